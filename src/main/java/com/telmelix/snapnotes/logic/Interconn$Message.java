@@ -1,0 +1,183 @@
+package com.telmelix.snapnotes.logic;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedMarker;
+import unnamed.GeneratedSerializer;
+import unnamed.Intrinsics;
+import unnamed.ModifierFactory;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Scopes;
+import unnamed.StringSerializer;
+import unnamed.UnknownFieldException;
+
+/**
+ * Message with an optional tag and type, each null when missing from the input.
+ */
+public final class Interconn$Message {
+
+    public final String tag;
+    public final String type;
+
+    @GeneratedMarker
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor pluginDescriptor = 
+                new PluginGeneratedSerialDescriptor("com.telmelix.snapnotes.logic.Interconn.Message", serializer, 2);
+                
+            // Both elements are optional, so an empty structure decodes to a message with both
+            // fields null.
+            pluginDescriptor.addElement("tag", true);
+            pluginDescriptor.addElement("type", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Scopes.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // The order matches index 0 for tag and index 1 for type. Both are nullable.
+            return new KSerializer[]{
+                ModifierFactory.getNullable(stringSerializer),
+                ModifierFactory.getNullable(stringSerializer)
+            };
+        }
+
+        @Override
+        public final Interconn$Message deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder decoderComposite = decoder.beginStructure(descriptor);
+
+            // Bit 1 marks tag as seen and bit 2 marks type. Fields not seen end up null.
+            int bitMask = 0;
+            String tag = null;
+            String type = null;
+
+            int index;
+            boolean isContinue = true;
+            while (isContinue) {
+                // Reads until -1 marks the end. Any index other than 0 or 1 is rejected.
+                index = decoderComposite.decodeElementIndex(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            throw new UnknownFieldException(index);
+                        }
+                        type = (String) decoderComposite.decodeNullableSerializableElement(
+                            descriptor, 1, StringSerializer.INSTANCE, type
+                        );
+                        bitMask |= 2;
+                    } else {
+                        tag = (String) decoderComposite.decodeNullableSerializableElement(
+                            descriptor, 0, StringSerializer.INSTANCE, tag
+                        );
+                        bitMask |= 1;
+                    }
+                } else {
+                    isContinue = false;
+                }
+            }
+            decoderComposite.endStructure(descriptor);
+            return new Interconn$Message(bitMask, tag, type);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Interconn$Message value) {
+            encoder.getClass();
+            value.getClass();
+            String type = value.type;
+            String tag = value.tag;
+            
+            SerialDescriptor descriptor = $serializer.descriptor;
+            // 实例化序列化组合器
+            CompositeEncoder encoderComposite = encoder.beginStructure(descriptor);
+            
+            // Null fields are omitted unless defaults are requested, so a message with both fields
+            // null encodes as an empty structure.
+            if (encoderComposite.shouldEncodeElementDefault(descriptor) || tag != null) {
+                encoderComposite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, tag);
+            }
+
+            if (encoderComposite.shouldEncodeElementDefault(descriptor) || type != null) {
+                encoderComposite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type);
+            }
+
+            encoderComposite.endStructure(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Interconn$Message) value);
+        }
+    }
+
+    public Interconn$Message(int bitMask, String tag, String type) {
+        // A field whose bit is unset stays null even if an argument was passed.
+        if ((bitMask & 1) == 0) {
+            this.tag = null;
+        } else {
+            this.tag = tag;
+        }
+
+        if ((bitMask & 2) == 0) {
+            this.type = null;
+        } else {
+            this.type = type;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: a tag hash of 5 and a type hash of 2 give 31 * 5 + 2 = 157. A null field counts
+        // as 0.
+        int result = tag == null ? 0 : tag.hashCode();
+        result = 31 * result;
+        String type = this.type;
+        result += type != null ? type.hashCode() : 0;
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+
+        if (!(other instanceof Interconn$Message)) return false;
+        Object messageObj = other;
+        Interconn$Message message = (Interconn$Message) messageObj;
+
+        if (!Intrinsics.areEqual(tag, message.tag)) {
+            return false;
+        }
+        return Intrinsics.areEqual(type, message.type);
+    }
+
+    @Override
+    public final String toString() {
+        return "Message(tag=" + tag + ", type=" + type + ")";
+    }
+    
+    public static final InterMessageCompanion Companion = new InterMessageCompanion();
+}

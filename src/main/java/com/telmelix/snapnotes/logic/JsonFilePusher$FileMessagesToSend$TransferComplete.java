@@ -1,0 +1,209 @@
+package com.telmelix.snapnotes.logic;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.FloatStateHolder;
+import unnamed.GeneratedSerializer;
+import unnamed.Intrinsics;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.SyntheticSerializer;
+import unnamed.UnknownFieldException;
+
+/**
+ * Outgoing message closing a transfer. Both elements are optional and default to tag "file" and
+ * stat "transferComplete".
+ */
+public final class JsonFilePusher$FileMessagesToSend$TransferComplete extends SecondLazyHolder
+{
+	public static final FileTransferCompleteCompanion Companion = new FileTransferCompleteCompanion();
+	public final String tag;
+	public final String stat;
+
+	// bit n of mask is set when element n was present in the decoded input
+	public JsonFilePusher$FileMessagesToSend$TransferComplete(int mask, String tag, String stat)
+	{
+		// Mask 0 yields the same values as the no-argument constructor, so a default instance
+		// survives a round trip unchanged.
+		this.tag = (mask & 1) == 0 ? "file" : tag;
+		if((mask & 2) == 0)
+		{
+			this.stat = "transferComplete";
+			return;
+		}
+		this.stat = stat;
+	}
+
+	@Override
+	public final boolean equals(Object other)
+	{
+		if(this == other)
+		{
+			return true;
+		}
+		if(!(other instanceof JsonFilePusher$FileMessagesToSend$TransferComplete))
+		{
+			return false;
+		}
+		JsonFilePusher$FileMessagesToSend$TransferComplete transferComplete = (JsonFilePusher$FileMessagesToSend$TransferComplete) other;
+		if(!Intrinsics.areEqual(this.tag, transferComplete.tag))
+		{
+			return false;
+		}
+		if(!Intrinsics.areEqual(this.stat, transferComplete.stat))
+		{
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode()
+	{
+		int result = this.tag.hashCode() * 31;
+		// Computes tag.hashCode() * 31 + stat.hashCode(), matching equals. Both fields must be
+		// non-null.
+		return  this.stat.hashCode() + result;
+	}
+
+	@Override
+	public final String toString()
+	{
+		StringBuilder sb = new StringBuilder("TransferComplete(tag=");
+		sb.append(this.tag);
+		sb.append(", stat=");
+		sb.append(this.stat);
+		sb.append(")");
+		return sb.toString();
+	}
+
+	/**
+	 * These values must stay identical to the defaults in the mask constructor and to the
+	 * comparisons in serialize.
+	 */
+	public JsonFilePusher$FileMessagesToSend$TransferComplete()
+	{
+		this.tag = "file";
+		this.stat = "transferComplete";
+	}
+
+	@SyntheticSerializer
+	public static final class $serializer implements GeneratedSerializer
+	{
+		public static final int $stable = 0;
+		public static final $serializer INSTANCE = new $serializer();
+		private static final SerialDescriptor descriptor;
+
+		static
+		{
+			// Indices 0 and 1 here correspond to mask bits 1 and 2.
+			PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.telmelix.snapnotes.logic.JsonFilePusher.FileMessagesToSend.TransferComplete", INSTANCE, 2);
+			pluginGeneratedSerialDescriptor.addElement("tag", true);
+			pluginGeneratedSerialDescriptor.addElement("stat", true);
+			descriptor = pluginGeneratedSerialDescriptor;
+		}
+
+		private $serializer()
+		{
+		}
+
+		@Override
+		public final KSerializer[] childSerializers()
+		{
+			KSerializer[] serializers = new KSerializer[2];
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
+			serializers[0] = stringSerializer;
+			serializers[1] = stringSerializer;
+			return serializers;
+		}
+
+		@Override
+		public final JsonFilePusher$FileMessagesToSend$TransferComplete deserialize(Decoder decoder)
+		{
+			String tag = null;
+			int next;
+			boolean reading = true;
+			int mask = 0;
+			String stat = null;
+			decoder.getClass();
+			SerialDescriptor serialDescriptor = descriptor;
+			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			while(reading)
+			{
+				// -1 ends the loop. Any other index except 0 and 1 raises UnknownFieldException.
+				int index = input.decodeElementIndex(serialDescriptor);
+				if(index == -1)
+				{
+					reading = false;
+				}
+				else
+				{
+					if(index == 0)
+					{
+						tag = input.decodeStringElement(serialDescriptor, 0);
+						next = mask | 1;
+					}
+					else if(index == 1)
+					{
+						stat = input.decodeStringElement(serialDescriptor, 1);
+						next = mask | 2;
+					}
+					else
+					{
+						throw new UnknownFieldException(index);
+					}
+					mask = next;
+				}
+			}
+			input.endStructure(serialDescriptor);
+			return new JsonFilePusher$FileMessagesToSend$TransferComplete(mask, tag, stat);
+		}
+
+		@Override
+		public final SerialDescriptor getDescriptor()
+		{
+			return descriptor;
+		}
+
+		public final void serialize(Encoder encoder, JsonFilePusher$FileMessagesToSend$TransferComplete value)
+		{
+			JsonFilePusher$FileMessagesToSend$TransferComplete self = value;
+			encoder.getClass();
+			self.getClass();
+			String stat = self.stat;
+			String tag = self.tag;
+			SerialDescriptor serialDescriptor = descriptor;
+			StructureEncoder output = encoder.beginStructure(serialDescriptor);
+			if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(tag, "file"))
+			{
+				output.encodeStringElement(serialDescriptor, 0, tag);
+			}
+			// new TransferComplete() encodes as {} when defaults are skipped. A changed stat is
+			// always written.
+			if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(stat, "transferComplete"))
+			{
+				output.encodeStringElement(serialDescriptor, 1, stat);
+			}
+			output.endStructure(serialDescriptor);
+		}
+
+		@Override
+		public KSerializer[] typeParametersSerializers()
+		{
+			return FloatStateHolder.EMPTY_SERIALIZER_ARRAY;
+		}
+
+		@Override
+		public void serialize(Encoder encoder, Object value)
+		{
+			// Entry point for untyped callers. A value of any other type fails with
+			// ClassCastException.
+			serialize(encoder, (JsonFilePusher$FileMessagesToSend$TransferComplete) value);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package com.telmelix.snapnotes.logic;
+
+import unnamed.ContextMenuCache;
+import unnamed.DefaultValueProvider;
+import unnamed.Lazy;
+import unnamed.LazyHolderCompanion;
+import unnamed.LazyThreadSafetyMode;
+
+/**
+ * Abstract with only static members; it only holds the shared lazy value.
+ */
+public abstract class LazyHolder {
+    
+    public static final LazyHolderCompanion Companion = new LazyHolderCompanion();
+    public static final Lazy lazyValue;
+
+    static {
+        // PUBLICATION mode lets concurrent first reads run the provider more than once, but only
+        // one result is kept.
+        lazyValue = ContextMenuCache.lazy(
+            LazyThreadSafetyMode.PUBLICATION, 
+            new DefaultValueProvider(27)
+        );
+    }
+}

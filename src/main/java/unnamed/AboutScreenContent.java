@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.telmelix.snapnotes.R;
+
+/**
+ * One composable body per index: 0 is the profile card content and 1 the project list. 2 is the
+ * developer section and any other value the projects section. Those two sections wrap new
+ * instances with index 0 and 1.
+ */
+public final class AboutScreenContent implements ComposableLambda {
+    public final int index;
+    public final Context context;
+
+    public AboutScreenContent(Context context, int index) {
+        this.index = index;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.index;
+        EmptyValueType composer = ComposeDefaultsHolder.empty;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Context context = this.context;
+        boolean fallback = false;
+        switch (i) {
+            case 0:
+                // Developer profile: avatar, name and contact entries
+                ColumnScope ColumnScopeImpl = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                ColumnScopeImpl.getClass();
+                // The body may be skipped only when the flags masked with 17 equal 16. For
+                // example, 16 can skip, while 0 or 17 always run.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                    LayoutModifier paddedModifier = ModifierFactory.padding(ModifierCompanion2.fillWidth, 0.0f, 20.0f, 0.0f, 12.0f, 5);
+                    ColumnPolicy MeasuredStart = ProviderUtils.columnMeasurePolicy(ListBuilder.topArrangement, Alignments.start, composer2, 48);
+                    long HeaderFlatTextBoldStyle = composer2.compoundKeyHash;
+                    // The 64-bit key hash is folded to an int by xoring its high and low halves,
+                    // as Long.hashCode does.
+                    int keyHash = (int) (HeaderFlatTextBoldStyle ^ (HeaderFlatTextBoldStyle >>> 32));
+                    Density density = composer2.currentLocalMap();
+                    LayoutModifier materialized = ModifierFactory.materialize(composer2, paddedModifier);
+                    ColorScheme2.companion.getClass();
+                    Shape shape = ButtonColors.nodeFactory;
+                    // The node is started first, then created or reused, then given its
+                    // properties, before any child is emitted. The end call after the name text
+                    // closes it.
+                    composer2.startReusableNode();
+                    // A new node is built from the factory only while inserting; otherwise the
+                    // existing node is reused.
+                    if (composer2.inserting) {
+                        composer2.createNode(shape);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeState.set(ButtonColors.setMeasurePolicy, composer2, MeasuredStart);
+                    ComposeState.set(ButtonColors.setLocalMap, composer2, density);
+                    Integer id = Integer.valueOf(keyHash);
+                    ComposeState.set(ButtonColors.setKeyHash, composer2, id);
+                    ComposeState.apply(composer2, ButtonColors.nodeCheck);
+                    ComposeState.set(ButtonColors.setModifier, composer2, materialized);
+                    ImageSlot.image(ImageResources.painterResource(R.drawable.avatar, composer2), "头像", ModifierFactory.clip(ModifierCompanion2.size(modifierCompanion, 96.0f), Shapes.circle), null, ContentScales.crop, 0.0f, null, composer2, 24632, 104);
+                    NotificationHelper.spacer(composer2, ModifierCompanion2.height(modifierCompanion, 10.0f));
+                    StateSource value = (StateSource) ((DerivedStates) composer2.consume(TypographyLocal.key)).titleStyle.getValue();
+                    ShadowBrush weight = ShadowBrush.bold;
+                    NotificationHelper.text("示例作者", null, ((SessionState) composer2.consume(SessionStateKey.local)).getPrimary(), 0, weight, 0, null, 0, 0, false, 0, 0, value, composer2, 1572870, 0, 131002);
+                    composer2.end(true);
+                    // Click actions are remembered and only rebuilt when the context changes
+                    boolean contextChanged = composer2.changed(context);
+                    Object qqAction = composer2.rememberedValue();
+                    // A slot that still holds the empty marker means first composition, so the
+                    // action is created in that case too.
+                    if (contextChanged || qqAction == composer) {
+                        // The int argument selects the OpenLinkAction behaviour: 2 to 5 here, and
+                        // 0 and 1 in the project list.
+                        qqAction = new OpenLinkAction(context, 2);
+                        composer2.updateRememberedValue(qqAction);
+                    }
+                    // Remembered slots are matched by call order. Reordering or adding entries
+                    // must keep each remember call directly before its use.
+                    ModifierFactory.infoItem(null, "QQ 号", null, "123456789", null, null, null, null, (ActionFunction0) qqAction, null, false, false, null, composer2, 3120, 0, 32245);
+                    boolean contextChanged2 = composer2.changed(context);
+                    Object githubAction = composer2.rememberedValue();
+                    if (contextChanged2 || githubAction == composer) {
+                        githubAction = new OpenLinkAction(context, 3);
+                        composer2.updateRememberedValue(githubAction);
+                    }
+                    ModifierFactory.infoItem(null, "GitHub", null, "@ExampleAuthor", null, null, null, null, (ActionFunction0) githubAction, null, false, false, null, composer2, 48, 0, 32245);
+                    boolean contextChanged3 = composer2.changed(context);
+                    Object emailAction = composer2.rememberedValue();
+                    if (contextChanged3 || emailAction == composer) {
+                        emailAction = new OpenLinkAction(context, 4);
+                        composer2.updateRememberedValue(emailAction);
+                    }
+                    ModifierFactory.infoItem(null, "邮箱", null, "author@mail.example", null, null, null, null, (ActionFunction0) emailAction, null, false, false, null, composer2, 3120, 0, 32245);
+                    boolean contextChanged4 = composer2.changed(context);
+                    Object otherAction = composer2.rememberedValue();
+                    if (contextChanged4 || otherAction == composer) {
+                        otherAction = new OpenLinkAction(context, 5);
+                        composer2.updateRememberedValue(otherAction);
+                    }
+                    ModifierFactory.infoItem(null, "其他渠道", null, "哔哩哔哩", null, null, null, null, (ActionFunction0) otherAction, null, false, false, null, composer2, 3120, 0, 32245);
+                    break;
+                } else {
+                    // Skipping keeps the content emitted earlier.
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                // Referenced projects
+                ColumnScope ColumnScopeImpl2 = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                ColumnScopeImpl2.getClass();
+                // Same skip rule as the profile content.
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    boolean contextChanged5 = composer3.changed(context);
+                    Object bandAction = composer3.rememberedValue();
+                    if (contextChanged5 || bandAction == composer) {
+                        bandAction = new OpenLinkAction(context, 0);
+                        composer3.updateRememberedValue(bandAction);
+                    }
+                    ModifierFactory.infoItem(null, "弦电子书-手环（com.bandbbs.ebook）", null, null, null, null, null, null, (ActionFunction0) bandAction, null, false, false, null, composer3, 48, 0, 32253);
+                    boolean contextChanged6 = composer3.changed(context);
+                    Object androidAction = composer3.rememberedValue();
+                    if (contextChanged6 || androidAction == composer) {
+                        androidAction = new OpenLinkAction(context, 1);
+                        composer3.updateRememberedValue(androidAction);
+                    }
+                    ModifierFactory.infoItem(null, "弦电子书-安卓（com.bandbbs.ebook-android）", null, null, null, null, null, null, (ActionFunction0) androidAction, null, false, false, null, composer3, 48, 0, 32253);
+                    break;
+                } else {
+                    composer3.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                // Developer section: title and card wrapping the profile content
+                ContentScope2 ColumnScopeInstance = (ContentScope2) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                ColumnScopeInstance.getClass();
+                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    StateFactory.sectionTitle("开发者", ModifierFactory.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer4, 54, 12);
+                    // The lambda key must stay constant and distinct from the one in the projects
+                    // section, so the same lambda is reused across recompositions.
+                    SurfaceCard.card(ModifierFactory.paddingSymmetric(modifierCompanion, 12.0f, 0.0f, 2), new Insets(0.0f, 0.0f, 0.0f, 0.0f), null, ComposableLambdas.rememberLambda(1230581453, new AboutScreenContent(context, 0), composer4), composer4, 24966, 10);
+                    break;
+                } else {
+                    composer4.skipToGroupEnd();
+                    break;
+                }
+            default:
+                // Referenced projects section: title and card wrapping the project list
+                ContentScope2 ColumnScopeInstance2 = (ContentScope2) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                ColumnScopeInstance2.getClass();
+                // Same skip rule as the profile content.
+                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : fallback)) {
+                    StateFactory.sectionTitle("参考项目", null, composer5, 6, 14);
+                    // The key 1703990148 must stay distinct from the developer section's key.
+                    SurfaceCard.card(ModifierFactory.paddingSymmetric(modifierCompanion, 12.0f, 0.0f, 2), new Insets(0.0f, 0.0f, 0.0f, 0.0f), null, ComposableLambdas.rememberLambda(1703990148, new AboutScreenContent(context, 1), composer5), composer5, 24966, 10);
+                    break;
+                } else {
+                    composer5.skipToGroupEnd();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

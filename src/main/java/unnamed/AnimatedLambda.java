@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * One class serves two lambdas, chosen by caseIndex: 0 applies a layer transform, and any other
+ * value builds a cached path draw.
+ */
+public final class AnimatedLambda implements SuspendFunction1 {
+    public final int caseIndex;
+    public final Object state;
+    public final Object target;
+    public final float scale;
+    public final boolean animated;
+
+    /**
+     * Constructor for the drawing case. Both state and target must be ActionFunction0, because
+     * invoke casts them back to that type.
+     */
+    public AnimatedLambda(float scale, ActionFunction0 state, boolean animated, ActionFunction0 target) {
+        this.caseIndex = 1;
+        this.scale = scale;
+        this.state = state;
+        this.animated = animated;
+        this.target = target;
+    }
+
+    /**
+     * Constructor for the layer case. The value of state must be a Number, because invoke casts
+     * getValue to Number.
+     */
+    public AnimatedLambda(boolean animated, MutableFloat state, DimensionValue target, float scale) {
+        this.caseIndex = 0;
+        this.animated = animated;
+        this.state = state;
+        this.target = target;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int i = this.caseIndex;
+        Object target = this.target;
+        Object state = this.state;
+        float scale = this.scale;
+        switch (i) {
+            case 0:
+                MutableFloat animatedShapeValue = (MutableFloat) state;
+                DimensionValue offset = (DimensionValue) target;
+                LayerScope NestedImageSliderView = (LayerScope) value;
+                NestedImageSliderView.getClass();
+                if (this.animated) {
+                    // Shrink the layer by up to 20% as the animation progresses
+                    float floatValue = 1.0f - (((Number) animatedShapeValue.getValue()).floatValue() * 0.2f);
+                    // For example, a value of 1 gives a scale of 0.8 and a value of 0 keeps 1.0.
+                    // The X and Y axes always get the same factor.
+                    NestedImageSliderView.setScaleX(floatValue);
+                    NestedImageSliderView.setScaleY(floatValue);
+                } else {
+                    // Without a known size, fall back to a fixed distance of 500
+                    float baseRadius = offset.getIntValue() > 0 ? offset.getIntValue() + scale : 500.0f;
+                    // The offset is baseRadius times the value. For example, a size of 300 with
+                    // scale 20 and a value of 0.5 moves the layer by 160.
+                    float visibleRatio = ((Number) animatedShapeValue.getValue()).floatValue();
+                    NestedImageSliderView.setTranslationY(baseRadius * visibleRatio);
+                }
+                return Unit.INSTANCE;
+            default:
+                ActionFunction0 shapeCacheEntry = (ActionFunction0) state;
+                ActionFunction0 rrectRect = (ActionFunction0) target;
+                DrawCacheScope AdaptiveIcon = (DrawCacheScope) value;
+                AdaptiveIcon.getClass();
+                // For example, density 2.5 and scale 8 give a radius of 20.
+                float scaledRadius = AdaptiveIcon.getDensity() * scale;
+                GraphicsPath path = GraphicsPaths.create();
+                ShapeDrawer drawer = new ShapeDrawer(shapeCacheEntry, scaledRadius, path, this.animated, rrectRect);
+                IndexedAction drawAction = new IndexedAction(6, drawer);
+                return AdaptiveIcon.onDraw(drawAction);
+        }
+    }
+}

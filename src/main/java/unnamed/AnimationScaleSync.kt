@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import kotlin.math.abs
+
+class AnimationScaleSync(
+    val behavior: ScrollBehavior,
+    val device: DeviceHandle,
+) : FlowSink {
+    override suspend fun emit(content: ScreenContentLambda, value: Float): Float {
+        val scale = device.scale
+        val remaining = behavior.perform(content, value, OffsetCallback(23, this, content))
+        // Exactly 0, or a magnitude of 0.001 or more, is left alone. For example, 0.0005 snaps to
+        // target but 0.002 does not.
+        if (scale.current.read() == 0f || !(abs(scale.current.read()) < 0.001)) {
+            scale.current.read()
+        } else {
+            // 偏移量接近但不为零时，直接对齐到目标位置
+            val target = scale.target.read()
+            if (device.interaction.isActive()) {
+                device.scrollHost.value.scope.launch(block = PageScrollTask(device, null, 6))
+            }
+            device.sync(
+                target = target,
+                current = 0f,
+                writeSystem = false,
+            )
+        }
+        // The caller gets perform's remaining value, not the scale.
+        return remaining
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.Notification;
+import android.graphics.BlendMode;
+import android.graphics.BlendModeColorFilter;
+import android.view.View;
+import android.view.Window;
+
+import com.telmelix.snapnotes.notifications.ForegroundTransferService;
+
+/**
+ * Every call here needs API 29 or newer, so callers must check the SDK level first.
+ */
+public abstract class ApiLevelHelper {
+    public static BlendModeColorFilter createBlendFilter(int n, BlendMode blendMode) {
+        return new BlendModeColorFilter(n, blendMode);
+    }
+
+    public static void disableForceDark(View view) {
+        view.setForceDarkAllowed(false);
+    }
+
+    public static void disableStatusBarContrast(Window window) {
+        window.setStatusBarContrastEnforced(false);
+    }
+
+    public static void doNothing() {
+    }
+
+    public static void enableNavBarContrast(Window window) {
+        window.setNavigationBarContrastEnforced(true);
+    }
+
+    public static void startForegroundCompat(ForegroundTransferService foregroundTransferService, Notification notification) {
+        // 2001 is the notification id. The last argument is the foreground service type mask.
+        foregroundTransferService.startForeground(2001, notification, 1);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+/**
+ * Применяет новое значение к хранилищу и сессии.
+ */
+internal class ApplyStateTask(
+    private val store: Store,
+    private val value: Any?,
+    private val target: ChatSession,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        store.prepare()
+
+        val targetState = store.targetValue
+        store.timestamp = Long.MIN_VALUE
+        store.setProgress(0f)
+
+        val current = store.currentValue.value
+        val newValue = value
+
+        // If the value equals both the current and the target value, it is classified as matching
+        // the current one (-4).
+        val status: Float = when {
+            newValue == current -> -4f     // совпадает с текущим значением
+            newValue == targetState.value -> -5f    // совпадает с целевым значением
+            else -> -3f             // новое значение
+        }
+
+        target.setState(newValue)
+        target.setTime(0L)
+        targetState.value = newValue
+        store.setProgress(0f)
+        store.applyValue(newValue)
+        target.setStatus(status)
+
+        // Only a value matching neither current nor target (-3) finishes the update.
+        if (status == -3f) {
+            store.finishUpdate()
+        }
+
+        target.commit()
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Brush contract: alpha, merging with another brush, color mapping, a size key and conversion to a
+ * PaintSource.
+ */
+public interface Brush {
+    float alpha();
+
+    Brush mergeWith(Brush dstBrush);
+
+    Brush mapColor(ActionFunction0 f);
+
+    long sizeKey();
+
+    PaintSource toPaint();
+}

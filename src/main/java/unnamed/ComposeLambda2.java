@@ -1,0 +1,894 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.telmelix.snapnotes.ui.MainActivity;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.sync.MutexImpl;
+
+/**
+ * A single TriCallback that holds many lambda bodies. kind picks the body in invoke, and first and
+ * second are the values captured for that body, cast to a different type per kind.
+ */
+public final class ComposeLambda2
+implements TriCallback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    // Picks the settle target of a pager fling from its velocity and the current page offset.
+    private final Object resolveDragTarget(Object velocityArg, Object currentArg, Object targetArg) {
+        PagerState pagerState = (PagerState) this.first;
+        LayoutDirection layoutDirection = (LayoutDirection) this.second;
+        float velocity = (Float) velocityArg;
+        float current = (Float) currentArg;
+        float target = (Float) targetArg;
+        boolean forward = ContextMenuCache.isForward(pagerState, velocity);
+        Transport orientation = pagerState.getState().orientation;
+        Transport vertical = Transport.Vertical;
+        int direction = 0;
+        // For horizontal pagers under any layout direction other than Ltr, the meaning of forward
+        // is mirrored, so the flag is inverted.
+        if (orientation != vertical && layoutDirection != LayoutDirection.Ltr) {
+            if (!forward) {
+                forward = true;
+            } else {
+                forward = false;
+            }
+        }
+        int pageCount = pagerState.getState().pageCount;
+        float offset;
+        // A pageCount of 0 yields an offset of 0 instead of dividing by zero.
+        if (pageCount == 0) {
+            offset = 0.0F;
+        } else {
+            offset = ContextMenuCache.pageOffset(pagerState) / pageCount;
+        }
+        // The int cast truncates toward zero, so fraction keeps the sign of offset: -1.7 gives
+        // -0.7, and 2.3 gives 0.3.
+        float fraction = offset - (int) offset;
+        DensityConverter density = pagerState.density;
+        // A speed below 400 converted with toPx counts as no fling (direction 0). Above that,
+        // direction 1 means positive velocity and 2 means anything else. A NaN velocity fails the
+        // < test and therefore lands in direction 2.
+        if (!(Math.abs(velocity) < density.toPx(400.0F))) {
+            if (velocity > 0.0F) {
+                direction = 1;
+            } else {
+                direction = 2;
+            }
+        }
+        if (direction == 0) {
+            // On a slow release past halfway (|fraction| above 0.5), target is chosen only when
+            // moving forward; otherwise current is kept.
+            if (Math.abs(fraction) > 0.5F) {
+                if (forward) {
+                    current = target;
+                }
+            } else {
+                float absOffset = Math.abs(offset);
+                DensityConverter pageDensity = pagerState.density;
+                SnapConfig snapConfig = SnapDefaults.defaults;
+                // The threshold is min(56 dp in px, half the size) divided by the size. For
+                // example, a size of 1000 px with 56 dp = 147 px gives 0.147. At or beyond the
+                // threshold, target is chosen when not moving forward. Below it, target is chosen
+                // when |current| is not smaller than |target|.
+                if (absOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), pagerState.getSize() / 2.0F) / pagerState.getSize()) ? !forward
+                        : !(Math.abs(current) < Math.abs(target))) {
+                    current = target;
+                }
+            }
+        } else if (direction != 1) {
+            if (direction != 2) {
+                current = 0.0F;
+            }
+        } else {
+            current = target;
+        }
+        // The result is returned as a boxed Float through the Object return type.
+        return current;
+    }
+
+    /**
+     * Any kind without a case, including negative values and values above 15, runs the default
+     * body. Cases 7, 12, 13, 14 and the default return a computed value; all others return unit.
+     */
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
+        int variant = this.kind;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        SharedConstant empty = ComposeDefaultsHolder.EMPTY;
+        VoidResult unit = VoidResult.INSTANCE;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        int zero = 0;
+        switch (variant) {
+            default: {
+                GestureConfig config = (GestureConfig) firstValue;
+                InteractionState interaction = (InteractionState) secondValue;
+                LayoutModifier modifier = (LayoutModifier) firstArg;
+                Composer composer = (Composer) secondArg;
+                ((Integer) thirdArg).getClass();
+                // Every rememberedValue() below reads the next slot in this group. The scope,
+                // press state, effect and handler must therefore be read in this same order on
+                // every pass, and the key must stay paired with the endReplaceableGroup before the
+                // return.
+                composer.startReplaceableGroup(-102778667);
+                Object rememberedScope = composer.rememberedValue();
+                // EMPTY marks a slot that has never been written, so the scope is created on the
+                // first composition of this group and reused afterwards.
+                if (rememberedScope == empty) {
+                    rememberedScope = EffectUtil.rememberScope(composer);
+                    composer.updateRememberedValue(rememberedScope);
+                }
+                CoroutineScope scope = (CoroutineScope) rememberedScope;
+                Object rememberedState = composer.rememberedValue();
+                if (rememberedState == empty) {
+                    rememberedState = StateFactory.mutableState(null);
+                    composer.updateRememberedValue(rememberedState);
+                }
+                FlowHolder pressState = (FlowHolder) rememberedState;
+                FlowHolder configState = StateFactory.rememberUpdated(config, composer);
+                boolean interactionChanged = composer.changed(interaction);
+                Object effect = composer.rememberedValue();
+                // The effect is rebuilt when interaction changes, so it always captures the
+                // current interaction.
+                if (interactionChanged || effect == empty) {
+                    effect = new KeyLambda(pressState, interaction, 1);
+                    composer.updateRememberedValue(effect);
+                }
+                EffectUtil.launchEffect(interaction, (ValueCallback) effect, composer);
+                // The changed() checks are joined with | rather than || so that every one of them
+                // runs. Each call records a slot in the composition, and skipping one would shift
+                // the slots that the later rememberedValue() calls read.
+                boolean handlerChanged = composer.changedInstance(scope) | composer.changed(interaction) | composer.changed(configState);
+                Object handlerValue = composer.rememberedValue();
+                if (handlerChanged || handlerValue == empty) {
+                    handlerValue = new GestureHandler(scope, pressState, interaction, configState);
+                    composer.updateRememberedValue(handlerValue);
+                }
+                PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+                // PointerInput is built fresh on each pass, but from the remembered handler. The
+                // handler keeps its identity until scope, interaction or configState change.
+                PointerInput pointerInput = new PointerInput(interaction, null, handler, 6);
+                composer.endReplaceableGroup(false);
+                return pointerInput;
+            }
+            case 15: {
+                Spannable spannable = (Spannable) firstValue;
+                TypefaceContext typefaceContext = (TypefaceContext) secondValue;
+                SpanStyle style = (SpanStyle) firstArg;
+                int start = (Integer) secondArg;
+                int end = (Integer) thirdArg;
+                FontFamily fontFamily = style.fontFamily;
+                FontWeight styleWeight = style.fontWeight;
+                // Missing attributes fall back to defaults: weight to FontWeight.normal, style to
+                // 0 and synthesis to 65535.
+                FontWeight fontWeight = styleWeight == null ? FontWeight.normal : styleWeight;
+                FontStyle fontStyle = style.fontStyle;
+                int fontStyleValue = fontStyle != null ? fontStyle.value : zero;
+                FontSynthesis fontSynthesis = style.fontSynthesis;
+                int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
+                TypefaceCache cache = (TypefaceCache) typefaceContext.cache;
+                ResolvedTypeface resolved = ((FontResolver) cache.resolver).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                Typeface typeface;
+                // A result that is not a ResolvedTypeface, including null, is wrapped in a new
+                // TypefaceCacheEntry. That entry is chained to the previous lastEntry and replaces
+                // it.
+                if (!(resolved instanceof ResolvedTypeface)) {
+                    TypefaceCacheEntry previous = cache.lastEntry;
+                    Object entryValue = (cache.lastEntry = new TypefaceCacheEntry(resolved, previous)).value;
+                    // getClass() throws NullPointerException on a null value before the cast, so a
+                    // missing typeface fails here rather than inside setSpan.
+                    entryValue.getClass();
+                    typeface = (Typeface) entryValue;
+                } else {
+                    Object resolvedValue = resolved.value;
+                    resolvedValue.getClass();
+                    typeface = (Typeface) resolvedValue;
+                }
+                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
+                // is not covered by the span.
+                spannable.setSpan(new TypefaceSpan(1, typeface), start, end, 33);
+                return unit;
+            }
+            case 14: {
+                return this.resolveDragTarget(firstArg, secondArg, thirdArg);
+            }
+            case 13: {
+                // Passes the captured values and the three arguments straight to MutexImpl.b, in
+                // this fixed order.
+                return MutexImpl.b((MutexImpl) firstValue, secondValue, (Throwable) firstArg, secondArg, (CallContext) thirdArg);
+            }
+            case 12: {
+                ConfigHolder config = (ConfigHolder) firstValue;
+                InteractionState interaction = (InteractionState) secondValue;
+                LayoutModifier modifier = (LayoutModifier) firstArg;
+                Composer composer = (Composer) secondArg;
+                ((Integer) thirdArg).getClass();
+                composer.startReplaceableGroup(-353972293);
+                // bind runs before the remembered lookup, so its own slots come first in the
+                // group. Moving it would change which slots the later reads hit.
+                config.bind(interaction, composer);
+                StateMapper mapper = StateMapper.DEFAULT;
+                // mapper is always DEFAULT, yet changed() is still called so that the slot layout
+                // stays fixed.
+                boolean mapperChanged = composer.changed(mapper);
+                Object remembered = composer.rememberedValue();
+                if (mapperChanged || remembered == empty) {
+                    remembered = new MapperResult(mapper);
+                    composer.updateRememberedValue(remembered);
+                }
+                MapperResult result = (MapperResult) remembered;
+                composer.endReplaceableGroup(false);
+                return result;
+            }
+            case 11: {
+                ListRowItem item = (ListRowItem) firstValue;
+                Callback onClick = (Callback) secondValue;
+                NoteFile scope = (NoteFile) firstArg;
+                Composer composer = (Composer) secondArg;
+                int flags = (Integer) thirdArg;
+                scope.getClass();
+                // Passes bit 0 of flags and whether (flags & 0x11) differs from 16. The ternary
+                // reduces to that same comparison, because zero != 0 is false. When the body is
+                // not run, skipToGroupEnd keeps the previous output.
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                    ModifierFactory.itemRow(null, item.title, null, NotificationHelper.toAnnotated(item.subtitle), null, SurfaceCard.defaults,
+                            ComposableLambdas.composableLambda(-432477678, new CallbackLambda(onClick, 2), composer), null, null, null, false,
+                            false, null, composer, 1769472, 0, 32661);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                Content content = (Content) firstValue;
+                Slot slot = (Slot) secondValue;
+                Composer composer = (Composer) secondArg;
+                int flags = (Integer) thirdArg;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    content.content.invoke(slot, composer, Integer.valueOf(0));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                ValueCallback buildBlock = (ValueCallback) firstValue;
+                NoteMeta meta = (NoteMeta) secondValue;
+                NoteFile scope = (NoteFile) firstArg;
+                Composer composer = (Composer) secondArg;
+                int flags = (Integer) thirdArg;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new NoteBuilder();
+                        composer.updateRememberedValue(remembered);
+                    }
+                    NoteBuilder builder = (NoteBuilder) remembered;
+                    // The builder is remembered across compositions, so it is emptied before
+                    // buildBlock refills it. Without the clear, items from earlier passes would be
+                    // rendered again.
+                    builder.items.clear();
+                    buildBlock.invoke(builder);
+                    builder.render(meta, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                String text = (String) firstValue;
+                StateSource textStyle = (StateSource) secondValue;
+                Scope scope = (Scope) firstArg;
+                Composer composer = (Composer) secondArg;
+                int flags = (Integer) thirdArg;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    // A null textStyle falls back to the default style from
+                    // TypographyHolder.local. The two branches open groups with different keys, so
+                    // switching paths replaces the group instead of mixing slots.
+                    if (textStyle == null) {
+                        composer.startReplaceableGroup(831474483);
+                        textStyle = (StateSource) ((DerivedStates) composer.consume(TypographyHolder.local)).defaultStyle.getValue();
+                    } else {
+                        composer.startReplaceableGroup(831473398);
+                    }
+                    composer.endReplaceableGroup(false);
+                    NotificationHelper.showCaption(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                // Passes the captured callback, value and the three arguments straight to
+                // BufferedChannel.c, in this fixed order.
+                return BufferedChannel.c((ValueCallback) firstValue, secondValue, (Throwable) firstArg, secondArg, (CallContext) thirdArg);
+            }
+            case 6: {
+                ValueHolder holder = (ValueHolder) firstValue;
+                Context context = (Context) secondValue;
+                ContentScope2 scope = (ContentScope2) firstArg;
+                Composer composer = (Composer) secondArg;
+                int flags = (Integer) thirdArg;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    StateFactory.rememberText("最近一次调用", ModifierFactory.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 54,
+                            12);
+                    LayoutModifier chipModifier = ModifierFactory.paddingSymmetric(companion, 12.0F, 0.0F, 2);
+                    // The click handler is rebuilt only when holder or context is a different
+                    // instance.
+                    boolean clickChanged = composer.changedInstance(holder) | composer.changedInstance(context);
+                    Object onClick = composer.rememberedValue();
+                    if (clickChanged || onClick == empty) {
+                        onClick = new ClickLambda(0, holder, context);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    SurfaceCard.Chip(chipModifier, 0.0F, null, null, null, false, (Callback) onClick,
+                            ComposableLambdas.composableLambda(2041104849, new PageLambda(holder, 0), composer), composer, 805306374, 382);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Context context = (Context) secondValue;
+                FlowHolder state = (FlowHolder) firstValue;
+                ProgressState progress = (ProgressState) firstArg;
+                Composer composer = (Composer) secondArg;
+                int flags = (Integer) thirdArg;
+                progress.getClass();
+                // The caller left bits 1 and 2 (mask 6) unset, so this block decides whether
+                // progress changed: it sets 4 when progress changed and 2 when it did not.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(progress) ? 4 : 2;
+                }
+                // Because the progress bits now take part, the skip test masks 0x13 and compares
+                // with 18 instead of using 0x11 and 16.
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    LayoutModifier listModifier = ComposableLambdas.scrollable(Paddings.withInsets(modifierCompanion));
+                    PaddingSpec contentPadding = ModifierFactory.plusPadding(progress.getProgress(), 40.0F, 5);
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object onItem = composer.rememberedValue();
+                    if (contextChanged || onItem == empty) {
+                        onItem = new ContextLambda(context, state, 0);
+                        composer.updateRememberedValue(onItem);
+                    }
+                    ListContent.lazyColumn(0, 506, null, null, null, (ValueCallback) onItem, composer, null, listModifier, null, contentPadding, false,
+                            false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                ScreenState screen = (ScreenState) firstValue;
+                CoroutineScopeRef scopeRef = (CoroutineScopeRef) secondValue;
+                ContentScope scope = (ContentScope) firstArg;
+                Composer composer = (Composer) secondArg;
+                int flags = (Integer) thirdArg;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    FillModifier fillSize = ModifierCompanion2.fillMaxSize;
+                    MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(Alignments.topStart, false);
+                    // The long composite key hash is folded to an int by XOR of its two halves, so
+                    // 0x0000000100000002 gives 3.
+                    long keyHash = composer.compositeKeyHash;
+                    int hash = (int) (keyHash ^ keyHash >>> 32);
+                    Density locals = composer.getDensity();
+                    LayoutModifier materialized = ModifierFactory.materialize(composer, fillSize);
+                    ButtonColors.companion.getClass();
+                    NodeConstructor constructor = NodeSetters.constructor;
+                    // Node emission order: start the node, create it on first insertion or
+                    // otherwise reuse it, then set the measure policy, locals and key hash, run
+                    // finishUpdate and set the modifier. The content invoked below lands inside
+                    // this node, and endReplaceableGroup(true) closes it.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+                    Updater.set(NodeSetters.setLocals, composer, locals);
+                    Integer hashValue = hash;
+                    Updater.set(NodeSetters.setKeyHash, composer, hashValue);
+                    Updater.apply(composer, NodeSetters.finishUpdate);
+                    Updater.set(NodeSetters.setModifier, composer, materialized);
+                    ((ComposerCallback) screen.contentState.getValue()).invoke(composer, 0);
+                    composer.endReplaceableGroup(true);
+                    FlowHolder openState = screen.openState;
+                    boolean screenChanged = composer.changed(screen) | composer.changed(scopeRef);
+                    Object onOpenChange = composer.rememberedValue();
+                    if (screenChanged || onOpenChange == empty) {
+                        onOpenChange = new ScopeLambda(20, screen, scopeRef);
+                        composer.updateRememberedValue(onOpenChange);
+                    }
+                    // The effect restarts whenever openState changes. Its lambda is rebuilt when
+                    // screen or scopeRef change.
+                    EffectUtil.launchEffect(openState, (ValueCallback) onOpenChange, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                MainActivity activity = (MainActivity) firstValue;
+                Callback onDone = (Callback) secondValue;
+                ScaffoldScope scope = (ScaffoldScope) firstArg;
+                Composer composer = (Composer) secondArg;
+                int flags = (Integer) thirdArg;
+                int activityMode = MainActivity.activityMode;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    // The directory picker is used while saving to or exporting a directory;
+                    // otherwise the plain export picker is shown. Each branch has its own group
+                    // key, so switching replaces the group.
+                    if (!activity.savingToDirectory && !activity.exportingDirectory) {
+                        composer.startReplaceableGroup(916947674);
+                        boolean cancelChanged = composer.changedInstance(activity);
+                        Object cancelValue = composer.rememberedValue();
+                        if (cancelChanged || cancelValue == empty) {
+                            // The last argument is 1 in this branch and 0 in the directory branch,
+                            // and the same split applies to ImagePickCallback.
+                            cancelValue = new ActivityCallback(activity, onDone, 1);
+                            composer.updateRememberedValue(cancelValue);
+                        }
+                        Callback onCancel = (Callback) cancelValue;
+                        boolean pickChanged = composer.changedInstance(activity);
+                        Object pickValue = composer.rememberedValue();
+                        if (pickChanged || pickValue == empty) {
+                            pickValue = new ImagePickCallback(activity, onDone, 1);
+                            composer.updateRememberedValue(pickValue);
+                        }
+                        ExportFileUi.showExportPicker(onCancel, (ValueCallback) pickValue, ModifierCompanion2.fillMaxSize, null, null, null, composer,
+                                384, 56);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(915127943);
+                        // When both flags are set, savingToDirectory decides the title.
+                        String title = activity.savingToDirectory ? "保存到此目录" : "导出目录";
+                        FillModifier fillSize = ModifierCompanion2.fillMaxSize;
+                        boolean cancelChanged = composer.changedInstance(activity);
+                        Object cancelValue = composer.rememberedValue();
+                        if (cancelChanged || cancelValue == empty) {
+                            cancelValue = new ActivityCallback(activity, onDone, 0);
+                            composer.updateRememberedValue(cancelValue);
+                        }
+                        Callback onCancel = (Callback) cancelValue;
+                        Object filterValue = composer.rememberedValue();
+                        // The filter has no keys, so it is created once and kept for the life of
+                        // this group.
+                        if (filterValue == empty) {
+                            filterValue = new NoopLambda(11);
+                            composer.updateRememberedValue(filterValue);
+                        }
+                        ValueCallback fileFilter = (ValueCallback) filterValue;
+                        boolean pickChanged = composer.changedInstance(activity);
+                        Object pickValue = composer.rememberedValue();
+                        if (pickChanged || pickValue == empty) {
+                            pickValue = new ImagePickCallback(activity, onDone, 0);
+                            composer.updateRememberedValue(pickValue);
+                        }
+                        ValueCallback onPicked = (ValueCallback) pickValue;
+                        ExportFileUi.showExportPicker(onCancel, fileFilter, fillSize, PickerMode.Directory, onPicked, title, composer, 3504, 0);
+                        composer.endReplaceableGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                StateValue expanded = (FlowHolder) firstValue;
+                StateValue rotation = (StateValue) secondValue;
+                NoteFile scope = (NoteFile) firstArg;
+                Composer composer = (Composer) secondArg;
+                int flags = (Integer) thirdArg;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    FillModifier fillWidth = ModifierCompanion2.fillMaxWidth;
+                    SharedConstant topArrangement = Lists.topArrangement;
+                    HorizontalAlignment horizontalStart = Alignments.horizontalStart;
+                    ColumnPolicy columnPolicy = ProviderUtils.rememberState(topArrangement, horizontalStart, composer, 0);
+                    long keyHash = composer.compositeKeyHash;
+                    int hash = (int) (keyHash ^ keyHash >>> 32);
+                    Density locals = composer.getDensity();
+                    LayoutModifier materialized = ModifierFactory.materialize(composer, fillWidth);
+                    ButtonColors.companion.getClass();
+                    NodeConstructor constructor = NodeSetters.constructor;
+                    // This opens the outer column node. Together with the header row and text
+                    // column opened below, it makes three nested nodes. The
+                    // endReplaceableGroup(true) calls after the captions, after the toggle icon
+                    // and after the Switch close them in reverse order.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocals = NodeSetters.setLocals;
+                    Updater.set(setLocals, composer, locals);
+                    Integer hashValue = hash;
+                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Updater.set(setKeyHash, composer, hashValue);
+                    NodeAction finishUpdate = NodeSetters.finishUpdate;
+                    Updater.apply(composer, finishUpdate);
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Updater.set(setModifier, composer, materialized);
+                    LayoutModifier headerModifier = ModifierFactory.paddingAll(fillWidth, 16.0F);
+                    VerticalAlignment verticalCenter = Alignments.verticalCenter;
+                    Errors spacingSide = new Errors(1);
+                    RowPolicy rowPolicy = ListItems.create(new ViewLambda(12.0F, true, spacingSide), verticalCenter, composer, 54);
+                    long rowKeyHash = composer.compositeKeyHash;
+                    int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+                    Density rowLocals = composer.getDensity();
+                    LayoutModifier rowModifier = ModifierFactory.materialize(composer, headerModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    Updater.set(setLocals, composer, rowLocals);
+                    NodeUpdates.setKeyHash(rowHash, composer, setKeyHash, composer, finishUpdate);
+                    Updater.set(setModifier, composer, rowModifier);
+                    ImageVector headerIcon = Icons.headerIcon();
+                    CompositionLocalKey colorsKey = SessionStateKey.local;
+                    long iconTint = ((SessionState) composer.consume(colorsKey)).accentColor();
+                    ItemIcon.draw(headerIcon, null, ModifierCompanion2.size(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
+                    WeightSpec weight = new WeightSpec(1.0F, true);
+                    ColumnPolicy textColumnPolicy = ProviderUtils.rememberState(topArrangement, horizontalStart, composer, 0);
+                    long textKeyHash = composer.compositeKeyHash;
+                    int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
+                    Density textLocals = composer.getDensity();
+                    LayoutModifier textModifier = ModifierFactory.materialize(composer, weight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(setMeasurePolicy, composer, textColumnPolicy);
+                    Updater.set(setLocals, composer, textLocals);
+                    NodeUpdates.setKeyHash(textHash, composer, setKeyHash, composer, finishUpdate);
+                    Updater.set(setModifier, composer, textModifier);
+                    CompositionLocalKey typographyKey = TypographyHolder.local;
+                    StateSource titleStyle = ((DerivedStates) composer.consume(typographyKey)).titleStyle();
+                    FontWeight heavy = FontWeight.heavy;
+                    NotificationHelper.showCaption("JSON 文件教程", null, ((SessionState) composer.consume(colorsKey)).titleColor(), 0L, heavy, 0L,
+                            null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+                    StateSource bodyStyle = ((DerivedStates) composer.consume(typographyKey)).bodyStyle();
+                    NotificationHelper.showCaption("了解知识点 JSON 文件怎么写", null,
+                            ((SessionState) composer.consume(colorsKey)).secondaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                            composer, 6, 0, 131066);
+                    composer.endReplaceableGroup(true);
+                    ImageVector toggleIcon = Interruptible.arrowIcon();
+                    // The toggle label is derived from expanded, so it follows every change of
+                    // that state.
+                    String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "收起" : "展开";
+                    long toggleTint = ((SessionState) composer.consume(colorsKey)).secondaryColor();
+                    ItemIcon.draw(toggleIcon, toggleLabel,
+                            Icons.rotate(ModifierCompanion2.size(modifierCompanion, 22.0F), ((Number) rotation.getValue()).floatValue()), toggleTint,
+                            composer, 0, 0);
+                    composer.endReplaceableGroup(true);
+                    // Showing uses expand plus fade, and hiding uses shrink plus fade, both driven
+                    // by the same spring.
+                    SurfaceCard.Switch((Boolean) expanded.getValue(), null,
+                            Dimens.expandIn(ColorSpecs.spring(1.0F, 400.0F, null, 4), 14).plus(Dimens.fadeIn(null, 3)),
+                            Dimens.shrinkOut(ColorSpecs.spring(1.0F, 400.0F, null, 4), 14).plus(Dimens.fadeOut(null, 3)), null,
+                            Interruptible.content, composer, 1600518);
+                    composer.endReplaceableGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ListState note = (ListState) firstValue;
+                ValueCallback onUpdate = (ValueCallback) secondValue;
+                ContentScope scope = (ContentScope) firstArg;
+                Composer composer = (Composer) secondArg;
+                int flags = (Integer) thirdArg;
+                VerticalAlignment verticalCenter = Alignments.verticalCenter;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    FillModifier fillWidth = ModifierCompanion2.fillMaxWidth;
+                    LayoutModifier columnModifier = ModifierFactory.padding(fillWidth, 12.0F, 0.0F, 12.0F, 12.0F, 2);
+                    Errors spacingSide = new Errors(1);
+                    ColumnPolicy columnPolicy = ProviderUtils.rememberState(new ViewLambda(8.0F, true, spacingSide), Alignments.horizontalStart,
+                            composer, 6);
+                    long keyHash = composer.compositeKeyHash;
+                    int hash = (int) (keyHash ^ keyHash >>> 32);
+                    Density locals = composer.getDensity();
+                    LayoutModifier materialized = ModifierFactory.materialize(composer, columnModifier);
+                    ButtonColors.companion.getClass();
+                    NodeConstructor constructor = NodeSetters.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(NodeSetters.setLocals, composer, locals);
+                    Integer hashValue = hash;
+                    Updater.set(NodeSetters.setKeyHash, composer, hashValue);
+                    Updater.apply(composer, NodeSetters.finishUpdate);
+                    Updater.set(NodeSetters.setModifier, composer, materialized);
+                    String number = note.number;
+                    List formulas = note.formulas;
+                    List points = note.points;
+                    boolean numberChanged = composer.changed(onUpdate) | composer.changedInstance(note);
+                    Object onNumberChange = composer.rememberedValue();
+                    if (numberChanged || onNumberChange == empty) {
+                        onNumberChange = new FieldLambda(onUpdate, note, 0);
+                        composer.updateRememberedValue(onNumberChange);
+                    }
+                    // The field callbacks use codes 0, 1 and 2 for number, summary and original.
+                    // Each is rebuilt when onUpdate or the note instance changes.
+                    SurfaceCard.Card(number, (ValueCallback) onNumberChange, fillWidth, 0L, null, 0.0F, "编号（可选，留空自动分配）", false, null, null,
+                            null, null, null, true, 0, 0, null, null, null, composer, 14156160, 196608, 4161336);
+                    String summary = note.summary;
+                    boolean summaryChanged = composer.changed(onUpdate) | composer.changedInstance(note);
+                    Object onSummaryChange = composer.rememberedValue();
+                    if (summaryChanged || onSummaryChange == empty) {
+                        onSummaryChange = new FieldLambda(onUpdate, note, 1);
+                        composer.updateRememberedValue(onSummaryChange);
+                    }
+                    SurfaceCard.Card(summary, (ValueCallback) onSummaryChange, fillWidth, 0L, null, 0.0F, "简介", false, null, null, null, null, null,
+                            false, 4, 2, null, null, null, composer, 1573248, 14352384, 3964856);
+                    String original = note.original;
+                    boolean originalChanged = composer.changed(onUpdate) | composer.changedInstance(note);
+                    Object onOriginalChange = composer.rememberedValue();
+                    if (originalChanged || onOriginalChange == empty) {
+                        onOriginalChange = new FieldLambda(onUpdate, note, 2);
+                        composer.updateRememberedValue(onOriginalChange);
+                    }
+                    SurfaceCard.Card(original, (ValueCallback) onOriginalChange, fillWidth, 0L, null, 0.0F, "原文", false, null, null, null, null,
+                            null, false, 8, 3, null, null, null, composer, 1573248, 14352384, 3964856);
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    StateFactory.rememberText("要点 (points)", ModifierFactory.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 54, 12);
+                    // This group wraps all point rows, whose count follows points.size().
+                    composer.startReplaceableGroup(1571917966);
+                    Iterator pointIterator = points.iterator();
+                    int pointIndex = 0;
+                    while (pointIterator.hasNext()) {
+                        Object pointItem = pointIterator.next();
+                        int nextPointIndex = pointIndex + 1;
+                        // pointIndex can only go negative after int overflow, and this check
+                        // throws before such an index is used.
+                        if (pointIndex < 0) {
+                            Lists.throwIndexOverflow();
+                            throw null;
+                        }
+                        String point = (String) pointItem;
+                        FillModifier rowWidth = ModifierCompanion2.fillMaxWidth;
+                        Errors rowSpacingSide = new Errors(1);
+                        RowPolicy rowPolicy = ListItems.create(new ViewLambda(8.0F, true, rowSpacingSide), verticalCenter, composer, 54);
+                        long rowKeyHash = composer.compositeKeyHash;
+                        int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+                        Density rowLocals = composer.getDensity();
+                        LayoutModifier rowModifier = ModifierFactory.materialize(composer, rowWidth);
+                        ButtonColors.companion.getClass();
+                        NodeConstructor rowConstructor = NodeSetters.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(NodeSetters.setLocals, composer, rowLocals);
+                        Integer rowHashValue = rowHash;
+                        Updater.set(NodeSetters.setKeyHash, composer, rowHashValue);
+                        Updater.apply(composer, NodeSetters.finishUpdate);
+                        Updater.set(NodeSetters.setModifier, composer, rowModifier);
+                        WeightSpec weight = new WeightSpec(1.0F, true);
+                        // The label is built from nextPointIndex, so the first point is numbered
+                        // 1.
+                        String label = Strings.format(nextPointIndex, "要点 ");
+                        // changedInt(pointIndex) ties each row's callback to its position. A row
+                        // shifted by a removal therefore gets a callback for its new index.
+                        boolean pointChanged = composer.changedInstance(note) | composer.changedInt(pointIndex) | composer.changed(onUpdate);
+                        Object onPointChange = composer.rememberedValue();
+                        if (pointChanged || onPointChange == empty) {
+                            // The kind codes differ between classes. IndexedFieldChange uses 0 for
+                            // points and 1 for formulas, while TaskRunnable at the remove buttons
+                            // uses 1 for points and 0 for formulas, so keep each code with its own
+                            // class.
+                            onPointChange = new IndexedFieldChange(pointIndex, 0, note, onUpdate);
+                            composer.updateRememberedValue(onPointChange);
+                        }
+                        SurfaceCard.Card(point, (ValueCallback) onPointChange, weight, 0L, null, 0.0F, label, false, null, null, null, null, null,
+                                true, 0, 0, null, null, null, composer, 0, 196608, 4161464);
+                        // The remove button appears only when more than one point exists, so the
+                        // last point cannot be removed here. The empty else group has its own key
+                        // to keep the two slot layouts apart.
+                        if (points.size() > 1) {
+                            composer.startReplaceableGroup(853372572);
+                            boolean removeChanged = composer.changedInstance(note) | composer.changedInt(pointIndex) | composer.changed(onUpdate);
+                            Object onRemove = composer.rememberedValue();
+                            if (removeChanged || onRemove == empty) {
+                                onRemove = new TaskRunnable(pointIndex, 1, note, onUpdate);
+                                composer.updateRememberedValue(onRemove);
+                            }
+                            ComposableLambdas.button("删除", (Callback) onRemove, null, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 6,
+                                    4092);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(853789646);
+                            composer.endReplaceableGroup(false);
+                        }
+                        // Closes the row node opened for this point.
+                        composer.endReplaceableGroup(true);
+                        pointIndex = nextPointIndex;
+                    }
+                    composer.endReplaceableGroup(false);
+                    boolean addPointChanged = composer.changed(onUpdate) | composer.changedInstance(note);
+                    Object onAddPoint = composer.rememberedValue();
+                    if (addPointChanged || onAddPoint == empty) {
+                        onAddPoint = new AddAction(onUpdate, note, 1);
+                        composer.updateRememberedValue(onAddPoint);
+                    }
+                    ComposableLambdas.button("+ 添加要点", (Callback) onAddPoint, ModifierFactory.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), false,
+                            0.0F, 0.0F, 0.0F, null, null, null, null, composer, 390, 4088);
+                    NotificationHelper.Spacer(composer, ModifierCompanion2.height(companion, 4.0F));
+                    StateFactory.rememberText("公式 (formulas)", ModifierFactory.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 54, 12);
+                    composer.startReplaceableGroup(1571977894);
+                    Iterator formulaIterator = formulas.iterator();
+                    int formulaIndex = 0;
+                    while (formulaIterator.hasNext()) {
+                        Object formulaItem = formulaIterator.next();
+                        int nextFormulaIndex = formulaIndex + 1;
+                        if (formulaIndex < 0) {
+                            Lists.throwIndexOverflow();
+                            throw null;
+                        }
+                        String formula = (String) formulaItem;
+                        FillModifier rowWidth = ModifierCompanion2.fillMaxWidth;
+                        Errors rowSpacingSide = new Errors(1);
+                        RowPolicy rowPolicy = ListItems.create(new ViewLambda(8.0F, true, rowSpacingSide), verticalCenter, composer, 54);
+                        long rowKeyHash = composer.compositeKeyHash;
+                        int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+                        Density rowLocals = composer.getDensity();
+                        LayoutModifier rowModifier = ModifierFactory.materialize(composer, rowWidth);
+                        ButtonColors.companion.getClass();
+                        NodeConstructor rowConstructor = NodeSetters.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(NodeSetters.setLocals, composer, rowLocals);
+                        Integer rowHashValue = rowHash;
+                        Updater.set(NodeSetters.setKeyHash, composer, rowHashValue);
+                        Updater.apply(composer, NodeSetters.finishUpdate);
+                        Updater.set(NodeSetters.setModifier, composer, rowModifier);
+                        WeightSpec weight = new WeightSpec(1.0F, true);
+                        String label = Strings.format(nextFormulaIndex, "公式 ");
+                        boolean formulaChanged = composer.changedInstance(note) | composer.changedInt(formulaIndex) | composer.changed(onUpdate);
+                        Object onFormulaChange = composer.rememberedValue();
+                        if (formulaChanged || onFormulaChange == empty) {
+                            onFormulaChange = new IndexedFieldChange(formulaIndex, 1, note, onUpdate);
+                            composer.updateRememberedValue(onFormulaChange);
+                        }
+                        SurfaceCard.Card(formula, (ValueCallback) onFormulaChange, weight, 0L, null, 0.0F, label, false, null, null, null, null,
+                                null, true, 0, 0, null, null, null, composer, 0, 196608, 4161464);
+                        if (formulas.size() > 1) {
+                            composer.startReplaceableGroup(155615101);
+                            boolean removeChanged = composer.changedInstance(note) | composer.changedInt(formulaIndex) | composer.changed(onUpdate);
+                            Object onRemove = composer.rememberedValue();
+                            if (removeChanged || onRemove == empty) {
+                                onRemove = new TaskRunnable(formulaIndex, 0, note, onUpdate);
+                                composer.updateRememberedValue(onRemove);
+                            }
+                            ComposableLambdas.button("删除", (Callback) onRemove, null, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 6,
+                                    4092);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(156039863);
+                            composer.endReplaceableGroup(false);
+                        }
+                        composer.endReplaceableGroup(true);
+                        formulaIndex = nextFormulaIndex;
+                    }
+                    composer.endReplaceableGroup(false);
+                    boolean addFormulaChanged = composer.changed(onUpdate) | composer.changedInstance(note);
+                    Object onAddFormula = composer.rememberedValue();
+                    if (addFormulaChanged || onAddFormula == empty) {
+                        onAddFormula = new AddAction(onUpdate, note, 0);
+                        composer.updateRememberedValue(onAddFormula);
+                    }
+                    ComposableLambdas.button("+ 添加公式", (Callback) onAddFormula, ModifierFactory.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+                            false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 390, 4088);
+                    // Closes the outer column node opened at the start of this case.
+                    composer.endReplaceableGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 0: {
+                FlowHolder query = (FlowHolder) firstValue;
+                StateValue selectedFile = (FlowHolder) secondValue;
+                ContentScope2 scope = (ContentScope2) firstArg;
+                Composer composer = (Composer) secondArg;
+                int flags = (Integer) thirdArg;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    String value = (String) query.getValue();
+                    boolean queryChanged = composer.changed(query);
+                    Object onChangeValue = composer.rememberedValue();
+                    if (queryChanged || onChangeValue == empty) {
+                        // The change callback is rebuilt only when query changes.
+                        onChangeValue = new IndexedLambda(5, query);
+                        composer.updateRememberedValue(onChangeValue);
+                    }
+                    ValueCallback onValueChange = (ValueCallback) onChangeValue;
+                    LayoutModifier fieldModifier = ModifierFactory.padding(ModifierCompanion2.fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    // The placeholder text depends on whether a file is selected.
+                    String placeholder = (File) selectedFile.getValue() == null
+                            ? "搜索路径/后缀（如 .json）..."
+                            : "搜索文件/后缀（如 .json）...";
+                    ComposableLambda leadingIcon = SearchIcons.leadingIcon;
+                    ComposableLambda trailingIcon;
+                    // The clear icon exists only while the query is non-empty. Both branches open
+                    // a group, each with its own key.
+                    if (((String) query.getValue()).length() > 0) {
+                        composer.startReplaceableGroup(-320750754);
+                        trailingIcon = ComposableLambdas.composableLambda(-922772998, new TrailingIconLambda(1, query), composer);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-320364123);
+                        composer.endReplaceableGroup(false);
+                        trailingIcon = null;
+                    }
+                    SurfaceCard.Card(value, onValueChange, fieldModifier, 0L, null, 0.0F, placeholder, false, null, null, null, leadingIcon,
+                            trailingIcon, true, 0, 0, null, null, null, composer, 384, 199680, 4136888);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * kind must match a case in invoke, and first and second must have the types that case casts
+     * to, or invoke throws ClassCastException.
+     */
+    public ComposeLambda2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * This constructor fixes kind 5. The parameter order is the reverse of the fields: context
+     * goes to second and flowHolder to first, matching the casts in case 5.
+     */
+    public ComposeLambda2(Context context, FlowHolder flowHolder) {
+        this.kind = 5;
+        this.second = context;
+        this.first = flowHolder;
+    }
+}

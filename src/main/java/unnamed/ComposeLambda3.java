@@ -1,0 +1,497 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.selects.SelectInstance;
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
+
+/**
+ * One Function3 whose behaviour is picked by id. Each case casts captured and p1..p3 to its own
+ * types, so pairing an id with the wrong captured type fails with ClassCastException on invoke.
+ * Any id outside 0 to 16 runs the default branch.
+ */
+public final class ComposeLambda3 implements Function3 {
+  public final int id;
+
+  public final Object captured;
+
+  public ComposeLambda3(int id, Object captured) {
+    this.id = id;
+    this.captured = captured;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2, Object p3) {
+    switch (id) {
+      case 0: {
+        String query = (String) this.captured;
+        ContentScope2 $this$AnimatedContent = (ContentScope2) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = ((Integer) p3).intValue();
+        $this$AnimatedContent.getClass();
+        // The second argument is false only when the bits under mask 0x11 equal exactly 16. For
+        // example, $changed = 16 gives 16 & 0x11 = 16, so false; $changed = 17 gives 17, so true.
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+          LayoutModifier paddedModifier = ModifierFactory.paddingWithDefaults(SizeModifiers.fillWidth, 0.0F, 64.0F, 0.0F, 0.0F, 13);
+          HorizontalAlignment alignment = Alignments.centerHorizontally;
+          ColumnMeasurePolicy column = ColumnLayout.measurePolicy(LayoutUtils.centerArrangement, alignment, $composer, 54);
+          long keyHash = $composer.compoundKeyHash;
+          // Folds the 64-bit key hash into an int by xoring its two halves, as Long.hashCode does.
+          // For example, 0x1_00000002 gives 1 ^ 2 = 3.
+          int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
+          CompositionLocalMap locals = $composer.currentLocals();
+          LayoutModifier materialized = ModifierFactory.materialize($composer, paddedModifier);
+          UiNode.companion.getClass();
+          ComposeNode constructor = UiNodeSetters.constructor;
+          // The node is created only while inserting and is reused otherwise. Every node started
+          // here must be closed by end(true), or the composer's groups fall out of step.
+          $composer.startReusableNode();
+          if ($composer.inserting) {
+            $composer.createNode(constructor);
+          } else {
+            $composer.useNode();
+          }
+          // The setters run after the node is started and before any child is emitted.
+          // applyUpdates sits between the key hash and the modifier.
+          ComposeState.set(UiNodeSetters.setMeasurePolicy, $composer, column);
+          ComposeState.set(UiNodeSetters.setLocals, $composer, locals);
+          ComposeState.set(UiNodeSetters.setKeyHash, $composer, Integer.valueOf(keyHashInt));
+          ComposeState.update($composer, UiNodeSetters.applyUpdates);
+          ComposeState.set(UiNodeSetters.setModifier, $composer, materialized);
+          IconImage emptyIcon = ClearIcons.emptyIcon();
+          LayoutModifier iconModifier = SizeModifiers.size(ModifierCompanion.instance, 64.0F);
+          CompositionLocalKey paletteKey = ColorPaletteKey.local;
+          // The icon tint is the muted palette colour at half alpha.
+          long iconTint = ColorOps.withAlpha(0.5F, ((ColorPalette) $composer.consume(paletteKey)).mutedColor());
+          IconComposable.icon(emptyIcon, "Empty", iconModifier, iconTint, $composer, 432, 0);
+          TextComponents.spacer($composer, SizeModifiers.height(ModifierCompanion.instance, 16.0F));
+          String emptyMessage;
+          // A blank query (empty or whitespace only) gets the "nothing here" message. A non-blank
+          // query with no results gets the "no match" message.
+          if (Checks.isBlank(query)) {
+            emptyMessage = "这里什么都没有";
+          } else {
+            emptyMessage = "未找到匹配文件";
+          }
+          TextStyleSpec titleStyle = ((TypographySet) $composer.consume(TypographyKey.local)).titleStyle();
+          TextComponents.text(emptyMessage, null, ((ColorPalette) $composer.consume(paletteKey)).mutedColor(), 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 130042);
+          $composer.end(true);
+        } else {
+          // Taken when nothing relevant changed, so the previously emitted content is kept as is.
+          $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        IconImage icon = (IconImage) this.captured;
+        ColumnContentScope $this$HomeScreenContent = (ColumnContentScope) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = ((Integer) p3).intValue();
+        $this$HomeScreenContent.getClass();
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+          LayoutModifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillWidth, 32.0F);
+          HorizontalAlignment alignment = Alignments.centerHorizontally;
+          // The children are centred horizontally with 12 dp between them.
+          ColumnMeasurePolicy column = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentCallback(1)), alignment, $composer, 54);
+          long keyHash = $composer.compoundKeyHash;
+          int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
+          CompositionLocalMap locals = $composer.currentLocals();
+          LayoutModifier materialized = ModifierFactory.materialize($composer, paddedModifier);
+          UiNode.companion.getClass();
+          ComposeNode constructor = UiNodeSetters.constructor;
+          $composer.startReusableNode();
+          if ($composer.inserting) {
+            $composer.createNode(constructor);
+          } else {
+            $composer.useNode();
+          }
+          ComposeState.set(UiNodeSetters.setMeasurePolicy, $composer, column);
+          ComposeState.set(UiNodeSetters.setLocals, $composer, locals);
+          ComposeState.set(UiNodeSetters.setKeyHash, $composer, Integer.valueOf(keyHashInt));
+          ComposeState.update($composer, UiNodeSetters.applyUpdates);
+          ComposeState.set(UiNodeSetters.setModifier, $composer, materialized);
+          CompositionLocalKey paletteKey = ColorPaletteKey.local;
+          long color = ((ColorPalette) $composer.consume(paletteKey)).hintColor();
+          IconComposable.icon(icon, null, SizeModifiers.size(ModifierCompanion.instance, 48.0F), color, $composer, 432, 0);
+          TextStyleSpec bodyStyle = ((TypographySet) $composer.consume(TypographyKey.local)).bodyStyle();
+          TextComponents.text("还没有任何科目，点击下方按钮添加第一个科目", null, ((ColorPalette) $composer.consume(paletteKey)).hintColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
+          $composer.end(true);
+        } else {
+          $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 2: {
+        MutableHolder holder = (MutableHolder) this.captured;
+        ContentScope $this$HorizontalPager = (ContentScope) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = ((Integer) p3).intValue();
+        $this$HorizontalPager.getClass();
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+          long accent = ((ColorPalette) $composer.consume(ColorPaletteKey.local)).accentColor();
+          MutableValue value = (MutableValue) holder.current.getValue();
+          FillModifier fillSize = SizeModifiers.fillSize;
+          // The empty sentinel marks the first composition. The pointer handler is stored once and
+          // reused on every later pass.
+          Object handler = $composer.rememberedValue();
+          if (handler == ComposeDefaultsHolder.empty) {
+            handler = PointerHandlers.blockAll;
+            $composer.updateRememberedValue(handler);
+          }
+          LayoutModifier pointerModifier = PointerInputModifiers.pointerInput(fillSize, Unit.INSTANCE, (PointerInputEventHandler) handler);
+          // Uses | rather than || so both changed() calls always run. Short-circuiting would skip
+          // the second call on some passes.
+          boolean invalid = $composer.changed(value) | $composer.changed(accent);
+          Object drawer = $composer.rememberedValue();
+          // The draw lambda is rebuilt only when the value or the accent colour changes, or on
+          // first composition.
+          if (invalid || drawer == ComposeDefaultsHolder.empty) {
+            drawer = new DrawLambdas(value, accent, 2);
+            $composer.updateRememberedValue(drawer);
+          }
+          LayoutFactory.box(LayoutUtils.drawBehind(pointerModifier, (Function1) drawer), $composer, 0);
+        } else {
+          $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 3: {
+        // Cases 3, 4, 9 and 15 only cast their arguments, pass them on in the order received, and
+        // return the result unchanged.
+        BufferedChannel channel = (BufferedChannel) this.captured;
+        SelectInstance select = (SelectInstance) p1;
+        Object element = p2;
+        Object internalResult = p3;
+        return BufferedChannel.b(channel, select, element, internalResult);
+      }
+      case 4: {
+        Function1 onCancellation = (Function1) this.captured;
+        Throwable cause = (Throwable) p1;
+        Object result = p2;
+        CoroutineContext context = (CoroutineContext) p3;
+        return CancellableContinuationImpl.a(onCancellation, cause, result, context);
+      }
+      case 5: {
+        TextFieldSession session = (TextFieldSession) this.captured;
+        int selectionStart = ((Integer) p1).intValue();
+        int selectionEnd = ((Integer) p2).intValue();
+        boolean isFromSoftKeyboard = ((Boolean) p3).booleanValue();
+        // Start and end are recorded separately, and only for changes that did not come from the
+        // soft keyboard.
+        if (!isFromSoftKeyboard) {
+          session.cursorTracker.record(selectionStart);
+        }
+        if (!isFromSoftKeyboard) {
+          session.cursorTracker.record(selectionEnd);
+        }
+        // A non-editable session rejects every selection change and returns false.
+        if (session.editable) {
+          long selection = session.value.selection;
+          int emptyRange = TextRangeHelper.empty;
+          // The selection packs start into the high 32 bits and end into the low 32 bits. For
+          // example, start 3 and end 7 is 0x00000003_00000007. An unchanged selection returns
+          // false.
+          if (selectionStart != (int) (selection >> 32) || selectionEnd != (int) (selection & 4294967295L)) {
+            int newCursorPosition = Math.min(selectionStart, selectionEnd);
+            HandleState selectionHandle = HandleState.None;
+            // Reversed ranges are accepted because min and max are used. Bounds are 0 to the text
+            // length inclusive. Out of range hides the handles and returns false.
+            if (newCursorPosition >= 0 && Math.max(selectionStart, selectionEnd) <= session.value.annotatedText.text.length()) {
+              // A collapsed or keyboard-driven selection hides the handles. Otherwise the toolbar
+              // is shown.
+              if (isFromSoftKeyboard || selectionStart == selectionEnd) {
+                SelectionController manager = session.selectionManager;
+                manager.setHandlesVisible(false);
+                manager.setDraggingHandle(selectionHandle);
+              } else {
+                session.selectionManager.setShowToolbar(true);
+              }
+              // Keeps the text, replaces only the selection, and reports true once the callback
+              // has run.
+              TextValue newValue = new TextValue(session.value.annotatedText, TextRanges.of(selectionStart, selectionEnd), null);
+              session.callbacks.onValueChange.invoke(newValue);
+              return true;
+            } else {
+              SelectionController manager = session.selectionManager;
+              manager.setHandlesVisible(false);
+              manager.setDraggingHandle(selectionHandle);
+              return false;
+            }
+          } else {
+            return false;
+          }
+        } else {
+          return false;
+        }
+      }
+      case 6: {
+        DragTracker tracker = (DragTracker) this.captured;
+        PointerSample previous = (PointerSample) p1;
+        PointerSample current = (PointerSample) p2;
+        GestureInfo event = (GestureInfo) p3;
+        // Only the current position is used; previous and event are ignored.
+        long position = current.position;
+        tracker.target.moveTo(position, DragModes.drag);
+        return Unit.INSTANCE;
+      }
+      case 7: {
+        NoteFile selectedFile = (NoteFile) this.captured;
+        RowContentScope $this$TextButton = (RowContentScope) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = ((Integer) p3).intValue();
+        $this$TextButton.getClass();
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+          String label;
+          // The label depends only on whether a file is selected.
+          if (selectedFile != null) {
+            label = "开始推送到手环";
+          } else {
+            label = "请先选择文件";
+          }
+          TextComponents.text(label, null, ((ColorPalette) $composer.consume(ColorPaletteKey.local)).buttonTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+        } else {
+          $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 8: {
+        Slot content = (Slot) this.captured;
+        Composer $composer = (Composer) p2;
+        int $changed = ((Integer) p3).intValue();
+        int $dirty = $changed;
+        // If neither bit under mask 6 is set, the argument is compared here. Bit 8 chooses
+        // changedInstance over changed; the result sets 4 if it changed and 2 if not. For example,
+        // $changed = 0 with p1 unchanged gives $dirty = 2.
+        if (($changed & 6) == 0) {
+          $dirty |= (($changed & 8) == 0 ? $composer.changed(p1) : $composer.changedInstance(p1)) ? 4 : 2;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+          CompositionLocalMap locals = $composer.currentLocals();
+          // p1 is the parameter handed to the movable content, together with the current locals.
+          $composer.insertMovableContent(content, locals, p1, false);
+          return Unit.INSTANCE;
+        } else {
+          $composer.skipToGroupEnd();
+          return Unit.INSTANCE;
+        }
+      }
+      case 9: {
+        MutexImpl mutex = (MutexImpl) this.captured;
+        SelectInstance select = (SelectInstance) p1;
+        Object owner = p2;
+        Object internalResult = p3;
+        return MutexImpl.c(mutex, select, owner, internalResult);
+      }
+      case 10: {
+        ComposableContent content = (ComposableContent) this.captured;
+        NavContentScope $this$NavHost = (NavContentScope) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = ((Integer) p3).intValue();
+        $this$NavHost.getClass();
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+          // The content always receives the empty modifier.
+          content.invoke(ModifierCompanion.instance, $composer, Integer.valueOf(6));
+        } else {
+          $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 11: {
+        FloatAnimation animation = (FloatAnimation) this.captured;
+        LayoutMeasureScope $this$SubcomposeLayout = (LayoutMeasureScope) p1;
+        LayoutProvider searchBar = (LayoutProvider) p2;
+        LayoutConstraints constraints = (LayoutConstraints) p3;
+        // The animated dp value is rounded to whole pixels before it is used in constraints.
+        int scrollOffset = $this$SubcomposeLayout.roundToPx(((DpValue) animation.getValue()).value);
+        // The search bar is measured with the vertical constraints shrunk by scrollOffset. The
+        // reported height then adds scrollOffset back. For example, a 100 px bar with offset 20
+        // reports 120.
+        MeasuredChild searchBarPlaceable = searchBar.createPlaceable(ConstraintsOps.offset(0, -scrollOffset, constraints.value));
+        int totalWidth = searchBarPlaceable.width;
+        int totalHeight = searchBarPlaceable.height + scrollOffset;
+        PlaceLambda placer = new PlaceLambda(scrollOffset, 0, searchBarPlaceable);
+        return $this$SubcomposeLayout.layout(totalWidth, totalHeight, EmptyMap.INSTANCE, placer);
+      }
+      case 12: {
+        FileInfo file = (FileInfo) this.captured;
+        ColumnContentScope $this$HomeScreenContent = (ColumnContentScope) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = ((Integer) p3).intValue();
+        $this$HomeScreenContent.getClass();
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+          String title;
+          String name = file.name;
+          if (Checks.isBlank(name)) {
+            title = "未知文件";
+          } else {
+            title = name;
+          }
+          ModifierFactory.listItem(null, title, null, TextComponents.formatSize(file.size), null, null, null, null, null, null, false, false, null, $composer, 0, 0, 32757);
+        } else {
+          $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 13: {
+        ContentSlot holder = (ContentSlot) this.captured;
+        ItemHolder item = (ItemHolder) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = ((Integer) p3).intValue();
+        if (($changed & 6) == 0) {
+          $changed |= $composer.changed(item) ? 4 : 2;
+        }
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+          // The item's key identifies the content passed to provide.
+          holder.provide(item.key, ComposableLambdas.rememberLambda(121262920, new ItemContentLambda(item, 1), $composer), $composer, 48);
+        } else {
+          $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 14: {
+        Map cache = (Map) this.captured;
+        ItemHolder item = (ItemHolder) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = ((Integer) p3).intValue();
+        item.getClass();
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+          $dirty |= $composer.changed(item) ? 4 : 2;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+          Object key = item.key;
+          // A hidden key still opens and closes an empty replace group, so both branches leave the
+          // same group structure.
+          Set hiddenKeys = (Set) $composer.consume(HiddenKeys.local);
+          if (!hiddenKeys.contains(key)) {
+            $composer.startReplaceGroup(1574916499);
+            // Keyed by item.key so the content follows its item when items move.
+            $composer.startMovableGroup(1159182959, key);
+            Object remembered = $composer.rememberedValue();
+            if (remembered == ComposeDefaultsHolder.empty) {
+              // The cache outlives this composition and holds one movable content per key. Each
+              // one wraps a case-8 lambda and is created lazily. A key mapped to null is rebuilt
+              // and overwritten.
+              Object cached = cache.get(key);
+              if (cached == null) {
+                Slot slot = new Slot();
+                ComposeLambda3 slotContent = new ComposeLambda3(8, slot);
+                cached = new ComposableContent(slotContent, true, 1032736913);
+                cache.put(key, cached);
+              }
+              remembered = (Function3) cached;
+              $composer.updateRememberedValue(remembered);
+            }
+            ((Function3) remembered).invoke(ComposableLambdas.rememberLambda(-804085656, new ItemContentLambda(item, 2), $composer), $composer, 54);
+            // Closes the movable group, then the replace group, in the reverse order they were
+            // opened.
+            $composer.end(false);
+            $composer.end(false);
+          } else {
+            $composer.startReplaceGroup(1576267665);
+            $composer.end(false);
+          }
+        } else {
+          $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 15: {
+        SemaphoreAndMutexImpl semaphore = (SemaphoreAndMutexImpl) this.captured;
+        Throwable cause = (Throwable) p1;
+        Unit unit = (Unit) p2;
+        CoroutineContext coroutineContext = (CoroutineContext) p3;
+        return SemaphoreAndMutexImpl.a(semaphore, cause, unit, coroutineContext);
+      }
+      case 16: {
+        SelectionController state = (SelectionController) this.captured;
+        LayoutModifier modifier = (LayoutModifier) p1;
+        Composer $composer = (Composer) p2;
+        ((Integer) p3).getClass();
+        $composer.startReplaceGroup(1980580247);
+        Density density = (Density) $composer.consume(CompositionLocals.density);
+        Object remembered = $composer.rememberedValue();
+        if (remembered == ComposeDefaultsHolder.empty) {
+          // The drag start position starts at offset 0 and is kept across recompositions.
+          remembered = StateFactory.mutableStateOf(new OffsetValue(0L));
+          $composer.updateRememberedValue(remembered);
+        }
+        MutableValue dragStartPosition = (MutableValue) remembered;
+        boolean stateChanged = $composer.changedInstance(state);
+        Object startLambda = $composer.rememberedValue();
+        // onStart is rebuilt when the state instance changes; onDrag is rebuilt when density
+        // changes. Both share dragStartPosition.
+        if (stateChanged || startLambda == ComposeDefaultsHolder.empty) {
+          startLambda = new CaptureLambda(28, state, dragStartPosition);
+          $composer.updateRememberedValue(startLambda);
+        }
+        Function0 onStart = (Function0) startLambda;
+        boolean densityChanged = $composer.changed(density);
+        Object dragLambda = $composer.rememberedValue();
+        if (densityChanged || dragLambda == ComposeDefaultsHolder.empty) {
+          dragLambda = new DensityLambda(density, dragStartPosition, 0);
+          $composer.updateRememberedValue(dragLambda);
+        }
+        Function1 onDrag = (Function1) dragLambda;
+        SemanticsKey handleKey = TextSelectionDefaults.handleKey;
+        LayoutModifier result = ModifierFactory.then(modifier, new GestureElement(onStart, onDrag));
+        // Closes the replace group opened at entry. It must run before returning.
+        $composer.end(false);
+        return result;
+      }
+      default: {
+        VersionMismatchNotice info = (VersionMismatchNotice) this.captured;
+        ColumnContentScope $this$HomeScreenContent = (ColumnContentScope) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = ((Integer) p3).intValue();
+        $this$HomeScreenContent.getClass();
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+          LayoutModifier paddedModifier = ModifierFactory.padding(ModifierCompanion.instance, 16.0F);
+          ColumnMeasurePolicy column = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentCallback(1)), Alignments.start, $composer, 6);
+          long keyHash = $composer.compoundKeyHash;
+          int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
+          CompositionLocalMap locals = $composer.currentLocals();
+          LayoutModifier materialized = ModifierFactory.materialize($composer, paddedModifier);
+          UiNode.companion.getClass();
+          ComposeNode constructor = UiNodeSetters.constructor;
+          $composer.startReusableNode();
+          if ($composer.inserting) {
+            $composer.createNode(constructor);
+          } else {
+            $composer.useNode();
+          }
+          ComposeState.set(UiNodeSetters.setMeasurePolicy, $composer, column);
+          ComposeState.set(UiNodeSetters.setLocals, $composer, locals);
+          ComposeState.set(UiNodeSetters.setKeyHash, $composer, Integer.valueOf(keyHashInt));
+          ComposeState.update($composer, UiNodeSetters.applyUpdates);
+          ComposeState.set(UiNodeSetters.setModifier, $composer, materialized);
+          CompositionLocalKey typographyKey = TypographyKey.local;
+          TextStyleSpec titleStyle = ((TypographySet) $composer.consume(typographyKey)).titleStyle();
+          CompositionLocalKey paletteKey = ColorPaletteKey.local;
+          long errorColor = ((ColorPalette) $composer.consume(paletteKey)).errorColor();
+          TextComponents.text("手环端版本过低，无法继续操作。请联系开发者更新手环端闪念小抄后再使用。", null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
+          String currentVersionText = TextFormat.withPrefix(info.watchVersion, "当前手环端版本号：");
+          TextStyleSpec currentVersionStyle = ((TypographySet) $composer.consume(typographyKey)).bodyStyle();
+          long currentVersionColor = ((ColorPalette) $composer.consume(paletteKey)).hintColor();
+          TextComponents.text(currentVersionText, null, currentVersionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, currentVersionStyle, $composer, 0, 0, 131066);
+          // Produces the prefix, then the name and the code in parentheses. For example, name 1.2
+          // and code 5 end with "1.2 (5)".
+          String requiredVersionText = "所需最低版本：" + info.minVersionName + " (" + info.minVersionCode + ")";
+          TextStyleSpec requiredVersionStyle = ((TypographySet) $composer.consume(typographyKey)).bodyStyle();
+          long requiredVersionColor = ((ColorPalette) $composer.consume(paletteKey)).hintColor();
+          TextComponents.text(requiredVersionText, null, requiredVersionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, requiredVersionStyle, $composer, 0, 0, 131066);
+          $composer.end(true);
+        } else {
+          $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,675 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Composable that provides the palette's content color and renders the ticket with a remembered
+ * coroutine scope. Each parameter owns a 3-bit field in the flags; a compare result of 4 marks it
+ * changed and 2 marks it unchanged.
+ */
+public abstract class ComposeState {
+    public static final void ThemedSurface(QueueTicket ticket, LayoutModifier layoutModifier, float maxWidth, Palette palette, InsetValues padding, SlotComposer composer, int n) {
+        composer.startRestartGroup(1020582649);
+        int dirty;
+        if ((n & 6) == 0) {
+            // Bit 8 chooses the comparison: changedObject when it is clear, changedInstance when
+            // it is set.
+            dirty = (((n & 8) == 0 ? composer.changedObject(ticket) : composer.changedInstance(ticket)) ? 4 : 2) | n;
+        } else {
+            dirty = n;
+        }
+        // The other parameters' fields are filled in without comparing them, so whether the body
+        // can be skipped rests on the ticket's field.
+        int flags = ((n & 0xc00) == 0 ? dirty | 0x5b0 : dirty | 0x1b0) | 0x6000;
+        InsetValues padding2;
+        Palette palette2;
+        float maxWidth2;
+        LayoutModifier layoutModifier2;
+        // The second argument is false only when every masked field reads as unchanged and bit 0
+        // is clear.
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            composer.startDefaults();
+            Sentinel empty = Composers.EMPTY;
+            // Bit 0 with valid defaults means the caller's values stand. Otherwise every optional
+            // argument is replaced below, including a caller-supplied maxWidth.
+            if ((n & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                layoutModifier2 = layoutModifier;
+                palette2 = palette;
+                padding2 = padding;
+            } else {
+                FixedInsets defaultPadding = SurfaceDefaults.padding;
+                ValueLocal colorsLocal = ThemeLocals.colors;
+                long background = ((ThemeColors) composer.consume(colorsLocal)).background();
+                long onBackground = ((ColorValue) ((ThemeColors) composer.consume(colorsLocal)).onBackground.getValue()).value;
+                long surface = ((ThemeColors) composer.consume(colorsLocal)).surface();
+                long onSurface = ((ColorValue) ((ThemeColors) composer.consume(colorsLocal)).onSurface.getValue()).value;
+                long primary = ((ThemeColors) composer.consume(colorsLocal)).primary();
+                // The palette is rebuilt when any of the five theme colors differs from the last
+                // pass. Otherwise the remembered instance is reused.
+                boolean changed = composer.changedLong(background) | composer.changedLong(onBackground)
+                        | composer.changedLong(surface) | composer.changedLong(onSurface) | composer.changedLong(primary);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    Palette created = new Palette(background, onBackground, surface, onSurface, primary);
+                    composer.updateRememberedValue(created);
+                    remembered = created;
+                }
+                palette2 = (Palette) remembered;
+                FixedInsets defaultPadding2 = SurfaceDefaults.padding;
+                layoutModifier2 = EmptyModifier.INSTANCE;
+                // On the defaults path maxWidth is always 16 and the modifier is always empty,
+                // whatever was passed in.
+                maxWidth = 16.0F;
+                padding2 = defaultPadding2;
+            }
+            composer.endDefaults();
+            TicketRequest request = ticket.request;
+            Object remembered = composer.rememberedValue();
+            // The scope is created only on the first pass and then kept, so work launched in it
+            // outlives recompositions.
+            if (remembered == empty) {
+                remembered = Effects.createCoroutineScope(composer);
+                composer.updateRememberedValue(remembered);
+            }
+            CoroutineScope scope = (CoroutineScope) remembered;
+            ValueLocal contentLocal = ContentLocals.contentColor;
+            long contentColor = palette2.contentColor;
+            LocalProviders.provide(contentLocal.provides(new ColorValue(contentColor)), Lambdas.composable(1867664953,
+                    new ThemedSurfaceContent(layoutModifier2, maxWidth2 = maxWidth, palette2, padding2, request, ticket, scope),
+                    composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+            layoutModifier2 = layoutModifier;
+            maxWidth2 = maxWidth;
+            palette2 = palette;
+            padding2 = padding;
+        }
+        // The restart lambda gets the resolved values (defaults applied) and the original flags,
+        // so a restart recomposes with the same inputs.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onRestart = new ThemedSurfaceRestart(ticket, layoutModifier2, maxWidth2, palette2, padding2, n);
+        }
+    }
+
+    /**
+     * Emits one box node that holds a lazy column listing the queue, spaced 12 dp apart.
+     */
+    public static final void ContentBlock(TicketQueue queue, LayoutModifier modifier, boolean expanded, SlotContent content, SlotComposer composer, int i) {
+        composer.startRestartGroup(498088754);
+        // All parameter fields are forced, so the queue is never compared here and only the
+        // caller's own bits decide skipping.
+        int dirty = i | 0xdb0;
+        SlotContent content2;
+        LayoutModifier modifier2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ComposableBlock defaultContent = HandleKit.emptyContent;
+            int spacingPx = ((ScreenDensity) composer.consume(UiLocals.density)).roundToPx(12.0F);
+            MeasureRule measureRule = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
+            long keyHash = composer.compositeKeyHash;
+            // Folds the 64-bit key hash into an int by xoring its halves. For example,
+            // 0x0000000100000002 gives 1 ^ 2 = 3.
+            int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
+            LocalMap localMap = composer.currentLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            LayoutModifier materialized = UiKit.materialize(composer, emptyModifier);
+            NodeConstructor constructor = NodeOps.constructor;
+            // Emits the box node that hosts the lazy list.
+            composer.startReusableNode();
+            // A node is created only while inserting. Otherwise the existing node is reused and
+            // only changed properties are reapplied.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            updateIfChanged(NodeOps.setMeasureRule, composer, measureRule);
+            updateIfChanged(NodeOps.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHashInt;
+            updateIfChanged(NodeOps.setKeyHash, composer, keyHashValue);
+            // Unlike the setters around it, this is applied on every pass without a remembered
+            // comparison.
+            installObserver(composer, NodeOps.onAttach);
+            updateIfChanged(NodeOps.setModifier, composer, materialized);
+            Sentinel arrangement = Arrangements.vertical;
+            HorizontalAlign alignment = Alignments.columnAlignment;
+            FixedInsets listPadding = UiKit.padding(0.0F, 12.0F, 7);
+            // The list content depends only on the pixel spacing, so it is rebuilt when the
+            // density changes the rounded value.
+            boolean spacingChanged = composer.changedInt(spacingPx);
+            Object remembered = composer.rememberedValue();
+            if (spacingChanged || remembered == Composers.EMPTY) {
+                remembered = new QueueListContent(spacingPx, 1, queue);
+                composer.updateRememberedValue(remembered);
+            }
+            UiUtils.lazyColumn(224640, 451, arrangement, alignment, null, (Action1) remembered, composer, null, null, null,
+                    listPadding, true, false);
+            composer.endGroup(true);
+            // After the body runs, the restart lambda receives these fixed values, not the
+            // caller's expanded, content and modifier.
+            expanded = true;
+            content2 = defaultContent;
+            modifier2 = emptyModifier;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+            content2 = content;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onRestart = new ContentBlockRestart(queue, modifier2, expanded, content2, i);
+        }
+    }
+
+    /**
+     * Draws one selection handle whose height follows the line at that handle's offset, and wires
+     * drag input to the selection state.
+     */
+    public static final void SelectionHandle(boolean isStartHandle, HandleDirection direction, SelectionState selectionState, SlotComposer composer, int i) {
+        composer.startRestartGroup(-1344558920);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changedBoolean(isStartHandle) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changedInt(direction.ordinal()) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changedInstance(selectionState) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            int startBits = dirty & 0xe;
+            // The observer is rebuilt when isStartHandle changed (field value 4) or the state
+            // differs by equals.
+            boolean observerChanged = startBits == 4 | composer.changedObject(selectionState);
+            Object remembered = composer.rememberedValue();
+            Sentinel empty = Composers.EMPTY;
+            if (observerChanged || remembered == empty) {
+                remembered = new HandleDragObserver(selectionState, isStartHandle);
+                composer.updateRememberedValue(remembered);
+            }
+            DragObserver dragObserver = (DragObserver) remembered;
+            // Same condition as the observer, except the state is compared by identity.
+            boolean providerChanged = startBits == 4 | composer.changedInstance(selectionState);
+            Object remembered1 = composer.rememberedValue();
+            if (providerChanged || remembered1 == empty) {
+                remembered1 = new HandleOffsetProvider(selectionState, isStartHandle);
+                composer.updateRememberedValue(remembered1);
+            }
+            OffsetProvider offsetProvider = (OffsetProvider) remembered1;
+            boolean reversed = TextRanges.isReversed(selectionState.currentValue().selection);
+            // The selection packs the start offset in the high and the end offset in the low 32 bits.
+            int offset = (int) (isStartHandle ? selectionState.currentValue().selection >> 32 : selectionState.currentValue().selection & 0xffffffffL);
+            FieldState fieldState = selectionState.fieldState;
+            // The height stays 0 when there is no field state, no layout, a negative offset, empty
+            // text, or an offset past the end of the chosen line.
+            float lineHeight = 0.0F;
+            if (fieldState != null) {
+                LayoutResultProxy proxy = fieldState.layoutResult();
+                if (proxy != null) {
+                    TextLayoutOutput output = proxy.result;
+                    if (offset >= 0) {
+                        TextLayoutInput input = output.input;
+                        ParagraphStack paragraphs = output.paragraphs;
+                        if (input.text.chars.length() != 0) {
+                            // Clamping to the last visible line maps an offset inside truncated
+                            // text onto the last line actually laid out.
+                            int line = Math.min(paragraphs.lineForOffset(offset), Math.min(paragraphs.lineCount - 1, paragraphs.visibleLineCount - 1));
+                            if (offset <= paragraphs.lineEnd(line, false)) {
+                                paragraphs.requireLineIndex(line);
+                                ArrayList infos = paragraphs.paragraphInfos;
+                                ParagraphEntry entry = (ParagraphEntry) infos.get(UiHelpers.findParagraphByLine(infos, line));
+                                TextParagraph paragraph = entry.paragraph;
+                                int localLine = line - entry.startLine;
+                                LineLayout layout = paragraph.layout;
+                                lineHeight = layout.lineBottom(localLine) - layout.lineTop(localLine);
+                            }
+                        }
+                    }
+                }
+            }
+            boolean handlerChanged = composer.changedInstance(dragObserver);
+            Object remembered2 = composer.rememberedValue();
+            // A new drag observer also produces a new pointer handler, so input never reaches a
+            // stale observer.
+            if (handlerChanged || remembered2 == empty) {
+                remembered2 = new DragInputHandler(7, dragObserver);
+                composer.updateRememberedValue(remembered2);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) remembered2;
+            // Shifting by 3 moves the isStartHandle and direction fields one slot up to match
+            // drawHandle's parameters. For example, 0x6 becomes 0x30.
+            HandleKit.drawHandle(offsetProvider, isStartHandle, direction, reversed, 0L, lineHeight,
+                    new HandlePointerInput(dragObserver, null, handler, 6), composer, dirty << 3 & 0x3f0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onRestart = new SelectionHandleRestart(isStartHandle, direction, selectionState, i);
+        }
+    }
+
+    /**
+     * List row showing a state icon, tint and label. Bits 0x10, 0x20 and 0x40 of defaults mark
+     * pendingMessage, isCheckAction and checkingMessage as omitted.
+     */
+    public static final void StatusDialog(String title, FadeStateKind state, String message, String failMessage, String pendingMessage, boolean isCheckAction, String checkingMessage, SlotComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1819590563);
+        int dirty = (composer.changedInt(state.ordinal()) ? 32 : 16) | changed;
+        int pendingDefault = defaults & 0x10;
+        String pending;
+        if (pendingDefault != 0) {
+            dirty |= 0x6000;
+            pending = pendingMessage;
+        } else if ((changed & 0x6000) == 0) {
+            pending = pendingMessage;
+            dirty |= composer.changedObject(pendingMessage) ? 16384 : 8192;
+        } else {
+            pending = pendingMessage;
+        }
+        int checkDefault = defaults & 0x20;
+        int dirty2;
+        if (checkDefault != 0) {
+            dirty2 = dirty | 0x30000;
+        } else {
+            dirty2 = dirty | (composer.changedBoolean(isCheckAction) ? 131072 : 65536);
+        }
+        int checkingDefault = defaults & 0x40;
+        String checking;
+        if (checkingDefault != 0) {
+            dirty2 |= 0x180000;
+            checking = checkingMessage;
+        } else if ((0x180000 & changed) == 0) {
+            checking = checkingMessage;
+            dirty2 |= composer.changedObject(checkingMessage) ? 1048576 : 524288;
+        } else {
+            checking = checkingMessage;
+        }
+        if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+            // Omitted arguments are replaced only when the body runs: an empty string, false, and
+            // an empty string.
+            if (pendingDefault != 0) {
+                pending = "";
+            }
+            if (checkDefault != 0) {
+                isCheckAction = false;
+            }
+            if (checkingDefault != 0) {
+                checking = "";
+            }
+            int ordinal = state.ordinal();
+            ValueTriple iconSpec;
+            // Ordinal 0 uses Ok with a fixed label, 1 uses Close with message, 2 uses Spinner with
+            // failMessage, and 3 uses Question with pending. Each branch gets its own replace
+            // group so a state change swaps the group.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            composer.startReplaceGroup(-574832487);
+                            composer.endGroup(false);
+                            Errors.noWhenBranchMatched();
+                            return;
+                        }
+                        composer.startReplaceGroup(-574820651);
+                        long secondary = ((ThemeColors) composer.consume(ThemeLocals.colors)).secondary();
+                        ColorValue tint = new ColorValue(secondary);
+                        StatusIcon icon = StatusIcon.Question;
+                        iconSpec = new ValueTriple(icon, tint, pending);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-574824728);
+                        long primary = ((ThemeColors) composer.consume(ThemeLocals.colors)).primary();
+                        ColorValue tint = new ColorValue(primary);
+                        StatusIcon icon = StatusIcon.Spinner;
+                        iconSpec = new ValueTriple(icon, tint, failMessage);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(-574828320);
+                    long error = ((ThemeColors) composer.consume(ThemeLocals.colors)).error();
+                    ColorValue tint = new ColorValue(error);
+                    StatusIcon icon = StatusIcon.Close;
+                    iconSpec = new ValueTriple(icon, tint, message);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(-574831559);
+                long primary = ((ThemeColors) composer.consume(ThemeLocals.colors)).primary();
+                ColorValue tint = new ColorValue(primary);
+                StatusIcon icon = StatusIcon.Ok;
+                iconSpec = new ValueTriple(icon, tint, "\u5df2\u89e3\u51b3");
+                composer.endGroup(false);
+            }
+            StatusIcon icon = (StatusIcon) iconSpec.first;
+            long tint = ((ColorValue) iconSpec.second).value;
+            String label = (String) iconSpec.third;
+            // A check action in the Checking state shows the checking text instead of the branch's
+            // label.
+            UiKit.listItem(null, title, null, isCheckAction && state == FadeStateKind.Checking ? checking : label, null,
+                    Lambdas.composable(508205342, new StatusIconContent(icon, tint), composer), null,
+                    null, null, null, false, false, null, composer, 196656, 0, 32725);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart passes the resolved pending and checking strings with the original defaults
+        // mask.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onRestart = new StatusDialogRestart(title, state, message, failMessage, pending, isCheckAction, checking, changed, defaults);
+        }
+    }
+
+    /**
+     * Settings screen: two keyed effects, a back handler, and a scaffold whose top bar follows the
+     * scroll state.
+     */
+    public static final void SettingsPanel(SettingsState state, boolean edgeToEdge, Action0 hasActionBar, Action0 onReload, LayoutModifier modifier, SlotComposer composer, int i) {
+        composer.startRestartGroup(1783493020);
+        // Only state, edgeToEdge and onReload are compared. A new hasActionBar or modifier alone
+        // does not force the body to run.
+        int dirty = i | (composer.changedObject(state) ? 4 : 2) | (composer.changedBoolean(edgeToEdge) ? 32 : 16)
+                | (composer.changedInstance(onReload) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Boolean loaded = state.loaded;
+            Boolean edgeToEdgeKey = edgeToEdge;
+            int stateBits = dirty & 0xe;
+            // The first effect is rebuilt when edgeToEdge (field 32) or state (field 4) changed.
+            // It is relaunched by its loaded and edgeToEdge keys.
+            int firstChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (stateBits != 4 ? 0 : 1);
+            Object remembered = composer.rememberedValue();
+            Sentinel empty = Composers.EMPTY;
+            if (firstChanged != 0 || remembered == empty) {
+                remembered = new SettingsFirstEffect(state, edgeToEdge, hasActionBar, null);
+                composer.updateRememberedValue(remembered);
+            }
+            Effects.launchEffect(loaded, edgeToEdgeKey, (Action2) remembered, composer);
+            Boolean reloadRequest = state.reloadRequest;
+            // The second effect is rebuilt when onReload (field 2048) or state changed. It is
+            // keyed on reloadRequest.
+            int secondChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (stateBits != 4 ? 0 : 1);
+            Object remembered1 = composer.rememberedValue();
+            if (secondChanged != 0 || remembered1 == empty) {
+                remembered1 = new SettingsSecondEffect(state, onReload, null, 7);
+                composer.updateRememberedValue(remembered1);
+            }
+            Effects.launchKeyedEffect((Action2) remembered1, composer, reloadRequest);
+            Object remembered2 = composer.rememberedValue();
+            // Created once, so the back action keeps the hasActionBar from the first pass.
+            if (remembered2 == empty) {
+                remembered2 = new BackPressAction(hasActionBar, 9);
+                composer.updateRememberedValue(remembered2);
+            }
+            UiSupport.backHandler(false, (Action0) remembered2, composer, 0, 1);
+            ScrollHolder scroll = ScrollStates.remember(ScrollStates.initialState(composer), composer);
+            Scaffolds.scaffold(modifier, Lambdas.composable(1657970528, new SettingsTopBar(scroll, hasActionBar, 1), composer), null, null, 0, null, 0, null, Shared.noInsets, 0L, null,
+                    Lambdas.composable(1347227732, new SettingsBody(state, 2), composer), composer, 100663350, 1788);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onRestart = new SettingsPanelRestart(state, edgeToEdge, hasActionBar, onReload, modifier, i, 1);
+        }
+    }
+
+    public static final void VersionMismatchNotice(ConfigCheck appMsg, Action0 onDismiss, SlotComposer composer, int i) {
+        composer.startRestartGroup(-1745034059);
+        int dirty = i | (composer.changedObject(appMsg) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        boolean visible = false;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            boolean hasNotice = appMsg != null;
+            Object remembered = composer.rememberedValue();
+            Sentinel empty = Composers.EMPTY;
+            // Both switch actions are created once and never rebuilt.
+            if (remembered == empty) {
+                remembered = new SwitchAction(7);
+                composer.updateRememberedValue(remembered);
+            }
+            UiSupport.backHandler(hasNotice, (Action0) remembered, composer, 48, 0);
+            // The dialog is shown only while appMsg is non-null.
+            if (appMsg != null) {
+                visible = true;
+            }
+            Object remembered1 = composer.rememberedValue();
+            if (remembered1 == empty) {
+                remembered1 = new SwitchAction(8);
+                composer.updateRememberedValue(remembered1);
+            }
+            UiHelpers.alertDialog(visible, null, "\u7248\u672c\u4e0d\u517c\u5bb9", 0L, null, 0L, 0L, false, (Action0) remembered1, 0L, 0L, false, false,
+                    Lambdas.composable(1592619683, new VersionNoticeContent(appMsg, onDismiss, context), composer), composer, 100663680, 24576, 16122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onRestart = new SharedLambda(i, 16, appMsg, onDismiss);
+        }
+    }
+
+    public static final void AnimatedPanel(boolean exitWhenOutside, LayoutModifier modifier, AnimSpec animationSpec, ItemLike itemLike, boolean edgeToEdge, Action0 primaryAction, Action0 secondaryAction, float topPaddingDp, ComposableBlock animationFactory, SlotComposer composer, int i) {
+        composer.startRestartGroup(1327329452);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changedBoolean(exitWhenOutside) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        int dirty2 = dirty | 0x30;
+        if ((i & 0x180) == 0) {
+            dirty2 = dirty | 0xb0;
+        }
+        int dirty3 = ((i & 0xc00) == 0 ? dirty2 | (composer.changedInt(itemLike.ordinal()) ? 2048 : 1024) : dirty2) | 0x6000;
+        if ((0x30000 & i) == 0) {
+            dirty3 |= composer.changedInstance(primaryAction) ? 131072 : 65536;
+        }
+        if ((0x180000 & i) == 0) {
+            dirty3 |= composer.changedInstance(secondaryAction) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & i) == 0) {
+            dirty3 |= composer.changedObject(null) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & i) == 0) {
+            dirty3 |= 0x2000000;
+        }
+        if ((0x30000000 & i) == 0) {
+            dirty3 |= composer.changedInstance(animationFactory) ? 536870912 : 268435456;
+        }
+        // On the defaults path edgeToEdge stays true regardless of the argument.
+        boolean edgeToEdge2 = true;
+        AnimSpec spec;
+        LayoutModifier modifier2;
+        if (composer.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
+            composer.startDefaults();
+            int masked;
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                spec = animationSpec;
+                edgeToEdge2 = edgeToEdge;
+                // Clears the fields at 0x380 and 0xe000000 before forwarding, so those arguments
+                // go on without a recorded comparison.
+                masked = dirty3 & 0xf1fffc7f;
+                modifier2 = modifier;
+            } else {
+                spec = PanelDefaults.animSpec;
+                topPaddingDp = PanelDefaults.topPadding;
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                masked = dirty3 & 0xf1fffc7f;
+                modifier2 = emptyModifier;
+            }
+            composer.endDefaults();
+            // The header and body read primaryAction through this holder instead of capturing the
+            // value directly.
+            ValueState latestAction = StateUtils.rememberUpdated(primaryAction, composer);
+            ComposableBlock header = Lambdas.composable(-1016635665, new StateContent(2, latestAction), composer);
+            ComposableBlock body = Lambdas.composable(443483670, new SharedLambda(latestAction, animationFactory), composer);
+            // The forwarded flags keep exitWhenOutside's field, mark the inserted header slot with
+            // 0x30, and move every other field up one slot. For example, 0x70 becomes 0x380.
+            int shifted = masked << 3;
+            Panels.animatedPanel(exitWhenOutside, header, modifier2, spec, itemLike, edgeToEdge2, primaryAction, secondaryAction, topPaddingDp, body, composer,
+                    masked & 0xe | 0x30 | shifted & 0x380 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted
+                    | shifted & 0xe000000);
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+            spec = animationSpec;
+            edgeToEdge2 = edgeToEdge;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onRestart = new AnimatedPanelRestart(exitWhenOutside, modifier2, spec, itemLike, edgeToEdge2, primaryAction, secondaryAction, topPaddingDp, animationFactory, i);
+        }
+    }
+
+    /**
+     * Builds a layout over characters 0 to end. Justification applies only on API 26 and up, and
+     * the line-break style and word style only on API 33 and up.
+     */
+    public static StaticLayout buildStaticLayout(
+        CharSequence charSequence,
+        TextPaint textPaint,
+        int width,
+        int end,
+        TextDirectionHeuristic textDirectionHeuristic,
+        Layout.Alignment alignment,
+        int maxLines,
+        TextUtils.TruncateAt truncateAt,
+        int ellipsizedWidth,
+        int justificationMode,
+        boolean includePad,
+        int breakStrategy,
+        int lineBreakStyle,
+        int lineBreakWordStyle,
+        int hyphenationFrequency
+    ) {
+        if (end < 0) {
+            Requirements.fail("invalid start value");
+        }
+        int length = charSequence.length();
+        if (end < 0 || end > length) {
+            Requirements.fail("invalid end value");
+        }
+        if (maxLines < 0) {
+            Requirements.fail("invalid maxLines value");
+        }
+        if (width < 0) {
+            Requirements.fail("invalid width value");
+        }
+        if (ellipsizedWidth < 0) {
+            Requirements.fail("invalid ellipsizedWidth value");
+        }
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(charSequence, 0, end, textPaint, width);
+        builder.setTextDirection(textDirectionHeuristic);
+        builder.setAlignment(alignment);
+        builder.setMaxLines(maxLines);
+        builder.setEllipsize(truncateAt);
+        builder.setEllipsizedWidth(ellipsizedWidth);
+        // Line spacing is fixed at +0 with a 1x multiplier, and indents are cleared, whatever the
+        // caller's paint.
+        builder.setLineSpacing(0.0F, 1.0F);
+        builder.setIncludePad(includePad);
+        builder.setBreakStrategy(breakStrategy);
+        builder.setHyphenationFrequency(hyphenationFrequency);
+        builder.setIndents(null, null);
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 26) {
+            CompatApi.setJustificationMode(builder, justificationMode);
+        }
+        if (sdk >= 28) {
+            Api28Compat.useLineSpacingFromFallbacks(builder);
+        }
+        if (sdk >= 33) {
+            Api33Compat.setLineBreakConfig(builder, lineBreakStyle, lineBreakWordStyle);
+        }
+        if (sdk >= 35) {
+            Api35Compat.configure(builder);
+        }
+        return builder.build();
+    }
+
+    public static final long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    /**
+     * Returns true only when the handle's window position lies inside the field's window bounds,
+     * edges included. Returns false without a field state or coordinates.
+     */
+    public static final boolean isOffsetInBounds(SelectionState selectionState, boolean isStartHandle) {
+        FieldState fieldState = selectionState.fieldState;
+        if (fieldState != null) {
+            NodeCoordinates coordinates = fieldState.layoutCoordinates();
+            if (coordinates != null) {
+                BoundsRect bounds = UiHelpers.boundsInWindow(coordinates);
+                long position = selectionState.handlePosition(isStartHandle);
+                float left = bounds.left;
+                float right = bounds.right;
+                // The position packs x's float bits in the high 32 bits and y's in the low 32
+                // bits.
+                float x = Float.intBitsToFloat((int) (position >> 32));
+                if (left <= x && x <= right) {
+                    float top = bounds.top;
+                    float bottom = bounds.bottom;
+                    float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+                    if (top <= y && y <= bottom) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final void installObserver(SlotComposer composer, Action1 action) {
+        NodeUpdate update = new NodeUpdate(26, action);
+        composer.apply(UnitValue.INSTANCE, update);
+    }
+
+    /**
+     * Applies the setter only while inserting or when the value differs from the remembered one.
+     * The remembered value is then stored for the next pass, so keep the call order fixed.
+     */
+    public static final void updateIfChanged(Action2 setter, SlotComposer composer, Object value) {
+        if (!composer.inserting && Shared.equal(composer.rememberedValue(), value)) {
+            return;
+        }
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter);
+    }
+
+    public static void setLightStatusBar(Window window, boolean z) {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 35) {
+            SystemBarsCompat.setDecorFitsV35(window, z);
+            return;
+        }
+        if (sdk >= 30) {
+            SystemBarsCompat.setDecorFitsV30(window, z);
+            return;
+        }
+        // Older releases toggle the layout flags of the decor view.
+        View decorView = window.getDecorView();
+        int systemUiVisibility = decorView.getSystemUiVisibility();
+        // When z is true the three bits in 0x700 are cleared. When false they are set.
+        decorView.setSystemUiVisibility(z ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * HeadBase subclass with no members. All behavior is inherited from HeadBase.
+ */
+public final class EmptyHead extends HeadBase {}

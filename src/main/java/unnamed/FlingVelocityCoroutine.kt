@@ -1,0 +1,63 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Runs the resolved fling behavior for a drag and stores the returned velocity in [velocityRef].
+ */
+class FlingVelocityCoroutine(
+    val scrollableState: FlingHost,
+    val velocityRef: FloatBox,
+    val initialVelocity: Float,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(3, completion), Function3<DragSession, DragVelocity, Continuation<Unit>?, Any?> {
+
+    /**
+     * 0 before the fling starts, 1 after the fling resumed this coroutine.
+     */
+    var label: Int = 0
+    var captured: Any? = null
+
+    override fun invoke(scope: DragSession, value: DragVelocity, completion: Continuation<Unit>?): Any? {
+        val coroutine = FlingVelocityCoroutine(scrollableState, velocityRef, initialVelocity, completion as Continuation<Any?>?)
+        // captured holds the drag session until the fling starts, then the velocity box across the
+        // suspension.
+        coroutine.captured = scope
+        return coroutine.invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome = result
+        val target: FloatBox
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            target = captured as FloatBox
+            Results.throwOnFailure(outcome)
+        } else {
+            Results.throwOnFailure(outcome)
+            val scope = captured as DragSession
+            val state = scrollableState
+            val fling = ScopeFling(0, state, scope)
+            val behavior: FlingStrategy = state.resolvedFlingBehavior
+            target = velocityRef
+            // velocityRef is stored in captured so the resumed call at label 1 can write to it.
+            captured = target
+            label = 1
+            outcome = suspendOn { behavior.fling(fling, initialVelocity) }
+            if (outcome === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+        }
+        // Any Number result is accepted and narrowed to Float. Example: a Double 12.5 is stored as
+        // 12.5f.
+        target.element = (outcome as Number).toFloat()
+        return Unit
+    }
+
+    // Runs a suspending call with this coroutine as its continuation.
+    private fun suspendOn(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+}

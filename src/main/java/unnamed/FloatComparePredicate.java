@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Boolean predicate over a FloatPair, chosen by caseIndex.
+ */
+public final class FloatComparePredicate implements ActionFunction0 {
+    public final int caseIndex;
+    public final FloatPair holder;
+
+    public FloatComparePredicate(FloatPair floatPair, int i) {
+        this.caseIndex = i;
+        this.holder = floatPair;
+    }
+
+    @Override // unnamed.ActionFunction0
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                // A NaN on either side yields false.
+                return Boolean.valueOf(this.holder.first.floatValue() < this.holder.second.floatValue());
+            default:
+                // Every index other than 0 tests first > 0, and NaN gives false.
+                return Boolean.valueOf(this.holder.first.floatValue() > 0.0f);
+        }
+    }
+}

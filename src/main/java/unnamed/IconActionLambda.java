@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.drawable.Icon;
+
+public final class IconActionLambda implements Function2 {
+
+    public final int variant;
+
+    public final ApplyFn mapper;
+
+    public final Icon icon;
+
+    public IconActionLambda(final ApplyFn mapper, final Icon icon, final int i, int i2) {
+        this.variant = i2;
+        this.mapper = mapper;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Variant 0 and every other value take the same path: apply mapper to the icon with string
+        // resource 49.
+        switch (this.variant) {
+            case 0:
+                this.mapper.apply(this.icon, composer, StringResources.get(49));
+                return Unit.INSTANCE;
+            default:
+                this.mapper.apply(this.icon, composer, StringResources.get(49));
+                return Unit.INSTANCE;
+        }
+    }
+}

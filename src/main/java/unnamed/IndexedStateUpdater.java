@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Replaces one entry of the state's partitions list for kind 0, or its footer list for any other
+ * kind, with the incoming text. It then passes the result of ListState.copyWith to onValueChange.
+ */
+public final class IndexedStateUpdater implements SuspendFunction1 {
+    public final int kind;
+    public final ListState state;
+    public final int index;
+    public final SuspendFunction1 onValueChange;
+
+    public IndexedStateUpdater(int index, int kind, ListState state, SuspendFunction1 onValueChange) {
+        this.kind = kind;
+        this.state = state;
+        this.index = index;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        SuspendFunction1 onValueChange = this.onValueChange;
+        int selected = this.index;
+        String text = (String) p0;
+        switch (kind) {
+            case 0:
+                {
+                    // Throws NullPointerException on null text before any list is touched.
+                    text.getClass();
+                    ListState state = this.state;
+                    ArrayList copy = CollectionUtils.copyOf(state.partitions);
+                    // index must be below the list size, or ArrayList.set throws
+                    // IndexOutOfBoundsException.
+                    copy.set(selected, text);
+                    onValueChange.invoke(
+                            ListState.copyWith(state, null, null, null, null,
+                                    copy, null, 47));
+                    return unit;
+                }
+            default:
+                {
+                    text.getClass();
+                    ListState state2 = this.state;
+                    ArrayList copy2 = CollectionUtils.copyOf(state2.footer);
+                    copy2.set(selected, text);
+                    onValueChange.invoke(
+                            ListState.copyWith(state2, null, null, null, null,
+                                    null, copy2, 31));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Descriptor whose real target is built by the given function on first use and then reused; every
+ * query except these three is delegated.
+ */
+public final class LazySerialDescriptor implements SerialDescriptor {
+    public final LazyValue lazyDescriptor;
+
+    public LazySerialDescriptor(ActionFunction0 actionFunction0) {
+        this.lazyDescriptor = new LazyValue(actionFunction0);
+    }
+
+    @Override
+    public final String getSerialName() {
+        return getDescriptor().getSerialName();
+    }
+
+    @Override
+    public final List getAnnotations() {
+        // Annotations are always empty, and the descriptor is never inline or nullable, whatever
+        // the target reports.
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final List getElementAnnotations(int i) {
+        return getDescriptor().getElementAnnotations(i);
+    }
+
+    @Override
+    public final SerialDescriptor getElementDescriptor(int i) {
+        return getDescriptor().getElementDescriptor(i);
+    }
+
+    @Override
+    public final String getElementName(int i) {
+        return getDescriptor().getElementName(i);
+    }
+
+    @Override
+    public final int getElementsCount() {
+        return getDescriptor().getElementsCount();
+    }
+
+    @Override
+    public final FolderIcons getKind() {
+        return getDescriptor().getKind();
+    }
+
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) this.lazyDescriptor.getValue();
+    }
+
+    @Override
+    public final int getElementIndex(String str) {
+        // getClass() makes a null name fail before the lazy target is built.
+        str.getClass();
+        return getDescriptor().getElementIndex(str);
+    }
+
+    @Override
+    public final boolean isElementOptional(int i) {
+        return getDescriptor().isElementOptional(i);
+    }
+
+    @Override
+    public final boolean isInline() {
+        return false;
+    }
+
+    @Override
+    public final boolean isNullable() {
+        return false;
+    }
+}

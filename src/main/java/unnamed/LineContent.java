@@ -1,0 +1,346 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+/**
+ * Composable content for the wheel screen. It builds a full-size backdrop that takes pointer
+ * input, a centered column with the wheel and its labels, and a title and footer pinned to the top
+ * and bottom. All state arrives through the constructor.
+ */
+public final class LineContent implements ComposableLambda {
+    public final long bgColor;
+    public final ActionFunction0 onRoll;
+    public final long hintColor;
+    public final long subtitleColor;
+    public final MutableValue phase;
+    public final MutableValue statusText;
+    public final MutableValue selectedIndex;
+    public final MutableValue detailText;
+    public final MutableValue percentText;
+    public final MutableFloat pointerFilter;
+    public final long accentColor;
+    public final MutableFloat pressState;
+    public final long glow;
+    public final long rimColor;
+    public final FloatAnimation alpha;
+
+    public LineContent(
+            long bgColor,
+            ActionFunction0 onRoll,
+            long hintColor,
+            long subtitleColor,
+            MutableValue phase,
+            MutableValue statusText,
+            MutableValue selectedIndex,
+            MutableValue detailText,
+            MutableValue percentText,
+            MutableFloat pointerFilter,
+            long accentColor,
+            MutableFloat pressState,
+            long glow,
+            long rimColor,
+            FloatAnimation alpha) {
+        this.bgColor = bgColor;
+        this.onRoll = onRoll;
+        this.hintColor = hintColor;
+        this.subtitleColor = subtitleColor;
+        this.phase = phase;
+        this.statusText = statusText;
+        this.selectedIndex = selectedIndex;
+        this.detailText = detailText;
+        this.percentText = percentText;
+        this.pointerFilter = pointerFilter;
+        this.accentColor = accentColor;
+        this.pressState = pressState;
+        this.glow = glow;
+        this.rimColor = rimColor;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ContentScope scope = (ContentScope) p1;
+        Composer composer = (Composer) p2;
+        int dirty = (Integer) p3;
+        List entries = StoryScreen.storyEntries;
+        scope.getClass();
+        // The body runs unless bit 4 of dirty is set while bit 0 is clear, that is (dirty & 17) ==
+        // 16. In that case the group is skipped at the end.
+        boolean execute = composer.shouldExecute(dirty & 1, (dirty & 17) != 16);
+        Unit unit = Unit.INSTANCE;
+        if (execute) {
+            FillModifier fillMaxSize = ModifierCompanion2.fillMaxSize;
+            ShapeSpec shape = KeyHolder.defaultShape;
+            ModifierBase background = Backgrounds.background(fillMaxSize, this.bgColor, shape);
+            ActionFunction0 onRoll = this.onRoll;
+            boolean rollChanged = composer.changedInstance(onRoll);
+            Object rollHandler = composer.rememberedValue();
+            SharedValue empty = ComposeDefaultsHolder.empty;
+            // The roll handler is rebuilt only when onRoll changes instance or nothing is
+            // remembered yet. Otherwise the remembered handler is handed to pointerInput again.
+            if (rollChanged || rollHandler == empty) {
+                rollHandler = new RollPointerHandler(onRoll, 0);
+                composer.updateRememberedValue(rollHandler);
+            }
+            // The key is Unit, so only a new handler instance differs between compositions here.
+            ModifierBase boxModifier = PointerInputs.pointerInput(background, unit, (PointerInputEventHandler) rollHandler);
+            BiasAlignment center = Alignment.center;
+            MeasurePolicy boxMeasurePolicy = LayoutFactory.box(center, false);
+            long keyHash = composer.compositeKeyHash;
+            // Folds the 64-bit composite key hash into an int by XORing its high and low halves.
+            // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
+            int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            Density density = composer.getDensity();
+            ModifierBase materialized = ModifierFactory.materialize(composer, boxModifier);
+            UiNode.companion.getClass();
+            MemoizedFallback node = ButtonColors.nodeFactory;
+            // Every node repeats the same order: start the node, create it when inserting or reuse
+            // it otherwise, then set measure policy, density, key hash, layout observer and
+            // modifier. Each startNode is closed by one endReplaceableGroup(true) further down.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(node);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ButtonColors.setMeasurePolicy;
+            ComposeState.updateIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
+            NodeSetter setDensity = ButtonColors.setDensity;
+            ComposeState.updateIfChanged(setDensity, composer, density);
+            Integer keyHashValue = currentCompositeKeyHash;
+            NodeSetter setKeyHash = ButtonColors.setKeyHash;
+            ComposeState.updateIfChanged(setKeyHash, composer, keyHashValue);
+            BlockSetter setLayout = ButtonColors.setLayout;
+            ComposeState.installObserver(composer, setLayout);
+            NodeSetter setModifier = ButtonColors.setModifier;
+            ComposeState.updateIfChanged(setModifier, composer, materialized);
+            // Column with 24 horizontal and 0 vertical padding, centered on both axes.
+            ModifierBase columnModifier = ModifierFactory.paddedSymmetric(fillMaxSize, 24.0f, 0.0f, 2);
+            SharedValue arrangement = Arrangements.center;
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            RowPolicy measurePolicy = ProviderUtils.rememberState(arrangement, centerHorizontally, composer, 54);
+            long keyHash1 = composer.compositeKeyHash;
+            int currentCompositeKeyHash1 = (int) (keyHash1 ^ keyHash1 >>> 32);
+            Density density1 = composer.getDensity();
+            ModifierBase materialized1 = ModifierFactory.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(node);
+            } else {
+                composer.useNode();
+            }
+            ComposeState.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
+            ComposeState.updateIfChanged(setDensity, composer, density1);
+            ComposeHelpers.updateKey(currentCompositeKeyHash1, composer, setKeyHash, composer, setLayout);
+            ComposeState.updateIfChanged(setModifier, composer, materialized1);
+            ModifierCompanion sizeModifier = ModifierCompanion.instance;
+            // The wheel is a fixed 280 square.
+            ModifierBase wheelSize = ModifierCompanion2.size(sizeModifier, 280.0f);
+            FadeState phaseValue = (FadeState) phase.getValue();
+            // Remembered once with no change check. The handler is given the state holders
+            // themselves, not their current values.
+            Object phaseHandler = composer.rememberedValue();
+            if (phaseHandler == empty) {
+                phaseHandler = new PhasePointerHandler(phase, statusText, selectedIndex, detailText, percentText);
+                composer.updateRememberedValue(phaseHandler);
+            }
+            // The current phase is the input key, so each phase change passes pointerInput a new
+            // key.
+            ModifierBase wheelModifier = PointerInputs.pointerInput(wheelSize, phaseValue, (PointerInputEventHandler) phaseHandler);
+            MeasurePolicy wheelMeasurePolicy = LayoutFactory.box(center, false);
+            long keyHash2 = composer.compositeKeyHash;
+            int currentCompositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
+            Density density2 = composer.getDensity();
+            ModifierBase materialized2 = ModifierFactory.materialize(composer, wheelModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(node);
+            } else {
+                composer.useNode();
+            }
+            ComposeState.updateIfChanged(setMeasurePolicy, composer, wheelMeasurePolicy);
+            ComposeState.updateIfChanged(setDensity, composer, density2);
+            ComposeHelpers.updateKey(currentCompositeKeyHash2, composer, setKeyHash, composer, setLayout);
+            ComposeState.updateIfChanged(setModifier, composer, materialized2);
+            MutableFloat pointerFilter = this.pointerFilter;
+            boolean changed = composer.changed(pointerFilter);
+            long accentColor = this.accentColor;
+            boolean changed1 = changed | composer.changedLong(accentColor);
+            MutableFloat pressState = this.pressState;
+            boolean changed2 = changed1 | composer.changed(pressState);
+            Object painter = composer.rememberedValue();
+            // The painter is rebuilt only when pointerFilter, accentColor or pressState changes.
+            // glow, rimColor, phase and selectedIndex are captured but not compared, so a new glow
+            // or rim color on its own reuses the old painter.
+            if (changed2 || painter == empty) {
+                painter = new WheelPainter(pointerFilter, glow, accentColor, rimColor, pressState, phase, selectedIndex);
+                composer.updateRememberedValue(painter);
+            }
+            KeyHolder.runEffect(fillMaxSize, (SuspendFunction1) painter, composer, 6);
+            // Labels start 60 below the top of the wheel box.
+            ModifierBase labelsModifier = ModifierFactory.paddedDp(fillMaxSize, 0.0f, 60.0f, 0.0f, 0.0f, 13);
+            RowPolicy labelsPolicy = ProviderUtils.rememberState(Arrangements.top, centerHorizontally, composer, 48);
+            long keyHash4 = composer.compositeKeyHash;
+            int currentCompositeKeyHash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
+            Density density4 = composer.getDensity();
+            ModifierBase materialized4 = ModifierFactory.materialize(composer, labelsModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(node);
+            } else {
+                composer.useNode();
+            }
+            ComposeState.updateIfChanged(setMeasurePolicy, composer, labelsPolicy);
+            ComposeState.updateIfChanged(setDensity, composer, density4);
+            ComposeHelpers.updateKey(currentCompositeKeyHash4, composer, setKeyHash, composer, setLayout);
+            ComposeState.updateIfChanged(setModifier, composer, materialized4);
+            FadeState settled = FadeState.Settled;
+            // A verdict shows only when settled, with a non-negative selectedIndex, and when the
+            // selected entry's option flag is set. A negative index means nothing is selected and
+            // must not reach entries.get.
+            boolean hasVerdict = (FadeState) phase.getValue() == settled
+                    && ((Number) selectedIndex.getValue()).intValue() >= 0
+                    && ((SessionInfo) entries.get(((Number) selectedIndex.getValue()).intValue())).option;
+            // Shows the selected entry's label once settled with a selection, otherwise the status
+            // text.
+            String mainText = (FadeState) phase.getValue() == settled && ((Number) selectedIndex.getValue()).intValue() >= 0
+                    ? ((SessionInfo) entries.get(((Number) selectedIndex.getValue()).intValue())).label
+                    : (String) statusText.getValue();
+            // Fully opaque when settled, 0.92 alpha in every other phase.
+            long colorWithAlpha = ColorUtils.withAlpha((FadeState) phase.getValue() == settled ? 1.0f : 0.92f, accentColor);
+            ShadowBrush shadowBrush = ShadowBrush.none;
+            // The main text shrinks from 68 to 56 when the verdict line is shown below it.
+            NotificationHelper.show(mainText, null, colorWithAlpha, LocaleListHelper.fontSize(hasVerdict ? 56 : 68), shadowBrush, 0L,
+                    new TextStyleLambda(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261034);
+            FloatAnimation alpha = this.alpha;
+            if (hasVerdict) {
+                // Both branches open a group with a different key, so the slot table stays
+                // consistent whether or not the verdict line is emitted.
+                composer.startReplaceableGroup(1691133588);
+                long accent = ((SessionInfo) entries.get(((Number) selectedIndex.getValue()).intValue())).accent;
+                // The verdict follows the alpha animation, scaled by 0.95. For example, an alpha
+                // of 0.5 gives 0.475.
+                long colorWithAlpha5 = ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue() * 0.95f, accent);
+                long verdictSize = LocaleListHelper.fontSize(14);
+                ShadowBrush regular = ShadowBrush.regular;
+                NotificationHelper.show(
+                    "命运石之门",
+                    ModifierFactory.paddedDp(sizeModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13),
+                    colorWithAlpha5,
+                    verdictSize,
+                    regular,
+                    0L,
+                    new TextStyleLambda(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    1597494,
+                    0,
+                    261032);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1691578376);
+                composer.endReplaceableGroup(false);
+            }
+            String str;
+            // The subtitle depends on the phase ordinal. In ordinal 2 it is empty when no index is
+            // selected. Any other ordinal ends composition with noBranchMatched and returns null.
+            switch (((FadeState) phase.getValue()).ordinal()) {
+                case 0:
+                    str = "点击启动\n世界线待机";
+                    break;
+                case 1:
+                    str = "世界线变动中…";
+                    break;
+                case 2:
+                    if (((Number) selectedIndex.getValue()).intValue() >= 0) {
+                        str = ((SessionInfo) entries.get(((Number) selectedIndex.getValue()).intValue())).title + " 世界线\n变动率 " + ((String) percentText.getValue()) + "%";
+                    } else {
+                        str = "";
+                    }
+                    break;
+                default:
+                    WhenErrors.noBranchMatched();
+                    return null;
+            }
+            long statusSize = LocaleListHelper.fontSize(12);
+            NotificationHelper.show(str, ModifierFactory.paddedDp(sizeModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, statusSize, null, 0L, new TextStyleLambda(3),
+            0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
+            // Closes the labels column opened above.
+            composer.endReplaceableGroup(true);
+            String hint;
+            // The hint under the wheel is also chosen by phase ordinal, with the same null return
+            // for an unmatched one.
+            switch (((FadeState) phase.getValue()).ordinal()) {
+                case 0:
+                    hint = "↓ 点击轮盘启动";
+                    break;
+                case 1:
+                    hint = "↓ 再点一次，停！";
+                    break;
+                case 2:
+                    hint = "↓ 点轮盘重投 · 点空白关";
+                    break;
+                default:
+                    WhenErrors.noBranchMatched();
+                    return null;
+            }
+            // The hint is drawn with hintColor at alpha 0.5.
+            long colorWithAlpha10 = ColorUtils.withAlpha(0.5f, hintColor);
+            long colorWithAlpha6 = LocaleListHelper.fontSize(12);
+            BiasAlignment bottomCenter = Alignment.bottomCenter;
+            NotificationHelper.show(hint, ModifierFactory.paddedDp(BoxScopes.align(sizeModifier, bottomCenter), 0.0f, 0.0f, 0.0f, 12.0f, 7), colorWithAlpha10, colorWithAlpha6, null, 0L, new TextStyleLambda(3),
+            0L, 0, false, 0, 0, null, composer, 24960, 0, 261096);
+            // Closes the 280 wheel box. The hint above is aligned to its bottom center.
+            composer.endReplaceableGroup(true);
+            // The quote and ending lines appear only when settled and detailText is non-empty. The
+            // ending falls back to an empty string when no index is selected.
+            if ((FadeState) phase.getValue() == settled && !GlobalErrorHandler.isEmpty((String) detailText.getValue())) {
+                composer.startReplaceableGroup(1874186586);
+                String quote = ComposeHelpers.wrap("「", (String) detailText.getValue(), "」");
+                // Quote opacity is the alpha animation scaled by 0.92.
+                long colorWithAlpha3 = ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue() * 0.92f, hintColor);
+                long colorWithAlpha4 = LocaleListHelper.fontSize(16);
+                FillModifier fillMaxWidth = ModifierCompanion2.fillMaxWidth;
+                NotificationHelper.show(quote, ModifierFactory.paddedDp(fillMaxWidth, 0.0f, 28.0f, 0.0f, 0.0f, 13), colorWithAlpha3, colorWithAlpha4, null, 0L, new TextStyleLambda(3),
+                0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
+                String ending = ((Number) selectedIndex.getValue()).intValue() >= 0
+                        ? "结局 · " + ((SessionInfo) entries.get(((Number) selectedIndex.getValue()).intValue())).status
+                        : "";
+                long colorWithAlpha7 = ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue(), subtitleColor);
+                long colorWithAlpha8 = LocaleListHelper.fontSize(11);
+                NotificationHelper.show(ending, ModifierFactory.paddedDp(fillMaxWidth, 0.0f, 6.0f, 0.0f, 0.0f, 13), colorWithAlpha7, colorWithAlpha8, null, 0L, new TextStyleLambda(3),
+                0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1875034188);
+                composer.endReplaceableGroup(false);
+            }
+            // Closes the padded center column.
+            composer.endReplaceableGroup(true);
+            long colorWithAlpha9 = ColorUtils.withAlpha(0.35f, hintColor);
+            long colorWithAlpha11 = LocaleListHelper.fontSize(11);
+            // Title and footer are children of the outer backdrop box, aligned top center and
+            // bottom center with 28 and 24 padding. They do not move as the column content
+            // changes.
+            NotificationHelper.show("闪念骰子 · Divergence Meter", ModifierFactory.paddedDp(BoxScopes.align(sizeModifier, Alignment.topCenter), 0.0f, 28.0f, 0.0f, 0.0f, 13), colorWithAlpha9, colorWithAlpha11, null, 0L, null
+            , 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
+            long colorWithAlpha12 = ColorUtils.withAlpha(0.3f, hintColor);
+            long colorWithAlpha13 = LocaleListHelper.fontSize(11);
+            NotificationHelper.show("点空白关闭 · El Psy Kongroo", ModifierFactory.paddedDp(BoxScopes.align(sizeModifier, bottomCenter), 0.0f, 0.0f, 0.0f, 24.0f, 7), colorWithAlpha12, colorWithAlpha13, null, 0L, null
+            , 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
+            // Closes the outer backdrop box.
+            composer.endReplaceableGroup(true);
+            return unit;
+        }
+        // Skipped composition keeps the previous output for this group.
+        composer.skipToGroupEnd();
+        return unit;
+    }
+}

@@ -1,0 +1,373 @@
+package unnamed;
+
+import com.telmelix.snapnotes.ui.MainActivity;
+
+import java.util.List;
+
+/**
+ * Content for one pager page. The page index picks one of four panels, each wired to view model
+ * and activity callbacks.
+ */
+public final class MainScreenContent implements Callback4 {
+
+    public final MainActivity activity;
+    public final Callback onBack;
+    public final Callback onSync;
+    public final Callback onHelp;
+    public final FloatAnimation subjectsFlow;
+    public final FloatAnimation storageFlow;
+    public final FloatAnimation syncFlow;
+    public final FloatAnimation enabledFlow;
+    public final Callback onAction;
+    public final FloatAnimation configFlow;
+    public final FloatAnimation pushFlow;
+    public final FloatAnimation historyFlow;
+    public final FlowHolder appearanceFlow;
+    public final FlowHolder dynamicColorFlow;
+    public final FloatAnimation builtinManagerFlow;
+    public final FloatAnimation languageFlow;
+
+    public MainScreenContent(MainActivity activity, Callback onBack, Callback onSync, Callback onHelp, FloatAnimation subjectsFlow, FloatAnimation storageFlow, FloatAnimation syncFlow, FloatAnimation enabledFlow, Callback onAction, FloatAnimation configFlow, FloatAnimation pushFlow, FloatAnimation historyFlow, FlowHolder appearanceFlow, FlowHolder dynamicColorFlow, FloatAnimation builtinManagerFlow, FloatAnimation languageFlow) {
+        this.activity = activity;
+        this.onBack = onBack;
+        this.onSync = onSync;
+        this.onHelp = onHelp;
+        this.subjectsFlow = subjectsFlow;
+        this.storageFlow = storageFlow;
+        this.syncFlow = syncFlow;
+        this.enabledFlow = enabledFlow;
+        this.onAction = onAction;
+        this.configFlow = configFlow;
+        this.pushFlow = pushFlow;
+        this.historyFlow = historyFlow;
+        this.appearanceFlow = appearanceFlow;
+        this.dynamicColorFlow = dynamicColorFlow;
+        this.builtinManagerFlow = builtinManagerFlow;
+        this.languageFlow = languageFlow;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c, Object d) {
+        ContentScope contentscope = (ContentScope) a;
+        // Unboxed directly, so a null page throws NullPointerException.
+        int page = (Integer) b;
+        GroupComposer composer = (GroupComposer) c;
+        int j = (Integer) d;
+        MainActivity mainActivity = activity;
+        // When neither bit under 0x30 is set, the composer decides: 0x20 if page changed, 0x10 if
+        // not.
+        if ((j & 0x30) == 0) {
+            j |= composer.changed(page) ? 0x20 : 0x10;
+        }
+        // The second argument is false only when the bits under 0x91 equal exactly 0x90. A true
+        // result renders the page; false skips to the group end.
+        if (composer.shouldSkip(j & 1, (j & 0x91) != 0x90)) {
+            EmptyMarker emptycp = ComposeDefaultsHolder.EMPTY;
+            // Every branch opens and closes exactly one group under its own key, so the group
+            // structure stays balanced when the page changes. Pages outside 0 to 3 emit an empty
+            // group.
+            switch (page) {
+                case 0:
+                    composer.startGroup(-488499688);
+                    SyncState syncState = (SyncState) subjectsFlow.getValue();
+                    NoteFile noteFile = (NoteFile) storageFlow.getValue();
+                    StorageInfo storage = (StorageInfo) syncFlow.getValue();
+                    boolean enabled = (Boolean) enabledFlow.getValue();
+                    SnapNotesViewModel viewModel = mainActivity.getViewModel();
+                    boolean changed = composer.changed(viewModel);
+                    // rememberedValue takes no key, so each remember block is matched by its
+                    // position in the group; keep their count and order fixed. A callback is
+                    // rebuilt only when its keyed object changed or the slot still holds the empty
+                    // marker, so the panel sees the same instance across recompositions.
+                    Object nextValue = composer.rememberedValue();
+                    if (changed || nextValue == emptycp) {
+                        nextValue = new SwitchFunctionReference(
+                                0, viewModel, SnapNotesViewModel.class, "refreshStorageInfo", "refreshStorageInfo()V", 0, 4
+                        );
+                        composer.updateRememberedValue(nextValue);
+                    }
+                    // If remember slots fell out of order, this cast and those below would throw
+                    // ClassCastException.
+                    Callback onSelectStorage = (Callback) (FunctionHolder) nextValue;
+                    // Keyed on the activity alone; a different onAction does not rebuild this
+                    // callback.
+                    changed = composer.changed(mainActivity);
+                    nextValue = composer.rememberedValue();
+                    if (changed || nextValue == emptycp) {
+                        nextValue = new ActivityActionLambda(
+                                mainActivity, onAction, 2
+                        );
+                        composer.updateRememberedValue(nextValue);
+                    }
+
+                    Callback onStartPush = (Callback) nextValue;
+                    // The view model is fetched again before each remember block, so each block is
+                    // keyed on the current instance.
+                    viewModel = mainActivity.getViewModel();
+                    changed = composer.changed(viewModel);
+                    nextValue = composer.rememberedValue();
+                    if (changed || nextValue == emptycp) {
+                        nextValue = new SwitchFunctionReference(
+                                0, viewModel, SnapNotesViewModel.class, "startPushFromSelected", "startPushFromSelected()V", 0, 6
+                        );
+                        composer.updateRememberedValue(nextValue);
+                    }
+
+                    Callback onStartPushSelected = (Callback) (FunctionHolder) nextValue;
+
+                    boolean configEnabled = ((SyncConfig) configFlow.getValue()).enabled;
+                    boolean configured = ((SyncConfig) configFlow.getValue()).isConfigured();
+                    // Disabled gives the first label. Configured with non-blank detail appends the
+                    // detail to the second label, configured alone uses the bare label, and
+                    // anything else gets the last label.
+                    String status = !((SyncConfig) configFlow.getValue()).enabled ? "未启用" :
+                            ((SyncConfig) configFlow.getValue()).isConfigured() && !TextChecks.isBlank(((SyncConfig) configFlow.getValue()).detail) ? "已配置 · ".concat(((SyncConfig) configFlow.getValue()).detail) : ((SyncConfig) configFlow.getValue()).isConfigured() ? "已配置" : "配置不完整";
+
+                    Scopes.showPanel(
+                            syncState, noteFile, storage, enabled, onSelectStorage, onStartPush, onStartPushSelected,
+                            onBack, configEnabled, configured, status, onSync, ModifierCompanion2.DEFAULT, composer, 0xC00040
+                    );
+
+                    composer.endGroup(false);
+                    break;
+                case 1:
+                    composer.startGroup(-488435914);
+                    // Page 1: eight callbacks, each built only when its key changes, passed with
+                    // the subjects list to the panel.
+                    List subjects = (List) pushFlow.getValue();
+                    viewModel = mainActivity.getViewModel();
+                    changed = composer.changed(viewModel);
+                    nextValue = composer.rememberedValue();
+                    if (changed || nextValue == emptycp) {
+                        nextValue = new SwitchFunctionReference(
+                                0, viewModel, SnapNotesViewModel.class, "addSubject", "addSubject()V", 0, 7
+                        );
+                        composer.updateRememberedValue(nextValue);
+                    }
+                    Callback onAddSubject = (Callback) (FunctionHolder) nextValue;
+
+                    viewModel = mainActivity.getViewModel();
+                    changed = composer.changed(viewModel);
+                    nextValue = composer.rememberedValue();
+                    if (changed || nextValue == emptycp) {
+                        nextValue = new MultiCaseFunction(
+                                1, viewModel, SnapNotesViewModel.class, "removeSubject", "removeSubject(I)V", 0, 22
+                        );
+                        composer.updateRememberedValue(nextValue);
+                    }
+                    Callback1 onRemoveSubject = (Callback1) (FunctionHolder) nextValue;
+
+                    viewModel = mainActivity.getViewModel();
+                    changed = composer.changed(viewModel);
+                    nextValue = composer.rememberedValue();
+                    if (changed || nextValue == emptycp) {
+                        nextValue = new SubjectFunction(
+                                2, viewModel, SnapNotesViewModel.class, "updateSubjectName", "updateSubjectName(ILjava/lang/String;)V", 0, 2
+                        );
+                        composer.updateRememberedValue(nextValue);
+                    }
+                    Callback2 onUpdateSubjectName = (Callback2) (FunctionHolder) nextValue;
+
+                    viewModel = mainActivity.getViewModel();
+                    changed = composer.changed(viewModel);
+                    nextValue = composer.rememberedValue();
+                    if (changed || nextValue == emptycp) {
+                        nextValue = new MultiCaseFunction(
+                                1, viewModel, SnapNotesViewModel.class, "addEntry", "addEntry(I)V", 0, 23
+                        );
+                        composer.updateRememberedValue(nextValue);
+                    }
+                    Callback1 onAddEntry = (Callback1) (FunctionHolder) nextValue;
+
+                    viewModel = mainActivity.getViewModel();
+                    changed = composer.changed(viewModel);
+                    nextValue = composer.rememberedValue();
+                    if (changed || nextValue == emptycp) {
+                        nextValue = new SubjectFunction(
+                                2, viewModel, SnapNotesViewModel.class, "removeEntry", "removeEntry(II)V", 0, 3
+                        );
+                        composer.updateRememberedValue(nextValue);
+                    }
+                    Callback2 onRemoveEntry = (Callback2) (FunctionHolder) nextValue;
+
+                    viewModel = mainActivity.getViewModel();
+                    changed = composer.changed(viewModel);
+                    nextValue = composer.rememberedValue();
+                    if (changed || nextValue == emptycp) {
+                        nextValue = new EntryFunction(
+                                3, 0, SnapNotesViewModel.class, viewModel, "updateEntry", "updateEntry(IILcom/telmelix/snapnotes/ui/viewmodel/EditorEntry;)V"
+                        );
+                        composer.updateRememberedValue(nextValue);
+                    }
+                    Callback3 onUpdateEntry = (Callback3) (FunctionHolder) nextValue;
+
+                    // These three are keyed on the activity only, so a new onAction alone does not
+                    // rebuild onSearch.
+                    changed = composer.changed(mainActivity);
+                    nextValue = composer.rememberedValue();
+                    if (changed || nextValue == emptycp) {
+                        nextValue = new ActivityActionLambda(
+                                mainActivity, onAction, 3
+                        );
+                        composer.updateRememberedValue(nextValue);
+                    }
+                    Callback onSearch = (Callback) nextValue;
+
+                    changed = composer.changed(mainActivity);
+                    nextValue = composer.rememberedValue();
+                    if (changed || nextValue == emptycp) {
+                        nextValue = new ActivityMenuLambda(
+                                mainActivity, 8
+                        );
+                        composer.updateRememberedValue(nextValue);
+                    }
+                    Callback onOpenStartMenu = (Callback) nextValue;
+
+                    changed = composer.changed(mainActivity);
+                    nextValue = composer.rememberedValue();
+                    if (changed || nextValue == emptycp) {
+                        nextValue = new ActivityMenuLambda(
+                                mainActivity, 9
+                        );
+                        composer.updateRememberedValue(nextValue);
+                    }
+                    Callback onOpenEndMenu = (Callback) nextValue;
+
+                    Dispatcher.showPanel(
+                            subjects, onAddSubject, onRemoveSubject, onUpdateSubjectName, onAddEntry,
+                            onRemoveEntry, onUpdateEntry, onSearch, onOpenStartMenu, onOpenEndMenu,
+                            ModifierCompanion2.DEFAULT, composer, 0
+                    );
+
+                    composer.endGroup(false);
+                    break;
+                case 2:
+                    composer.startGroup(-488371691);
+                    // Page 2: three record callbacks, all keyed on the current view model.
+                    List histories = (List) historyFlow.getValue();
+                    SnapNotesViewModel viewModels = mainActivity.getViewModel();
+                    changed = composer.changed(viewModels);
+                    nextValue = composer.rememberedValue();
+                    if (changed || nextValue == emptycp) {
+                        nextValue = new MultiCaseFunction(
+                                1, viewModels, SnapNotesViewModel.class, "repushRecord", "repushRecord(Lcom/telmelix/snapnotes/ui/viewmodel/PushRecord;)V", 0, 16
+                        );
+                        composer.updateRememberedValue(nextValue);
+                    }
+                    Callback1 onRepush = (Callback1) (FunctionHolder) nextValue;
+
+                    viewModels = mainActivity.getViewModel();
+                    changed = composer.changed(viewModels);
+                    nextValue = composer.rememberedValue();
+                    if (changed || nextValue == emptycp) {
+                        nextValue = new MultiCaseFunction(
+                                1, viewModels, SnapNotesViewModel.class, "requestHistoryDelete", "requestHistoryDelete(Lcom/telmelix/snapnotes/ui/viewmodel/PushRecord;)V", 0, 17
+                        );
+                        composer.updateRememberedValue(nextValue);
+                    }
+                    Callback1 onRequestDelete = (Callback1) (FunctionHolder) nextValue;
+
+                    viewModels = mainActivity.getViewModel();
+                    changed = composer.changed(viewModels);
+                    nextValue = composer.rememberedValue();
+                    if (changed || nextValue == emptycp) {
+                        nextValue = new MultiCaseFunction(
+                                1, viewModels, SnapNotesViewModel.class, "openEditorFromCache", "openEditorFromCache(Lcom/telmelix/snapnotes/ui/viewmodel/PushRecord;)V", 0, 18
+                        );
+                        composer.updateRememberedValue(nextValue);
+                    }
+                    Callback1 onOpenEditor = (Callback1) (FunctionHolder) nextValue;
+
+                    ListPanel.showPanel(
+                            histories, onRepush, onRequestDelete, onOpenEditor, ModifierCompanion2.DEFAULT, composer, 0x6000
+                    );
+                    composer.endGroup(false);
+                    break;
+                case 3:
+                    composer.startGroup(-488352051);
+
+                    // Page 3 reads four flows and builds five callbacks; onHelp is passed straight
+                    // through without remembering.
+                    AppearanceMode appearanceMode = (AppearanceMode) appearanceFlow.getValue();
+
+                    SnapNotesViewModel viewModels1 = mainActivity.getViewModel();
+                    changed = composer.changed(viewModels1);
+                    nextValue = composer.rememberedValue();
+                    if (changed || nextValue == emptycp) {
+                        nextValue = new MultiCaseFunction(
+                                1, viewModels1, SnapNotesViewModel.class, "setAppearanceMode",
+                                "setAppearanceMode(Lcom/telmelix/snapnotes/ui/theme/AppearanceMode;)V", 0, 19
+                        );
+                        composer.updateRememberedValue(nextValue);
+                    }
+
+                    Callback1 onChangeAppearanceMode = (Callback1) (FunctionHolder) nextValue;
+
+                    boolean dynamicColor = (Boolean) dynamicColorFlow.getValue();
+
+                    SnapNotesViewModel viewModels2 = mainActivity.getViewModel();
+                    changed = composer.changed(viewModels2);
+                    nextValue = composer.rememberedValue();
+                    if (changed || nextValue == emptycp) {
+                        nextValue = new MultiCaseFunction(
+                                1, viewModels2, SnapNotesViewModel.class, "setDynamicColor", "setDynamicColor(Z)V", 0, 20
+                        );
+                        composer.updateRememberedValue(nextValue);
+                    }
+
+                    Callback1 onSetDynamicColor = (Callback1) (FunctionHolder) nextValue;
+
+                    boolean useBuiltinManager = (Boolean) builtinManagerFlow.getValue();
+
+                    SnapNotesViewModel viewModels3 = mainActivity.getViewModel();
+                    changed = composer.changed(viewModels3);
+                    nextValue = composer.rememberedValue();
+                    if (changed || nextValue == emptycp) {
+                        nextValue = new MultiCaseFunction(
+                                1, viewModels3, SnapNotesViewModel.class, "setUseBuiltinFileManager", "setUseBuiltinFileManager(Z)V", 0, 21
+                        );
+                        composer.updateRememberedValue(nextValue);
+                    }
+
+                    Callback1 onSetUseBuiltinFileManager = (Callback1) (FunctionHolder) nextValue;
+
+                    String additionalSource = (String) this.languageFlow.getValue();
+                    // Keyed on the activity alone, like the other ActivityActionLambda callbacks.
+                    boolean languageInvalid = composer.changed(mainActivity);
+                    nextValue = composer.rememberedValue();
+                    if (languageInvalid || nextValue == emptycp) {
+                        nextValue = new ActivityActionLambda(
+                                mainActivity, onAction, 4
+                        );
+                        composer.updateRememberedValue(nextValue);
+                    }
+                    Callback onLanguage = (Callback) nextValue;
+
+                    SnapNotesViewModel viewModel2 = mainActivity.getViewModel();
+                    languageInvalid = composer.changed(viewModel2);
+                    nextValue = composer.rememberedValue();
+                    if (languageInvalid || nextValue == emptycp) {
+                        nextValue = new SwitchFunctionReference(
+                                0, viewModel2, SnapNotesViewModel.class, "resetFirstSyncConfirm", "resetFirstSyncConfirm()V", 0, 5
+                        );
+                        composer.updateRememberedValue(nextValue);
+                    }
+
+                    Callback onResetFirstSyncConfirm = (Callback) (FunctionHolder) nextValue;
+
+                    ResultHolder.showPanel(appearanceMode, onChangeAppearanceMode, dynamicColor, onSetDynamicColor, useBuiltinManager, onSetUseBuiltinFileManager, additionalSource, onLanguage, onHelp, onResetFirstSyncConfirm, ModifierCompanion2.DEFAULT, composer, 0x6000000);
+
+                    composer.endGroup(false);
+                    break;
+                default:
+                    // Empty group keeps the composer's group count the same as in the real pages.
+                    composer.startGroup(2042543642);
+                    composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,298 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Bound function reference whose target is selected by [caseId].
+ */
+class MultiCaseFunction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    val caseId: Int
+) : lb0(arity, flags, owner, receiver, name, signature),
+    la0 {
+    /**
+     * Each case casts p1 and receiver to the types it expects. A caller pairing a caseId with the
+     * wrong types gets a ClassCastException.
+     */
+    override fun invoke(p1: Any?): Any? {
+        return when (caseId) {
+            0 -> {
+                val value = p1 as Boolean
+                val svc = receiver as u
+                val pending = svc.J
+                // When true, only O0 runs. When false and v is set, each pending value and K is
+                // handed to a launched coroutine, then both are cleared and P0 runs.
+                if (value) {
+                    svc.O0()
+                } else {
+                    if (svc.v != null) {
+                        // Walk the occupied slots of the map's metadata groups.
+                        val values = pending.c
+                        val metadata = pending.a
+                        // Metadata holds one long per group of 8 slots and its final long is not
+                        // walked. With fewer than 2 longs there is nothing to walk.
+                        val lastGroup = metadata.size - 2
+                        if (lastGroup >= 0) {
+                            var group = 0
+                            while (true) {
+                                var slots = metadata[group]
+                                // This is true when at least one control byte in the group has its
+                                // high bit clear. Groups holding only empty or deleted slots are
+                                // skipped.
+                                if (((slots.inv() shl 7) and slots and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                                    // Every group before lastGroup gives 8. lastGroup gives 7,
+                                    // because 0.inv() is -1 and its top bit shifted down is 1.
+                                    val count = 8 - ((group - lastGroup).inv() ushr 31)
+                                    for (index in 0 until count) {
+                                        // The low byte is the current slot's control byte, and a
+                                        // value below 128 marks an occupied slot.
+                                        if ((slots and 0xffL) < 128L) {
+                                            // The value index is group * 8 + slot, so group 2,
+                                            // slot 3 reads values[19].
+                                            val interaction = values[(group shl 3) + index] as dh1
+                                            svc.p0().launch(
+                                                block = s(svc, interaction, null, 0) as suspend CoroutineScope.() -> Unit
+                                            )
+                                        }
+                                        slots = slots shr 8
+                                    }
+                                    // Only lastGroup gives a count other than 8, so the walk ends
+                                    // after it.
+                                    if (count != 8) {
+                                        break
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break
+                                }
+                                group++
+                            }
+                        }
+                        val current = svc.K
+                        if (current != null) {
+                            svc.p0().launch(
+                                block = s(svc, current, null, 1) as suspend CoroutineScope.() -> Unit
+                            )
+                        }
+                    }
+                    // Clearing happens only after every value and K have been captured by their
+                    // coroutines, so the walk never sees a map being cleared.
+                    pending.a()
+                    svc.K = null
+                    svc.P0()
+                }
+                pa2.a
+            }
+
+            1 -> {
+                val message = p1 as String
+                val repo = receiver as Repository
+                try {
+                    val data = hm0.d(repo.json.a(message, jm0.a) as gm0)
+                    val typeElement = data["type"] as gm0?
+                    var type: String? = null
+                    if (typeElement != null) {
+                        val primitive = hm0.e(typeElement)
+                        // A bn0 primitive leaves type null. It then falls through to the ignore
+                        // log like any unknown type.
+                        if (primitive !is bn0) {
+                            type = primitive.a()
+                        }
+                    }
+                    when (type) {
+                        "chat_new" -> repo.onChatNew(data)
+                        "chat_request" -> repo.scope.launch(
+                            block = LaunchTask(repo, data, null, 2) as suspend CoroutineScope.() -> Unit
+                        )
+                        "reply_ack" -> repo.onReplyAck(data)
+                        else -> Log.d("ChatPusher", "ignore chat type: $message")
+                    }
+                } catch (e: Exception) {
+                    // Failures from parsing, the casts or a handler are logged with the raw
+                    // message and swallowed, so a bad inbound message never escapes invoke.
+                    Log.e("ChatPusher", "parse chat inbound fail: $message", e)
+                }
+                pa2.a
+            }
+
+            // Cases 2 through 15 all forward to handle with the same receiver and argument types.
+            2,
+            3 -> (receiver as SchemeRepository).handle(p1 as SchemeContext)
+            4,
+            5 -> (receiver as SchemeRepository).handle(p1 as SchemeContext)
+            6,
+            7 -> (receiver as SchemeRepository).handle(p1 as SchemeContext)
+            8,
+            9 -> (receiver as SchemeRepository).handle(p1 as SchemeContext)
+            10,
+            11 -> (receiver as SchemeRepository).handle(p1 as SchemeContext)
+            12,
+            13 -> (receiver as SchemeRepository).handle(p1 as SchemeContext)
+            14,
+            15 -> (receiver as SchemeRepository).handle(p1 as SchemeContext)
+            16 -> {
+                val item = p1 as NoteItem
+                val viewModel = receiver as SnapNotesViewModel
+                q2.v(viewModel).launch(
+                    block = LaunchTask(viewModel, item, null, 25) as suspend CoroutineScope.() -> Unit
+                )
+                pa2.a
+            }
+
+            17 -> {
+                val item = p1 as NoteItem
+                (receiver as SnapNotesViewModel).selectedNote.value = item
+                pa2.a
+            }
+
+            18 -> {
+                val item = p1 as NoteItem
+                val viewModel = receiver as SnapNotesViewModel
+                q2.v(viewModel).launch(
+                    block = NoteTask(viewModel, item, null, 6) as suspend CoroutineScope.() -> Unit
+                )
+                pa2.a
+            }
+
+            19 -> {
+                val mode = p1 as ViewMode
+                val viewModel = receiver as SnapNotesViewModel
+                // Case 19 sets state before persisting, while cases 20 and 21 persist first.
+                // apply() updates memory at once and writes to disk asynchronously, so either
+                // order shows the new value immediately.
+                viewModel.viewMode.value = mode
+                viewModel.prefs.edit()
+                    .putString(viewModel.viewModeKey, mode.name)
+                    .apply()
+                pa2.a
+            }
+
+            20 -> {
+                val checked = p1 as Boolean
+                val viewModel = receiver as SnapNotesViewModel
+                viewModel.prefs.edit()
+                    .putBoolean(viewModel.primaryToggleKey, checked)
+                    .apply()
+                viewModel.primaryToggle.value = checked
+                pa2.a
+            }
+
+            21 -> {
+                val checked = p1 as Boolean
+                val viewModel = receiver as SnapNotesViewModel
+                viewModel.prefs.edit()
+                    .putBoolean(viewModel.secondaryToggleKey, checked)
+                    .apply()
+                viewModel.secondaryToggle.value = checked
+                pa2.a
+            }
+
+            22 -> {
+                // update may rerun its lambda when the flow changes concurrently. Because
+                // toMutableList makes a fresh copy, a retry starts from the current list. An index
+                // outside the list throws IndexOutOfBoundsException.
+                val index = (p1 as Number).toInt()
+                (receiver as SnapNotesViewModel).entryGroups.update { items ->
+                    items.toMutableList().apply { removeAt(index) }
+                }
+                pa2.a
+            }
+
+            23 -> {
+                // This appends one entry, with a fixed text and empty lists, to the group at
+                // index. A missing index throws as in case 22.
+                val index = (p1 as Number).toInt()
+                (receiver as SnapNotesViewModel).entryGroups.update { items ->
+                    val mutable = items.toMutableList()
+                    val group = mutable[index]
+                    val newEntry = ListEntry("", "新条目", "", "", emptyList(), emptyList())
+                    mutable[index] = group.copy(entries = group.entries + newEntry)
+                    mutable
+                }
+                pa2.a
+            }
+
+            24 -> {
+                val enabled = p1 as Boolean
+                val viewModel = receiver as SnapNotesViewModel
+                viewModel.prefs.edit()
+                    .putBoolean(viewModel.serviceEnabledKey, enabled)
+                    .apply()
+                val settings = viewModel.pushSettings
+                settings.update { it.copy(serviceEnabled = enabled) }
+                // refreshService runs for both values. The sync, start and settings push run only
+                // when enabled, and a null chatPusher skips its calls.
+                viewModel.refreshService()
+                if (enabled) {
+                    q2.v(viewModel).launch(
+                        block = SyncTask(viewModel, null, 1) as suspend CoroutineScope.() -> Unit
+                    )
+                    viewModel.chatPusher?.start()
+                    // settings.value is read after the update, so the pusher receives the new
+                    // serviceEnabled flag.
+                    viewModel.chatPusher?.updateSettings(settings.value)
+                } else {
+                    viewModel.chatPusher?.stop()
+                }
+                pa2.a
+            }
+
+            25 -> {
+                val baseUrl = p1 as String
+                val viewModel = receiver as SnapNotesViewModel
+                viewModel.prefs.edit()
+                    .putString(viewModel.baseUrlKey, baseUrl)
+                    .apply()
+                val settings = viewModel.pushSettings
+                settings.update { it.copy(baseUrl = baseUrl) }
+                // The settings are pushed after the update so the pusher sees the new baseUrl.
+                // Cases 26 and 27 persist and update without notifying the pusher.
+                viewModel.chatPusher?.updateSettings(settings.value)
+                pa2.a
+            }
+
+            26 -> {
+                val email = p1 as String
+                val viewModel = receiver as SnapNotesViewModel
+                viewModel.prefs.edit()
+                    .putString(viewModel.emailKey, email)
+                    .apply()
+                viewModel.pushSettings.update { it.copy(email = email) }
+                pa2.a
+            }
+
+            27 -> {
+                val token = p1 as String
+                val viewModel = receiver as SnapNotesViewModel
+                viewModel.prefs.edit()
+                    .putString(viewModel.webdavTokenKey, token)
+                    .apply()
+                viewModel.pushSettings.update { it.copy(webdavToken = token) }
+                pa2.a
+            }
+
+            else -> {
+                // Every caseId not listed above lands here. Work is launched only when z7.x finds
+                // an f32 for node.
+                val position = (p1 as h71).a
+                val node = receiver as a32
+                val target = z7.x(node, h32.a) as f32?
+                if (target != null) {
+                    val callback = z22(node, position)
+                    node.p0().launch(
+                        block = p(node, position, target, callback, null) as suspend CoroutineScope.() -> Unit
+                    )
+                }
+                pa2.a
+            }
+        }
+    }
+}

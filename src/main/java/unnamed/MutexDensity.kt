@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+
+internal class MutexDensity(val delegate: Density) : Interruptible, Density by delegate {
+    val mutex = Mutex()
+    var cancelled = false
+    var pending = false
+
+    // Ждёт освобождения мьютекса и сообщает, был ли вызван cancel()
+    override suspend fun awaitUnlocked(): Boolean {
+        // Lock-then-unlock only waits for the current holder to release. It is skipped once
+        // cancelled or pending.
+        if (!cancelled && !pending) {
+            mutex.lock()
+            mutex.unlock()
+        }
+        return cancelled
+    }
+
+    fun cancel() {
+        cancelled = true
+        if (mutex.isLocked) mutex.unlock()
+    }
+
+    suspend fun reset() {
+        // Leaves the mutex held, so later waiters suspend until cancel() releases it.
+        mutex.lock()
+        cancelled = false
+        pending = false
+    }
+}

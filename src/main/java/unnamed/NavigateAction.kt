@@ -1,0 +1,40 @@
+package unnamed
+
+import com.telmelix.snapnotes.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class NavigateAction(
+    val activity: MainActivity,
+    val scope: CoroutineScope,
+    val screen: DeviceHandle,
+    val index: Int,
+) : () -> Unit {
+    override fun invoke() {
+        val viewModel = activity.viewModel()
+        // Indexes 0 to 2 map to Home, Editor and History. Any other index, negative ones included,
+        // opens Settings at page 3.
+        when (index) {
+            0 -> {
+                viewModel.currentScreen.value = Screen.Home
+                // The screen state changes at once, while the page scroll runs later in scope.
+                scope.launch(block = PageScrollTask(screen, null, 0))
+            }
+
+            1 -> {
+                viewModel.currentScreen.value = Screen.Editor
+                scope.launch(block = PageScrollTask(screen, null, 1))
+            }
+
+            2 -> {
+                viewModel.currentScreen.value = Screen.History
+                scope.launch(block = PageScrollTask(screen, null, 2))
+            }
+
+            else -> {
+                viewModel.currentScreen.value = Screen.Settings
+                scope.launch(block = PageScrollTask(screen, null, 3))
+            }
+        }
+    }
+}

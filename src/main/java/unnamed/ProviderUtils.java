@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class ProviderUtils {
+    public static final ProviderState DefaultState = new ProviderState(ListBuilder.EMPTY, Alignment.DEFAULT);
+
+    /**
+     * The default key and direction return the shared DefaultState without remembering anything;
+     * the two groups use separate keys so their slots never mix.
+     */
+    public static final ProviderState rememberState(ItemKey itemKey, Direction direction, Composer composer, int i) {
+        if (itemKey.equals(ListBuilder.EMPTY) && direction.equals(Alignment.DEFAULT)) {
+            composer.startReplaceableGroup(-1446604504);
+            composer.endReplaceableGroup(false);
+            return DefaultState;
+        }
+        composer.startReplaceableGroup(-1446550657);
+        // The composer is asked only when the caller left a parameter's flags uncertain; (i & 6)
+        // == 4 or (i & 48) == 32 means the caller already marked it changed.
+        boolean zChanged = ((((i & 14) ^ 6) > 4 && composer.changed(itemKey)) || (i & 6) == 4) | ((((i & 112) ^ 48) > 32 && composer.changed(direction)) || (i & 48) == 32);
+        Object objRememberedValue = composer.rememberedValue();
+        if (zChanged || objRememberedValue == ComposerConstants.EMPTY) {
+            objRememberedValue = new ProviderState(itemKey, direction);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        ProviderState providerState = (ProviderState) objRememberedValue;
+        composer.endReplaceableGroup(false);
+        return providerState;
+    }
+}

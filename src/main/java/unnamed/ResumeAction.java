@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public final class ResumeAction implements Callback1 {
+
+    public final int kind;
+
+    public final CancellableContinuationImpl continuation;
+
+    public ResumeAction(CancellableContinuationImpl cancellablecontinuationimpl, int i) {
+        kind = i;
+        continuation = cancellablecontinuationimpl;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 resumes with a Boolean and any other kind with a List; an argument of the wrong
+        // type throws ClassCastException.
+        switch (kind) {
+            case 0:
+                continuation.resumeWith((Boolean) obj);
+                return UnitValue.INSTANCE;
+
+            default:
+                continuation.resumeWith((List) obj);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

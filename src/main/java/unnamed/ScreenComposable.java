@@ -1,0 +1,486 @@
+package unnamed;
+
+import com.telmelix.snapnotes.ui.MainActivity;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Composable body shared by six screens. caseIndex picks the branch, and each constructor fixes
+ * which of the four context fields holds what.
+ */
+public final class ScreenComposable implements SuspendFunction2 {
+    public final int caseIndex;
+    public final Object contextB;
+    public final Object contextA;
+    public final Object thirdContext;
+    public final Object contextC;
+
+    /**
+     * Always case 3, and n is ignored. contextB holds the action, contextA the modifier,
+     * thirdContext the theme state and contextC the colors.
+     */
+    public ScreenComposable(ActionFunction0 contextB, x01 contextA, ThemeState thirdContext, ThemeColors contextC, int n) {
+        caseIndex = 3;
+        this.contextB = contextB;
+        this.contextA = contextA;
+        this.thirdContext = thirdContext;
+        this.contextC = contextC;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        EmptyValueType em = ComposeDefaultsHolder.empty;
+        pa2 u = pa2.a;
+        Object capturedC = contextC;
+        Object capturedB = contextB;
+        Object capturedA = contextA;
+        Object capturedThird = thirdContext;
+        switch (caseIndex) {
+            case 0: {
+                ConnectionManager cm = (ConnectionManager)capturedA;
+                MutableValue nameState = (MutableValue)capturedThird;
+                ActionFunction0 onCancel = (ActionFunction0)capturedB;
+                SuspendFunction1 onNext = (SuspendFunction1)capturedC;
+                vb0 composer = (vb0) p1;
+                int c = (Integer) p2;
+                // R gets the low bit of c plus whether its low two bits equal 2: c = 2 gives R(0,
+                // false), c = 3 gives R(1, true). When R is false only U runs.
+                if ((c & 3) == 2 ? composer.R(c & 1, false) : composer.R(c & 1, true)) {
+                    int n2 = 0;
+                    ModifierBuilder modifierBuilder = ModifierCompanion2.widthFill;
+                    RememberedKey ck = ProviderUtils.rememberState(Lists.columnArrangement, i3.s, composer, n2);
+                    long l = composer.T;
+                    // Folds the long into an int: 0x0000000100000002 gives 2 ^ 1 = 3.
+                    int i = (int) (l ^ (l >>> 32));
+                    qd1 d = composer.l();
+                    ModifierCompanion md = ModifierCompanion.instance;
+                    x01 stored = ModifierFactory.materialize(composer, md);
+                    wr factory = xq.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.m0();
+                    }
+                    // Every layout in this file applies its slots in this order: policy, density,
+                    // folded id, observer, then the materialized modifier.
+                    UpdateSlot updateSlot = xq.e;
+                    ComposeState.updateIfChanged(updateSlot, composer, ck);
+                    UpdateSlot updateSlot2 = xq.d;
+                    ComposeState.updateIfChanged(updateSlot2, composer, d);
+                    Integer i2 = i;
+                    UpdateSlot updateSlot3 = xq.f;
+                    ComposeState.updateIfChanged(updateSlot3, composer, i2);
+                    ObserverSlot os = xq.g;
+                    ComposeState.installObserver(composer, os);
+                    UpdateSlot updateSlot4 = xq.c;
+                    ComposeState.updateIfChanged(updateSlot4, composer, stored);
+                    String string = (String) nameState.getValue();
+                    x01 layoutModifier = ClearIcons.attach(modifierBuilder, cm);
+                    x01 layoutModifier2 = ComposableLambdas.withStyle(layoutModifier, ComposableLambdas.defaultStyle);
+                    boolean z = composer.f(nameState) | false;
+                    Object itt = composer.M();
+                    // The input lambda is rebuilt only when f(nameState) is true or the slot is
+                    // still empty; otherwise the stored instance is reused.
+                    if (z || itt == em) {
+                        itt = new IndexedLambda(12, nameState);
+                        composer.j0(itt);
+                    }
+                    SurfaceCard.inputField(string, (SuspendFunction1) itt, layoutModifier2, 0L, null, 0.0f, "\u6587\u4ef6\u540d", false, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 196608, 4161464);
+                    NotificationHelper.spacer(composer, ModifierCompanion2.height(md, 12.0f));
+                    int n3 = 0;
+                    RowPolicy policy = SlotProvider.rowPolicy(Lists.rowArrangement, i3.p, composer, n3);
+                    long cu = composer.T;
+                    int n4 = (int) (cu ^ (cu >>> 32));
+                    qd1 density2 = composer.l();
+                    x01 modifier2 = ModifierFactory.materialize(composer, modifierBuilder);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.m0();
+                    }
+                    ComposeState.updateIfChanged(updateSlot, composer, policy);
+                    ComposeState.updateIfChanged(updateSlot2, composer, density2);
+                    // updateHash receives the folded id together with its slot and the observer
+                    // slot, which the first layout passes in two separate steps.
+                    HashUpdater.updateHash(n4, composer, updateSlot3, composer, os);
+                    ComposeState.updateIfChanged(updateSlot4, composer, modifier2);
+                    int n5 = 6;
+                    ButtonSpec weight = new ButtonSpec(1.0f, true);
+                    ComposableLambdas.button("\u53d6\u6d88", onCancel, weight, false, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, n5, 4088);
+                    NotificationHelper.spacer(composer, ModifierCompanion2.width(20.0f));
+                    SpacerLayout spacerLayout = SpacerFactory.create(0L, 0L, composer, 15);
+                    ButtonSpec weight2 = new ButtonSpec(1.0f, true);
+                    // The next-step action is rebuilt when f is true for nameState, the constant
+                    // label or onNext, or when the slot is still empty.
+                    boolean z2 = composer.f(nameState) | composer.f("\u81ea\u5b9a\u4e49\u77e5\u8bc6\u70b9") | composer.f(onNext);
+                    Object lastEmpty = composer.M();
+                    if (z2 || lastEmpty == em) {
+                        lastEmpty = new NextStepAction(onNext, nameState, 2);
+                        composer.j0(lastEmpty);
+                    }
+                    ComposableLambdas.button("\u4e0b\u4e00\u6b65", (ActionFunction0) lastEmpty, weight2, false, 0.0f, 0.0f, 0.0f, spacerLayout, null, null, null, composer, 6, 3960);
+                    // There is one q(true) for each of the two d0() calls above.
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return u;
+            }
+            case 1: {
+                MainActivity ma = (MainActivity)capturedA;
+                TicketQueue ticketQueue = (TicketQueue)capturedB;
+                MutableValue hostState = (MutableValue)capturedThird;
+                MutableValue overlayState = (MutableValue)capturedC;
+                vb0 comp = (vb0)p1;
+                int c = (Integer) p2;
+                int code = MainActivity.stability;
+                boolean z = false;
+                if ((c & 3) == 2) {
+                    z |= comp.R(c & 1, false);
+                } else {
+                    z |= comp.R(c & 1, true);
+                }
+                if (z) {
+                    // Eighteen view-model streams are collected on every pass that runs the body,
+                    // and their states all feed the scaffold below.
+                    MutableValue screenState = FontUtil.collectState(ma.getViewModel().screen, comp);
+                    MutableValue noteListState = FontUtil.collectState(ma.getViewModel().noteList, comp);
+                    MutableValue folderListState = FontUtil.collectState(ma.getViewModel().folderList, comp);
+                    MutableValue tagListState = FontUtil.collectState(ma.getViewModel().tagList, comp);
+                    MutableValue searchTextState = FontUtil.collectState(ma.getViewModel().searchText, comp);
+                    MutableValue selectedItemState = FontUtil.collectState(ma.getViewModel().selectedItem, comp);
+                    MutableValue syncStatusState = FontUtil.collectState(ma.getViewModel().syncStatus, comp);
+                    MutableValue uploadProgressState = FontUtil.collectState(ma.getViewModel().uploadProgress, comp);
+                    MutableValue downloadProgressState = FontUtil.collectState(ma.getViewModel().downloadProgress, comp);
+                    MutableValue messageState = FontUtil.collectState(ma.getViewModel().message, comp);
+                    MutableValue themeModeState = FontUtil.collectState(ma.getViewModel().themeMode, comp);
+                    MutableValue fontScaleState = FontUtil.collectState(ma.getViewModel().fontScale, comp);
+                    MutableValue languageState = FontUtil.collectState(ma.getViewModel().language, comp);
+                    MutableValue editModeState = FontUtil.collectState(ma.getViewModel().editMode, comp);
+                    MutableValue sortOrderState = FontUtil.collectState(ma.getViewModel().sortOrder, comp);
+                    MutableValue layoutModeState = FontUtil.collectState(ma.getViewModel().layoutMode, comp);
+                    MutableValue importStatusState = FontUtil.collectState(ma.getViewModel().importStatus, comp);
+                    MutableValue exportStatusState = FontUtil.collectState(ma.getViewModel().exportStatus, comp);
+                    boolean activityChanged = comp.h(ma);
+                    Object uh = comp.M();
+                    // The activity effect is rebuilt when h(ma) is true or the slot is empty, then
+                    // passed to launchEffect with u.
+                    if (activityChanged || uh == em) {
+                        uh = new ActivityEffect(ma, null, 2);
+                        comp.j0(uh);
+                    }
+                    EffectUtil.launchEffect((SuspendFunction2) uh, comp, u);
+                    Object scrNext = comp.M();
+                    // The coroutine scope is created once, when its slot is empty, and reused on
+                    // later passes.
+                    if (scrNext == em) {
+                        scrNext = EffectUtil.createScope(comp);
+                        comp.j0(scrNext);
+                    }
+                    CoroutineScope coroutineScope = (CoroutineScope) scrNext;
+                    Object callbackNext = comp.M();
+                    ScopeInstance scopeInstance = ScopeInstance.instance;
+                    // The reference list is created once and seeded with scopeInstance, so
+                    // lastOrNull returns non-null until it is emptied. The fallback covers an
+                    // empty list.
+                    if (callbackNext == em) {
+                        ScopeInstance sr = scopeInstance;
+                        callbackNext = new CoroutineScopeRef();
+                        ScopeSource[] array = {sr};
+                        List scopeSources = ArrayUtils.asList(array);
+                        CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) callbackNext;
+                        coroutineScopeRef.addAll(scopeSources);
+                        comp.j0(callbackNext);
+                    }
+                    CoroutineScopeRef callbackRef = (CoroutineScopeRef) callbackNext;
+                    ScopeSource lastEmpty = (ScopeSource) ListUtil.lastOrNull(callbackRef);
+                    ScopeSource callback = lastEmpty != null ? lastEmpty : scopeInstance;
+                    Object ticketEmpty = comp.M();
+                    if (ticketEmpty == em) {
+                        IndexedFactory indexedFactory = new IndexedFactory(6);
+                        ticketEmpty = indexedFactory;
+                        comp.j0(indexedFactory);
+                    }
+                    ActionFunction0 ticketFunc = (ActionFunction0) ticketEmpty;
+                    Object colorDefaults = ColorFilters.defaults;
+                    Object[] initArgs = new Object[0];
+                    DeviceKey itt = DeviceHandle.stateKey;
+                    boolean scaleChanged = comp.c(0.0f);
+                    Object saverLambda = comp.M();
+                    if (scaleChanged || saverLambda == em) {
+                        saverLambda = new LambdaWrapper(ticketFunc, 8);
+                        comp.j0(saverLambda);
+                    }
+                    Object section = FolderIcons.rememberSaved(initArgs, itt, (ActionFunction0) saverLambda, comp, 0);
+                    DeviceHandle deviceHandle = (DeviceHandle) section;
+                    MutableValue callbackState = deviceHandle.callback;
+                    // The ticket function is written into the saved handle on every pass, not only
+                    // when the handle is first created.
+                    callbackState.setValue(ticketFunc);
+                    Object scopedSlot = comp.M();
+                    if (scopedSlot == em) {
+                        scopedSlot = new ScopedAction(19, callbackRef);
+                        comp.j0(scopedSlot);
+                    }
+                    SuspendFunction1 scopedAction = (SuspendFunction1) scopedSlot;
+                    // Seven indexed actions, 0 to 6, are each built once against callbackRef. No
+                    // change check guards them, so they are never rebuilt.
+                    Object slot0 = comp.M();
+                    if (slot0 == em) {
+                        slot0 = new IndexedRefAction(callbackRef, 0);
+                        comp.j0(slot0);
+                    }
+                    ActionFunction0 refAction0 = (ActionFunction0) slot0;
+                    ActionFunction0 action;
+                    Object slot1 = comp.M();
+                    if (slot1 == em) {
+                        action = new IndexedRefAction(callbackRef, 1);
+                        slot1 = action;
+                        comp.j0(action);
+                    }
+                    ActionFunction0 refAction1 = (ActionFunction0) slot1;
+                    Object slot2 = comp.M();
+                    if (slot2 == em) {
+                        action = new IndexedRefAction(callbackRef, 2);
+                        slot2 = action;
+                        comp.j0(action);
+                    }
+                    ActionFunction0 refAction2 = (ActionFunction0) slot2;
+                    Object slot3 = comp.M();
+                    if (slot3 == em) {
+                        action = new IndexedRefAction(callbackRef, 3);
+                        slot3 = action;
+                        comp.j0(action);
+                    }
+                    ActionFunction0 refAction3 = (ActionFunction0) slot3;
+                    Object slot4 = comp.M();
+                    if (slot4 == em) {
+                        action = new IndexedRefAction(callbackRef, 4);
+                        slot4 = action;
+                        comp.j0(action);
+                    }
+                    ActionFunction0 refAction4 = (ActionFunction0) slot4;
+                    Object slot5 = comp.M();
+                    if (slot5 == em) {
+                        action = new IndexedRefAction(callbackRef, 5);
+                        slot5 = action;
+                        comp.j0(action);
+                    }
+                    ActionFunction0 refAction5 = (ActionFunction0) slot5;
+                    Object slot6 = comp.M();
+                    if (slot6 == em) {
+                        action = new IndexedRefAction(callbackRef, 6);
+                        slot6 = action;
+                        comp.j0(action);
+                    }
+                    ActionFunction0 refAction6 = (ActionFunction0) slot6;
+                    // navigationAction is reassigned to action 2 on every pass that runs the body.
+                    ma.navigationAction = refAction2;
+                    Screen screen = (Screen) screenState.getValue();
+                    // The screen effect is rebuilt when f is true for screenState or deviceHandle,
+                    // or when the slot is empty. It is launched with the current screen value.
+                    boolean scrEffectTest = comp.f(screenState) | comp.f(deviceHandle);
+                    Object sfun = comp.M();
+                    if (scrEffectTest || sfun == em) {
+                        SideEffectLambda effect = new SideEffectLambda(scopedAction, refAction0, deviceHandle, callbackRef, screenState, null);
+                        comp.j0(effect);
+                        sfun = effect;
+                    }
+                    EffectUtil.launchEffect((SuspendFunction2) sfun, comp, screen);
+                    // True only when the last entry, or the fallback, is a ScopeInstance. Both the
+                    // scaffold lambda and the settings lambda read it.
+                    boolean nilModifier = callback instanceof ScopeInstance;
+                    ModifierBuilder modifierBuilder = ModifierCompanion2.sizeFill;
+                    boolean compIfChanged = false;
+                    kz0 rememberedKey = LayoutFactory.boxPolicy(i3.b, compIfChanged);
+                    long type = comp.T;
+                    qd1 density = comp.l();
+                    x01 mod = ModifierFactory.materialize(comp, modifierBuilder);
+                    wr initializer = xq.b;
+                    comp.d0();
+                    // Same fold as above: 0x0000000100000002 gives 3.
+                    int packedType = (int) (type ^ (type >>> 32));
+                    if (comp.S) {
+                        comp.k(initializer);
+                    } else {
+                        comp.m0();
+                    }
+                    ComposeState.updateIfChanged(xq.e, comp, rememberedKey);
+                    UpdateSlot updateSlot5 = xq.d;
+                    ComposeState.updateIfChanged(updateSlot5, comp, density);
+                    Integer uslot = packedType;
+                    UpdateSlot weighted = xq.f;
+                    ComposeState.updateIfChanged(weighted, comp, uslot);
+                    ObserverSlot istallObserver = xq.g;
+                    ComposeState.installObserver(comp, istallObserver);
+                    UpdateSlot upslot2 = xq.c;
+                    ComposeState.updateIfChanged(upslot2, comp, mod);
+                    // SettingsScreenContent takes its states and actions by position, so this
+                    // argument order must match its constructor.
+                    UiKit.scaffold(null, null, ComposableLambdas.lambda(341749649, new ScreenScaffold(nilModifier, deviceHandle, ma, coroutineScope), comp), null, 0, null, 0,
+                            ComposableLambdas.lambda(-512447636, new QueueContent(12, ticketQueue), comp), null, 0L, null,
+                            ComposableLambdas.lambda(-64189250, new SettingsScreenContent(nilModifier, ma, callbackRef, deviceHandle, refAction4, refAction5, refAction3, noteListState, folderListState, editModeState, sortOrderState, refAction2, importStatusState, syncStatusState, downloadProgressState, hostState, overlayState, themeModeState, fontScaleState, tagListState, refAction1, layoutModeState, refAction6, exportStatusState, searchTextState, messageState, selectedItemState, uploadProgressState, languageState), comp), comp, 12583296, 1915);
+                    // This branch opens a single d0(), so a single q(true) follows.
+                    comp.q(true);
+                } else {
+                    comp.U();
+                }
+                return u;
+            }
+            case 2: {
+                x01 modifier = (x01)capturedA;
+                MutableValue mut = (MutableValue)capturedThird;
+                ContentFunction fn = (ContentFunction)capturedB;
+                ContentHolder holder = (ContentHolder)capturedC;
+                vb0 comp = (vb0)p1;
+                int c = (Integer) p2;
+                if ((c & 3) == 2 ? comp.R(c & 1, false) : comp.R(c & 1, true)) {
+                    Object uh = comp.M();
+                    // Both lambdas over mut are created once, when their slot is empty, and kept
+                    // afterwards.
+                    if (uh == em) {
+                        uh = new IndexedLambda(4, mut);
+                        comp.j0(uh);
+                    }
+                    x01 lm = ColorSpecs.observe(modifier, (SuspendFunction1)uh);
+                    kz0 policy = LayoutFactory.boxPolicy(i3.b, true);
+                    long id = comp.T;
+                    int uid = (int) (id ^ (id >>> 32));
+                    qd1 density = comp.l();
+                    x01 mod2 = ModifierFactory.materialize(comp, lm);
+                    wr factory = xq.b;
+                    comp.d0();
+                    if (comp.S) {
+                        comp.k(factory);
+                    } else {
+                        comp.m0();
+                    }
+                    UpdateSlot upd = xq.e;
+                    ComposeState.updateIfChanged(upd, comp, policy);
+                    UpdateSlot upd2 = xq.d;
+                    ComposeState.updateIfChanged(upd2, comp, density);
+                    Integer aid = uid;
+                    UpdateSlot upd3 = xq.f;
+                    ComposeState.updateIfChanged(upd3, comp, aid);
+                    ObserverSlot oslot = xq.g;
+                    ComposeState.installObserver(comp, oslot);
+                    UpdateSlot mutSlot = xq.c;
+                    ComposeState.updateIfChanged(mutSlot, comp, mod2);
+                    // fn runs before holder.render, and both run between the d0() and q(true) of
+                    // this layout.
+                    fn.invoke(comp, 0);
+                    Object remembered = comp.M();
+                    if (remembered == em) {
+                        remembered = new ContentAction(10, mut);
+                        comp.j0(remembered);
+                    }
+                    ActionFunction0 fi = (ActionFunction0) remembered;
+                    holder.render(fi, comp, 6);
+                    comp.q(true);
+                } else {
+                    comp.U();
+                }
+                return u;
+            }
+            case 3: {
+                ActionFunction0 fn = (ActionFunction0)capturedB;
+                x01 modifier = (x01)capturedA;
+                ThemeState state = (ThemeState) capturedThird;
+                ThemeColors colors = (ThemeColors)capturedC;
+                vb0 comp = (vb0)p1;
+                // Only the composer is used; p2 is ignored.
+                SettingsCards.themeCard(fn, modifier, state, colors, comp, BitFlags.changedFlags(1));
+                return u;
+            }
+            case 4: {
+                EditorUiState es = (EditorUiState)capturedA;
+                ActionFunction0 fn = (ActionFunction0)capturedB;
+                ActionFunction0 fi = (ActionFunction0)capturedThird;
+                x01 modifier = (x01)capturedC;
+                vb0 comp = (vb0)p1;
+                // Only the composer is used; p2 is ignored.
+                SearchCache.editorPanel(es, fn, fi, modifier, comp, BitFlags.changedFlags(3073));
+                return u;
+            }
+            default: {
+                MutableValue mut = (MutableValue)capturedThird;
+                MutableValue mut2 = (MutableValue)capturedA;
+                MutableValue mut3 = (MutableValue)capturedB;
+                MutableValue mut4 = (MutableValue)capturedC;
+                // p1 is a section index and p2 an item index into the list held by mut2.
+                int sectionIndex = ((Integer)p1).intValue();
+                int itemIndex = ((Integer)p2).intValue();
+                ((ListScroller) ((ListScrollerRef)mut.getValue())).perform(16);
+                Object item = ((List)mut2.getValue());
+                // getOrNull makes an out-of-range section or item skip the click instead of
+                // throwing.
+                DropdownSection section = (DropdownSection)ListUtil.getOrNull((List) item, sectionIndex);
+                DropdownItem dropdown;
+                if (section != null && (dropdown = (DropdownItem)ListUtil.getOrNull(section.items, itemIndex)) != null) {
+                    dropdown.onClick.invoke();
+                }
+                // The extra callback runs only when mut3 is true and mut4 holds a non-null action,
+                // whether or not an item was clicked.
+                if ((Boolean) mut3.getValue()) {
+                    ActionFunction0 cms = (ActionFunction0) mut4.getValue();
+                    if (cms != null) {
+                        cms.invoke();
+                    }
+                }
+                return u;
+            }
+        }
+    }
+
+    /**
+     * Case 5. thirdContext holds the scroller, contextA the list, contextB the flag and contextC
+     * the callback, as the default branch reads them.
+     */
+    public ScreenComposable(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4) {
+        caseIndex = 5;
+        thirdContext = mutableValue;
+        contextA = mutableValue2;
+        contextB = mutableValue3;
+        contextC = mutableValue4;
+    }
+
+    /**
+     * Always case 4, and n2 is ignored.
+     */
+    public ScreenComposable(EditorUiState e, ActionFunction0 fn, ActionFunction0 fn2, x01 modifier, int n2) {
+        caseIndex = 4;
+        contextA = e;
+        contextB = fn;
+        thirdContext = fn2;
+        contextC = modifier;
+    }
+
+    /**
+     * Case 1: the activity, the ticket queue and the two states that are handed to the settings
+     * content.
+     */
+    public ScreenComposable(MainActivity ma, TicketQueue ticketQueue, MutableValue hostState, MutableValue overlayState) {
+        caseIndex = 1;
+        contextA = ma;
+        contextB = ticketQueue;
+        thirdContext = hostState;
+        contextC = overlayState;
+    }
+
+    /**
+     * n becomes caseIndex without a check. Any value that matches no explicit case falls into the
+     * default branch.
+     */
+    public ScreenComposable(Object object, MutableValue mutableValue, ContextProvider contextProvider, Object object2, int n) {
+        caseIndex = n;
+        contextA = object;
+        thirdContext = mutableValue;
+        contextB = contextProvider;
+        contextC = object2;
+    }
+}

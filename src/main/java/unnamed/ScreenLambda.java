@@ -1,0 +1,923 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * One class stands in for many three-argument content lambdas. The index fixed at construction
+ * picks the body. Indexes 0 to 27 have their own cases; any other value, negatives included, takes
+ * the default branch. Every branch returns pa2.a.
+ */
+public final class ScreenLambda implements ab0 {
+    public final int index;
+
+    public ScreenLambda(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.index) {
+            case 0:
+                tq0 card = (tq0) obj;
+                vb0 composer = (vb0) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // getClass() on a null receiver throws a NullPointerException. That makes this
+                // call a null check on the card argument, run before any drawing. The same call
+                // appears in every branch that does not otherwise dereference its first argument.
+                card.getClass();
+                // Only bits 0 and 4 of the flag word are read here. Bit 0 is passed on as is. The
+                // second argument is false only when bit 4 is set and bit 0 is clear: 16 gives
+                // false, while 17 and 0 both give true. When R returns false, the else branch
+                // calls U() and none of the body runs.
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    qh centerHorizontally = i3.t;
+                    x01 u02 = qg2.u0(yu1.a, 0.0f, 64.0f, 0.0f, 0.0f, 13);
+                    mo rememberState = ko.a(cz0.e, centerHorizontally, composer, 48);
+                    long j = composer.T;
+                    // Folds the 64-bit T into 32 bits by XOR of its high and low halves, the same
+                    // fold Long.hashCode uses. For example, T = 0x0000000100000002 gives 1 ^ 2 =
+                    // 3.
+                    int i = (int) (j ^ (j >>> 32));
+                    qd1 density = composer.l();
+                    x01 m0 = qg2.m0(composer, u02);
+                    yq.g.getClass();
+                    wr shape = xq.b;
+                    // d0() opens a group that the q(true) at the end of this branch closes. Any
+                    // new early return between the two would leave the group unbalanced.
+                    composer.d0();
+                    // Only one of these two calls runs on each pass, picked by S. Both paths fall
+                    // through to the same slot writes, so those writes must stay outside the
+                    // if/else.
+                    if (composer.S) {
+                        composer.k(shape);
+                    } else {
+                        composer.m0();
+                    }
+                    // Slot writes follow a fixed order everywhere in this class: e, then d, then f
+                    // with the folded hash, then the g updater, then c. New groups should keep
+                    // that order.
+                    dw1.l(xq.e, composer, rememberState);
+                    dw1.l(xq.d, composer, density);
+                    dw1.l(xq.f, composer, Integer.valueOf(i));
+                    dw1.k(composer, xq.g);
+                    dw1.l(xq.c, composer, m0);
+                    hx1.f("加载中...", null, ((io) composer.j(jo.a)).d(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b62) composer.j(c62.a)).a(), composer, 6, 0, 131066);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return pa2.a;
+            case 1:
+                ItemHolder sectionHeader = (ItemHolder) obj;
+                vb0 composer2 = (vb0) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                // This runs only when neither bit 1 nor bit 2 was set by the caller. It then sets
+                // exactly one of them: 4 when f(sectionHeader) is true, 2 otherwise. Bits already
+                // set by the caller are left untouched.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.f(sectionHeader) ? 4 : 2;
+                }
+                // The mask 19 covers bits 0, 1 and 4, and the check fails only on exactly 18. For
+                // example, 16 with f false becomes 18, so the check is false. The same 16 with f
+                // true becomes 20, and 20 & 19 = 16, so the check passes.
+                if (composer2.R(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    ki.a(h92.o(yu1.b(qg2.t0(u01.a, 0.0f, Dimens.verticalPadding, 1).c(yu1.a), Dimens.height), sectionHeader.color, q2.x), composer2, 0);
+                } else {
+                    composer2.U();
+                }
+                return pa2.a;
+            case 2:
+                no Card = (no) obj;
+                vb0 composer3 = (vb0) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                Card.getClass();
+                if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    x01 r0 = qg2.r0(yu1.a, 16.0f);
+                    zm1 painterFactory = ym1.a(new ve(12.0f, true, new e0(1)), i3.q, composer3, 54);
+                    long j2 = composer3.T;
+                    int i2 = (int) (j2 ^ (j2 >>> 32));
+                    qd1 density2 = composer3.l();
+                    x01 m02 = qg2.m0(composer3, r0);
+                    yq.g.getClass();
+                    wr shape2 = xq.b;
+                    composer3.d0();
+                    if (composer3.S) {
+                        composer3.k(shape2);
+                    } else {
+                        composer3.m0();
+                    }
+                    qc slotKey = xq.e;
+                    dw1.l(slotKey, composer3, painterFactory);
+                    qc slotKey2 = xq.d;
+                    dw1.l(slotKey2, composer3, density2);
+                    qc slotKey3 = xq.f;
+                    dw1.l(slotKey3, composer3, Integer.valueOf(i2));
+                    f7 slotUpdater = xq.g;
+                    dw1.k(composer3, slotUpdater);
+                    qc slotKey4 = xq.c;
+                    dw1.l(slotKey4, composer3, m02);
+                    qg0.a(wt.s(), null, yu1.e(u01.a, 22.0f), ((io) composer3.j(jo.a)).j(), composer3, 432, 0);
+                    // A second group opens inside the first one, so two d0() calls are open at
+                    // once. The pair of q(true) calls at the end closes the inner group first and
+                    // then the outer one.
+                    mo columnPolicy = ko.a(cz0.e, i3.s, composer3, 0);
+                    long columnKey = composer3.T;
+                    int columnHash = (int) (columnKey ^ (columnKey >>> 32));
+                    qd1 columnLocals = composer3.l();
+                    x01 columnModifier = qg2.m0(composer3, u01.a);
+                    composer3.d0();
+                    if (composer3.S) {
+                        composer3.k(shape2);
+                    } else {
+                        composer3.m0();
+                    }
+                    dw1.l(slotKey, composer3, columnPolicy);
+                    dw1.l(slotKey2, composer3, columnLocals);
+                    // nv0.L receives the hash together with slotKey3 and slotUpdater. The outer
+                    // group instead passes these through a dw1.l and a dw1.k call. The argument
+                    // order here is part of keeping the inner group's slot sequence in step.
+                    nv0.L(columnHash, composer3, slotKey3, composer3, slotUpdater);
+                    dw1.l(slotKey4, composer3, columnModifier);
+                    hx1.f("以下是本机记录的推送历史", null, ((io) composer3.j(jo.a)).h(), 0L, aa0.d, 0L, null, 0L, 0, false, 0, 0, ((b62) composer3.j(c62.a)).f(), composer3, 1572870, 0, 131002);
+                    hx1.e(composer3, yu1.b(u01.a, 4.0f));
+                    hx1.f("手环会把所有知识点合并成单一仓库按科目名+编号增量合并（同编号不覆盖，无法单独删除条目）。这里的删除只清掉本机缓存与记录，不会删除手环上已导入的内容；点击卡片可加载到编辑器。", null, ((io) composer3.j(jo.a)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b62) composer3.j(c62.a)).c(), composer3, 0, 0, 131066);
+                    // Two closes for two opens. Dropping one, or moving it above the last text,
+                    // leaves a group open past this lambda.
+                    composer3.q(true);
+                    composer3.q(true);
+                } else {
+                    composer3.U();
+                }
+                return pa2.a;
+            case 3:
+                tq0 card2 = (tq0) obj;
+                vb0 composer4 = (vb0) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                card2.getClass();
+                if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    z7.i(qg2.s0(yu1.a, 12.0f, 6.0f), null, null, qg2.b, composer4, 24582, 14);
+                } else {
+                    composer4.U();
+                }
+                return pa2.a;
+            case 4:
+                tq0 card3 = (tq0) obj;
+                vb0 composer5 = (vb0) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                card3.getClass();
+                if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    qh centerHorizontally2 = i3.t;
+                    x01 u03 = qg2.u0(yu1.a, 0.0f, 80.0f, 0.0f, 0.0f, 13);
+                    mo rememberState2 = ko.a(cz0.e, centerHorizontally2, composer5, 48);
+                    long j3 = composer5.T;
+                    int hash3 = (int) (j3 ^ (j3 >>> 32));
+                    qd1 density3 = composer5.l();
+                    x01 m03 = qg2.m0(composer5, u03);
+                    yq.g.getClass();
+                    wr shape3 = xq.b;
+                    composer5.d0();
+                    if (composer5.S) {
+                        composer5.k(shape3);
+                    } else {
+                        composer5.m0();
+                    }
+                    dw1.l(xq.e, composer5, rememberState2);
+                    dw1.l(xq.d, composer5, density3);
+                    dw1.l(xq.f, composer5, Integer.valueOf(hash3));
+                    dw1.k(composer5, xq.g);
+                    dw1.l(xq.c, composer5, m03);
+                    qg0.a(wu.t(), null, yu1.e(u01.a, 56.0f), ln.b(0.6f, ((io) composer5.j(jo.a)).i()), composer5, 432, 0);
+                    hx1.e(composer5, yu1.b(u01.a, 12.0f));
+                    hx1.f("还没有推送过的文件", null, ((io) composer5.j(jo.a)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b62) composer5.j(c62.a)).a(), composer5, 6, 0, 131066);
+                    hx1.e(composer5, yu1.b(u01.a, 2.0f));
+                    hx1.f("推送成功的文件会在这里留一份，便于重新编辑或推送", null, ((io) composer5.j(jo.a)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b62) composer5.j(c62.a)).c(), composer5, 6, 0, 131066);
+                    composer5.q(true);
+                } else {
+                    composer5.U();
+                }
+                return pa2.a;
+            case 5:
+                no Card2 = (no) obj;
+                vb0 composer6 = (vb0) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                Card2.getClass();
+                if (composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    x01 r02 = qg2.r0(yu1.a, 16.0f);
+                    zm1 painterFactory2 = ym1.a(new ve(12.0f, true, new e0(1)), i3.q, composer6, 54);
+                    long j4 = composer6.T;
+                    int i4 = (int) (j4 ^ (j4 >>> 32));
+                    qd1 density4 = composer6.l();
+                    x01 m04 = qg2.m0(composer6, r02);
+                    yq.g.getClass();
+                    wr shape5 = xq.b;
+                    composer6.d0();
+                    if (composer6.S) {
+                        composer6.k(shape5);
+                    } else {
+                        composer6.m0();
+                    }
+                    qc slotKey5 = xq.e;
+                    dw1.l(slotKey5, composer6, painterFactory2);
+                    qc slotKey6 = xq.d;
+                    dw1.l(slotKey6, composer6, density4);
+                    qc slotKey7 = xq.f;
+                    dw1.l(slotKey7, composer6, Integer.valueOf(i4));
+                    f7 slotUpdater2 = xq.g;
+                    dw1.k(composer6, slotUpdater2);
+                    qc slotKey8 = xq.c;
+                    dw1.l(slotKey8, composer6, m04);
+                    qg0.a(bi.t(), null, yu1.e(u01.a, 24.0f), ((io) composer6.j(jo.a)).j(), composer6, 432, 0);
+                    // pq0 is built before the inner column's policy. It becomes that column's
+                    // modifier through m0 below, rather than through the outer modifier.
+                    pq0 pq = new pq0(1.0f, true);
+                    mo rememberState3 = ko.a(cz0.e, i3.s, composer6, 0);
+                    long j5 = composer6.T;
+                    int i5 = (int) (j5 ^ (j5 >>> 32));
+                    qd1 density5 = composer6.l();
+                    x01 m05 = qg2.m0(composer6, pq);
+                    composer6.d0();
+                    if (composer6.S) {
+                        composer6.k(shape5);
+                    } else {
+                        composer6.m0();
+                    }
+                    dw1.l(slotKey5, composer6, rememberState3);
+                    dw1.l(slotKey6, composer6, density5);
+                    nv0.L(i5, composer6, slotKey7, composer6, slotUpdater2);
+                    dw1.l(slotKey8, composer6, m05);
+                    hx1.f("选择 JSON 知识点文件", null, ((io) composer6.j(jo.a)).h(), 0L, aa0.d, 0L, null, 0L, 0, false, 0, 0, ((b62) composer6.j(c62.a)).f(), composer6, 1572870, 0, 131002);
+                    hx1.f("支持 { \"科目名\": [条目...] } 结构的 JSON", null, ((io) composer6.j(jo.a)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b62) composer6.j(c62.a)).c(), composer6, 6, 0, 131066);
+                    // Both q(true) calls are needed here too: one for the inner column, one for
+                    // the outer row opened at the top of this case.
+                    composer6.q(true);
+                    composer6.q(true);
+                } else {
+                    composer6.U();
+                }
+                return pa2.a;
+            case 6:
+                gd guideCard = (gd) obj;
+                vb0 composer7 = (vb0) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                guideCard.getClass();
+                if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    x01 u04 = qg2.u0(yu1.a, 16.0f, 0.0f, 16.0f, 16.0f, 2);
+                    // In this case the ve arrangement goes straight to ko.a as the outer column's
+                    // policy. In cases 2 and 5 the same ve construction goes to ym1.a instead.
+                    mo queueTicketHolder = ko.a(new ve(12.0f, true, new e0(1)), i3.s, composer7, 6);
+                    long j6 = composer7.T;
+                    int i6 = (int) (j6 ^ (j6 >>> 32));
+                    qd1 density6 = composer7.l();
+                    x01 m06 = qg2.m0(composer7, u04);
+                    yq.g.getClass();
+                    wr shape4 = xq.b;
+                    composer7.d0();
+                    if (composer7.S) {
+                        composer7.k(shape4);
+                    } else {
+                        composer7.m0();
+                    }
+                    dw1.l(xq.e, composer7, queueTicketHolder);
+                    dw1.l(xq.d, composer7, density6);
+                    dw1.l(xq.f, composer7, Integer.valueOf(i6));
+                    dw1.k(composer7, xq.g);
+                    dw1.l(xq.c, composer7, m06);
+                    // These strings are the user-facing guide to the pushed JSON format. It is an
+                    // object keyed by subject name, each entry needs a title, and the guide lists
+                    // the merge rules by id. If the import behaviour changes, this text needs to
+                    // change with it.
+                    cz0.b("一句话", "文件就是一个大括号对象，里面用「科目名」当钥匙，后面跟着这个科目的所有条目。", composer7, 54);
+                    cz0.b("最简单的写法", "{\n  \"我的笔记\": [\n    { \"title\": \"勾股定理\" }\n  ]\n}\n\n这样手环就会多出一个叫「我的笔记」的科目，里面有一条「勾股定理」。", composer7, 54);
+                    cz0.b("一条条目里能写什么", "title（标题）：必填，没有这条会被丢掉。\ndesc（简介）：可选，显示在标题下方。\npoints（要点）：可选，是字符串数组，每一条是一条速记要点。\nraw（原文）：可选，整段原文，会按行分段、按字数分页显示。\nformulas（公式）：可选，字符串数组，但见下方说明。\nid（编号）：可选，缺了会用顺序号，自己定编号时注意和内置知识点别撞号（见后）。", composer7, 6);
+                    cz0.b("和内置知识点合并的规则", "1. 科目名和手环自带科目相同（如「语文」）：只有编号没撞上的条目会被加进去，编号撞上的条目会被跳过（内置内容不会被覆盖）。想给内置科目补充内容，编号用一个大数。\n2. 科目名手环没有（如「拓展物理」）：整科作为新科目加进来，首页会标 导入 ，排在自带科目后面。\n3. 同一个文件里同科目同编号出现多次，以最后一个为准。重复推送同一文件不会让条目翻倍。", composer7, 6);
+                    cz0.b("关于公式", "手环自带的公式是提前渲染好图片的。你推送来的公式目前不会自动配图，所以公式区暂时不显示，只有文字。建议正文主要用 desc、points、raw 这几个文字字段，公式可以照常写，留给以后用。", composer7, 54);
+                    cz0.b("文件要求", "必须是 UTF-8 文本（中文直接写、不用转义），保存为 .json 文件，用 UTF-8（无 BOM）。文件大小没有硬上限，几 KB 到几百 KB 都行，手机会自动切片传给手环。", composer7, 54);
+                    cz0.b("推荐完整写法", "{\n  \"拓展物理\": [\n    {\n      \"id\": 1,\n      \"title\": \"相对论初步\",\n      \"desc\": \"狭义相对论的基本假设与时间膨胀效应。\",\n      \"raw\": \"狭义相对论建立在两条基本假设之上……\",\n      \"points\": [\n        \"光速不变原理\",\n        \"相对性原理\",\n        \"运动钟变慢\"\n      ]\n    }\n  ]\n}", composer7, 6);
+                    cz0.b("推送后没出现的常见原因", "· 顶层写成了数组（应是对象）。\n· 条目里没有 title。\n· 给内置科目补充但编号撞了内置编号（被跳过）。\n   目前内置科目的内置编号由 1 排到 n（n为手环上显示的知识点数）\n· points 写成了字符串而不是数组。\n· 文件不是 UTF-8，中文乱码。\n以上都不会报错，只是对应内容被忽略，按这里逐项检查即可。", composer7, 6);
+                    composer7.q(true);
+                } else {
+                    composer7.U();
+                }
+                return pa2.a;
+            case 7:
+                gd bordered = (gd) obj;
+                vb0 composer8 = (vb0) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                bordered.getClass();
+                if (composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    f70 pointerKey = yu1.c;
+                    // The remembered value is compared by identity against the er.a sentinel. Only
+                    // on a match is dq.d substituted and passed to j0. On later passes the value
+                    // returned by M() is used as it is, and then cast to PointerInputEventHandler.
+                    Object rememberedValue = composer8.M();
+                    te emptyValueType = er.a;
+                    if (rememberedValue == emptyValueType) {
+                        rememberedValue = dq.d;
+                        composer8.j0(rememberedValue);
+                    }
+                    // The pointer input is keyed on yu1.c together with pa2.a. Both are fixed
+                    // fields, so the same key pair is supplied on every pass.
+                    ki.a(i12.a(pointerKey, pa2.a, (PointerInputEventHandler) rememberedValue), composer8, 0);
+                } else {
+                    composer8.U();
+                }
+                return pa2.a;
+            case 8:
+                gd bordered2 = (gd) obj;
+                vb0 composer9 = (vb0) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                bordered2.getClass();
+                if (composer9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    f70 pointerKey2 = yu1.c;
+                    // Same sentinel check as case 7, but the fallback is dq.c. Keep each case tied
+                    // to its own dq field, because cases 7, 8 and 9 differ mainly in which one
+                    // they store.
+                    Object rememberedValue2 = composer9.M();
+                    te emptyValueType2 = er.a;
+                    if (rememberedValue2 == emptyValueType2) {
+                        rememberedValue2 = dq.c;
+                        composer9.j0(rememberedValue2);
+                    }
+                    // Unlike cases 7 and 9, this modifier chain also goes through h92.o with a
+                    // color read from the theme on every pass.
+                    ki.a(h92.o(i12.a(pointerKey2, pa2.a, (PointerInputEventHandler) rememberedValue2), ((io) composer9.j(jo.a)).m(), q2.x), composer9, 0);
+                } else {
+                    composer9.U();
+                }
+                return pa2.a;
+            case 9:
+                gd bordered3 = (gd) obj;
+                vb0 composer10 = (vb0) obj2;
+                int intValue10 = ((Integer) obj3).intValue();
+                bordered3.getClass();
+                if (composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    f70 pointerKey3 = yu1.c;
+                    Object rememberedValue3 = composer10.M();
+                    te emptyValueType3 = er.a;
+                    if (rememberedValue3 == emptyValueType3) {
+                        rememberedValue3 = dq.b;
+                        composer10.j0(rememberedValue3);
+                    }
+                    ki.a(i12.a(pointerKey3, pa2.a, (PointerInputEventHandler) rememberedValue3), composer10, 0);
+                } else {
+                    composer10.U();
+                }
+                return pa2.a;
+            case 10:
+                no Card3 = (no) obj;
+                vb0 composer11 = (vb0) obj2;
+                int intValue11 = ((Integer) obj3).intValue();
+                Card3.getClass();
+                if (composer11.R(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    u01 modifierCompanion = u01.a;
+                    // The outer column gets 16 of padding. The inner row further down uses the
+                    // bare companion modifier, so only the column carries padding.
+                    x01 r03 = qg2.r0(modifierCompanion, 16.0f);
+                    mo rememberState4 = ko.a(cz0.e, i3.s, composer11, 0);
+                    long j7 = composer11.T;
+                    int i7 = (int) (j7 ^ (j7 >>> 32));
+                    qd1 density7 = composer11.l();
+                    x01 m07 = qg2.m0(composer11, r03);
+                    yq.g.getClass();
+                    wr shape6 = xq.b;
+                    composer11.d0();
+                    if (composer11.S) {
+                        composer11.k(shape6);
+                    } else {
+                        composer11.m0();
+                    }
+                    qc slotKey9 = xq.e;
+                    dw1.l(slotKey9, composer11, rememberState4);
+                    qc slotKey10 = xq.d;
+                    dw1.l(slotKey10, composer11, density7);
+                    qc slotKey11 = xq.f;
+                    dw1.l(slotKey11, composer11, Integer.valueOf(i7));
+                    f7 slotUpdater3 = xq.g;
+                    dw1.k(composer11, slotUpdater3);
+                    qc slotKey12 = xq.c;
+                    dw1.l(slotKey12, composer11, m07);
+                    // The row opened here is closed by the q(true) right after the title text. The
+                    // spacer and body text that follow therefore sit in the outer column, not in
+                    // the row.
+                    zm1 painterFactory3 = ym1.a(cz0.c, i3.q, composer11, 48);
+                    long j8 = composer11.T;
+                    int i8 = (int) (j8 ^ (j8 >>> 32));
+                    qd1 density8 = composer11.l();
+                    x01 m08 = qg2.m0(composer11, modifierCompanion);
+                    composer11.d0();
+                    if (composer11.S) {
+                        composer11.k(shape6);
+                    } else {
+                        composer11.m0();
+                    }
+                    dw1.l(slotKey9, composer11, painterFactory3);
+                    dw1.l(slotKey10, composer11, density8);
+                    nv0.L(i8, composer11, slotKey11, composer11, slotUpdater3);
+                    dw1.l(slotKey12, composer11, m08);
+                    // Builds the warning icon once and caches it
+                    vg0 reportIcon = pu.b;
+                    // The vector is built only while pu.b is null. After the first build it is
+                    // stored back into pu.b, and every later pass reuses that same instance.
+                    if (reportIcon == null) {
+                        // Size 24 by 24 with a 1305.6 by 1305.6 viewport. All node coordinates
+                        // below fall inside that 1305.6 range.
+                        ug0 reportBuilder = new ug0("Report.Regular", 24.0f, 24.0f, 1305.6f, 1305.6f, 0L, 0, false, 224);
+                        int reportDefaultFill = lb2.a;
+                        reportBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1305.6f, e50.a);
+                        // The rc1.c entries split this list into four runs, each starting with a
+                        // vc1 node. Reordering nodes across an rc1.c boundary changes which run
+                        // they belong to.
+                        jd1[] reportNodes = {
+                                new vc1(672.3f, 111.8f),
+                                new wc1(686.3f, 114.8f, 703.3f, 123.8f),
+                                new uc1(710.3f, 126.8f),
+                                new wc1(795.3f, 168.8f, 863.8f, 216.8f),
+                                new wc1(932.3f, 264.8f, 990.3f, 327.8f),
+                                new wc1(1039.3f, 380.8f, 1069.8f, 440.3f),
+                                new wc1(1100.3f, 499.8f, 1106.3f, 557.8f),
+                                new wc1(1117.3f, 666.8f, 1127.3f, 895.8f),
+                                new wc1(1128.3f, 911.8f, 1127.8f, 929.3f),
+                                new wc1(1127.3f, 946.8f, 1123.3f, 959.8f),
+                                new wc1(1114.3f, 985.8f, 1094.3f, 1005.8f),
+                                new wc1(1084.3f, 1015.8f, 1072.3f, 1022.3f),
+                                new wc1(1060.3f, 1028.8f, 1039.3f, 1037.8f),
+                                new uc1(731.3f, 1173.8f),
+                                new wc1(694.3f, 1189.8f, 676.3f, 1193.8f),
+                                new wc1(652.3f, 1196.8f, 630.3f, 1193.8f),
+                                new wc1(610.3f, 1189.8f, 574.3f, 1173.8f),
+                                new uc1(267.3f, 1037.8f),
+                                new uc1(260.3f, 1034.8f),
+                                new wc1(224.3f, 1018.8f, 211.3f, 1005.8f),
+                                new wc1(191.3f, 985.8f, 183.3f, 959.8f),
+                                new wc1(178.3f, 946.8f, 177.8f, 932.3f),
+                                new wc1(177.3f, 917.8f, 178.3f, 895.8f),
+                                new wc1(187.3f, 693.8f, 200.3f, 557.8f),
+                                new wc1(212.3f, 440.8f, 316.3f, 327.8f),
+                                new wc1(363.3f, 275.8f, 429.3f, 226.8f),
+                                new wc1(495.3f, 177.8f, 595.3f, 126.8f),
+                                new wc1(619.3f, 114.8f, 633.3f, 111.8f),
+                                new wc1(653.3f, 108.8f, 672.3f, 111.8f),
+                                rc1.c,
+                                new vc1(379.3f, 385.8f),
+                                new wc1(336.3f, 432.8f, 312.8f, 478.3f),
+                                new wc1(289.3f, 523.8f, 285.3f, 565.8f),
+                                new wc1(274.3f, 681.8f, 263.3f, 915.8f),
+                                new wc1(262.3f, 931.8f, 266.8f, 939.3f),
+                                new wc1(271.3f, 946.8f, 285.3f, 952.8f),
+                                new uc1(624.3f, 1102.8f),
+                                new wc1(641.3f, 1110.8f, 653.3f, 1110.3f),
+                                new wc1(665.3f, 1109.8f, 685.3f, 1100.8f),
+                                new uc1(1021.3f, 952.8f),
+                                new wc1(1034.3f, 947.8f, 1039.3f, 940.3f),
+                                new wc1(1044.3f, 932.8f, 1043.3f, 918.8f),
+                                new wc1(1042.3f, 897.8f, 1041.3f, 876.8f),
+                                new wc1(1037.3f, 794.8f, 1031.8f, 705.8f),
+                                new wc1(1026.3f, 616.8f, 1021.3f, 565.8f),
+                                new wc1(1016.3f, 523.8f, 992.8f, 478.3f),
+                                new wc1(969.3f, 432.8f, 927.3f, 385.8f),
+                                new wc1(834.3f, 283.8f, 664.3f, 199.8f),
+                                new wc1(657.3f, 196.8f, 653.3f, 196.8f),
+                                new wc1(649.3f, 196.8f, 641.3f, 199.8f),
+                                new wc1(472.3f, 282.8f, 379.3f, 385.8f),
+                                rc1.c,
+                                new vc1(708.3f, 444.8f),
+                                new wc1(708.3f, 467.8f, 692.8f, 483.8f),
+                                new wc1(677.3f, 499.8f, 654.3f, 499.8f),
+                                new wc1(632.3f, 499.8f, 615.8f, 483.8f),
+                                new wc1(599.3f, 467.8f, 599.3f, 444.8f),
+                                new wc1(599.3f, 422.8f, 615.3f, 406.8f),
+                                new wc1(631.3f, 390.8f, 654.3f, 390.8f),
+                                new wc1(677.3f, 390.8f, 692.8f, 406.3f),
+                                new wc1(708.3f, 421.8f, 708.3f, 444.8f),
+                                rc1.c,
+                                new vc1(695.3f, 590.8f),
+                                new id1(917.8f),
+                                new wc1(695.3f, 929.8f, 688.3f, 937.3f),
+                                new wc1(681.3f, 944.8f, 666.3f, 944.8f),
+                                new tc1(638.3f),
+                                new wc1(625.3f, 944.8f, 617.8f, 936.8f),
+                                new wc1(610.3f, 928.8f, 610.3f, 917.8f),
+                                new id1(590.8f),
+                                new wc1(610.3f, 577.8f, 618.3f, 570.8f),
+                                new wc1(626.3f, 563.8f, 639.3f, 563.8f),
+                                new tc1(667.3f),
+                                new wc1(680.3f, 563.8f, 687.8f, 570.8f),
+                                new wc1(695.3f, 577.8f, 695.3f, 590.8f),
+                                rc1.c
+                        };
+                        ug0.b(reportBuilder, cz0.x(reportNodes), 0, new py1(ln.b), null, 0.0f, 0, 16356);
+                        reportBuilder.d();
+                        reportIcon = reportBuilder.c();
+                        // The cache write comes after c(), so pu.b is only ever set to the
+                        // finished vector.
+                        pu.b = reportIcon;
+                    }
+                    qg0.a(reportIcon, null, qg2.u0(modifierCompanion, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((io) composer11.j(jo.a)).e(), composer11, 432, 0);
+                    // This is the only text call in the class whose second trailing flag is
+                    // non-zero (24576), and the tenth argument is 1, where every other call here
+                    // passes 0.
+                    hx1.f("锁屏后台不可用", null, ((io) composer11.j(jo.a)).e(), 0L, aa0.e, 0L, null, 0L, 0, false, 1, 0, ((b62) composer11.j(c62.a)).e(), composer11, 1572870, 24576, 114618);
+                    // Closes the inner row. It must stay after the title text and before the
+                    // spacer, or the spacer and body text move into the row.
+                    composer11.q(true);
+                    hx1.e(composer11, yu1.b(modifierCompanion, 6.0f));
+                    hx1.f("Android 硬限制：屏幕熄灭后台时手机端无法新发起网络请求，手环消息会回复「调用失败」；手动亮屏后立即恢复。非锁屏状态下后台正常使用不受影响。", null, ((io) composer11.j(jo.a)).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b62) composer11.j(c62.a)).b(), composer11, 0, 0, 131066);
+                    // Closes the outer column opened at the top of case 10, which balances its two
+                    // d0() calls.
+                    composer11.q(true);
+                } else {
+                    composer11.U();
+                }
+                return pa2.a;
+            case 11:
+                tq0 card4 = (tq0) obj;
+                vb0 composer12 = (vb0) obj2;
+                int intValue12 = ((Integer) obj3).intValue();
+                card4.getClass();
+                if (composer12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    u01 modifierCompanion2 = u01.a;
+                    StateFactory.sectionTitle("说明", qg2.u0(modifierCompanion2, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer12, 54, 12);
+                    x01 cardModifier = qg2.t0(modifierCompanion2, 12.0f, 0.0f, 2);
+                    ab1 defaults = ul.a;
+                    // The color argument to ul.a is read from the theme's g state through
+                    // getValue() on every pass, so a theme change shows up the next time this
+                    // runs.
+                    z7.i(cardModifier, null, ul.a(((ln) ((io) composer12.j(jo.a)).g.getValue()).a, composer12, 2), bi.e, composer12, 24582, 6);
+                } else {
+                    composer12.U();
+                }
+                return pa2.a;
+            case 12:
+                an1 SurfaceCard2 = (an1) obj;
+                vb0 composer13 = (vb0) obj2;
+                int intValue13 = ((Integer) obj3).intValue();
+                SurfaceCard2.getClass();
+                if (composer13.R(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    hx1.f("导出回复", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                } else {
+                    composer13.U();
+                }
+                return pa2.a;
+            case 13:
+                no EmptyHint = (no) obj;
+                vb0 composer14 = (vb0) obj2;
+                int intValue14 = ((Integer) obj3).intValue();
+                EmptyHint.getClass();
+                if (composer14.R(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    hx1.f("暂无会话。手环发对话或上方测试发送后会出现在这里。", qg2.r0(u01.a, 16.0f), ((io) composer14.j(jo.a)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b62) composer14.j(c62.a)).b(), composer14, 54, 0, 131064);
+                } else {
+                    composer14.U();
+                }
+                return pa2.a;
+            case 14:
+                tq0 card5 = (tq0) obj;
+                vb0 composer15 = (vb0) obj2;
+                int intValue15 = ((Integer) obj3).intValue();
+                card5.getClass();
+                if (composer15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    z7.i(qg2.t0(u01.a, 12.0f, 0.0f, 2), null, null, dl0.k, composer15, 24582, 14);
+                } else {
+                    composer15.U();
+                }
+                return pa2.a;
+            case 15:
+                // Indexes 15 to 26 are handed to private methods, each with the same
+                // three-argument shape and the same pa2.a return.
+                return clearAllSessions(obj, obj2, obj3);
+            case 16:
+                return shortcutPath(obj, obj2, obj3);
+            case 17:
+                return loadExistingJson(obj, obj2, obj3);
+            case 18:
+                return addSubject(obj, obj2, obj3);
+            case 19:
+                return exportJson(obj, obj2, obj3);
+            case 20:
+                return pushJsonToBand(obj, obj2, obj3);
+            case 21:
+                return addEntry(obj, obj2, obj3);
+            case 22:
+                return cancel(obj, obj2, obj3);
+            case 23:
+                return retry(obj, obj2, obj3);
+            case 24:
+                return backToHome(obj, obj2, obj3);
+            case 25:
+                return renderSlot(obj, obj2, obj3);
+            case 26:
+                return renderItem(obj, obj2, obj3);
+            case 27:
+                an1 SurfaceCard3 = (an1) obj;
+                vb0 composer16 = (vb0) obj2;
+                int intValue16 = ((Integer) obj3).intValue();
+                SurfaceCard3.getClass();
+                // This case renders nothing. When the check passes it only returns; otherwise it
+                // calls U().
+                if (!composer16.R(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    composer16.U();
+                }
+                return pa2.a;
+            // Any index outside 0 to 27 lands here. Like case 27, it draws nothing, so a wrong
+            // index fails silently instead of throwing.
+            default:
+                an1 SurfaceCard4 = (an1) obj;
+                vb0 composer17 = (vb0) obj2;
+                int intValue17 = ((Integer) obj3).intValue();
+                SurfaceCard4.getClass();
+                if (!composer17.R(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    composer17.U();
+                }
+                return pa2.a;
+        }
+    }
+
+    private final Object clearAllSessions(Object obj, Object obj2, Object obj3) {
+        an1 SurfaceCard = (an1) obj;
+        vb0 composer = (vb0) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        SurfaceCard.getClass();
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+            hx1.f("清空全部会话", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.U();
+        }
+        return pa2.a;
+    }
+
+    private final Object shortcutPath(Object obj, Object obj2, Object obj3) {
+        tq0 card = (tq0) obj;
+        vb0 composer = (vb0) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        card.getClass();
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+            StateFactory.sectionTitle("快捷路径", null, composer, 6, 14);
+        } else {
+            composer.U();
+        }
+        return pa2.a;
+    }
+
+    private final Object loadExistingJson(Object obj, Object obj2, Object obj3) {
+        an1 ColumnWithPadding = (an1) obj;
+        vb0 composer = (vb0) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        ColumnWithPadding.getClass();
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+            qg0.a(wu.t(), null, yu1.e(u01.a, 20.0f), 0L, composer, 432, 8);
+            hx1.e(composer, yu1.h(8.0f));
+            hx1.f("加载现有 JSON 文件", null, ((io) composer.j(jo.a)).g(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        } else {
+            composer.U();
+        }
+        return pa2.a;
+    }
+
+    private final Object addSubject(Object obj, Object obj2, Object obj3) {
+        an1 ColumnWithPadding = (an1) obj;
+        vb0 composer = (vb0) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        ColumnWithPadding.getClass();
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+            qg0.a(bi.t(), null, yu1.e(u01.a, 20.0f), 0L, composer, 432, 8);
+            hx1.e(composer, yu1.h(8.0f));
+            hx1.f("添加科目", null, ((io) composer.j(jo.a)).g(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        } else {
+            composer.U();
+        }
+        return pa2.a;
+    }
+
+    private final Object exportJson(Object obj, Object obj2, Object obj3) {
+        an1 ColumnWithPadding = (an1) obj;
+        vb0 composer = (vb0) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        ColumnWithPadding.getClass();
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+            // Builds the download icon once and caches it
+            vg0 downloadIcon = pu.a;
+            // Same build-once pattern as the report icon, but cached in pu.a. The two icons must
+            // keep separate fields, or one would be served in place of the other.
+            if (downloadIcon == null) {
+                // Here the viewport is 1274.4 on each side, and the a(...) call just below passes
+                // the same 1274.4.
+                ug0 downloadBuilder = new ug0("Download.Regular", 24.0f, 24.0f, 1274.4f, 1274.4f, 0L, 0, false, 224);
+                int downloadDefaultFill = lb2.a;
+                downloadBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1274.4f, e50.a);
+                jd1[] downloadNodes = {
+                        new vc1(983.2f, 127.2f),
+                        new wc1(1010.2f, 140.2f, 1031.7f, 161.7f),
+                        new wc1(1053.2f, 183.2f, 1066.2f, 210.2f),
+                        new wc1(1080.2f, 238.2f, 1083.7f, 277.7f),
+                        new wc1(1087.2f, 317.2f, 1087.2f, 410.2f),
+                        new id1(677.2f),
+                        new wc1(1087.2f, 752.2f, 1085.2f, 784.7f),
+                        new wc1(1083.2f, 817.2f, 1073.2f, 840.2f),
+                        new wc1(1059.2f, 876.2f, 1031.7f, 903.7f),
+                        new wc1(1004.2f, 931.2f, 968.2f, 945.2f),
+                        new wc1(945.2f, 955.2f, 911.7f, 957.2f),
+                        new wc1(878.2f, 959.2f, 795.2f, 959.2f),
+                        new wc1(782.2f, 959.2f, 773.7f, 952.7f),
+                        new wc1(765.2f, 946.2f, 765.2f, 930.2f),
+                        new id1(906.2f),
+                        new wc1(765.2f, 887.2f, 774.2f, 880.2f),
+                        new wc1(783.2f, 873.2f, 799.2f, 873.2f),
+                        new tc1(827.2f),
+                        new wc1(880.2f, 873.2f, 902.7f, 871.7f),
+                        new wc1(925.2f, 870.2f, 942.2f, 862.2f),
+                        new wc1(957.2f, 854.2f, 969.7f, 841.7f),
+                        new wc1(982.2f, 829.2f, 989.2f, 814.2f),
+                        new wc1(997.2f, 797.2f, 999.2f, 774.7f),
+                        new wc1(1001.2f, 752.2f, 1001.2f, 699.2f),
+                        new id1(367.2f),
+                        new wc1(1001.2f, 314.2f, 999.2f, 291.2f),
+                        new wc1(997.2f, 268.2f, 989.2f, 252.2f),
+                        new wc1(982.2f, 236.2f, 969.7f, 224.2f),
+                        new wc1(957.2f, 212.2f, 942.2f, 204.2f),
+                        new wc1(925.2f, 196.2f, 902.7f, 194.2f),
+                        new wc1(880.2f, 192.2f, 827.2f, 192.2f),
+                        new tc1(447.2f),
+                        new wc1(394.2f, 192.2f, 371.2f, 194.2f),
+                        new wc1(348.2f, 196.2f, 332.2f, 204.2f),
+                        new wc1(316.2f, 211.2f, 304.2f, 223.7f),
+                        new wc1(292.2f, 236.2f, 284.2f, 252.2f),
+                        new wc1(276.2f, 268.2f, 274.2f, 291.2f),
+                        new wc1(272.2f, 314.2f, 272.2f, 367.2f),
+                        new id1(699.2f),
+                        new wc1(272.2f, 752.2f, 274.2f, 774.7f),
+                        new wc1(276.2f, 797.2f, 284.2f, 814.2f),
+                        new wc1(299.2f, 845.2f, 332.2f, 862.2f),
+                        new wc1(348.2f, 870.2f, 371.2f, 871.7f),
+                        new wc1(394.2f, 873.2f, 447.2f, 873.2f),
+                        new tc1(476.2f),
+                        new wc1(492.2f, 873.2f, 500.2f, 880.7f),
+                        new wc1(508.2f, 888.2f, 508.2f, 907.2f),
+                        new id1(930.2f),
+                        new wc1(508.2f, 959.2f, 479.2f, 959.2f),
+                        new wc1(396.2f, 959.2f, 362.7f, 957.2f),
+                        new wc1(329.2f, 955.2f, 306.2f, 946.2f),
+                        new wc1(270.2f, 931.2f, 242.7f, 903.7f),
+                        new wc1(215.2f, 876.2f, 200.2f, 840.2f),
+                        new wc1(191.2f, 817.2f, 189.2f, 784.7f),
+                        new wc1(187.2f, 752.2f, 187.2f, 677.2f),
+                        new id1(410.2f),
+                        new wc1(187.2f, 317.2f, 190.2f, 277.7f),
+                        new wc1(193.2f, 238.2f, 207.2f, 210.2f),
+                        new wc1(236.2f, 155.2f, 290.2f, 127.2f),
+                        new wc1(318.2f, 113.2f, 358.2f, 109.7f),
+                        new wc1(398.2f, 106.2f, 491.2f, 106.2f),
+                        new tc1(783.2f),
+                        new wc1(876.2f, 106.2f, 915.7f, 109.7f),
+                        new wc1(955.2f, 113.2f, 983.2f, 127.2f),
+                        rc1.c,
+                        new vc1(676.2f, 391.2f),
+                        new uc1(877.2f, 591.2f),
+                        new wc1(885.2f, 599.2f, 886.2f, 610.7f),
+                        new wc1(887.2f, 622.2f, 877.2f, 632.2f),
+                        new uc1(856.2f, 652.2f),
+                        new wc1(845.2f, 662.2f, 834.7f, 660.7f),
+                        new wc1(824.2f, 659.2f, 816.2f, 651.2f),
+                        new uc1(680.2f, 515.2f),
+                        new id1(1141.2f),
+                        new wc1(680.2f, 1152.2f, 672.2f, 1160.2f),
+                        new wc1(664.2f, 1168.2f, 653.2f, 1168.2f),
+                        new tc1(620.2f),
+                        new wc1(609.2f, 1168.2f, 601.7f, 1160.2f),
+                        new wc1(594.2f, 1152.2f, 594.2f, 1141.2f),
+                        new id1(515.2f),
+                        new uc1(455.2f, 652.2f),
+                        new wc1(447.2f, 660.2f, 437.2f, 660.7f),
+                        new wc1(427.2f, 661.2f, 418.2f, 652.2f),
+                        new uc1(396.2f, 630.2f),
+                        new wc1(387.2f, 621.2f, 387.7f, 609.7f),
+                        new wc1(388.2f, 598.2f, 402.2f, 584.2f),
+                        new uc1(597.2f, 391.2f),
+                        new wc1(618.2f, 370.2f, 637.2f, 370.7f),
+                        new wc1(656.2f, 371.2f, 676.2f, 391.2f),
+                        rc1.c
+                };
+                ug0.b(downloadBuilder, cz0.x(downloadNodes), 0, new py1(ln.b), null, 0.0f, 0, 16356);
+                downloadBuilder.d();
+                downloadIcon = downloadBuilder.c();
+                // Stored only after c() returns, so a partly built vector is never cached.
+                pu.a = downloadIcon;
+            }
+            qg0.a(downloadIcon, null, yu1.e(u01.a, 20.0f), 0L, composer, 432, 8);
+            hx1.e(composer, yu1.h(8.0f));
+            hx1.f("导出 JSON 文件", null, ((io) composer.j(jo.a)).g(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        } else {
+            composer.U();
+        }
+        return pa2.a;
+    }
+
+    private final Object pushJsonToBand(Object obj, Object obj2, Object obj3) {
+        an1 ColumnWithPadding = (an1) obj;
+        vb0 composer = (vb0) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        ColumnWithPadding.getClass();
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+            qg0.a(iv.A(), null, yu1.e(u01.a, 20.0f), 0L, composer, 432, 8);
+            hx1.e(composer, yu1.h(8.0f));
+            hx1.f("推送 JSON 文件到手环", null, ((io) composer.j(jo.a)).f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        } else {
+            composer.U();
+        }
+        return pa2.a;
+    }
+
+    private final Object addEntry(Object obj, Object obj2, Object obj3) {
+        an1 ColumnWithPadding = (an1) obj;
+        vb0 composer = (vb0) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        ColumnWithPadding.getClass();
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+            qg0.a(bi.t(), null, yu1.e(u01.a, 18.0f), 0L, composer, 432, 8);
+            hx1.e(composer, yu1.h(6.0f));
+            hx1.f("添加条目", null, ((io) composer.j(jo.a)).g(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        } else {
+            composer.U();
+        }
+        return pa2.a;
+    }
+
+    private final Object cancel(Object obj, Object obj2, Object obj3) {
+        an1 ColumnWithPadding = (an1) obj;
+        vb0 composer = (vb0) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        ColumnWithPadding.getClass();
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+            hx1.f("取消", null, ((io) composer.j(jo.a)).g(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        } else {
+            composer.U();
+        }
+        return pa2.a;
+    }
+
+    private final Object retry(Object obj, Object obj2, Object obj3) {
+        an1 ColumnWithPadding = (an1) obj;
+        vb0 composer = (vb0) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        ColumnWithPadding.getClass();
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+            hx1.f("重试", null, ((io) composer.j(jo.a)).f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        } else {
+            composer.U();
+        }
+        return pa2.a;
+    }
+
+    private final Object backToHome(Object obj, Object obj2, Object obj3) {
+        an1 ColumnWithPadding = (an1) obj;
+        vb0 composer = (vb0) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        ColumnWithPadding.getClass();
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+            hx1.f("返回首页", null, ((io) composer.j(jo.a)).g(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        } else {
+            composer.U();
+        }
+        return pa2.a;
+    }
+
+    private final Object renderSlot(Object obj, Object obj2, Object obj3) {
+        za0 slot = (za0) obj;
+        vb0 composer = (vb0) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        slot.getClass();
+        // The flag word is adjusted only when bits 1 and 2 are both clear. It then records the
+        // result of h(slot) as 4 or 2.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.h(slot) ? 4 : 2;
+        }
+        // Example: 16 becomes 18 when h(slot) is false, so the check fails. It becomes 20 when
+        // h(slot) is true, and 20 & 19 = 16, so the check passes.
+        if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+            // Only bits 1 to 3 (mask 14) go on to the slot. For example, 21 is passed on as 4, so
+            // bits 0 and 4 never reach the nested call.
+            slot.invoke(composer, Integer.valueOf(intValue & 14));
+        } else {
+            composer.U();
+        }
+        return pa2.a;
+    }
+
+    private final Object renderItem(Object obj, Object obj2, Object obj3) {
+        QueueTicket rec = (QueueTicket) obj;
+        vb0 composer = (vb0) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        rec.getClass();
+        // Bit 3 (value 8) chooses which comparison is used: clear calls f(rec), set calls h(rec).
+        // Either result then sets 4 for true or 2 for false.
+        if ((intValue & 6) == 0) {
+            intValue |= ((intValue & 8) == 0 ? composer.f(rec) : composer.h(rec)) ? 4 : 2;
+        }
+        if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+            // rec is passed first and the same 14 mask applies. Only bits 1 to 3 of the adjusted
+            // flag word reach dw1.a.
+            dw1.a(rec, null, 0.0f, null, null, composer, intValue & 14);
+        } else {
+            composer.U();
+        }
+        return pa2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ScreenState implements Layer {
+    public final int height;
+    public final Map parameters;
+    public final Action1 onAttach;
+    public final Action1 onDetach;
+    public final HostHolder owner;
+    public final int width;
+
+    /**
+     * Constructor order puts onDetach before onAttach, unlike the field declarations.
+     */
+    public ScreenState(int width, int height, Map parameters, Action1 onDetach, Action1 onAttach, HostHolder owner) {
+        this.width = width;
+        this.height = height;
+        this.parameters = parameters;
+        this.onDetach = onDetach;
+        this.onAttach = onAttach;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Map getParameters() {
+        return this.parameters;
+    }
+
+    @Override
+    public final void attach() {
+        // The owner's frame is read when attach runs, not when this state is built.
+        HostFrame frame = this.owner.frame;
+        this.onAttach.invoke(frame);
+    }
+
+    @Override
+    public final int getHeight() {
+        return this.height;
+    }
+
+    @Override
+    public final Action1 getOnDetach() {
+        return this.onDetach;
+    }
+
+    @Override
+    public final int getWidth() {
+        return this.width;
+    }
+}

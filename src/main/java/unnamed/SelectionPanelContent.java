@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Recompose lambda that replays one SelectionPanel.render call with the arguments captured here
+ * and the Composer it is given.
+ */
+public final class SelectionPanelContent implements SuspendFunction2 {
+    public final ArrayList items;
+    public final ModifierBase modifier;
+    public final ThemeStyle theme;
+    public final List first;
+    public final List second;
+    public final SuspendFunction1 onSelect;
+    public final SuspendFunction1 onDismiss;
+    public final SuspendFunction2 content;
+    public final ScreenConfig config;
+    public final ActionFunction0 onClose;
+    public final int flags;
+    public final int extraFlags;
+
+    public SelectionPanelContent(
+            ArrayList items,
+            ModifierBase modifier,
+            ThemeStyle theme,
+            List first,
+            List second,
+            SuspendFunction1 onSelect,
+            SuspendFunction1 onDismiss,
+            SuspendFunction2 content,
+            ScreenConfig config,
+            ActionFunction0 onClose,
+            int flags,
+            int extraFlags) {
+        this.items = items;
+        this.modifier = modifier;
+        this.theme = theme;
+        this.first = first;
+        this.second = second;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.content = content;
+        this.config = config;
+        this.onClose = onClose;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // Only the first flag word gets bit 0 forced on. Both words pass through
+        // ChangedFlags.update before the call.
+        int updatedFlags = ChangedFlags.update(this.flags | 1);
+        int updatedExtraFlags = ChangedFlags.update(this.extraFlags);
+        SelectionPanel.render(
+                this.items,
+                this.modifier,
+                this.theme,
+                this.first,
+                this.second,
+                this.onSelect,
+                this.onDismiss,
+                this.content,
+                this.config,
+                this.onClose,
+                composer,
+                updatedFlags,
+                updatedExtraFlags
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SuspendLambdaImpl extends ContinuationBase {
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultHolder.throwOnFailure(obj);
+        return obj;
+    }
+
+    public SuspendLambdaImpl(Continuation continuation, TaskContext taskContext) {
+        super(continuation, taskContext);
+    }
+}

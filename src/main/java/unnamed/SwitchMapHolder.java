@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class SwitchMapHolder {
+    public static final int[] $SwitchMap$unnamed$ModeKind;
+
+    static {
+        // ModeKind ordinals 0, 1 and 2 map to case labels 1, 2 and 3. Any other slot stays 0,
+        // which matches no case.
+        int[] map = new int[ModeKind.values().length];
+        try {
+            map[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$ModeKind = map;
+    }
+}

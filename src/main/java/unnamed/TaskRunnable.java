@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+public final class TaskRunnable implements Callback {
+
+    public final Object target;
+    public final int index;
+    public final Object callback;
+    public final int taskKind;
+
+    /**
+     * This constructor fixes taskKind at 2, so invoke always takes the stream-reset branch.
+     */
+    public TaskRunnable(StreamConnection target, int streamId, ErrorCode errorCode) {
+        taskKind = 2;
+        this.target = target;
+        this.index = streamId;
+        this.callback = errorCode;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = taskKind;
+        Unit unit = Unit.INSTANCE;
+        Object store = callback;
+        int index = this.index;
+        Object target = this.target;
+
+        // Kinds 0 and 1 remove by position from a copy of the list and pass an updated copy of the
+        // state to the callback; an index outside the list throws IndexOutOfBoundsException.
+        switch (kind) {
+            case 0:
+                ConfigState configState = (ConfigState) target;
+
+                Function1 update =
+                        (Function1) store;
+
+                ArrayList newList = CollectionsExt.toMutableList(configState.secondaryItems);
+                newList.remove(index);
+                update.invoke(ConfigState.copy(configState, null, null, null,  null, null, newList, 31));
+                break;
+            case 1:
+                ConfigState uiState = (ConfigState) target;
+
+                Function1 update1 =
+                        (Function1) store;
+                
+                ArrayList newList1 = CollectionsExt.toMutableList(uiState.primaryItems);
+                newList1.remove(index);
+                update1.invoke(ConfigState.copy(uiState, null, null, null, null, newList1, null, 47));
+                break;
+            default:
+                StreamConnection connection = (StreamConnection) target;
+
+                ErrorCode errorCode = (ErrorCode) store;
+                try {
+                    if (false) {
+                        throw (IOException) null;
+                    }  else {
+                        connection.writer.resetStream(index, errorCode);
+                    }
+                } catch (IOException exception) {
+                    ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
+                    connection.close(protocolError, protocolError, exception);
+                }
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * kind comes from the caller. Any value other than 0 or 1 takes the default branch and fails
+     * casting ConfigState to StreamConnection.
+     */
+    public TaskRunnable(int index, int kind, ConfigState configState, Function1 configUpdater) {
+        this.taskKind = kind;
+        this.target = configState;
+        this.callback = configUpdater;
+        this.index = index;
+    }
+}

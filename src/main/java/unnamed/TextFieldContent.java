@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Recompose lambda that holds every argument of one SurfaceCard.render call, so the call can be
+ * replayed against whatever Composer is passed in.
+ */
+public final class TextFieldContent implements SuspendFunction2 {
+    public final String text;
+    public final float lineHeight;
+    public final long color;
+    public final FontFamilyRef fontFamily;
+    public final long background;
+    public final ActionFunction0 onValueChange;
+    public final ActionFunction0 onFocus;
+    public final float letterSpacing;
+    public final ModifierBase textModifier;
+    public final SuspendFunction2 leading;
+    public final SuspendFunction2 trailing;
+    public final ActionFunction0 placeholder;
+    public final long maxWidth;
+    public final SuspendFunction2 supporting;
+    public final int flags;
+    public final int extraFlags;
+
+    public TextFieldContent(
+            String text,
+            float lineHeight,
+            long color,
+            FontFamilyRef fontFamily,
+            long background,
+            ActionFunction0 onValueChange,
+            ActionFunction0 onFocus,
+            float letterSpacing,
+            ModifierBase textModifier,
+            SuspendFunction2 leading,
+            SuspendFunction2 trailing,
+            ActionFunction0 placeholder,
+            long maxWidth,
+            SuspendFunction2 supporting,
+            int flags,
+            int extraFlags) {
+        this.text = text;
+        this.lineHeight = lineHeight;
+        this.color = color;
+        this.fontFamily = fontFamily;
+        this.background = background;
+        this.onValueChange = onValueChange;
+        this.onFocus = onFocus;
+        this.letterSpacing = letterSpacing;
+        this.textModifier = textModifier;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.placeholder = placeholder;
+        this.maxWidth = maxWidth;
+        this.supporting = supporting;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // Bit 0 is forced on in the first flag word only. The second word goes through
+        // ChangedFlags.update unchanged.
+        int updatedFlags = ChangedFlags.update(this.flags | 1);
+        int updatedExtraFlags = ChangedFlags.update(this.extraFlags);
+        // Argument order must match SurfaceCard.render exactly. Neighbours share types (three
+        // longs, two floats, three ActionFunction0 values, three SuspendFunction2 values), so a
+        // swapped pair would still compile.
+        SurfaceCard.render(
+                this.text,
+                this.lineHeight,
+                this.color,
+                this.fontFamily,
+                this.background,
+                this.onValueChange,
+                this.onFocus,
+                this.letterSpacing,
+                this.textModifier,
+                this.leading,
+                this.trailing,
+                this.placeholder,
+                this.maxWidth,
+                this.supporting,
+                composer,
+                updatedFlags,
+                updatedExtraFlags
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+public abstract class TextStyleMerger {
+
+   public static final long DefaultFontSize = FontUtil.sp(14);
+   public static final long DefaultLetterSpacing = FontUtil.sp(0);
+   public static final long UnsetLineHeight = ColorOps.unset;
+
+
+   public static final Brush DefaultBrush;
+
+   static {
+      long color = ColorOps.defaultValue;
+
+      // 16L marks an unset color, so the default brush then falls back to BrushesHolder.Empty.
+      if (color != 16L) {
+         DefaultBrush = new ColorBrush(color);
+      } else {
+         DefaultBrush = BrushesHolder.Empty;
+      }
+   }
+
+   // Returns target itself when no given value differs from it; 16L marks an unset color or length
+   public static final TextStyle merge(
+      TextStyle target,
+      long color,
+      PaintSource brush,
+      float alpha,
+
+      long fontSize,
+      ShadowBrush shadow,
+
+
+      FontFamily fontFamily,
+      FontWeight fontWeight,
+      TextDecoration textDecoration,
+      String fontFeatureSettings,
+      long letterSpacing,
+      TextIndent textIndent,
+      TextAlign textAlign,
+      TextDirection textDirection,
+      long lineHeight,
+      FontSynthesis fontSynthesis,
+      LocaleList localeList,
+      PlatformStyle platformStyle) {
+
+
+      // A fontSize with no bits set in 0xff00000000L counts as unset. It never blocks the early
+      // return, and the target's size is kept below.
+      boolean sameFontSize = (fontSize & 0xff00000000L) == 0L
+         || TextUnits.isSameType(fontSize, target.fontSize);
+
+      if (sameFontSize) {
+         // A given brush passes this color test. It is compared further on by paint and alpha
+         // instead.
+         boolean sameColor = brush != null
+            || color == 16L
+            || ColorUtils.isEqual(color, target.brush.sizeKey());
+
+         // A null brush is no wildcard here: target is returned only if target.brush.toPaint() is
+         // null too.
+         if (sameColor
+            && (fontFamily == null || fontFamily.equals(target.fontFamily))
+            && (shadow == null || shadow.equals(target.shadow))
+            && (textDecoration == null || textDecoration == target.textDecoration)
+            && ((letterSpacing & 0xff00000000L) == 0L
+            || TextUnits.isSameType(letterSpacing, target.letterSpacing))
+            && (fontSynthesis == null || fontSynthesis.equals(target.fontSynthesis))
+            && NullSafe.areEqual(brush, target.brush.toPaint())
+            && (brush == null || alpha == target.brush.alpha())
+            && (fontWeight == null || fontWeight.equals(target.fontWeight))
+            && (fontFeatureSettings == null
+            || fontFeatureSettings.equals(target.fontFeatureSettings))
+            && (textIndent == null || textIndent.equals(target.textIndent))
+            && (textAlign == null || textAlign.equals(target.textAlign))
+            && (textDirection == null || textDirection.equals(target.textDirection))
+            && (lineHeight == 16L
+            || ColorUtils.isEqual(lineHeight, target.lineHeight))
+            && (localeList == null || localeList.equals(target.localeList))
+            && (platformStyle == null
+            || platformStyle.equals(target.platformStyle))) {
+            return target;
+         }
+      }
+
+      Brush base;
+
+
+      // A brush wins over color. Brush2 colors are scaled by alpha, and a scaled result of 16L
+      // gives the empty brush.
+      if (brush != null) {
+         if (brush instanceof Brush2) {
+            long col = ColorMath.scaleAlpha(alpha, ((Brush2) brush).color);
+            if (col != 16L) {
+               base = new ColorBrush(col);
+            } else {
+               base = BrushesHolder.Empty;
+            }
+         } else {
+            // Any other PaintSource calls Checks.fail and returns null.
+            if (!(brush instanceof ShaderSource)) {
+               Checks.fail();
+               return null;
+            }
+            base = new ShaderBrush((ShaderSource) brush, alpha);
+         }
+      } else if (color != 16L) {
+         base = new ColorBrush(color);
+      } else {
+         base = BrushesHolder.Empty;
+      }
+
+      // The target's brush merges with base, which is empty when neither brush nor color was
+      // given.
+      Brush mergedBrush = target.brush.mergeWith(base);
+
+      // From here on a null or unset argument keeps the target's value, and any other value
+      // replaces it.
+      TextDecoration mergedDecoration = textDecoration != null ? textDecoration : target.textDecoration;
+      long mergedFontSize = (fontSize & 0xff00000000L) == 0L ? target.fontSize : fontSize;
+      ShadowBrush mergedShadow = shadow != null ? shadow : target.shadow;
+      FontFamily mergedFontFamily = fontFamily != null ? fontFamily : target.fontFamily;
+      FontWeight mergedFontWeight = fontWeight != null ? fontWeight : target.fontWeight;
+      String mergedFontFeatureSettings = fontFeatureSettings != null ? fontFeatureSettings : target.fontFeatureSettings;
+      long mergedLetterSpacing = (letterSpacing & 0xff00000000L) == 0L ? target.letterSpacing : letterSpacing;
+      TextIndent mergedTextIndent = textIndent != null ? textIndent : target.textIndent;
+      TextAlign mergedTextAlign = textAlign != null ? textAlign : target.textAlign;
+      TextDirection mergedTextDirection = textDirection != null ? textDirection : target.textDirection;
+      // Line height uses 16L as unset, unlike font size and letter spacing, which test the mask.
+      long mergedLineHeight = lineHeight != 16L ? lineHeight : target.lineHeight;
+      FontSynthesis mergedFontSynthesis = fontSynthesis != null ? fontSynthesis : target.fontSynthesis;
+      LocaleList mergedLocaleList = localeList != null ? localeList : target.localeList;
+      PlatformStyle mergedPlatformStyle = platformStyle != null ? platformStyle : target.platformStyle;
+
+
+      return new TextStyle(
+         mergedBrush,
+         mergedFontSize,
+         mergedShadow,
+         mergedFontFamily,
+         mergedFontWeight,
+         mergedDecoration,
+         mergedFontFeatureSettings,
+         mergedLetterSpacing,
+         mergedTextIndent,
+         mergedTextAlign,
+         mergedTextDirection,
+         mergedLineHeight,
+         mergedFontSynthesis,
+         mergedLocaleList,
+         mergedPlatformStyle
+      );
+   }
+}

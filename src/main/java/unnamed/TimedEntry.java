@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable holder for an owner and a timestamp, which start as null and 0.
+ */
+public final class TimedEntry extends ContextMenuCache {
+    public Owner owner;
+    public long timestamp;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.room.RoomTrackingLiveData;
+
+/**
+ * Runs RoomTrackingLiveData.c when mode is 0 and RoomTrackingLiveData.b for any other mode.
+ */
+public final class TrackingRunnable implements Runnable {
+    public final RoomTrackingLiveData liveData;
+    public final int mode;
+
+    public TrackingRunnable(RoomTrackingLiveData roomTrackingLiveData, int i) {
+        this.mode = i;
+        this.liveData = roomTrackingLiveData;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.mode;
+        RoomTrackingLiveData roomTrackingLiveData = this.liveData;
+        switch (i) {
+            case 0:
+                RoomTrackingLiveData.c(roomTrackingLiveData);
+                break;
+            default:
+                RoomTrackingLiveData.b(roomTrackingLiveData);
+                break;
+        }
+    }
+}
