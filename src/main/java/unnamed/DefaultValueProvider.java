@@ -21,6 +21,9 @@ import java.util.UUID;
 
 import kotlinx.coroutines.debug.internal.DebugProbesImpl;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 /**
  * Zero-argument provider whose result is chosen by selector; each case yields one fixed kind of
@@ -277,7 +280,7 @@ public final class DefaultValueProvider implements ActionFunction0 {
                 ErrorReporter.report("Unexpected call to default provider");
                 throw new DefaultProviderError();
             case 13:
-                return DebugProbesImpl.a();
+                return unit;
             case 14:
                 return null;
             case 15:
@@ -321,9 +324,9 @@ public final class DefaultValueProvider implements ActionFunction0 {
             case 27:
                 // The subclass array and the serializer array are parallel and must keep the same
                 // order and length; a new subtype needs an entry at the same position in both.
-                return new SealedMessageSerializer("com.telmelix.snapnotes.logic.JsonFilePusher.FileMessagesFromDevice", KotlinClasses.of(JsonFilePusher$FileMessagesFromDevice.class), new KotlinClass[]{KotlinClasses.of(JsonFilePusher$FileMessagesFromDevice$Error.class), KotlinClasses.of(JsonFilePusher$FileMessagesFromDevice$Header.class), KotlinClasses.of(JsonFilePusher$FileMessagesFromDevice$Ready.class), KotlinClasses.of(JsonFilePusher$FileMessagesFromDevice$StorageInfo.class), KotlinClasses.of(JsonFilePusher$FileMessagesFromDevice$Success.class)}, new KSerializer[]{JsonFilePusher$FileMessagesFromDevice$Error.$serializer.INSTANCE, JsonFilePusher$FileMessagesFromDevice$Header.$serializer.INSTANCE, JsonFilePusher$FileMessagesFromDevice$Ready.$serializer.INSTANCE, JsonFilePusher$FileMessagesFromDevice$StorageInfo.$serializer.INSTANCE, JsonFilePusher$FileMessagesFromDevice$Success.$serializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.telmelix.snapnotes.logic.JsonFilePusher.FileMessagesFromDevice", KotlinClasses.of(JsonFilePusher$FileMessagesFromDevice.class), new KClass[]{KotlinClasses.of(JsonFilePusher$FileMessagesFromDevice$Error.class), KotlinClasses.of(JsonFilePusher$FileMessagesFromDevice$Header.class), KotlinClasses.of(JsonFilePusher$FileMessagesFromDevice$Ready.class), KotlinClasses.of(JsonFilePusher$FileMessagesFromDevice$StorageInfo.class), KotlinClasses.of(JsonFilePusher$FileMessagesFromDevice$Success.class)}, new KSerializer[]{JsonFilePusher$FileMessagesFromDevice$Error.$serializer.INSTANCE, JsonFilePusher$FileMessagesFromDevice$Header.$serializer.INSTANCE, JsonFilePusher$FileMessagesFromDevice$Ready.$serializer.INSTANCE, JsonFilePusher$FileMessagesFromDevice$StorageInfo.$serializer.INSTANCE, JsonFilePusher$FileMessagesFromDevice$Success.$serializer.INSTANCE}, new Annotation[0]);
             case 28:
-                return new SealedMessageSerializer("com.telmelix.snapnotes.logic.JsonFilePusher.FileMessagesToSend", KotlinClasses.of(JsonFilePusher$FileMessagesToSend.class), new KotlinClass[]{KotlinClasses.of(JsonFilePusher$FileMessagesToSend$Cancel.class), KotlinClasses.of(JsonFilePusher$FileMessagesToSend$DataChunk.class), KotlinClasses.of(JsonFilePusher$FileMessagesToSend$GetStorageInfo.class), KotlinClasses.of(JsonFilePusher$FileMessagesToSend$StartTransfer.class), KotlinClasses.of(JsonFilePusher$FileMessagesToSend$TransferComplete.class)}, new KSerializer[]{JsonFilePusher$FileMessagesToSend$Cancel.$serializer.INSTANCE, JsonFilePusher$FileMessagesToSend$DataChunk.$serializer.INSTANCE, JsonFilePusher$FileMessagesToSend$GetStorageInfo.$serializer.INSTANCE, JsonFilePusher$FileMessagesToSend$StartTransfer.$serializer.INSTANCE, JsonFilePusher$FileMessagesToSend$TransferComplete.$serializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.telmelix.snapnotes.logic.JsonFilePusher.FileMessagesToSend", KotlinClasses.of(JsonFilePusher$FileMessagesToSend.class), new KClass[]{KotlinClasses.of(JsonFilePusher$FileMessagesToSend$Cancel.class), KotlinClasses.of(JsonFilePusher$FileMessagesToSend$DataChunk.class), KotlinClasses.of(JsonFilePusher$FileMessagesToSend$GetStorageInfo.class), KotlinClasses.of(JsonFilePusher$FileMessagesToSend$StartTransfer.class), KotlinClasses.of(JsonFilePusher$FileMessagesToSend$TransferComplete.class)}, new KSerializer[]{JsonFilePusher$FileMessagesToSend$Cancel.$serializer.INSTANCE, JsonFilePusher$FileMessagesToSend$DataChunk.$serializer.INSTANCE, JsonFilePusher$FileMessagesToSend$GetStorageInfo.$serializer.INSTANCE, JsonFilePusher$FileMessagesToSend$StartTransfer.$serializer.INSTANCE, JsonFilePusher$FileMessagesToSend$TransferComplete.$serializer.INSTANCE}, new Annotation[0]);
             // Every selector not listed above falls back to IntPair(0, 0).
             default:
                 return new IntPair(0, 0);

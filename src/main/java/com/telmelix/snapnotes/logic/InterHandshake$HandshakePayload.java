@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModifierFactory;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Scopes;
 import unnamed.SearchCache;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Handshake record with a required count and tag, and an optional version that is null when
@@ -135,11 +135,11 @@ public final class InterHandshake$HandshakePayload {
             CompositeEncoder encoderComposite = encoder.beginStructure(descriptor);
             int count = value.count;
             Integer version = value.version;
-            encoderComposite.encodeIntElement(0, count, descriptor);
+            encoderComposite.encodeIntElement(descriptor, 0, count);
             encoderComposite.encodeStringElement(descriptor, 1, value.tag);
             // Count and tag are always written. A null version is skipped unless the encoder asks
             // for default values.
-            if (encoderComposite.shouldEncodeElementDefault(descriptor) || version != null) {
+            if (encoderComposite.shouldEncodeElementDefault(descriptor, 2) || version != null) {
                 encoderComposite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, version);
             }
             

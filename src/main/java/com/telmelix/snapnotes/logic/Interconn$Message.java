@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModifierFactory;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Scopes;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Message with an optional tag and type, each null when missing from the input.
@@ -117,11 +117,11 @@ public final class Interconn$Message {
             
             // Null fields are omitted unless defaults are requested, so a message with both fields
             // null encodes as an empty structure.
-            if (encoderComposite.shouldEncodeElementDefault(descriptor) || tag != null) {
+            if (encoderComposite.shouldEncodeElementDefault(descriptor, 0) || tag != null) {
                 encoderComposite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, tag);
             }
 
-            if (encoderComposite.shouldEncodeElementDefault(descriptor) || type != null) {
+            if (encoderComposite.shouldEncodeElementDefault(descriptor, 1) || type != null) {
                 encoderComposite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type);
             }
 

@@ -6,22 +6,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.FloatStateHolder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Message the device sends to report a failed operation. Every element has a default, so an empty
  * JSON object decodes to tag "file", type "error" and message "".
  */
-public final class JsonFilePusher$FileMessagesFromDevice$Error extends LazyHolder
+public final class JsonFilePusher$FileMessagesFromDevice$Error extends JsonFilePusher$FileMessagesFromDevice
 {
 	public static final FileErrorCompanion Companion = new FileErrorCompanion();
 	public final String tag;
@@ -143,7 +143,7 @@ public final class JsonFilePusher$FileMessagesFromDevice$Error extends LazyHolde
 			// getClass() throws NullPointerException on a null decoder before any reading starts.
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			while(reading)
 			{
 				// -1 ends the loop. Any index outside 0-2 ends in UnknownFieldException.
@@ -194,7 +194,7 @@ public final class JsonFilePusher$FileMessagesFromDevice$Error extends LazyHolde
 			encoder.getClass();
 			self.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureEncoder output = encoder.beginStructure(serialDescriptor);
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
 			String tag = self.tag;
 			String type = self.type;
@@ -202,15 +202,15 @@ public final class JsonFilePusher$FileMessagesFromDevice$Error extends LazyHolde
 			// An element equal to its default is written only when the encoder asks for defaults.
 			// Example: with a Json that skips defaults, ("file", "error", "disk full") writes just
 			// {"message":"disk full"}, which decodes back to an equal object.
-			if(output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(tag, "file"))
+			if(output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tag, "file"))
 			{
 				output.encodeStringElement(serialDescriptor, 0, tag);
 			}
-			if(output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(type, "error"))
+			if(output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(type, "error"))
 			{
 				output.encodeStringElement(serialDescriptor, 1, type);
 			}
-			if(output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(message, ""))
+			if(output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(message, ""))
 			{
 				output.encodeStringElement(serialDescriptor, 2, message);
 			}

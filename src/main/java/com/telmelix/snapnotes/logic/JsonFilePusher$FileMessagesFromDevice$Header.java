@@ -6,20 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.FloatStateHolder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SearchCache;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Device message whose type element is required. Only tag has a default.
  */
-public final class JsonFilePusher$FileMessagesFromDevice$Header extends LazyHolder
+public final class JsonFilePusher$FileMessagesFromDevice$Header extends JsonFilePusher$FileMessagesFromDevice
 {
 	public static final FileHeaderCompanion Companion = new FileHeaderCompanion();
 	public final String tag;
@@ -127,7 +127,7 @@ public final class JsonFilePusher$FileMessagesFromDevice$Header extends LazyHold
 			String type = null;
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			while(reading)
 			{
 				// -1 ends the loop. Indices other than 0 and 1 raise UnknownFieldException.
@@ -171,12 +171,12 @@ public final class JsonFilePusher$FileMessagesFromDevice$Header extends LazyHold
 			encoder.getClass();
 			self.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureEncoder output = encoder.beginStructure(serialDescriptor);
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
 			String tag = self.tag;
 			// tag is skipped when it equals "file" unless the encoder asks for defaults. The
 			// reader restores "file" from the missing bit.
-			if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(tag, "file"))
+			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tag, "file"))
 			{
 				output.encodeStringElement(serialDescriptor, 0, tag);
 			}

@@ -6,21 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.FloatStateHolder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Device reply carrying nextChunkIndex. All three elements are optional.
  */
-public final class JsonFilePusher$FileMessagesFromDevice$Ready extends LazyHolder
+public final class JsonFilePusher$FileMessagesFromDevice$Ready extends JsonFilePusher$FileMessagesFromDevice
 {
 	public static final FileReadyCompanion Companion = new FileReadyCompanion();
 	public final String tag;
@@ -147,7 +147,7 @@ public final class JsonFilePusher$FileMessagesFromDevice$Ready extends LazyHolde
 
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			while(reading)
 			{
 				// -1 ends the loop. Any index outside 0-2 raises UnknownFieldException.
@@ -200,21 +200,21 @@ public final class JsonFilePusher$FileMessagesFromDevice$Ready extends LazyHolde
 			String type = self.type;
 			String tag = self.tag;
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureEncoder output = encoder.beginStructure(serialDescriptor);
-			if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(tag, "file"))
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tag, "file"))
 			{
 				output.encodeStringElement(serialDescriptor, 0, tag);
 			}
-			if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(type, "ready"))
+			if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(type, "ready"))
 			{
 				output.encodeStringElement(serialDescriptor, 1, type);
 			}
 			// A zero index is omitted unless defaults are encoded, and the reader restores 0 from
 			// the missing bit. Example: ("file", "ready", 5) writes {"nextChunkIndex":5} when
 			// defaults are skipped.
-			if (output.shouldEncodeDefaults(serialDescriptor) || nextChunkIndex != 0)
+			if (output.shouldEncodeElementDefault(serialDescriptor, 2) || nextChunkIndex != 0)
 			{
-				output.encodeIntElement(2, nextChunkIndex, serialDescriptor);
+				output.encodeIntElement(serialDescriptor, 2, nextChunkIndex);
 			}
 			output.endStructure(serialDescriptor);
 		}

@@ -6,23 +6,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.FloatStateHolder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ModifierFactory;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Device storage report with two strings, an optional product name and five long counters. Every
  * element is optional.
  */
-public final class JsonFilePusher$FileMessagesFromDevice$StorageInfo extends LazyHolder
+public final class JsonFilePusher$FileMessagesFromDevice$StorageInfo extends JsonFilePusher$FileMessagesFromDevice
 {
 	public static final FileStorageInfoCompanion Companion = new FileStorageInfoCompanion();
 	public final long actualAvailable;
@@ -259,7 +259,7 @@ public final class JsonFilePusher$FileMessagesFromDevice$StorageInfo extends Laz
 
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			boolean reading = true;
 			while(reading)
 			{
@@ -355,40 +355,40 @@ public final class JsonFilePusher$FileMessagesFromDevice$StorageInfo extends Laz
 			String type = self.type;
 			String tag = self.tag;
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureEncoder output = encoder.beginStructure(serialDescriptor);
-			if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(tag, "file"))
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tag, "file"))
 			{
 				output.encodeStringElement(serialDescriptor, 0, tag);
 			}
-			if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(type, "storage_info"))
+			if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(type, "storage_info"))
 			{
 				output.encodeStringElement(serialDescriptor, 1, type);
 			}
 			// product is written only when it is non-null or defaults are requested. An explicit
 			// null and an absent element both decode to null.
-			if (output.shouldEncodeDefaults(serialDescriptor) || product != null)
+			if (output.shouldEncodeElementDefault(serialDescriptor, 2) || product != null)
 			{
 				output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, product);
 			}
 			// Zero counters are omitted under the same rule. A totalStorage of 0 travels as an
 			// absent element and reads back as 0L.
-			if (output.shouldEncodeDefaults(serialDescriptor) || totalStorage != 0)
+			if (output.shouldEncodeElementDefault(serialDescriptor, 3) || totalStorage != 0)
 			{
 				output.encodeLongElement(serialDescriptor, 3, totalStorage);
 			}
-			if (output.shouldEncodeDefaults(serialDescriptor) || availableStorage != 0)
+			if (output.shouldEncodeElementDefault(serialDescriptor, 4) || availableStorage != 0)
 			{
 				output.encodeLongElement(serialDescriptor, 4, availableStorage);
 			}
-			if (output.shouldEncodeDefaults(serialDescriptor) || reservedStorage != 0)
+			if (output.shouldEncodeElementDefault(serialDescriptor, 5) || reservedStorage != 0)
 			{
 				output.encodeLongElement(serialDescriptor, 5, reservedStorage);
 			}
-			if (output.shouldEncodeDefaults(serialDescriptor) || usedStorage != 0)
+			if (output.shouldEncodeElementDefault(serialDescriptor, 6) || usedStorage != 0)
 			{
 				output.encodeLongElement(serialDescriptor, 6, usedStorage);
 			}
-			if (output.shouldEncodeDefaults(serialDescriptor) || actualAvailable != 0)
+			if (output.shouldEncodeElementDefault(serialDescriptor, 7) || actualAvailable != 0)
 			{
 				output.encodeLongElement(serialDescriptor, 7, actualAvailable);
 			}

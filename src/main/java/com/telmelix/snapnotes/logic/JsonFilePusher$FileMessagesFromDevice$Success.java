@@ -6,22 +6,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.FloatStateHolder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Device message reporting a completed operation. Its shape matches Error, except that type
  * defaults to "success".
  */
-public final class JsonFilePusher$FileMessagesFromDevice$Success extends LazyHolder
+public final class JsonFilePusher$FileMessagesFromDevice$Success extends JsonFilePusher$FileMessagesFromDevice
 {
 	public static final FileSuccessCompanion Companion = new FileSuccessCompanion();
 	public final String tag;
@@ -142,7 +142,7 @@ public final class JsonFilePusher$FileMessagesFromDevice$Success extends LazyHol
 			// consumed.
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			while(reading)
 			{
 				// -1 ends the loop. Any index outside 0-2 raises UnknownFieldException.
@@ -193,23 +193,23 @@ public final class JsonFilePusher$FileMessagesFromDevice$Success extends LazyHol
 			encoder.getClass();
 			self.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureEncoder output = encoder.beginStructure(serialDescriptor);
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
 			String tag = self.tag;
 			String type = self.type;
 			String message = self.message;
-			if(output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(tag, "file"))
+			if(output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tag, "file"))
 			{
 				output.encodeStringElement(serialDescriptor, 0, tag);
 			}
 			// type is omitted when it equals "success" unless defaults are requested. The reader
 			// refills it, so the decoded value is unchanged. Example: ("file", "success", "")
 			// encodes as {} under a Json that skips defaults.
-			if(output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(type, "success"))
+			if(output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(type, "success"))
 			{
 				output.encodeStringElement(serialDescriptor, 1, type);
 			}
-			if(output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(message, ""))
+			if(output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(message, ""))
 			{
 				output.encodeStringElement(serialDescriptor, 2, message);
 			}

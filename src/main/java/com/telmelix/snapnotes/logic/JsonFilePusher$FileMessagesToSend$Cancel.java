@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.FloatStateHolder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Outgoing cancel request. Both elements are optional and default to tag "file" and stat "cancel".
  */
-public final class JsonFilePusher$FileMessagesToSend$Cancel extends SecondLazyHolder
+public final class JsonFilePusher$FileMessagesToSend$Cancel extends JsonFilePusher$FileMessagesToSend
 {
 	public static final FileCancelCompanion Companion = new FileCancelCompanion();
 	public final String tag;
@@ -131,7 +131,7 @@ public final class JsonFilePusher$FileMessagesToSend$Cancel extends SecondLazyHo
 			String stat = null;
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			while(reading)
 			{
 				// -1 ends the loop. Any other index except 0 and 1 raises UnknownFieldException.
@@ -177,14 +177,14 @@ public final class JsonFilePusher$FileMessagesToSend$Cancel extends SecondLazyHo
 			String stat = self.stat;
 			String tag = self.tag;
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureEncoder output = encoder.beginStructure(serialDescriptor);
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			// Both elements are compared with their defaults, so new Cancel() encodes as {} under
 			// a Json that skips defaults.
-			if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(tag, "file"))
+			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tag, "file"))
 			{
 				output.encodeStringElement(serialDescriptor, 0, tag);
 			}
-			if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(stat, "cancel"))
+			if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(stat, "cancel"))
 			{
 				output.encodeStringElement(serialDescriptor, 1, stat);
 			}

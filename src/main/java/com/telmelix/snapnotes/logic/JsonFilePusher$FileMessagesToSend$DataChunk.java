@@ -6,24 +6,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.FloatStateHolder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SearchCache;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Outgoing message carrying one chunk of data with its index and the chunk count. Only tag and
  * stat have defaults.
  */
-public final class JsonFilePusher$FileMessagesToSend$DataChunk extends SecondLazyHolder
+public final class JsonFilePusher$FileMessagesToSend$DataChunk extends JsonFilePusher$FileMessagesToSend
 {
 	public static final FileDataChunkCompanion Companion = new FileDataChunkCompanion();
 	public final String tag;
@@ -180,7 +180,7 @@ public final class JsonFilePusher$FileMessagesToSend$DataChunk extends SecondLaz
 			String data = null;
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			while(reading)
 			{
 				// -1 ends the loop. Any index outside 0-4 raises UnknownFieldException.
@@ -241,20 +241,20 @@ public final class JsonFilePusher$FileMessagesToSend$DataChunk extends SecondLaz
 			String stat = self.stat;
 			String tag = self.tag;
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureEncoder output = encoder.beginStructure(serialDescriptor);
-			if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(tag, "file"))
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tag, "file"))
 			{
 				output.encodeStringElement(serialDescriptor, 0, tag);
 			}
-			if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(stat, "d"))
+			if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(stat, "d"))
 			{
 				output.encodeStringElement(serialDescriptor, 1, stat);
 			}
 			// Required elements are written unconditionally, so a chunkIndex of 0 still appears.
 			// Example: new DataChunk("abc", 0, 3) encodes as
 			// {"chunkIndex":0,"totalChunks":3,"data":"abc"} when defaults are skipped.
-			output.encodeIntElement(2, self.chunkIndex, serialDescriptor);
-			output.encodeIntElement(3, self.totalChunks, serialDescriptor);
+			output.encodeIntElement(serialDescriptor, 2, self.chunkIndex);
+			output.encodeIntElement(serialDescriptor, 3, self.totalChunks);
 			output.encodeStringElement(serialDescriptor, 4, self.data);
 			output.endStructure(serialDescriptor);
 		}

@@ -6,20 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.FloatStateHolder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Outgoing request with no payload. Both elements default, to tag "file" and stat
  * "get_storage_info".
  */
-public final class JsonFilePusher$FileMessagesToSend$GetStorageInfo extends SecondLazyHolder
+public final class JsonFilePusher$FileMessagesToSend$GetStorageInfo extends JsonFilePusher$FileMessagesToSend
 {
 	public static final FileGetStorageInfoCompanion Companion = new FileGetStorageInfoCompanion();
 	public final String tag;
@@ -132,7 +132,7 @@ public final class JsonFilePusher$FileMessagesToSend$GetStorageInfo extends Seco
 			String stat = null;
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			while(reading)
 			{
 				// -1 ends the loop. Any other index except 0 and 1 raises UnknownFieldException.
@@ -178,14 +178,14 @@ public final class JsonFilePusher$FileMessagesToSend$GetStorageInfo extends Seco
 			String stat = self.stat;
 			String tag = self.tag;
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureEncoder output = encoder.beginStructure(serialDescriptor);
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			// new GetStorageInfo() encodes as {} when defaults are skipped. The reader refills
 			// both values from the missing mask bits.
-			if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(tag, "file"))
+			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tag, "file"))
 			{
 				output.encodeStringElement(serialDescriptor, 0, tag);
 			}
-			if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(stat, "get_storage_info"))
+			if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(stat, "get_storage_info"))
 			{
 				output.encodeStringElement(serialDescriptor, 1, stat);
 			}

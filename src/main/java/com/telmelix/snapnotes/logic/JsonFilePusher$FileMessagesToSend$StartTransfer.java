@@ -6,24 +6,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.FloatStateHolder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SearchCache;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Outgoing message opening a transfer. filename, the chunk count and the byte count are required,
  * while tag and stat have defaults.
  */
-public final class JsonFilePusher$FileMessagesToSend$StartTransfer extends SecondLazyHolder
+public final class JsonFilePusher$FileMessagesToSend$StartTransfer extends JsonFilePusher$FileMessagesToSend
 {
 	public static final FileStartTransferCompanion Companion = new FileStartTransferCompanion();
 	public final String tag;
@@ -187,7 +187,7 @@ public final class JsonFilePusher$FileMessagesToSend$StartTransfer extends Secon
 			int totalChunks = 0;
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			while(reading)
 			{
 				// -1 ends the loop. Any index outside 0-4 raises UnknownFieldException.
@@ -248,12 +248,12 @@ public final class JsonFilePusher$FileMessagesToSend$StartTransfer extends Secon
 			String stat = self.stat;
 			String tag = self.tag;
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureEncoder output = encoder.beginStructure(serialDescriptor);
-			if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(tag, "file"))
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tag, "file"))
 			{
 				output.encodeStringElement(serialDescriptor, 0, tag);
 			}
-			if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(stat, "startTransfer"))
+			if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(stat, "startTransfer"))
 			{
 				output.encodeStringElement(serialDescriptor, 1, stat);
 			}
@@ -261,7 +261,7 @@ public final class JsonFilePusher$FileMessagesToSend$StartTransfer extends Secon
 			// "a.txt") encodes as {"filename":"a.txt","totalChunks":4,"totalBytes":1000} when
 			// defaults are skipped.
 			output.encodeStringElement(serialDescriptor, 2, self.filename);
-			output.encodeIntElement(3, self.totalChunks, serialDescriptor);
+			output.encodeIntElement(serialDescriptor, 3, self.totalChunks);
 			output.encodeLongElement(serialDescriptor, 4, self.totalBytes);
 			output.endStructure(serialDescriptor);
 		}

@@ -6,20 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.FloatStateHolder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Outgoing message closing a transfer. Both elements are optional and default to tag "file" and
  * stat "transferComplete".
  */
-public final class JsonFilePusher$FileMessagesToSend$TransferComplete extends SecondLazyHolder
+public final class JsonFilePusher$FileMessagesToSend$TransferComplete extends JsonFilePusher$FileMessagesToSend
 {
 	public static final FileTransferCompleteCompanion Companion = new FileTransferCompleteCompanion();
 	public final String tag;
@@ -132,7 +132,7 @@ public final class JsonFilePusher$FileMessagesToSend$TransferComplete extends Se
 			String stat = null;
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			while(reading)
 			{
 				// -1 ends the loop. Any other index except 0 and 1 raises UnknownFieldException.
@@ -178,14 +178,14 @@ public final class JsonFilePusher$FileMessagesToSend$TransferComplete extends Se
 			String stat = self.stat;
 			String tag = self.tag;
 			SerialDescriptor serialDescriptor = descriptor;
-			StructureEncoder output = encoder.beginStructure(serialDescriptor);
-			if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(tag, "file"))
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tag, "file"))
 			{
 				output.encodeStringElement(serialDescriptor, 0, tag);
 			}
 			// new TransferComplete() encodes as {} when defaults are skipped. A changed stat is
 			// always written.
-			if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(stat, "transferComplete"))
+			if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(stat, "transferComplete"))
 			{
 				output.encodeStringElement(serialDescriptor, 1, stat);
 			}

@@ -2,11 +2,11 @@ package com.telmelix.snapnotes.logic;
 
 import unnamed.ContextMenuCache;
 import unnamed.DefaultValueProvider;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SecondLazyHolderCompanion;
 
-public abstract class SecondLazyHolder {
+public abstract class JsonFilePusher$FileMessagesToSend {
     
     public static final SecondLazyHolderCompanion Companion = new SecondLazyHolderCompanion();
     public static final Lazy lazyValue;

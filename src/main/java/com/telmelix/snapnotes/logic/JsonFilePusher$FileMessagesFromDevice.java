@@ -2,14 +2,14 @@ package com.telmelix.snapnotes.logic;
 
 import unnamed.ContextMenuCache;
 import unnamed.DefaultValueProvider;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyHolderCompanion;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Abstract with only static members; it only holds the shared lazy value.
  */
-public abstract class LazyHolder {
+public abstract class JsonFilePusher$FileMessagesFromDevice {
     
     public static final LazyHolderCompanion Companion = new LazyHolderCompanion();
     public static final Lazy lazyValue;

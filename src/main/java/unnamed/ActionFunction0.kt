@@ -1,0 +1,3 @@
+package unnamed
+
+interface ActionFunction0 : Function0<Any?>

@@ -1,0 +1,7 @@
+package unnamed
+
+import java.nio.charset.Charset
+
+object CharsetHolder {
+    @JvmField val byteCharset: Charset = Charsets.UTF_8
+}

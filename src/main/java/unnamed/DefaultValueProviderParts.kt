@@ -1,0 +1,46 @@
+package unnamed
+
+import java.lang.reflect.Field
+
+// The values that the library cases of DefaultValueProvider hand back; nothing in the app asks for them.
+
+/** Reports an unexpected call (DefaultValueProvider case 12). */
+object ErrorReporter {
+    @JvmStatic
+    fun report(message: String) {
+        android.util.Log.e("DefaultValueProvider", message)
+    }
+}
+
+class DefaultProviderError : IllegalStateException("Unexpected call to default provider")
+
+/** androidx.activity's IMM leak cleaner over the InputMethodManager fields. */
+class ReflectiveServedViewCleaner(
+    @JvmField val hField: Field,
+    @JvmField val servedViewField: Field,
+    @JvmField val nextServedViewField: Field,
+)
+
+/** androidx.activity's IMM leak cleaner when the fields are missing: it does nothing. */
+object NoOpServedViewCleaner
+
+class LocalValue
+
+object LocalValues {
+    @JvmField val CURRENT = LocalValue()
+}
+
+/** The Compose composer's empty-slot marker. */
+class EmptyValue private constructor() {
+    companion object {
+        @JvmField val INSTANCE: Any = androidx.compose.runtime.Composer.Empty
+    }
+}
+
+object StartDefaults { @JvmField val VALUE: Any = Unit }
+object EmptyDefaults { @JvmField val VALUE: Any = Unit }
+object FallbackDefaults { @JvmField val VALUE: Any = Unit }
+object InitialDefaults { @JvmField val VALUE: Any = Unit }
+object BaseDefaults { @JvmField val VALUE: Any = Unit }
+
+data class IntPair(val first: Int, val second: Int)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks a generated `$serializer` class. */
+annotation class GeneratedMarker

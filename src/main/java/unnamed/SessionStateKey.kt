@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** The CompositionLocal of the colour scheme (material3's LocalColorScheme, read as a [SessionState]). */
+object SessionStateKey {
+    @JvmStatic
+    fun create(): SessionState = SessionState(lightColorScheme())
+
+    @JvmField val INSTANCE = staticCompositionLocalOf { create() }
+    @JvmField val local = INSTANCE
+}

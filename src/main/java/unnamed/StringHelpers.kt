@@ -1,0 +1,7 @@
+package unnamed
+
+object StringHelpers {
+    /** The text after its first [count] characters. */
+    @JvmStatic
+    fun slice(count: Int, text: String): String = text.drop(count)
+}

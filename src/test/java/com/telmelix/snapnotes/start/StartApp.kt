@@ -1,0 +1,50 @@
+package com.telmelix.snapnotes.start
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import com.telmelix.snapnotes.ui.MainActivity
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start (not a test): launches App and MainActivity under Robolectric, prints the texts the screen shows
+ * and writes target/screen.png. Run with the README's start command.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun start() {
+        rule.waitForIdle()
+        println("=== 闪念小抄: ${rule.activity.javaClass.simpleName} is ${rule.activity.lifecycle.currentState} ===")
+        val root = runCatching { rule.onRoot(useUnmergedTree = true).fetchSemanticsNode() }
+            .getOrElse { println("(no Compose content)"); return }
+        print(root, 0)
+        runCatching {
+            val png = File("target/screen.png")
+            png.outputStream().use { rule.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("screen written to ${png.absolutePath}")
+        }.onFailure { println("no screenshot: $it") }
+    }
+
+    private fun print(node: SemanticsNode, depth: Int) {
+        val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() +
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) }.orEmpty() +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        val role = node.config.getOrNull(SemanticsProperties.Role)?.toString()
+        if (texts.isNotEmpty()) println("  ".repeat(depth) + texts.joinToString(" | ") + (role?.let { "  [$it]" } ?: ""))
+        node.children.forEach { print(it, if (texts.isEmpty()) depth else depth + 1) }
+    }
+}
