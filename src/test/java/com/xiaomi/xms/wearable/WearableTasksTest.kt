@@ -1,0 +1,82 @@
+package com.xiaomi.xms.wearable
+
+import androidx.test.core.app.ApplicationProvider
+import com.xiaomi.xms.wearable.auth.Permission
+import com.xiaomi.xms.wearable.message.OnMessageReceivedListener
+import com.xiaomi.xms.wearable.node.Node
+import com.xiaomi.xms.wearable.task.ApiTask
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit.MILLISECONDS
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.Band
+
+/** The first commit's SDK tasks against the stand-in wear service and band. */
+@RunWith(RobolectricTestRunner::class)
+class WearableTasksTest {
+    private lateinit var client: WearableClient
+    private val band get() = Band.model
+    private val all = arrayOf(Permission.DEVICE_MANAGER, Permission.NOTIFY)
+
+    private fun <T> ApiTask<T>.result(): T = start().await(2000)
+    private fun ApiTask<*>.failure(): String? = assertThrows(Exception::class.java) { result() }.message
+
+    @Before
+    fun setUp() {
+        Band.reset()
+        client = WearableClient.getInstance(ApplicationProvider.getApplicationContext())
+    }
+
+    @Test
+    fun connectStepsListTheBandAuthoriseAndLaunch() {
+        assertEquals(listOf(band), GetConnectedNodesTask(client).result().map { it.name })
+        assertArrayEquals(booleanArrayOf(false, false), CheckPermissionsTask(client, band, all).result())
+        assertArrayEquals(all, RequestPermissionsTask(client, band, all).result())
+        assertTrue(CheckPermissionTask(client, band, Permission.DEVICE_MANAGER).result())
+        assertTrue(IsWearAppInstalledTask(client, band).result())
+        LaunchWearAppTask(client, band, "com.telmelix.snapnotes").result()
+        assertEquals("com.telmelix.snapnotes", Band.launchedApp)
+    }
+
+    @Test
+    fun aMissingQuickAppOrARefusedGrantIsReported() {
+        Band.appInstalled = false
+        Band.grantOnRequest = false
+        assertFalse(IsWearAppInstalledTask(client, band).result())
+        assertEquals("permission denied", RequestPermissionsTask(client, band, all).failure())
+    }
+
+    @Test
+    fun messagesGoBothWaysThroughTheRegisteredListenerOnly() {
+        Band.granted += Permission.DEVICE_MANAGER
+        val inbox = LinkedBlockingQueue<String>()
+        val listener = OnMessageReceivedListener { _, message -> inbox += String(message) }
+        RegisterMessageListenerTask(client, band, listener).result()
+        assertEquals("you have registered", RegisterMessageListenerTask(client, band, listener).failure())
+        SendMessageTask(client, band, """{"count":1,"tag":"handshake"}""".toByteArray()).result()
+        assertEquals("""{"count":1,"tag":"handshake","version":${Band.appVersion}}""", inbox.poll(2000, MILLISECONDS))
+        assertEquals(listOf("""{"count":1,"tag":"handshake"}"""), Band.received())
+        Band.sendChatRequest("s1", "你好")
+        assertEquals("""{"type":"chat_request","sessionId":"s1","text":"你好"}""", inbox.poll(2000, MILLISECONDS))
+        UnregisterMessageListenerTask(client, band).result()
+        Band.sendChatNew("s2")
+        assertNull(inbox.poll(300, MILLISECONDS))
+    }
+
+    @Test
+    fun aFailingStatusFailsTheTask() {
+        Band.granted += Permission.DEVICE_MANAGER
+        assertEquals("unknown node: nope (status 1)", SendMessageTask(client, "nope", byteArrayOf()).failure())
+        Band.connected = false
+        assertEquals(emptyList<Node>(), GetConnectedNodesTask(client).result())
+        assertEquals("band not connected (status 1)", SendMessageTask(client, band, byteArrayOf()).failure())
+    }
+}
