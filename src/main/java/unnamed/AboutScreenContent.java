@@ -2,7 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import com.telmelix.snapnotes.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable body per index: 0 is the profile card content and 1 the project list. 2 is the
@@ -21,8 +33,8 @@ public final class AboutScreenContent implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        EmptyValueType composer = ComposeDefaultsHolder.empty;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Object composer = ComposeDefaultsHolder.empty;
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         boolean fallback = false;
@@ -35,24 +47,24 @@ public final class AboutScreenContent implements ComposableLambda {
                 ColumnScopeImpl.getClass();
                 // The body may be skipped only when the flags masked with 17 equal 16. For
                 // example, 16 can skip, while 0 or 17 always run.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
-                    LayoutModifier paddedModifier = ModifierFactory.padding(ModifierCompanion2.fillWidth, 0.0f, 20.0f, 0.0f, 12.0f, 5);
-                    ColumnPolicy MeasuredStart = ProviderUtils.columnMeasurePolicy(ListBuilder.topArrangement, Alignments.start, composer2, 48);
-                    long HeaderFlatTextBoldStyle = composer2.compoundKeyHash;
+                if (composer2.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
+                    Modifier paddedModifier = ModifierFactory.padding(ModifierCompanion2.fillWidth, 0.0f, 20.0f, 0.0f, 12.0f, 5);
+                    MeasurePolicy MeasuredStart = ColumnKt.columnMeasurePolicy(ListBuilder.topArrangement, Alignments.start, composer2, 48);
+                    long HeaderFlatTextBoldStyle = composer2.getCompositeKeyHashCode();
                     // The 64-bit key hash is folded to an int by xoring its high and low halves,
                     // as Long.hashCode does.
                     int keyHash = (int) (HeaderFlatTextBoldStyle ^ (HeaderFlatTextBoldStyle >>> 32));
-                    Density density = composer2.currentLocalMap();
-                    LayoutModifier materialized = ModifierFactory.materialize(composer2, paddedModifier);
+                    CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierFactory.materialize(composer2, paddedModifier);
                     ColorScheme2.companion.getClass();
-                    Shape shape = ButtonColors.nodeFactory;
+                    Function0 shape = ButtonColors.nodeFactory;
                     // The node is started first, then created or reused, then given its
                     // properties, before any child is emitted. The end call after the name text
                     // closes it.
                     composer2.startReusableNode();
                     // A new node is built from the factory only while inserting; otherwise the
                     // existing node is reused.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(shape);
                     } else {
                         composer2.useNode();
@@ -65,10 +77,10 @@ public final class AboutScreenContent implements ComposableLambda {
                     ComposeState.set(ButtonColors.setModifier, composer2, materialized);
                     ImageSlot.image(ImageResources.painterResource(R.drawable.avatar, composer2), "头像", ModifierFactory.clip(ModifierCompanion2.size(modifierCompanion, 96.0f), Shapes.circle), null, ContentScales.crop, 0.0f, null, composer2, 24632, 104);
                     NotificationHelper.spacer(composer2, ModifierCompanion2.height(modifierCompanion, 10.0f));
-                    StateSource value = (StateSource) ((DerivedStates) composer2.consume(TypographyLocal.key)).titleStyle.getValue();
-                    ShadowBrush weight = ShadowBrush.bold;
+                    TextStyle value = (TextStyle) ((DerivedStates) composer2.consume(TypographyLocal.key)).titleStyle.getValue();
+                    FontWeight weight = ShadowBrush.bold;
                     NotificationHelper.text("示例作者", null, ((SessionState) composer2.consume(SessionStateKey.local)).getPrimary(), 0, weight, 0, null, 0, 0, false, 0, 0, value, composer2, 1572870, 0, 131002);
-                    composer2.end(true);
+                    composer2.endNode();
                     // Click actions are remembered and only rebuilt when the context changes
                     boolean contextChanged = composer2.changed(context);
                     Object qqAction = composer2.rememberedValue();
@@ -117,7 +129,7 @@ public final class AboutScreenContent implements ComposableLambda {
                 int intValue2 = ((Integer) obj3).intValue();
                 ColumnScopeImpl2.getClass();
                 // Same skip rule as the profile content.
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     boolean contextChanged5 = composer3.changed(context);
                     Object bandAction = composer3.rememberedValue();
                     if (contextChanged5 || bandAction == composer) {
@@ -139,11 +151,11 @@ public final class AboutScreenContent implements ComposableLambda {
                 }
             case 2:
                 // Developer section: title and card wrapping the profile content
-                ContentScope2 ColumnScopeInstance = (ContentScope2) obj;
+                ColumnScope ColumnScopeInstance = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 ColumnScopeInstance.getClass();
-                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     StateFactory.sectionTitle("开发者", ModifierFactory.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer4, 54, 12);
                     // The lambda key must stay constant and distinct from the one in the projects
                     // section, so the same lambda is reused across recompositions.
@@ -155,12 +167,12 @@ public final class AboutScreenContent implements ComposableLambda {
                 }
             default:
                 // Referenced projects section: title and card wrapping the project list
-                ContentScope2 ColumnScopeInstance2 = (ContentScope2) obj;
+                ColumnScope ColumnScopeInstance2 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 ColumnScopeInstance2.getClass();
                 // Same skip rule as the profile content.
-                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : fallback)) {
+                if (composer5.shouldExecute((intValue4 & 17) != 16 ? true : fallback, intValue4 & 1)) {
                     StateFactory.sectionTitle("参考项目", null, composer5, 6, 14);
                     // The key 1703990148 must stay distinct from the developer section's key.
                     SurfaceCard.card(ModifierFactory.paddingSymmetric(modifierCompanion, 12.0f, 0.0f, 2), new Insets(0.0f, 0.0f, 0.0f, 0.0f), null, ComposableLambdas.rememberLambda(1703990148, new AboutScreenContent(context, 1), composer5), composer5, 24966, 10);

@@ -3,6 +3,14 @@ package unnamed;
 import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand.MoveAtGranularityArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.MoveHtmlArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.MoveWindowArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.ScrollToPositionArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.SetProgressArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.SetSelectionArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.SetTextArguments;
+
 /**
  * Wraps a platform AccessibilityAction together with the integer action id it was built for.
  */
@@ -75,7 +83,7 @@ public final class AccessibilityActionCompat {
         // Both conditions must hold: SDK_INT of at least 36, and SDK_INT_FULL of at least 3600001.
         // On the same scale as i * 100000, a plain 36 would give 3600000, one short of the
         // threshold.
-        new AccessibilityActionCompat((i >= 36 && (i < 36 ? i * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001) ? AccessibilityAction.ACTION_SET_EXTENDED_SELECTION : null, 16908383, null, null);
+        new AccessibilityActionCompat((i >= 36 && (i < 36 ? i * 100000 : sdkFullValue) >= 3600001) ? AccessibilityActionApi34.extendedSelection() : null, 16908383, null, null);
     }
 
     /**

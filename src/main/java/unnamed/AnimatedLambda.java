@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas, chosen by caseIndex: 0 applies a layer transform, and any other
  * value builds a cached path draw.

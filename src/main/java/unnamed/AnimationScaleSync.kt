@@ -29,4 +29,17 @@ class AnimationScaleSync(
         // The caller gets perform's remaining value, not the scale.
         return remaining
     }
+
+    /**
+     * foundation TargetedFlingBehavior.performFling(initialVelocity, onRemainingDistanceUpdated) as this copy
+     * of the pager's fling wrapper calls it (internal there); nothing in the app runs this class.
+     */
+    interface ScrollBehavior {
+        suspend fun perform(scope: ScreenContentLambda, initialVelocity: Float, onRemainingDistanceUpdated: Any?): Float
+    }
+}
+
+/** foundation FlingBehavior.performFling as this copy implements it (the scroll scope first); nothing in the app runs it. */
+interface FlowSink {
+    suspend fun emit(content: ScreenContentLambda, value: Float): Float
 }

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.provider.Settings
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
+import android.database.ContentObserver as ScaleObserver
 
 /**
  * 暴露当前动画缩放值为流以便获取

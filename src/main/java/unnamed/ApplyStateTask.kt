@@ -40,4 +40,29 @@ internal class ApplyStateTask(
 
         target.commit()
     }
+
+    /*
+     * Stand-ins for the animation-core internals this copy of SeekableTransitionState.snapTo reads (the
+     * seekable state and its Transition; internal there). Nothing in the app runs this class, so the types carry
+     * only the members called.
+     */
+
+    /** SeekableTransitionState: its states, frame time, fraction and the snap steps. */
+    internal interface Store {
+        val targetValue: androidx.compose.runtime.MutableState<Any?>
+        val currentValue: androidx.compose.runtime.State<Any?>
+        var timestamp: Long
+        suspend fun prepare()
+        fun setProgress(fraction: Float)
+        fun applyValue(value: Any?)
+        suspend fun finishUpdate()
+    }
+
+    /** The Transition: updateTarget (setState), playTimeNanos (setTime), resetAnimationFraction (setStatus), onTransitionEnd (commit). */
+    internal interface ChatSession {
+        fun setState(state: Any?)
+        fun setTime(playTimeNanos: Long)
+        fun setStatus(fraction: Float)
+        fun commit()
+    }
 }

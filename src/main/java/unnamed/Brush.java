@@ -13,5 +13,5 @@ public interface Brush {
 
     long sizeKey();
 
-    PaintSource toPaint();
+    androidx.compose.ui.graphics.Brush toPaint();
 }

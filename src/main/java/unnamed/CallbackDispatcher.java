@@ -5,6 +5,7 @@ import android.net.Network;
 import android.os.Handler;
 import android.util.Log;
 
+import androidx.compose.runtime.State;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.work.impl.WorkDatabase;
 
@@ -17,6 +18,10 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method casts target to a different type, so an instance only works through the interface
@@ -33,7 +38,7 @@ public final class CallbackDispatcher implements ResultCallback, HostResolver, O
 
     @Override
     public void dispatch(Object obj) {
-        ((Function1) ((FlowHolder) target).getValue()).invoke(obj);
+        ((Function1) ((State) target).getValue()).invoke(obj);
     }
 
     @Override
@@ -111,7 +116,7 @@ public final class CallbackDispatcher implements ResultCallback, HostResolver, O
         handler.postDelayed(device.watchdog, 10000L);
         LinkedHashMap routes = device.routes;
         try {
-            msg = (Interconn$Message) device.json.decode(rawJson, Interconn$Message.Companion.serializer());
+            msg = (Interconn$Message) device.json.decodeFromString(Interconn$Message.Companion.serializer(), rawJson);
             String type = msg.type;
             // Messages whose type starts with "chat_", or equals "reply_ack", go to the "__chat__"
             // route; all others are routed by tag. Routes receive the raw JSON, and a message with

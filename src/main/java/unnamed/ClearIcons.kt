@@ -1,6 +1,31 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Search
+
 object ClearIcons {
+    /** The icon of the file browser's empty state (material-icons-core Search). */
+    @JvmStatic
+    fun emptyIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Search
+
+    /** The clear / cancel-selection icon (material-icons-core Clear). */
+    @JvmStatic
+    fun clearIcon(): androidx.compose.ui.graphics.vector.ImageVector = MaterialIconSet.clear
+
+    /**
+     * The small loading indicator of a card header: material3 CircularProgressIndicator. The null and
+     * zero floats are the callers' placeholders for defaults; a positive strokeWidth is used as dp.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @androidx.compose.runtime.NonRestartableComposable
+    fun sizeSpacer(modifier: androidx.compose.ui.Modifier, color: Any?, strokeWidth: Float, gapSize: Float) {
+        androidx.compose.material3.CircularProgressIndicator(
+            modifier = modifier,
+            strokeWidth = if (strokeWidth > 0f) androidx.compose.ui.unit.Dp(strokeWidth) else androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth,
+        )
+    }
+
     /** Checks that [from]..[to] is a range of indexes of a sequence of [size] elements. */
     @JvmStatic
     fun checkRange(from: Int, to: Int, size: Int) {

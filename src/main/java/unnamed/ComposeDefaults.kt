@@ -1,6 +1,16 @@
 package unnamed
 
 object ComposeDefaults {
+    /** kotlin Intrinsics.areEqual. */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** A placeholder shape the callers pass where the mask leaves the shape at its default. */
+    @JvmField val defaultShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+    /** TextStyle.Default, passed as a placeholder where the mask leaves the text field's style at its default. */
+    @JvmField val defaultStyle: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.Default
+
     /** Checks a radix for Int.toString(radix) (kotlin.text.checkRadix). */
     @JvmStatic
     fun checkRadix(radix: Int): Int {

@@ -2,6 +2,28 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.ObjectIntMap;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+
 import com.telmelix.snapnotes.R;
 import com.telmelix.snapnotes.ui.MainActivity;
 
@@ -9,6 +31,10 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KFunction;
 
 /**
  * Runs one of several composable bodies picked by caseIndex. Indexes 0 to 6 have their own case
@@ -38,53 +64,53 @@ public final class ComposeLambda implements ab0 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         final int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposeDefaultsHolder.EMPTY;
+        Object empty = ComposeDefaultsHolder.EMPTY;
         Object scope = this.scope;
         Object content = this.content;
         Object label = this.label;
         Object owner = this.owner;
         // Shared starting value. Case 5 uses it as the base modifier for its row and each card,
         // and the default case returns it unless it is replaced.
-        LayoutModifier layoutModifier2 = FloatAbsExt.EMPTY;
+        Modifier layoutModifier2 = FloatAbsExt.EMPTY;
         switch (caseIndex) {
             case 0: {
                 NoteGroup noteGroup = (NoteGroup) owner;
                 ActionFunction0 onGroupClick = (ActionFunction0) label;
                 SuspendFunction1 onFileClick = (SuspendFunction1) content;
                 SuspendFunction2 onFileLongClick = (SuspendFunction2) scope;
-                ContentScope containerScope = (ContentScope) receiver;
-                vb0 composer = (vb0) composerArg;
+                Object containerScope = receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 containerScope.getClass();
-                // With changed = 16 the second argument is false (16 & 17 == 16). With 17 or 0 it
-                // is true. The else branch calls composer.U() instead of emitting content.
-                if (com.telmelix.snapnotes.R(changed & 1, (changed & 17) != 16)) {
-                    LayoutModifier paddedModifier = ModifierFactory.padding(ModifierCompanion2.fillWidth, 16.0f, 0.0f, 16.0f, 16.0f, 2);
+                // With changed = 16 the first argument is false (16 & 17 == 16). With 17 or 0 it
+                // is true. The else branch calls composer.skipToGroupEnd() instead of emitting content.
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    Modifier paddedModifier = ModifierFactory.padding(ModifierCompanion2.fillWidth, 16.0f, 0.0f, 16.0f, 16.0f, 2);
                     Checks rowSizeCallback = new Checks(1);
-                    MemoState memoState = ProviderUtils.create(new ProviderSpec(8.0f, true, rowSizeCallback), i3.s, composer, 6);
-                    long uniqueId = composer.T;
+                    MeasurePolicy memoState = ColumnKt.columnMeasurePolicy(new ProviderSpec(8.0f, true, rowSizeCallback), i3.s, composer, 6);
+                    long uniqueId = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit value into an int the same way Long.hashCode does. For
                     // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int uniqueId2 = (int) (uniqueId ^ (uniqueId >>> 32));
-                    qd1 currentCompositionLocalMap = composer.l();
-                    LayoutModifier chainedMeasure = ModifierFactory.materialize(composer, paddedModifier);
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier chainedMeasure = ModifierFactory.materialize(composer, paddedModifier);
                     ColorScheme2.shared.getClass();
-                    wr nodeFactory = xq.b;
-                    // This d0 call is matched by composer.q(true) after the rows and button. The
-                    // a0 call below is matched by composer.q(false). Keep both pairs balanced on
+                    Function0 nodeFactory = xq.b;
+                    // This startReusableNode call is matched by composer.endNode() after the rows and button. The
+                    // startReplaceGroup call below is matched by composer.endReplaceGroup(). Keep both pairs balanced on
                     // every path.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ComposeState.set(xq.e, composer, memoState);
                     ComposeState.set(xq.d, composer, currentCompositionLocalMap);
                     ComposeState.set(xq.f, composer, Integer.valueOf(uniqueId2));
                     ComposeState.update(composer, xq.g);
                     ComposeState.set(xq.c, composer, chainedMeasure);
-                    composer.a0(-1702511644);
+                    composer.startReplaceGroup(-1702511644);
                     int index = 0;
                     // An empty items list emits no rows, but the action button below is still
                     // emitted.
@@ -98,32 +124,32 @@ public final class ComposeLambda implements ab0 {
                         }
                         ListState listState = (ListState) item;
                         // The single | makes both calls run even when the first returns true.
-                        boolean changedClick = composer.f(onFileClick) | composer.d(index);
-                        Object rememberedClick = composer.M();
+                        boolean changedClick = composer.changed(onFileClick) | composer.changed(index);
+                        Object rememberedClick = composer.rememberedValue();
                         // The click wrapper is rebuilt when the callback or the row index changed,
                         // or when the stored value is still the EMPTY marker. Otherwise the
                         // previous instance is reused.
                         if (changedClick || rememberedClick == empty) {
                             rememberedClick = new IndexedItemBuilder(index, 2, onFileClick);
-                            composer.j0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         ActionFunction0 clickAction = (ActionFunction0) rememberedClick;
-                        boolean changedLongClick = composer.f(onFileLongClick) | composer.d(index);
-                        Object rememberedLongClick = composer.M();
+                        boolean changedLongClick = composer.changed(onFileLongClick) | composer.changed(index);
+                        Object rememberedLongClick = composer.rememberedValue();
                         if (changedLongClick || rememberedLongClick == empty) {
                             rememberedLongClick = new ScopedItemBuilder(index, 3, onFileLongClick);
-                            composer.j0(rememberedLongClick);
+                            composer.updateRememberedValue(rememberedLongClick);
                         }
                         ItemRows.itemRow(listState, clickAction, (SuspendFunction1) rememberedLongClick, composer, 0);
                         index = nextIndex;
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Emitted after the row loop, so the group action always sits below all file
                     // rows.
                     ComposableLambdas.actionButton(onGroupClick, SurfaceCard.decorate(ModifierCompanion2.fillWidth, null, new SurfaceContent(), 28), false, 0.0f, 0.0f, 0.0f, MaterialColors.colors(composer), null, null, FloatStateHolder.buttonContent, composer, 0, 956);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -132,102 +158,102 @@ public final class ComposeLambda implements ab0 {
                 SuspendFunction1 onNoteClick = (SuspendFunction1) content;
                 SimpleDateFormat dateFormatter = (SimpleDateFormat) label;
                 SuspendFunction1 onNoteDelete = (SuspendFunction1) scope;
-                InsetScope valueSnapshot = (InsetScope) receiver;
-                vb0 composer = (vb0) composerArg;
+                PaddingValues valueSnapshot = (PaddingValues) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 valueSnapshot.getClass();
                 // Only when neither bit 1 nor bit 2 is set does this add one of them: 4 if the
                 // call returns true, otherwise 2.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(valueSnapshot) ? 4 : 2;
+                    changed |= composer.changed(valueSnapshot) ? 4 : 2;
                 }
                 // 19 masks bits 0, 1 and 4. With bit 4 set and bit 0 clear, a 2 from above gives
                 // 18, which takes the else branch, while a 4 gives 16 and renders. For example, 22
                 // & 19 == 18 but 20 & 19 == 16.
-                if (com.telmelix.snapnotes.R(1 & changed, (changed & 19) != 18)) {
-                    LayoutModifier listModifier = ComposableLambdas.insetPadding(WrappedModifier.wrap(ModifierCompanion2.fillSize));
-                    ModifierChain contentPadding = ModifierFactory.extendPadding(valueSnapshot.padding(), 40.0f, 5);
+                if (composer.shouldExecute((changed & 19) != 18, 1 & changed)) {
+                    Modifier listModifier = ComposableLambdas.insetPadding(WrappedModifier.wrap(ModifierCompanion2.fillSize));
+                    PaddingValues contentPadding = ModifierFactory.extendPadding(valueSnapshot, 40.0f, 5);
                     // Any of the four parameters changing rebuilds the list-content lambda. The
                     // single | evaluates all four calls.
-                    boolean changedParams = composer.h(allNotes) | composer.f(onNoteClick) | composer.h(dateFormatter) | composer.f(onNoteDelete);
-                    Object rememberedItems = composer.M();
+                    boolean changedParams = composer.changedInstance(allNotes) | composer.changed(onNoteClick) | composer.changedInstance(dateFormatter) | composer.changed(onNoteDelete);
+                    Object rememberedItems = composer.rememberedValue();
                     if (changedParams || rememberedItems == empty) {
                         rememberedItems = new ParamsLambda(allNotes, onNoteClick, dateFormatter, onNoteDelete);
-                        composer.j0(rememberedItems);
+                        composer.updateRememberedValue(rememberedItems);
                     }
                     SearchCache.lazyList(0, 506, null, null, null, (SuspendFunction1) rememberedItems, composer, null, listModifier, null, contentPadding, false, false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ViewHolderState viewHolderState = (ViewHolderState) owner;
-                LayoutModifier baseModifier = (LayoutModifier) label;
-                RowHolder listHolder = (RowHolder) content;
-                MutableValue containerState = (MutableValue) scope;
-                ContentSlot prefetchHandle = (ContentSlot) receiver;
-                vb0 composer = (vb0) composerArg;
+                LazyLayoutPrefetchState viewHolderState = (LazyLayoutPrefetchState) owner;
+                Modifier baseModifier = (Modifier) label;
+                LazyLayoutMeasurePolicy listHolder = (LazyLayoutMeasurePolicy) content;
+                MutableState containerState = (MutableState) scope;
+                SaveableStateHolder prefetchHandle = (SaveableStateHolder) receiver;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                Object rememberedBinder = composer.M();
+                Object rememberedBinder = composer.rememberedValue();
                 // No change check here, only the EMPTY test. The binder is built once and keeps
                 // its first prefetchHandle and containerState, even if later passes bring new
                 // ones.
                 if (rememberedBinder == empty) {
                     StateLambda stateLambda = new StateLambda(22, containerState);
-                    rememberedBinder = new HolderBinder(prefetchHandle, stateLambda);
-                    composer.j0(rememberedBinder);
+                    rememberedBinder = new LazyLayoutItemContentFactory(prefetchHandle, stateLambda);
+                    composer.updateRememberedValue(rememberedBinder);
                 }
-                HolderBinder measurementProxy = (HolderBinder) rememberedBinder;
-                Object rememberedRequest = composer.M();
+                LazyLayoutItemContentFactory measurementProxy = (LazyLayoutItemContentFactory) rememberedBinder;
+                Object rememberedRequest = composer.rememberedValue();
                 if (rememberedRequest == empty) {
                     SuspendRef suspendRef = new SuspendRef();
                     suspendRef.binder = measurementProxy;
-                    Alignment4 alignment4 = PrefetchDefaults.DEFAULT;
-                    suspendRef.pool = new Alignment4();
-                    rememberedRequest = new PrefetchRequest(suspendRef);
-                    composer.j0(rememberedRequest);
+                    ObjectIntMap alignment4 = PrefetchDefaults.DEFAULT;
+                    suspendRef.pool = new MutableObjectIntMap();
+                    rememberedRequest = new SubcomposeLayoutState(suspendRef);
+                    composer.updateRememberedValue(rememberedRequest);
                 }
-                PrefetchRequest recycledViewPool = (PrefetchRequest) rememberedRequest;
+                SubcomposeLayoutState recycledViewPool = (SubcomposeLayoutState) rememberedRequest;
                 // A null viewHolderState skips the scheduler lookup and effect entirely. Later it
                 // also leaves baseModifier unwrapped.
                 if (viewHolderState != null) {
-                    composer.a0(1743490539);
-                    composer.a0(887527095);
-                    rg1 rememberSchedulerFor = SubcompositionState.scheduler;
+                    composer.startReplaceGroup(1743490539);
+                    composer.startReplaceGroup(887527095);
+                    PrefetchScheduler rememberSchedulerFor = SubcompositionState.scheduler;
                     // A non-null static scheduler takes priority. The View-based lookup only runs
                     // when SubcompositionState.scheduler is null.
                     if (rememberSchedulerFor != null) {
-                        composer.a0(1345554384);
+                        composer.startReplaceGroup(1345554384);
                     } else {
-                        composer.a0(1345603457);
-                        View view = (View) composer.j(b8.f);
-                        boolean changedView = composer.f(view);
-                        Object rememberedScheduler = composer.M();
+                        composer.startReplaceGroup(1345603457);
+                        View view = (View) composer.consume(b8.f);
+                        boolean changedView = composer.changed(view);
+                        Object rememberedScheduler = composer.rememberedValue();
                         if (changedView || rememberedScheduler == empty) {
                             // The instance is cached as a View tag, so every lookup against the
                             // same View gets the same rg1 object. A new ViewPrefetchScheduler is
                             // created only when the tag is missing or holds another type.
                             Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                            rememberedScheduler = tag instanceof rg1 ? (rg1) tag : null;
+                            rememberedScheduler = tag instanceof PrefetchScheduler ? (PrefetchScheduler) tag : null;
                             if (rememberedScheduler == null) {
-                                rememberedScheduler = new ViewPrefetchScheduler(view);
+                                rememberedScheduler = new AndroidPrefetchScheduler(view);
                                 view.setTag(R.id.compose_prefetch_scheduler, rememberedScheduler);
                             }
-                            composer.j0(rememberedScheduler);
+                            composer.updateRememberedValue(rememberedScheduler);
                         }
-                        rememberSchedulerFor = (rg1) rememberedScheduler;
+                        rememberSchedulerFor = (PrefetchScheduler) rememberedScheduler;
                     }
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     Object[] keys = {viewHolderState, measurementProxy, recycledViewPool, rememberSchedulerFor};
                     // The single | runs all four calls. Switching to || would skip the later ones
                     // once one returns true.
-                    boolean changedKeys = composer.f(viewHolderState) | composer.h(measurementProxy) | composer.h(recycledViewPool) | composer.h(rememberSchedulerFor);
-                    Object rememberedEffect = composer.M();
+                    boolean changedKeys = composer.changed(viewHolderState) | composer.changedInstance(measurementProxy) | composer.changedInstance(recycledViewPool) | composer.changedInstance(rememberSchedulerFor);
+                    Object rememberedEffect = composer.rememberedValue();
                     if (changedKeys || rememberedEffect == empty) {
                         rememberedEffect = new ParamsLambda(viewHolderState, measurementProxy, recycledViewPool, rememberSchedulerFor, 7);
-                        composer.j0(rememberedEffect);
+                        composer.updateRememberedValue(rememberedEffect);
                     }
                     SuspendFunction1 effect = (SuspendFunction1) rememberedEffect;
                     Object[] keysCopy = Arrays.copyOf(keys, 4);
@@ -235,31 +261,31 @@ public final class ComposeLambda implements ab0 {
                     // Every key is checked, with no early exit. Any changed key rebuilds the
                     // EffectEntry.
                     for (Object key : keysCopy) {
-                        invalid |= composer.f(key);
+                        invalid |= composer.changed(key);
                     }
-                    Object rememberedEntry = composer.M();
+                    Object rememberedEntry = composer.rememberedValue();
                     if (invalid || rememberedEntry == empty) {
-                        composer.j0(new EffectEntry(effect));
+                        composer.updateRememberedValue(new EffectEntry(effect));
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(1744076749);
-                    composer.q(false);
+                    composer.startReplaceGroup(1744076749);
+                    composer.endReplaceGroup();
                 }
                 int prefetchValue = PrefetchConstants.VALUE;
                 if (viewHolderState != null) {
                     // If then returns null, the original baseModifier is kept.
-                    LayoutModifier other = baseModifier.then(new s82(viewHolderState));
+                    Modifier other = baseModifier.then(new s82(viewHolderState));
                     if (other != null) {
                         baseModifier = other;
                     }
                 }
                 // The listener is rebuilt when the binder or the list holder changed.
-                boolean changedBinder = composer.f(measurementProxy) | composer.f(listHolder);
-                Object rememberedListener = composer.M();
+                boolean changedBinder = composer.changed(measurementProxy) | composer.changed(listHolder);
+                Object rememberedListener = composer.rememberedValue();
                 if (changedBinder || rememberedListener == empty) {
                     rememberedListener = new ListenerLambda(9, measurementProxy, listHolder);
-                    composer.j0(rememberedListener);
+                    composer.updateRememberedValue(rememberedListener);
                 }
                 ItemBuilderHost.lazyLayout(recycledViewPool, baseModifier, (SuspendFunction2) rememberedListener, composer, 8);
                 return unit;
@@ -267,43 +293,43 @@ public final class ComposeLambda implements ab0 {
             case 3: {
                 MainActivity owner2 = (MainActivity) owner;
                 ActionFunction0 onThemeClick = (ActionFunction0) label;
-                FloatAnimation currentSettings = (FloatAnimation) content;
-                FloatAnimation isSyncing = (FloatAnimation) scope;
-                LifecyclePanel containerScope2 = (LifecyclePanel) receiver;
-                vb0 composer = (vb0) composerArg;
+                State currentSettings = (State) content;
+                State isSyncing = (State) scope;
+                Object containerScope2 = receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int initFlag = MainActivity.INIT_FLAG;
                 containerScope2.getClass();
-                if (com.telmelix.snapnotes.R(changed & 1, (changed & 17) != 16)) {
-                    boolean changedOwner = composer.h(owner2);
-                    Object rememberedEffect = composer.M();
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    boolean changedOwner = composer.changedInstance(owner2);
+                    Object rememberedEffect = composer.rememberedValue();
                     if (changedOwner || rememberedEffect == empty) {
                         rememberedEffect = new ActivityEffect(owner2, null, 0);
-                        composer.j0(rememberedEffect);
+                        composer.updateRememberedValue(rememberedEffect);
                     }
                     // The key is the constant Unit.INSTANCE, so it never differs between passes.
                     // The same holds for the disposable effect below.
                     EffectUtil.launchEffect((SuspendFunction2) rememberedEffect, composer, unit);
-                    boolean changedOwner2 = composer.h(owner2);
-                    Object rememberedTab = composer.M();
+                    boolean changedOwner2 = composer.changedInstance(owner2);
+                    Object rememberedTab = composer.rememberedValue();
                     if (changedOwner2 || rememberedTab == empty) {
                         rememberedTab = new ActivityTabLambda(owner2, 1);
-                        composer.j0(rememberedTab);
+                        composer.updateRememberedValue(rememberedTab);
                     }
                     EffectUtil.disposableEffect(unit, (SuspendFunction1) rememberedTab, composer);
                     ContentState value = (ContentState) currentSettings.getValue();
                     // Both state values are read during composition, and only the syncing flag is
                     // passed on.
                     boolean syncing = ((SyncStatus) isSyncing.getValue()).inProgress;
-                    boolean h = composer.h(owner2);
-                    Object rememberedMenu = composer.M();
+                    boolean h = composer.changedInstance(owner2);
+                    Object rememberedMenu = composer.rememberedValue();
                     if (h || rememberedMenu == empty) {
                         rememberedMenu = new ActivityMenuLambda(owner2, 6);
-                        composer.j0(rememberedMenu);
+                        composer.updateRememberedValue(rememberedMenu);
                     }
                     ComposeState.settingsPanel(value, syncing, onThemeClick, (ActionFunction0) rememberedMenu, ModifierCompanion2.fillSize, composer, 24960);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -311,52 +337,52 @@ public final class ComposeLambda implements ab0 {
                 MainActivity activity = (MainActivity) owner;
                 ActionFunction0 onSettingsClick = (ActionFunction0) label;
                 ActionFunction0 onRefreshClick = (ActionFunction0) content;
-                FloatAnimation amadeusSettings = (FloatAnimation) scope;
+                State amadeusSettings = (State) scope;
                 FloatPanel containerScope3 = (FloatPanel) receiver;
-                vb0 composer = (vb0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int initFlag = MainActivity.INIT_FLAG;
                 containerScope3.getClass();
-                if (com.telmelix.snapnotes.R(1 & changed, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
                     AmadeusSettings isLoading = (AmadeusSettings) amadeusSettings.getValue();
                     SnapNotesViewModel viewModel = activity.getViewModel();
-                    boolean changedEnabled = composer.h(viewModel);
-                    Object rememberedEnabled = composer.M();
+                    boolean changedEnabled = composer.changedInstance(viewModel);
+                    Object rememberedEnabled = composer.rememberedValue();
                     if (changedEnabled || rememberedEnabled == empty) {
                         // "(Z)V" is the JVM descriptor for one boolean argument and a void return.
                         // The three setters below use "(Ljava/lang/String;)V", one String
                         // argument. Each name and descriptor pair must stay in step with the
                         // method name next to it.
                         rememberedEnabled = new n(1, viewModel, SnapNotesViewModel.class, "setAmadeusEnabled", "setAmadeusEnabled(Z)V", 0, 24);
-                        composer.j0(rememberedEnabled);
+                        composer.updateRememberedValue(rememberedEnabled);
                     }
-                    SuspendFunction1 onEnabledChange = (SuspendFunction1) (SuspendFunctionRef) rememberedEnabled;
+                    SuspendFunction1 onEnabledChange = (SuspendFunction1) (KFunction) rememberedEnabled;
                     SnapNotesViewModel viewModel2 = activity.getViewModel();
-                    boolean changedBaseUrl = composer.h(viewModel2);
-                    Object rememberedBaseUrl = composer.M();
+                    boolean changedBaseUrl = composer.changedInstance(viewModel2);
+                    Object rememberedBaseUrl = composer.rememberedValue();
                     if (changedBaseUrl || rememberedBaseUrl == empty) {
                         rememberedBaseUrl = new n(1, viewModel2, SnapNotesViewModel.class, "setAmadeusBaseUrl", "setAmadeusBaseUrl(Ljava/lang/String;)V", 0, 25);
-                        composer.j0(rememberedBaseUrl);
+                        composer.updateRememberedValue(rememberedBaseUrl);
                     }
-                    SuspendFunction1 onBaseUrlChange = (SuspendFunction1) (SuspendFunctionRef) rememberedBaseUrl;
+                    SuspendFunction1 onBaseUrlChange = (SuspendFunction1) (KFunction) rememberedBaseUrl;
                     SnapNotesViewModel viewModel3 = activity.getViewModel();
-                    boolean changedApiKey = composer.h(viewModel3);
-                    Object rememberedApiKey = composer.M();
+                    boolean changedApiKey = composer.changedInstance(viewModel3);
+                    Object rememberedApiKey = composer.rememberedValue();
                     if (changedApiKey || rememberedApiKey == empty) {
                         rememberedApiKey = new n(1, viewModel3, SnapNotesViewModel.class, "setAmadeusApiKey", "setAmadeusApiKey(Ljava/lang/String;)V", 0, 26);
-                        composer.j0(rememberedApiKey);
+                        composer.updateRememberedValue(rememberedApiKey);
                     }
-                    SuspendFunction1 onApiKeyChange = (SuspendFunction1) (SuspendFunctionRef) rememberedApiKey;
+                    SuspendFunction1 onApiKeyChange = (SuspendFunction1) (KFunction) rememberedApiKey;
                     SnapNotesViewModel viewModel4 = activity.getViewModel();
-                    boolean changedModel = composer.h(viewModel4);
-                    Object rememberedModel = composer.M();
+                    boolean changedModel = composer.changedInstance(viewModel4);
+                    Object rememberedModel = composer.rememberedValue();
                     if (changedModel || rememberedModel == empty) {
                         rememberedModel = new n(1, viewModel4, SnapNotesViewModel.class, "setAmadeusModel", "setAmadeusModel(Ljava/lang/String;)V", 0, 27);
-                        composer.j0(rememberedModel);
+                        composer.updateRememberedValue(rememberedModel);
                     }
-                    ComposableLambdas.amadeusSettingsScreen(isLoading, onEnabledChange, onBaseUrlChange, onApiKeyChange, (SuspendFunction1) (SuspendFunctionRef) rememberedModel, onSettingsClick, onRefreshClick, ModifierCompanion2.fillSize, composer, 14352384);
+                    ComposableLambdas.amadeusSettingsScreen(isLoading, onEnabledChange, onBaseUrlChange, onApiKeyChange, (SuspendFunction1) (KFunction) rememberedModel, onSettingsClick, onRefreshClick, ModifierCompanion2.fillSize, composer, 14352384);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -364,31 +390,31 @@ public final class ComposeLambda implements ab0 {
                 List fileWindows = (List) owner;
                 File selectedFile = (File) label;
                 SuspendFunction1 onFileSelect = (SuspendFunction1) content;
-                MutableValue containerState2 = (MutableValue) scope;
-                ContentScope2 containerScope4 = (ContentScope2) receiver;
-                vb0 composer = (vb0) composerArg;
+                MutableState containerState2 = (MutableState) scope;
+                Object containerScope4 = receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 containerScope4.getClass();
-                if (com.telmelix.snapnotes.R(changed & 1, (changed & 17) != 16)) {
-                    MemoState memoState2 = ProviderUtils.create(Lists.defaultArrangement, i3.s, composer, 0);
-                    long uniqueId4 = composer.T;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    MeasurePolicy memoState2 = ColumnKt.columnMeasurePolicy(Lists.defaultArrangement, i3.s, composer, 0);
+                    long uniqueId4 = composer.getCompositeKeyHashCode();
                     int uniqueId5 = (int) (uniqueId4 ^ (uniqueId4 >>> 32));
-                    qd1 currentCompositionLocalMap2 = composer.l();
-                    LayoutModifier chainedMeasure2 = ModifierFactory.materialize(composer, layoutModifier2);
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier chainedMeasure2 = ModifierFactory.materialize(composer, layoutModifier2);
                     ColorScheme2.shared.getClass();
-                    wr nodeFactory2 = xq.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory2);
+                    Function0 nodeFactory2 = xq.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory2);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ComposeState.set(xq.e, composer, memoState2);
                     ComposeState.set(xq.d, composer, currentCompositionLocalMap2);
                     ComposeState.set(xq.f, composer, Integer.valueOf(uniqueId5));
                     ComposeState.update(composer, xq.g);
                     ComposeState.set(xq.c, composer, chainedMeasure2);
-                    composer.a0(1984878389);
+                    composer.startReplaceGroup(1984878389);
                     int index = 0;
                     // An empty fileWindows list emits no cards, and size() - 1 is then never
                     // compared.
@@ -405,39 +431,39 @@ public final class ComposeLambda implements ab0 {
                         // last. For example, with three files index 0 gets rm1.c(12), index 1 gets
                         // the default shape and index 2 gets rm1.c(3). With one file the card gets
                         // rm1.a(16.0f).
-                        zt1 windowShape = fileWindows.size() == 1 ? rm1.a(16.0f) : isFirst ? rm1.c(12) : isLast ? rm1.c(3) : FloatStateHolder.defaultShape;
+                        Shape windowShape = fileWindows.size() == 1 ? rm1.a(16.0f) : isFirst ? rm1.c(12) : isLast ? rm1.c(3) : FloatStateHolder.defaultShape;
                         boolean isSelected = el0.c(selectedFile, fileWindow.file);
-                        LayoutModifier clippedModifier = ModifierFactory.clip(layoutModifier2, windowShape);
+                        Modifier clippedModifier = ModifierFactory.clip(layoutModifier2, windowShape);
                         // The click lambda is rebuilt when the file, the select callback or the
                         // selection flag changed.
-                        boolean changedItem = composer.h(fileWindow) | composer.f(onFileSelect) | composer.g(isSelected);
-                        Object rememberedClick = composer.M();
+                        boolean changedItem = composer.changedInstance(fileWindow) | composer.changed(onFileSelect) | composer.changed(isSelected);
+                        Object rememberedClick = composer.rememberedValue();
                         if (changedItem || rememberedClick == empty) {
                             rememberedClick = new FileItemLambda(fileWindow, onFileSelect, isSelected, containerState2);
-                            composer.j0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         SurfaceCard.card(clippedModifier, 0.0f, null, null, null, false, (ActionFunction0) rememberedClick, ComposableLambdas.rememberLambda(1875478699, new SurfaceContent2(fileWindow, onFileSelect, isSelected, containerState2, 2), composer), composer, 805306416, 380);
                         index = nextIndex;
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 SuspendFunction2 labelProvider = (SuspendFunction2) scope;
-                StoryHolder storyHolder = (StoryHolder) owner;
+                Modifier storyHolder = (Modifier) owner;
                 ab0 onValueChange = (ab0) content;
                 ActionFunction0 onAction = (ActionFunction0) label;
-                MutableTextHolder value2 = (MutableTextHolder) receiver;
-                vb0 composer = (vb0) composerArg;
+                ContextMenuColors value2 = (ContextMenuColors) receiver;
+                Composer composer = (Composer) composerArg;
                 int composed = (Integer) changedArg;
                 if ((composed & 6) == 0) {
-                    composed |= composer.f(value2) ? 4 : 2;
+                    composed |= composer.changed(value2) ? 4 : 2;
                 }
-                if (com.telmelix.snapnotes.R(composed & 1, (composed & 19) != 18)) {
+                if (composer.shouldExecute((composed & 19) != 18, composed & 1)) {
                     String labelText = (String) labelProvider.invoke(composer, 0);
                     if (StringUtil.isBlank(labelText)) {
                         qi0.c("Label must not be blank");
@@ -447,59 +473,59 @@ public final class ComposeLambda implements ab0 {
                     // For example, composed = 4 gives 2048.
                     Lists.textField.render(labelText, Boolean.TRUE, value2, onValueChange, onAction, composer, (composed << 9) & 7168);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                PaintSource tint = (PaintSource) owner;
+                Brush tint = (Brush) owner;
                 ButtonState enabled = (ButtonState) label;
                 ContentOwner drawCompleteHandler = (ContentOwner) content;
                 long focusColor = drawCompleteHandler.color;
                 ContentHolder painter = (ContentHolder) scope;
-                LayoutModifier baseModifier2 = (LayoutModifier) receiver;
-                vb0 composer = (vb0) composerArg;
+                Modifier baseModifier2 = (Modifier) receiver;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                composer.a0(-84507373);
+                composer.startReplaceGroup(-84507373);
                 // The ThemeLambda below is rebuilt only when this flag flips between passes.
-                boolean darkTheme = (Boolean) composer.j(Providers.darkTheme);
-                boolean changedTheme = composer.g(darkTheme);
-                Object rememberedTheme = composer.M();
+                boolean darkTheme = (Boolean) composer.consume(Providers.darkTheme);
+                boolean changedTheme = composer.changed(darkTheme);
+                Object rememberedTheme = composer.rememberedValue();
                 if (changedTheme || rememberedTheme == empty) {
                     rememberedTheme = new ThemeLambda(darkTheme);
-                    composer.j0(rememberedTheme);
+                    composer.updateRememberedValue(rememberedTheme);
                 }
                 ThemeLambda themeLambda = (ThemeLambda) rememberedTheme;
                 // A solid tint with the value 16 does not count as a usable color.
-                boolean tintUsable = !(tint instanceof PaintAlpha) || ((PaintAlpha) tint).value != 16L;
+                boolean tintUsable = !(tint instanceof SolidColor) || Color52.value((SolidColor) tint) != 16L;
                 // All four conditions must hold. If the highlight state is off, the button is
                 // disabled, the focus color is unspecified or the tint is not usable, the modifier
                 // stays FloatAbsExt.EMPTY.
-                if ((Boolean) ((StateHolder) (StateOwner) composer.j(Providers.highlight)).state.getValue() && enabled.isEnabled() && Color52.isSpecified(focusColor) && tintUsable) {
-                    composer.a0(-707487962);
+                if ((Boolean) ((StateHolder) (StateOwner) composer.consume(Providers.highlight)).state.getValue() && enabled.isEnabled() && Color52.isSpecified(focusColor) && tintUsable) {
+                    composer.startReplaceGroup(-707487962);
                     StoryNode storyNode = drawCompleteHandler.source;
-                    Color52 color = new Color52(focusColor);
-                    boolean changedLambda = composer.h(themeLambda);
-                    Object rememberedScope = composer.M();
+                    Object color = Color52.box(focusColor);
+                    boolean changedLambda = composer.changedInstance(themeLambda);
+                    Object rememberedScope = composer.rememberedValue();
                     if (changedLambda || rememberedScope == empty) {
                         rememberedScope = new ThemeScope(themeLambda, null, 15);
-                        composer.j0(rememberedScope);
+                        composer.updateRememberedValue(rememberedScope);
                     }
                     EffectUtil.launchEffectWithKeys(storyNode, color, (SuspendFunction2) rememberedScope, composer);
-                    boolean changedContent = composer.h(themeLambda) | composer.h(painter) | composer.f(drawCompleteHandler) | composer.h(enabled) | composer.f(tint);
-                    Object rememberedContent = composer.M();
+                    boolean changedContent = composer.changedInstance(themeLambda) | composer.changedInstance(painter) | composer.changed(drawCompleteHandler) | composer.changedInstance(enabled) | composer.changed(tint);
+                    Object rememberedContent = composer.rememberedValue();
                     if (changedContent || rememberedContent == empty) {
                         rememberedContent = new ThemeContent(themeLambda, painter, drawCompleteHandler, enabled, tint, 5);
-                        composer.j0(rememberedContent);
+                        composer.updateRememberedValue(rememberedContent);
                     }
                     // This is the only place the returned modifier differs from FloatAbsExt.EMPTY.
                     layoutModifier2 = Lists.attach(baseModifier2, (SuspendFunction1) rememberedContent);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-705473241);
-                    composer.q(false);
+                    composer.startReplaceGroup(-705473241);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The caller receives a modifier here rather than Unit.
                 return layoutModifier2;
             }
@@ -510,7 +536,7 @@ public final class ComposeLambda implements ab0 {
      * Fixes caseIndex to 6. scope holds the value case 6 invokes for its label text, and label
      * holds the action passed to the text field.
      */
-    public ComposeLambda(SuspendFunction2 canShowKeyboard, StoryHolder storyHolderViewModel, ab0 content, ActionFunction0 sections) {
+    public ComposeLambda(SuspendFunction2 canShowKeyboard, Modifier storyHolderViewModel, ab0 content, ActionFunction0 sections) {
         this.caseIndex = 6;
         this.scope = canShowKeyboard;
         this.owner = storyHolderViewModel;

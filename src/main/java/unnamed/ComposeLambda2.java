@@ -15,6 +15,33 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.sync.MutexImpl;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 /**
  * A single TriCallback that holds many lambda bodies. kind picks the body in invoke, and first and
@@ -34,8 +61,8 @@ implements TriCallback {
         float current = (Float) currentArg;
         float target = (Float) targetArg;
         boolean forward = ContextMenuCache.isForward(pagerState, velocity);
-        Transport orientation = pagerState.getState().orientation;
-        Transport vertical = Transport.Vertical;
+        Orientation orientation = pagerState.getLayoutInfo().getOrientation();
+        Orientation vertical = Orientation.Vertical;
         int direction = 0;
         // For horizontal pagers under any layout direction other than Ltr, the meaning of forward
         // is mirrored, so the flag is inverted.
@@ -46,7 +73,7 @@ implements TriCallback {
                 forward = false;
             }
         }
-        int pageCount = pagerState.getState().pageCount;
+        int pageCount = ContextMenuCache.pageSize(pagerState);
         float offset;
         // A pageCount of 0 yields an offset of 0 instead of dividing by zero.
         if (pageCount == 0) {
@@ -57,7 +84,7 @@ implements TriCallback {
         // The int cast truncates toward zero, so fraction keeps the sign of offset: -1.7 gives
         // -0.7, and 2.3 gives 0.3.
         float fraction = offset - (int) offset;
-        DensityConverter density = pagerState.density;
+        DensityConverter density = ContextMenuCache.density(pagerState);
         // A speed below 400 converted with toPx counts as no fling (direction 0). Above that,
         // direction 1 means positive velocity and 2 means anything else. A NaN velocity fails the
         // < test and therefore lands in direction 2.
@@ -77,13 +104,13 @@ implements TriCallback {
                 }
             } else {
                 float absOffset = Math.abs(offset);
-                DensityConverter pageDensity = pagerState.density;
+                DensityConverter pageDensity = ContextMenuCache.density(pagerState);
                 SnapConfig snapConfig = SnapDefaults.defaults;
                 // The threshold is min(56 dp in px, half the size) divided by the size. For
                 // example, a size of 1000 px with 56 dp = 147 px gives 0.147. At or beyond the
                 // threshold, target is chosen when not moving forward. Below it, target is chosen
                 // when |current| is not smaller than |target|.
-                if (absOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), pagerState.getSize() / 2.0F) / pagerState.getSize()) ? !forward
+                if (absOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), ContextMenuCache.pageSize(pagerState) / 2.0F) / ContextMenuCache.pageSize(pagerState)) ? !forward
                         : !(Math.abs(current) < Math.abs(target))) {
                     current = target;
                 }
@@ -106,17 +133,17 @@ implements TriCallback {
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         int variant = this.kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        SharedConstant empty = ComposeDefaultsHolder.EMPTY;
-        VoidResult unit = VoidResult.INSTANCE;
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+        Object empty = ComposeDefaultsHolder.EMPTY;
+        Unit unit = VoidResult.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         int zero = 0;
         switch (variant) {
             default: {
                 GestureConfig config = (GestureConfig) firstValue;
-                InteractionState interaction = (InteractionState) secondValue;
-                LayoutModifier modifier = (LayoutModifier) firstArg;
+                MutableInteractionSource interaction = (MutableInteractionSource) secondValue;
+                Modifier modifier = (Modifier) firstArg;
                 Composer composer = (Composer) secondArg;
                 ((Integer) thirdArg).getClass();
                 // Every rememberedValue() below reads the next slot in this group. The scope,
@@ -137,8 +164,8 @@ implements TriCallback {
                     rememberedState = StateFactory.mutableState(null);
                     composer.updateRememberedValue(rememberedState);
                 }
-                FlowHolder pressState = (FlowHolder) rememberedState;
-                FlowHolder configState = StateFactory.rememberUpdated(config, composer);
+                State pressState = (State) rememberedState;
+                State configState = StateFactory.rememberUpdated(config, composer);
                 boolean interactionChanged = composer.changed(interaction);
                 Object effect = composer.rememberedValue();
                 // The effect is rebuilt when interaction changes, so it always captures the
@@ -147,7 +174,7 @@ implements TriCallback {
                     effect = new KeyLambda(pressState, interaction, 1);
                     composer.updateRememberedValue(effect);
                 }
-                EffectUtil.launchEffect(interaction, (ValueCallback) effect, composer);
+                EffectUtil.launchEffect(interaction, (Function2) effect, composer);
                 // The changed() checks are joined with | rather than || so that every one of them
                 // runs. Each call records a slot in the composition, and skipping one would shift
                 // the slots that the later rememberedValue() calls read.
@@ -161,7 +188,7 @@ implements TriCallback {
                 // PointerInput is built fresh on each pass, but from the remembered handler. The
                 // handler keeps its identity until scope, interaction or configState change.
                 PointerInput pointerInput = new PointerInput(interaction, null, handler, 6);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 return pointerInput;
             }
             case 15: {
@@ -170,15 +197,15 @@ implements TriCallback {
                 SpanStyle style = (SpanStyle) firstArg;
                 int start = (Integer) secondArg;
                 int end = (Integer) thirdArg;
-                FontFamily fontFamily = style.fontFamily;
-                FontWeight styleWeight = style.fontWeight;
+                FontFamily fontFamily = style.getFontFamily();
+                FontWeight styleWeight = style.getFontWeight();
                 // Missing attributes fall back to defaults: weight to FontWeight.normal, style to
                 // 0 and synthesis to 65535.
-                FontWeight fontWeight = styleWeight == null ? FontWeight.normal : styleWeight;
-                FontStyle fontStyle = style.fontStyle;
-                int fontStyleValue = fontStyle != null ? fontStyle.value : zero;
-                FontSynthesis fontSynthesis = style.fontSynthesis;
-                int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
+                FontWeight fontWeight = styleWeight == null ? FontWeight.Companion.getNormal() : styleWeight;
+                FontStyle fontStyle = SpanFontAttributes.fontStyle(style);
+                int fontStyleValue = fontStyle != null ? fontStyle.getValue() : zero;
+                FontSynthesis fontSynthesis = SpanFontAttributes.fontSynthesis(style);
+                int fontSynthesisValue = fontSynthesis != null ? SpanFontAttributes.value(fontSynthesis) : 65535;
                 TypefaceCache cache = (TypefaceCache) typefaceContext.cache;
                 ResolvedTypeface resolved = ((FontResolver) cache.resolver).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 Typeface typeface;
@@ -208,19 +235,19 @@ implements TriCallback {
             case 13: {
                 // Passes the captured values and the three arguments straight to MutexImpl.b, in
                 // this fixed order.
-                return MutexImpl.b((MutexImpl) firstValue, secondValue, (Throwable) firstArg, secondArg, (CallContext) thirdArg);
+                ((MutexImpl) firstValue).unlock(secondValue); return unit;
             }
             case 12: {
                 ConfigHolder config = (ConfigHolder) firstValue;
-                InteractionState interaction = (InteractionState) secondValue;
-                LayoutModifier modifier = (LayoutModifier) firstArg;
+                MutableInteractionSource interaction = (MutableInteractionSource) secondValue;
+                Modifier modifier = (Modifier) firstArg;
                 Composer composer = (Composer) secondArg;
                 ((Integer) thirdArg).getClass();
                 composer.startReplaceableGroup(-353972293);
                 // bind runs before the remembered lookup, so its own slots come first in the
                 // group. Moving it would change which slots the later reads hit.
                 config.bind(interaction, composer);
-                StateMapper mapper = StateMapper.DEFAULT;
+                Object mapper = StateMapper.DEFAULT;
                 // mapper is always DEFAULT, yet changed() is still called so that the slot layout
                 // stays fixed.
                 boolean mapperChanged = composer.changed(mapper);
@@ -230,20 +257,20 @@ implements TriCallback {
                     composer.updateRememberedValue(remembered);
                 }
                 MapperResult result = (MapperResult) remembered;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 11: {
                 ListRowItem item = (ListRowItem) firstValue;
                 Callback onClick = (Callback) secondValue;
-                NoteFile scope = (NoteFile) firstArg;
+                Object scope = firstArg;
                 Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
                 scope.getClass();
                 // Passes bit 0 of flags and whether (flags & 0x11) differs from 16. The ternary
                 // reduces to that same comparison, because zero != 0 is false. When the body is
                 // not run, skipToGroupEnd keeps the previous output.
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                if (composer.shouldExecute((flags & 0x11) != 16 ? true : zero != 0, flags & 1)) {
                     ModifierFactory.itemRow(null, item.title, null, NotificationHelper.toAnnotated(item.subtitle), null, SurfaceCard.defaults,
                             ComposableLambdas.composableLambda(-432477678, new CallbackLambda(onClick, 2), composer), null, null, null, false,
                             false, null, composer, 1769472, 0, 32661);
@@ -257,7 +284,7 @@ implements TriCallback {
                 Slot slot = (Slot) secondValue;
                 Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     content.content.invoke(slot, composer, Integer.valueOf(0));
                 } else {
                     composer.skipToGroupEnd();
@@ -267,10 +294,10 @@ implements TriCallback {
             case 9: {
                 ValueCallback buildBlock = (ValueCallback) firstValue;
                 NoteMeta meta = (NoteMeta) secondValue;
-                NoteFile scope = (NoteFile) firstArg;
+                Object scope = firstArg;
                 Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new NoteBuilder();
@@ -290,22 +317,22 @@ implements TriCallback {
             }
             case 8: {
                 String text = (String) firstValue;
-                StateSource textStyle = (StateSource) secondValue;
-                Scope scope = (Scope) firstArg;
+                TextStyle textStyle = (TextStyle) secondValue;
+                Object scope = firstArg;
                 Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // A null textStyle falls back to the default style from
                     // TypographyHolder.local. The two branches open groups with different keys, so
                     // switching paths replaces the group instead of mixing slots.
                     if (textStyle == null) {
                         composer.startReplaceableGroup(831474483);
-                        textStyle = (StateSource) ((DerivedStates) composer.consume(TypographyHolder.local)).defaultStyle.getValue();
+                        textStyle = (TextStyle) ((DerivedStates) composer.consume(TypographyHolder.local)).defaultStyle.getValue();
                     } else {
                         composer.startReplaceableGroup(831473398);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     NotificationHelper.showCaption(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -315,20 +342,20 @@ implements TriCallback {
             case 7: {
                 // Passes the captured callback, value and the three arguments straight to
                 // BufferedChannel.c, in this fixed order.
-                return BufferedChannel.c((ValueCallback) firstValue, secondValue, (Throwable) firstArg, secondArg, (CallContext) thirdArg);
+                OnUndeliveredElementKt.callUndeliveredElement((Function1) firstValue, secondValue, (CoroutineContext) thirdArg); return unit;
             }
             case 6: {
                 ValueHolder holder = (ValueHolder) firstValue;
                 Context context = (Context) secondValue;
-                ContentScope2 scope = (ContentScope2) firstArg;
+                ColumnScope scope = (ColumnScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     StateFactory.rememberText("最近一次调用", ModifierFactory.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 54,
                             12);
-                    LayoutModifier chipModifier = ModifierFactory.paddingSymmetric(companion, 12.0F, 0.0F, 2);
+                    Modifier chipModifier = ModifierFactory.paddingSymmetric(companion, 12.0F, 0.0F, 2);
                     // The click handler is rebuilt only when holder or context is a different
                     // instance.
                     boolean clickChanged = composer.changedInstance(holder) | composer.changedInstance(context);
@@ -346,7 +373,7 @@ implements TriCallback {
             }
             case 5: {
                 Context context = (Context) secondValue;
-                FlowHolder state = (FlowHolder) firstValue;
+                State state = (State) firstValue;
                 ProgressState progress = (ProgressState) firstArg;
                 Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
@@ -358,9 +385,9 @@ implements TriCallback {
                 }
                 // Because the progress bits now take part, the skip test masks 0x13 and compares
                 // with 18 instead of using 0x11 and 16.
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    LayoutModifier listModifier = ComposableLambdas.scrollable(Paddings.withInsets(modifierCompanion));
-                    PaddingSpec contentPadding = ModifierFactory.plusPadding(progress.getProgress(), 40.0F, 5);
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    Modifier listModifier = ComposableLambdas.scrollable(Paddings.withInsets(modifierCompanion));
+                    PaddingValues contentPadding = ModifierFactory.plusPadding(progress.getProgress(), 40.0F, 5);
                     boolean contextChanged = composer.changedInstance(context);
                     Object onItem = composer.rememberedValue();
                     if (contextChanged || onItem == empty) {
@@ -377,19 +404,19 @@ implements TriCallback {
             case 4: {
                 ScreenState screen = (ScreenState) firstValue;
                 CoroutineScopeRef scopeRef = (CoroutineScopeRef) secondValue;
-                ContentScope scope = (ContentScope) firstArg;
+                Object scope = firstArg;
                 Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    FillModifier fillSize = ModifierCompanion2.fillMaxSize;
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Modifier fillSize = ModifierCompanion2.fillMaxSize;
                     MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(Alignments.topStart, false);
                     // The long composite key hash is folded to an int by XOR of its two halves, so
                     // 0x0000000100000002 gives 3.
-                    long keyHash = composer.compositeKeyHash;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    Density locals = composer.getDensity();
-                    LayoutModifier materialized = ModifierFactory.materialize(composer, fillSize);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierFactory.materialize(composer, fillSize);
                     ButtonColors.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     // Node emission order: start the node, create it on first insertion or
@@ -397,7 +424,7 @@ implements TriCallback {
                     // finishUpdate and set the modifier. The content invoked below lands inside
                     // this node, and endReplaceableGroup(true) closes it.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -408,9 +435,9 @@ implements TriCallback {
                     Updater.set(NodeSetters.setKeyHash, composer, hashValue);
                     Updater.apply(composer, NodeSetters.finishUpdate);
                     Updater.set(NodeSetters.setModifier, composer, materialized);
-                    ((ComposerCallback) screen.contentState.getValue()).invoke(composer, 0);
-                    composer.endReplaceableGroup(true);
-                    FlowHolder openState = screen.openState;
+                    ((Function2) screen.contentState.getValue()).invoke(composer, 0);
+                    composer.endNode();
+                    State openState = screen.openState;
                     boolean screenChanged = composer.changed(screen) | composer.changed(scopeRef);
                     Object onOpenChange = composer.rememberedValue();
                     if (screenChanged || onOpenChange == empty) {
@@ -419,7 +446,7 @@ implements TriCallback {
                     }
                     // The effect restarts whenever openState changes. Its lambda is rebuilt when
                     // screen or scopeRef change.
-                    EffectUtil.launchEffect(openState, (ValueCallback) onOpenChange, composer);
+                    EffectUtil.launchEffect(openState, (Function2) onOpenChange, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -428,12 +455,12 @@ implements TriCallback {
             case 3: {
                 MainActivity activity = (MainActivity) firstValue;
                 Callback onDone = (Callback) secondValue;
-                ScaffoldScope scope = (ScaffoldScope) firstArg;
+                Object scope = firstArg;
                 Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
                 int activityMode = MainActivity.activityMode;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The directory picker is used while saving to or exporting a directory;
                     // otherwise the plain export picker is shown. Each branch has its own group
                     // key, so switching replaces the group.
@@ -456,12 +483,12 @@ implements TriCallback {
                         }
                         ExportFileUi.showExportPicker(onCancel, (ValueCallback) pickValue, ModifierCompanion2.fillMaxSize, null, null, null, composer,
                                 384, 56);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(915127943);
                         // When both flags are set, savingToDirectory decides the title.
                         String title = activity.savingToDirectory ? "保存到此目录" : "导出目录";
-                        FillModifier fillSize = ModifierCompanion2.fillMaxSize;
+                        Modifier fillSize = ModifierCompanion2.fillMaxSize;
                         boolean cancelChanged = composer.changedInstance(activity);
                         Object cancelValue = composer.rememberedValue();
                         if (cancelChanged || cancelValue == empty) {
@@ -485,7 +512,7 @@ implements TriCallback {
                         }
                         ValueCallback onPicked = (ValueCallback) pickValue;
                         ExportFileUi.showExportPicker(onCancel, fileFilter, fillSize, PickerMode.Directory, onPicked, title, composer, 3504, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -493,21 +520,21 @@ implements TriCallback {
                 return unit;
             }
             case 2: {
-                StateValue expanded = (FlowHolder) firstValue;
-                StateValue rotation = (StateValue) secondValue;
-                NoteFile scope = (NoteFile) firstArg;
+                State expanded = (State) firstValue;
+                State rotation = (State) secondValue;
+                ColumnScope scope = (ColumnScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    FillModifier fillWidth = ModifierCompanion2.fillMaxWidth;
-                    SharedConstant topArrangement = Lists.topArrangement;
-                    HorizontalAlignment horizontalStart = Alignments.horizontalStart;
-                    ColumnPolicy columnPolicy = ProviderUtils.rememberState(topArrangement, horizontalStart, composer, 0);
-                    long keyHash = composer.compositeKeyHash;
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Modifier fillWidth = ModifierCompanion2.fillMaxWidth;
+                    Arrangement.Vertical topArrangement = Lists.topArrangement;
+                    Alignment.Horizontal horizontalStart = Alignments.horizontalStart;
+                    MeasurePolicy columnPolicy = ProviderUtils.rememberState(topArrangement, horizontalStart, composer, 0);
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    Density locals = composer.getDensity();
-                    LayoutModifier materialized = ModifierFactory.materialize(composer, fillWidth);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierFactory.materialize(composer, fillWidth);
                     ButtonColors.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     // This opens the outer column node. Together with the header row and text
@@ -515,7 +542,7 @@ implements TriCallback {
                     // endReplaceableGroup(true) calls after the captions, after the toggle icon
                     // and after the Switch close them in reverse order.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -531,16 +558,16 @@ implements TriCallback {
                     Updater.apply(composer, finishUpdate);
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Updater.set(setModifier, composer, materialized);
-                    LayoutModifier headerModifier = ModifierFactory.paddingAll(fillWidth, 16.0F);
-                    VerticalAlignment verticalCenter = Alignments.verticalCenter;
+                    Modifier headerModifier = ModifierFactory.paddingAll(fillWidth, 16.0F);
+                    Alignment.Vertical verticalCenter = Alignments.verticalCenter;
                     Errors spacingSide = new Errors(1);
-                    RowPolicy rowPolicy = ListItems.create(new ViewLambda(12.0F, true, spacingSide), verticalCenter, composer, 54);
-                    long rowKeyHash = composer.compositeKeyHash;
+                    MeasurePolicy rowPolicy = ListItems.create(new ViewLambda(12.0F, true, spacingSide), verticalCenter, composer, 54);
+                    long rowKeyHash = composer.getCompositeKeyHashCode();
                     int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                    Density rowLocals = composer.getDensity();
-                    LayoutModifier rowModifier = ModifierFactory.materialize(composer, headerModifier);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ModifierFactory.materialize(composer, headerModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -550,17 +577,17 @@ implements TriCallback {
                     NodeUpdates.setKeyHash(rowHash, composer, setKeyHash, composer, finishUpdate);
                     Updater.set(setModifier, composer, rowModifier);
                     ImageVector headerIcon = Icons.headerIcon();
-                    CompositionLocalKey colorsKey = SessionStateKey.local;
+                    CompositionLocal colorsKey = SessionStateKey.local;
                     long iconTint = ((SessionState) composer.consume(colorsKey)).accentColor();
                     ItemIcon.draw(headerIcon, null, ModifierCompanion2.size(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
                     WeightSpec weight = new WeightSpec(1.0F, true);
-                    ColumnPolicy textColumnPolicy = ProviderUtils.rememberState(topArrangement, horizontalStart, composer, 0);
-                    long textKeyHash = composer.compositeKeyHash;
+                    MeasurePolicy textColumnPolicy = ProviderUtils.rememberState(topArrangement, horizontalStart, composer, 0);
+                    long textKeyHash = composer.getCompositeKeyHashCode();
                     int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
-                    Density textLocals = composer.getDensity();
-                    LayoutModifier textModifier = ModifierFactory.materialize(composer, weight);
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier textModifier = ModifierFactory.materialize(composer, weight);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -569,16 +596,16 @@ implements TriCallback {
                     Updater.set(setLocals, composer, textLocals);
                     NodeUpdates.setKeyHash(textHash, composer, setKeyHash, composer, finishUpdate);
                     Updater.set(setModifier, composer, textModifier);
-                    CompositionLocalKey typographyKey = TypographyHolder.local;
-                    StateSource titleStyle = ((DerivedStates) composer.consume(typographyKey)).titleStyle();
-                    FontWeight heavy = FontWeight.heavy;
+                    CompositionLocal typographyKey = TypographyHolder.local;
+                    TextStyle titleStyle = ((DerivedStates) composer.consume(typographyKey)).titleStyle();
+                    FontWeight heavy = FontWeight.Companion.getBold();
                     NotificationHelper.showCaption("JSON 文件教程", null, ((SessionState) composer.consume(colorsKey)).titleColor(), 0L, heavy, 0L,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
-                    StateSource bodyStyle = ((DerivedStates) composer.consume(typographyKey)).bodyStyle();
+                    TextStyle bodyStyle = ((DerivedStates) composer.consume(typographyKey)).bodyStyle();
                     NotificationHelper.showCaption("了解知识点 JSON 文件怎么写", null,
                             ((SessionState) composer.consume(colorsKey)).secondaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 6, 0, 131066);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                     ImageVector toggleIcon = Interruptible.arrowIcon();
                     // The toggle label is derived from expanded, so it follows every change of
                     // that state.
@@ -587,14 +614,14 @@ implements TriCallback {
                     ItemIcon.draw(toggleIcon, toggleLabel,
                             Icons.rotate(ModifierCompanion2.size(modifierCompanion, 22.0F), ((Number) rotation.getValue()).floatValue()), toggleTint,
                             composer, 0, 0);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                     // Showing uses expand plus fade, and hiding uses shrink plus fade, both driven
                     // by the same spring.
                     SurfaceCard.Switch((Boolean) expanded.getValue(), null,
                             Dimens.expandIn(ColorSpecs.spring(1.0F, 400.0F, null, 4), 14).plus(Dimens.fadeIn(null, 3)),
                             Dimens.shrinkOut(ColorSpecs.spring(1.0F, 400.0F, null, 4), 14).plus(Dimens.fadeOut(null, 3)), null,
                             Interruptible.content, composer, 1600518);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -603,25 +630,25 @@ implements TriCallback {
             case 1: {
                 ListState note = (ListState) firstValue;
                 ValueCallback onUpdate = (ValueCallback) secondValue;
-                ContentScope scope = (ContentScope) firstArg;
+                Object scope = firstArg;
                 Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
-                VerticalAlignment verticalCenter = Alignments.verticalCenter;
+                Alignment.Vertical verticalCenter = Alignments.verticalCenter;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    FillModifier fillWidth = ModifierCompanion2.fillMaxWidth;
-                    LayoutModifier columnModifier = ModifierFactory.padding(fillWidth, 12.0F, 0.0F, 12.0F, 12.0F, 2);
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Modifier fillWidth = ModifierCompanion2.fillMaxWidth;
+                    Modifier columnModifier = ModifierFactory.padding(fillWidth, 12.0F, 0.0F, 12.0F, 12.0F, 2);
                     Errors spacingSide = new Errors(1);
-                    ColumnPolicy columnPolicy = ProviderUtils.rememberState(new ViewLambda(8.0F, true, spacingSide), Alignments.horizontalStart,
+                    MeasurePolicy columnPolicy = ProviderUtils.rememberState(new ViewLambda(8.0F, true, spacingSide), Alignments.horizontalStart,
                             composer, 6);
-                    long keyHash = composer.compositeKeyHash;
+                    long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    Density locals = composer.getDensity();
-                    LayoutModifier materialized = ModifierFactory.materialize(composer, columnModifier);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierFactory.materialize(composer, columnModifier);
                     ButtonColors.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -663,7 +690,7 @@ implements TriCallback {
                     }
                     SurfaceCard.Card(original, (ValueCallback) onOriginalChange, fillWidth, 0L, null, 0.0F, "原文", false, null, null, null, null,
                             null, false, 8, 3, null, null, null, composer, 1573248, 14352384, 3964856);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     StateFactory.rememberText("要点 (points)", ModifierFactory.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 54, 12);
                     // This group wraps all point rows, whose count follows points.size().
                     composer.startReplaceableGroup(1571917966);
@@ -679,17 +706,17 @@ implements TriCallback {
                             throw null;
                         }
                         String point = (String) pointItem;
-                        FillModifier rowWidth = ModifierCompanion2.fillMaxWidth;
+                        Modifier rowWidth = ModifierCompanion2.fillMaxWidth;
                         Errors rowSpacingSide = new Errors(1);
-                        RowPolicy rowPolicy = ListItems.create(new ViewLambda(8.0F, true, rowSpacingSide), verticalCenter, composer, 54);
-                        long rowKeyHash = composer.compositeKeyHash;
+                        MeasurePolicy rowPolicy = ListItems.create(new ViewLambda(8.0F, true, rowSpacingSide), verticalCenter, composer, 54);
+                        long rowKeyHash = composer.getCompositeKeyHashCode();
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        Density rowLocals = composer.getDensity();
-                        LayoutModifier rowModifier = ModifierFactory.materialize(composer, rowWidth);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ModifierFactory.materialize(composer, rowWidth);
                         ButtonColors.companion.getClass();
                         NodeConstructor rowConstructor = NodeSetters.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
@@ -706,7 +733,7 @@ implements TriCallback {
                         String label = Strings.format(nextPointIndex, "要点 ");
                         // changedInt(pointIndex) ties each row's callback to its position. A row
                         // shifted by a removal therefore gets a callback for its new index.
-                        boolean pointChanged = composer.changedInstance(note) | composer.changedInt(pointIndex) | composer.changed(onUpdate);
+                        boolean pointChanged = composer.changedInstance(note) | composer.changed(pointIndex) | composer.changed(onUpdate);
                         Object onPointChange = composer.rememberedValue();
                         if (pointChanged || onPointChange == empty) {
                             // The kind codes differ between classes. IndexedFieldChange uses 0 for
@@ -723,7 +750,7 @@ implements TriCallback {
                         // to keep the two slot layouts apart.
                         if (points.size() > 1) {
                             composer.startReplaceableGroup(853372572);
-                            boolean removeChanged = composer.changedInstance(note) | composer.changedInt(pointIndex) | composer.changed(onUpdate);
+                            boolean removeChanged = composer.changedInstance(note) | composer.changed(pointIndex) | composer.changed(onUpdate);
                             Object onRemove = composer.rememberedValue();
                             if (removeChanged || onRemove == empty) {
                                 onRemove = new TaskRunnable(pointIndex, 1, note, onUpdate);
@@ -731,16 +758,16 @@ implements TriCallback {
                             }
                             ComposableLambdas.button("删除", (Callback) onRemove, null, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 6,
                                     4092);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(853789646);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the row node opened for this point.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                         pointIndex = nextPointIndex;
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     boolean addPointChanged = composer.changed(onUpdate) | composer.changedInstance(note);
                     Object onAddPoint = composer.rememberedValue();
                     if (addPointChanged || onAddPoint == empty) {
@@ -762,17 +789,17 @@ implements TriCallback {
                             throw null;
                         }
                         String formula = (String) formulaItem;
-                        FillModifier rowWidth = ModifierCompanion2.fillMaxWidth;
+                        Modifier rowWidth = ModifierCompanion2.fillMaxWidth;
                         Errors rowSpacingSide = new Errors(1);
-                        RowPolicy rowPolicy = ListItems.create(new ViewLambda(8.0F, true, rowSpacingSide), verticalCenter, composer, 54);
-                        long rowKeyHash = composer.compositeKeyHash;
+                        MeasurePolicy rowPolicy = ListItems.create(new ViewLambda(8.0F, true, rowSpacingSide), verticalCenter, composer, 54);
+                        long rowKeyHash = composer.getCompositeKeyHashCode();
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        Density rowLocals = composer.getDensity();
-                        LayoutModifier rowModifier = ModifierFactory.materialize(composer, rowWidth);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ModifierFactory.materialize(composer, rowWidth);
                         ButtonColors.companion.getClass();
                         NodeConstructor rowConstructor = NodeSetters.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
@@ -785,7 +812,7 @@ implements TriCallback {
                         Updater.set(NodeSetters.setModifier, composer, rowModifier);
                         WeightSpec weight = new WeightSpec(1.0F, true);
                         String label = Strings.format(nextFormulaIndex, "公式 ");
-                        boolean formulaChanged = composer.changedInstance(note) | composer.changedInt(formulaIndex) | composer.changed(onUpdate);
+                        boolean formulaChanged = composer.changedInstance(note) | composer.changed(formulaIndex) | composer.changed(onUpdate);
                         Object onFormulaChange = composer.rememberedValue();
                         if (formulaChanged || onFormulaChange == empty) {
                             onFormulaChange = new IndexedFieldChange(formulaIndex, 1, note, onUpdate);
@@ -795,7 +822,7 @@ implements TriCallback {
                                 null, true, 0, 0, null, null, null, composer, 0, 196608, 4161464);
                         if (formulas.size() > 1) {
                             composer.startReplaceableGroup(155615101);
-                            boolean removeChanged = composer.changedInstance(note) | composer.changedInt(formulaIndex) | composer.changed(onUpdate);
+                            boolean removeChanged = composer.changedInstance(note) | composer.changed(formulaIndex) | composer.changed(onUpdate);
                             Object onRemove = composer.rememberedValue();
                             if (removeChanged || onRemove == empty) {
                                 onRemove = new TaskRunnable(formulaIndex, 0, note, onUpdate);
@@ -803,15 +830,15 @@ implements TriCallback {
                             }
                             ComposableLambdas.button("删除", (Callback) onRemove, null, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 6,
                                     4092);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(156039863);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                         formulaIndex = nextFormulaIndex;
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     boolean addFormulaChanged = composer.changed(onUpdate) | composer.changedInstance(note);
                     Object onAddFormula = composer.rememberedValue();
                     if (addFormulaChanged || onAddFormula == empty) {
@@ -821,20 +848,20 @@ implements TriCallback {
                     ComposableLambdas.button("+ 添加公式", (Callback) onAddFormula, ModifierFactory.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                             false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 390, 4088);
                     // Closes the outer column node opened at the start of this case.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 0: {
-                FlowHolder query = (FlowHolder) firstValue;
-                StateValue selectedFile = (FlowHolder) secondValue;
-                ContentScope2 scope = (ContentScope2) firstArg;
+                State query = (State) firstValue;
+                State selectedFile = (State) secondValue;
+                Object scope = firstArg;
                 Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
                 scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String value = (String) query.getValue();
                     boolean queryChanged = composer.changed(query);
                     Object onChangeValue = composer.rememberedValue();
@@ -844,7 +871,7 @@ implements TriCallback {
                         composer.updateRememberedValue(onChangeValue);
                     }
                     ValueCallback onValueChange = (ValueCallback) onChangeValue;
-                    LayoutModifier fieldModifier = ModifierFactory.padding(ModifierCompanion2.fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    Modifier fieldModifier = ModifierFactory.padding(ModifierCompanion2.fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     // The placeholder text depends on whether a file is selected.
                     String placeholder = (File) selectedFile.getValue() == null
                             ? "搜索路径/后缀（如 .json）..."
@@ -856,10 +883,10 @@ implements TriCallback {
                     if (((String) query.getValue()).length() > 0) {
                         composer.startReplaceableGroup(-320750754);
                         trailingIcon = ComposableLambdas.composableLambda(-922772998, new TrailingIconLambda(1, query), composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-320364123);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         trailingIcon = null;
                     }
                     SurfaceCard.Card(value, onValueChange, fieldModifier, 0L, null, 0.0F, placeholder, false, null, null, null, leadingIcon,
@@ -886,7 +913,7 @@ implements TriCallback {
      * This constructor fixes kind 5. The parameter order is the reverse of the fields: context
      * goes to second and flowHolder to first, matching the casts in case 5.
      */
-    public ComposeLambda2(Context context, FlowHolder flowHolder) {
+    public ComposeLambda2(Context context, State flowHolder) {
         this.kind = 5;
         this.second = context;
         this.first = flowHolder;

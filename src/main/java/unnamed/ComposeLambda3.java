@@ -10,6 +10,35 @@ import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlinx.coroutines.sync.MutexImpl;
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 whose behaviour is picked by id. Each case casts captured and p1..p3 to its own
@@ -31,28 +60,28 @@ public final class ComposeLambda3 implements Function3 {
     switch (id) {
       case 0: {
         String query = (String) this.captured;
-        ContentScope2 $this$AnimatedContent = (ContentScope2) p1;
+        Object $this$AnimatedContent = p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Integer) p3).intValue();
         $this$AnimatedContent.getClass();
         // The second argument is false only when the bits under mask 0x11 equal exactly 16. For
         // example, $changed = 16 gives 16 & 0x11 = 16, so false; $changed = 17 gives 17, so true.
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-          LayoutModifier paddedModifier = ModifierFactory.paddingWithDefaults(SizeModifiers.fillWidth, 0.0F, 64.0F, 0.0F, 0.0F, 13);
-          HorizontalAlignment alignment = Alignments.centerHorizontally;
-          ColumnMeasurePolicy column = ColumnLayout.measurePolicy(LayoutUtils.centerArrangement, alignment, $composer, 54);
-          long keyHash = $composer.compoundKeyHash;
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+          Modifier paddedModifier = ModifierFactory.paddingWithDefaults(SizeModifiers.fillWidth, 0.0F, 64.0F, 0.0F, 0.0F, 13);
+          Alignment.Horizontal alignment = Alignments.centerHorizontally;
+          MeasurePolicy column = ColumnLayout.measurePolicy(LayoutUtils.centerArrangement, alignment, $composer, 54);
+          long keyHash = $composer.getCompositeKeyHashCode();
           // Folds the 64-bit key hash into an int by xoring its two halves, as Long.hashCode does.
           // For example, 0x1_00000002 gives 1 ^ 2 = 3.
           int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-          CompositionLocalMap locals = $composer.currentLocals();
-          LayoutModifier materialized = ModifierFactory.materialize($composer, paddedModifier);
+          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ModifierFactory.materialize($composer, paddedModifier);
           UiNode.companion.getClass();
           ComposeNode constructor = UiNodeSetters.constructor;
           // The node is created only while inserting and is reused otherwise. Every node started
           // here must be closed by end(true), or the composer's groups fall out of step.
           $composer.startReusableNode();
-          if ($composer.inserting) {
+          if ($composer.getInserting()) {
             $composer.createNode(constructor);
           } else {
             $composer.useNode();
@@ -64,9 +93,9 @@ public final class ComposeLambda3 implements Function3 {
           ComposeState.set(UiNodeSetters.setKeyHash, $composer, Integer.valueOf(keyHashInt));
           ComposeState.update($composer, UiNodeSetters.applyUpdates);
           ComposeState.set(UiNodeSetters.setModifier, $composer, materialized);
-          IconImage emptyIcon = ClearIcons.emptyIcon();
-          LayoutModifier iconModifier = SizeModifiers.size(ModifierCompanion.instance, 64.0F);
-          CompositionLocalKey paletteKey = ColorPaletteKey.local;
+          ImageVector emptyIcon = ClearIcons.emptyIcon();
+          Modifier iconModifier = SizeModifiers.size(ModifierCompanion.instance, 64.0F);
+          CompositionLocal paletteKey = ColorPaletteKey.local;
           // The icon tint is the muted palette colour at half alpha.
           long iconTint = ColorOps.withAlpha(0.5F, ((ColorPalette) $composer.consume(paletteKey)).mutedColor());
           IconComposable.icon(emptyIcon, "Empty", iconModifier, iconTint, $composer, 432, 0);
@@ -79,9 +108,9 @@ public final class ComposeLambda3 implements Function3 {
           } else {
             emptyMessage = "未找到匹配文件";
           }
-          TextStyleSpec titleStyle = ((TypographySet) $composer.consume(TypographyKey.local)).titleStyle();
+          TextStyle titleStyle = ((TypographySet) $composer.consume(TypographyKey.local)).titleStyle();
           TextComponents.text(emptyMessage, null, ((ColorPalette) $composer.consume(paletteKey)).mutedColor(), 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 130042);
-          $composer.end(true);
+          $composer.endNode();
         } else {
           // Taken when nothing relevant changed, so the previously emitted content is kept as is.
           $composer.skipToGroupEnd();
@@ -89,24 +118,24 @@ public final class ComposeLambda3 implements Function3 {
         return Unit.INSTANCE;
       }
       case 1: {
-        IconImage icon = (IconImage) this.captured;
-        ColumnContentScope $this$HomeScreenContent = (ColumnContentScope) p1;
+        ImageVector icon = (ImageVector) this.captured;
+        ColumnScope $this$HomeScreenContent = (ColumnScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Integer) p3).intValue();
         $this$HomeScreenContent.getClass();
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-          LayoutModifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillWidth, 32.0F);
-          HorizontalAlignment alignment = Alignments.centerHorizontally;
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+          Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillWidth, 32.0F);
+          Alignment.Horizontal alignment = Alignments.centerHorizontally;
           // The children are centred horizontally with 12 dp between them.
-          ColumnMeasurePolicy column = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentCallback(1)), alignment, $composer, 54);
-          long keyHash = $composer.compoundKeyHash;
+          MeasurePolicy column = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentCallback(1)), alignment, $composer, 54);
+          long keyHash = $composer.getCompositeKeyHashCode();
           int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-          CompositionLocalMap locals = $composer.currentLocals();
-          LayoutModifier materialized = ModifierFactory.materialize($composer, paddedModifier);
+          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ModifierFactory.materialize($composer, paddedModifier);
           UiNode.companion.getClass();
           ComposeNode constructor = UiNodeSetters.constructor;
           $composer.startReusableNode();
-          if ($composer.inserting) {
+          if ($composer.getInserting()) {
             $composer.createNode(constructor);
           } else {
             $composer.useNode();
@@ -116,12 +145,12 @@ public final class ComposeLambda3 implements Function3 {
           ComposeState.set(UiNodeSetters.setKeyHash, $composer, Integer.valueOf(keyHashInt));
           ComposeState.update($composer, UiNodeSetters.applyUpdates);
           ComposeState.set(UiNodeSetters.setModifier, $composer, materialized);
-          CompositionLocalKey paletteKey = ColorPaletteKey.local;
+          CompositionLocal paletteKey = ColorPaletteKey.local;
           long color = ((ColorPalette) $composer.consume(paletteKey)).hintColor();
           IconComposable.icon(icon, null, SizeModifiers.size(ModifierCompanion.instance, 48.0F), color, $composer, 432, 0);
-          TextStyleSpec bodyStyle = ((TypographySet) $composer.consume(TypographyKey.local)).bodyStyle();
+          TextStyle bodyStyle = ((TypographySet) $composer.consume(TypographyKey.local)).bodyStyle();
           TextComponents.text("还没有任何科目，点击下方按钮添加第一个科目", null, ((ColorPalette) $composer.consume(paletteKey)).hintColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
-          $composer.end(true);
+          $composer.endNode();
         } else {
           $composer.skipToGroupEnd();
         }
@@ -129,14 +158,14 @@ public final class ComposeLambda3 implements Function3 {
       }
       case 2: {
         MutableHolder holder = (MutableHolder) this.captured;
-        ContentScope $this$HorizontalPager = (ContentScope) p1;
+        Object $this$HorizontalPager = p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Integer) p3).intValue();
         $this$HorizontalPager.getClass();
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           long accent = ((ColorPalette) $composer.consume(ColorPaletteKey.local)).accentColor();
-          MutableValue value = (MutableValue) holder.current.getValue();
-          FillModifier fillSize = SizeModifiers.fillSize;
+          MutableState value = (MutableState) holder.current.getValue();
+          Modifier fillSize = SizeModifiers.fillSize;
           // The empty sentinel marks the first composition. The pointer handler is stored once and
           // reused on every later pass.
           Object handler = $composer.rememberedValue();
@@ -144,7 +173,7 @@ public final class ComposeLambda3 implements Function3 {
             handler = PointerHandlers.blockAll;
             $composer.updateRememberedValue(handler);
           }
-          LayoutModifier pointerModifier = PointerInputModifiers.pointerInput(fillSize, Unit.INSTANCE, (PointerInputEventHandler) handler);
+          Modifier pointerModifier = PointerInputModifiers.pointerInput(fillSize, Unit.INSTANCE, (PointerInputEventHandler) handler);
           // Uses | rather than || so both changed() calls always run. Short-circuiting would skip
           // the second call on some passes.
           boolean invalid = $composer.changed(value) | $composer.changed(accent);
@@ -168,14 +197,14 @@ public final class ComposeLambda3 implements Function3 {
         SelectInstance select = (SelectInstance) p1;
         Object element = p2;
         Object internalResult = p3;
-        return BufferedChannel.b(channel, select, element, internalResult);
+        return new ComposeLambda2(7, channel.onUndeliveredElement, element);
       }
       case 4: {
         Function1 onCancellation = (Function1) this.captured;
         Throwable cause = (Throwable) p1;
         Object result = p2;
         CoroutineContext context = (CoroutineContext) p3;
-        return CancellableContinuationImpl.a(onCancellation, cause, result, context);
+        onCancellation.invoke(cause); return Unit.INSTANCE;
       }
       case 5: {
         TextFieldSession session = (TextFieldSession) this.captured;
@@ -242,11 +271,11 @@ public final class ComposeLambda3 implements Function3 {
       }
       case 7: {
         NoteFile selectedFile = (NoteFile) this.captured;
-        RowContentScope $this$TextButton = (RowContentScope) p1;
+        RowScope $this$TextButton = (RowScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Integer) p3).intValue();
         $this$TextButton.getClass();
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           String label;
           // The label depends only on whether a file is selected.
           if (selectedFile != null) {
@@ -261,7 +290,7 @@ public final class ComposeLambda3 implements Function3 {
         return Unit.INSTANCE;
       }
       case 8: {
-        Slot content = (Slot) this.captured;
+        MovableContent content = (MovableContent) this.captured;
         Composer $composer = (Composer) p2;
         int $changed = ((Integer) p3).intValue();
         int $dirty = $changed;
@@ -271,10 +300,10 @@ public final class ComposeLambda3 implements Function3 {
         if (($changed & 6) == 0) {
           $dirty |= (($changed & 8) == 0 ? $composer.changed(p1) : $composer.changedInstance(p1)) ? 4 : 2;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-          CompositionLocalMap locals = $composer.currentLocals();
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
           // p1 is the parameter handed to the movable content, together with the current locals.
-          $composer.insertMovableContent(content, locals, p1, false);
+          $composer.insertMovableContent(content, p1);
           return Unit.INSTANCE;
         } else {
           $composer.skipToGroupEnd();
@@ -286,15 +315,15 @@ public final class ComposeLambda3 implements Function3 {
         SelectInstance select = (SelectInstance) p1;
         Object owner = p2;
         Object internalResult = p3;
-        return MutexImpl.c(mutex, select, owner, internalResult);
+        return new ComposeLambda2(13, mutex, owner);
       }
       case 10: {
-        ComposableContent content = (ComposableContent) this.captured;
-        NavContentScope $this$NavHost = (NavContentScope) p1;
+        ComposableLambda content = (ComposableLambda) this.captured;
+        Object $this$NavHost = p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Integer) p3).intValue();
         $this$NavHost.getClass();
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           // The content always receives the empty modifier.
           content.invoke(ModifierCompanion.instance, $composer, Integer.valueOf(6));
         } else {
@@ -303,28 +332,28 @@ public final class ComposeLambda3 implements Function3 {
         return Unit.INSTANCE;
       }
       case 11: {
-        FloatAnimation animation = (FloatAnimation) this.captured;
-        LayoutMeasureScope $this$SubcomposeLayout = (LayoutMeasureScope) p1;
-        LayoutProvider searchBar = (LayoutProvider) p2;
-        LayoutConstraints constraints = (LayoutConstraints) p3;
+        State animation = (State) this.captured;
+        MeasureScope $this$SubcomposeLayout = (MeasureScope) p1;
+        Measurable searchBar = (Measurable) p2;
+        Constraints constraints = (Constraints) p3;
         // The animated dp value is rounded to whole pixels before it is used in constraints.
-        int scrollOffset = $this$SubcomposeLayout.roundToPx(((DpValue) animation.getValue()).value);
+        int scrollOffset = ConstraintsOps.roundToPx($this$SubcomposeLayout, ((Dp) animation.getValue()).getValue());
         // The search bar is measured with the vertical constraints shrunk by scrollOffset. The
         // reported height then adds scrollOffset back. For example, a 100 px bar with offset 20
         // reports 120.
-        MeasuredChild searchBarPlaceable = searchBar.createPlaceable(ConstraintsOps.offset(0, -scrollOffset, constraints.value));
-        int totalWidth = searchBarPlaceable.width;
-        int totalHeight = searchBarPlaceable.height + scrollOffset;
+        Placeable searchBarPlaceable = ConstraintsOps.measure(searchBar, ConstraintsOps.offset(0, -scrollOffset, constraints));
+        int totalWidth = searchBarPlaceable.getWidth();
+        int totalHeight = searchBarPlaceable.getHeight() + scrollOffset;
         PlaceLambda placer = new PlaceLambda(scrollOffset, 0, searchBarPlaceable);
         return $this$SubcomposeLayout.layout(totalWidth, totalHeight, EmptyMap.INSTANCE, placer);
       }
       case 12: {
         FileInfo file = (FileInfo) this.captured;
-        ColumnContentScope $this$HomeScreenContent = (ColumnContentScope) p1;
+        ColumnScope $this$HomeScreenContent = (ColumnScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Integer) p3).intValue();
         $this$HomeScreenContent.getClass();
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           String title;
           String name = file.name;
           if (Checks.isBlank(name)) {
@@ -339,16 +368,16 @@ public final class ComposeLambda3 implements Function3 {
         return Unit.INSTANCE;
       }
       case 13: {
-        ContentSlot holder = (ContentSlot) this.captured;
+        SaveableStateHolder holder = (SaveableStateHolder) this.captured;
         ItemHolder item = (ItemHolder) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Integer) p3).intValue();
         if (($changed & 6) == 0) {
           $changed |= $composer.changed(item) ? 4 : 2;
         }
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
           // The item's key identifies the content passed to provide.
-          holder.provide(item.key, ComposableLambdas.rememberLambda(121262920, new ItemContentLambda(item, 1), $composer), $composer, 48);
+          holder.SaveableStateProvider(item.key, ComposableLambdas.rememberLambda(121262920, new ItemContentLambda(item, 1), $composer), $composer, 48);
         } else {
           $composer.skipToGroupEnd();
         }
@@ -364,7 +393,7 @@ public final class ComposeLambda3 implements Function3 {
         if (($changed & 6) == 0) {
           $dirty |= $composer.changed(item) ? 4 : 2;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
           Object key = item.key;
           // A hidden key still opens and closes an empty replace group, so both branches leave the
           // same group structure.
@@ -380,9 +409,9 @@ public final class ComposeLambda3 implements Function3 {
               // and overwritten.
               Object cached = cache.get(key);
               if (cached == null) {
-                Slot slot = new Slot();
+                MovableContent slot = MovableContents.create();
                 ComposeLambda3 slotContent = new ComposeLambda3(8, slot);
-                cached = new ComposableContent(slotContent, true, 1032736913);
+                cached = ComposableLambdaKt.composableLambdaInstance(1032736913, true, slotContent);
                 cache.put(key, cached);
               }
               remembered = (Function3) cached;
@@ -391,11 +420,11 @@ public final class ComposeLambda3 implements Function3 {
             ((Function3) remembered).invoke(ComposableLambdas.rememberLambda(-804085656, new ItemContentLambda(item, 2), $composer), $composer, 54);
             // Closes the movable group, then the replace group, in the reverse order they were
             // opened.
-            $composer.end(false);
-            $composer.end(false);
+            $composer.endMovableGroup();
+            $composer.endReplaceGroup();
           } else {
             $composer.startReplaceGroup(1576267665);
-            $composer.end(false);
+            $composer.endReplaceGroup();
           }
         } else {
           $composer.skipToGroupEnd();
@@ -407,11 +436,11 @@ public final class ComposeLambda3 implements Function3 {
         Throwable cause = (Throwable) p1;
         Unit unit = (Unit) p2;
         CoroutineContext coroutineContext = (CoroutineContext) p3;
-        return SemaphoreAndMutexImpl.a(semaphore, cause, unit, coroutineContext);
+        semaphore.release(); return Unit.INSTANCE;
       }
       case 16: {
         SelectionController state = (SelectionController) this.captured;
-        LayoutModifier modifier = (LayoutModifier) p1;
+        Modifier modifier = (Modifier) p1;
         Composer $composer = (Composer) p2;
         ((Integer) p3).getClass();
         $composer.startReplaceGroup(1980580247);
@@ -422,7 +451,7 @@ public final class ComposeLambda3 implements Function3 {
           remembered = StateFactory.mutableStateOf(new OffsetValue(0L));
           $composer.updateRememberedValue(remembered);
         }
-        MutableValue dragStartPosition = (MutableValue) remembered;
+        MutableState dragStartPosition = (MutableState) remembered;
         boolean stateChanged = $composer.changedInstance(state);
         Object startLambda = $composer.rememberedValue();
         // onStart is rebuilt when the state instance changes; onDrag is rebuilt when density
@@ -439,29 +468,29 @@ public final class ComposeLambda3 implements Function3 {
           $composer.updateRememberedValue(dragLambda);
         }
         Function1 onDrag = (Function1) dragLambda;
-        SemanticsKey handleKey = TextSelectionDefaults.handleKey;
-        LayoutModifier result = ModifierFactory.then(modifier, new GestureElement(onStart, onDrag));
+        SemanticsPropertyKey handleKey = TextSelectionDefaults.handleKey;
+        Modifier result = ModifierFactory.then(modifier, new GestureElement(onStart, onDrag));
         // Closes the replace group opened at entry. It must run before returning.
-        $composer.end(false);
+        $composer.endReplaceGroup();
         return result;
       }
       default: {
         VersionMismatchNotice info = (VersionMismatchNotice) this.captured;
-        ColumnContentScope $this$HomeScreenContent = (ColumnContentScope) p1;
+        ColumnScope $this$HomeScreenContent = (ColumnScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Integer) p3).intValue();
         $this$HomeScreenContent.getClass();
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-          LayoutModifier paddedModifier = ModifierFactory.padding(ModifierCompanion.instance, 16.0F);
-          ColumnMeasurePolicy column = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentCallback(1)), Alignments.start, $composer, 6);
-          long keyHash = $composer.compoundKeyHash;
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+          Modifier paddedModifier = ModifierFactory.padding(ModifierCompanion.instance, 16.0F);
+          MeasurePolicy column = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentCallback(1)), Alignments.start, $composer, 6);
+          long keyHash = $composer.getCompositeKeyHashCode();
           int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-          CompositionLocalMap locals = $composer.currentLocals();
-          LayoutModifier materialized = ModifierFactory.materialize($composer, paddedModifier);
+          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ModifierFactory.materialize($composer, paddedModifier);
           UiNode.companion.getClass();
           ComposeNode constructor = UiNodeSetters.constructor;
           $composer.startReusableNode();
-          if ($composer.inserting) {
+          if ($composer.getInserting()) {
             $composer.createNode(constructor);
           } else {
             $composer.useNode();
@@ -471,22 +500,22 @@ public final class ComposeLambda3 implements Function3 {
           ComposeState.set(UiNodeSetters.setKeyHash, $composer, Integer.valueOf(keyHashInt));
           ComposeState.update($composer, UiNodeSetters.applyUpdates);
           ComposeState.set(UiNodeSetters.setModifier, $composer, materialized);
-          CompositionLocalKey typographyKey = TypographyKey.local;
-          TextStyleSpec titleStyle = ((TypographySet) $composer.consume(typographyKey)).titleStyle();
-          CompositionLocalKey paletteKey = ColorPaletteKey.local;
+          CompositionLocal typographyKey = TypographyKey.local;
+          TextStyle titleStyle = ((TypographySet) $composer.consume(typographyKey)).titleStyle();
+          CompositionLocal paletteKey = ColorPaletteKey.local;
           long errorColor = ((ColorPalette) $composer.consume(paletteKey)).errorColor();
           TextComponents.text("手环端版本过低，无法继续操作。请联系开发者更新手环端闪念小抄后再使用。", null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
           String currentVersionText = TextFormat.withPrefix(info.watchVersion, "当前手环端版本号：");
-          TextStyleSpec currentVersionStyle = ((TypographySet) $composer.consume(typographyKey)).bodyStyle();
+          TextStyle currentVersionStyle = ((TypographySet) $composer.consume(typographyKey)).bodyStyle();
           long currentVersionColor = ((ColorPalette) $composer.consume(paletteKey)).hintColor();
           TextComponents.text(currentVersionText, null, currentVersionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, currentVersionStyle, $composer, 0, 0, 131066);
           // Produces the prefix, then the name and the code in parentheses. For example, name 1.2
           // and code 5 end with "1.2 (5)".
           String requiredVersionText = "所需最低版本：" + info.minVersionName + " (" + info.minVersionCode + ")";
-          TextStyleSpec requiredVersionStyle = ((TypographySet) $composer.consume(typographyKey)).bodyStyle();
+          TextStyle requiredVersionStyle = ((TypographySet) $composer.consume(typographyKey)).bodyStyle();
           long requiredVersionColor = ((ColorPalette) $composer.consume(paletteKey)).hintColor();
           TextComponents.text(requiredVersionText, null, requiredVersionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, requiredVersionStyle, $composer, 0, 0, 131066);
-          $composer.end(true);
+          $composer.endNode();
         } else {
           $composer.skipToGroupEnd();
         }

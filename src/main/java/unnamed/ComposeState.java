@@ -10,10 +10,26 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -22,28 +38,46 @@ import kotlinx.coroutines.CoroutineScope;
  * changed and 2 marks it unchanged.
  */
 public abstract class ComposeState {
-    public static final void ThemedSurface(QueueTicket ticket, LayoutModifier layoutModifier, float maxWidth, Palette palette, InsetValues padding, SlotComposer composer, int n) {
+    /** compose-runtime Updater.set(value, setter) on a compose-ui node. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        ComposeHelpers.updaterSet(setter, composer, value);
+    }
+
+    /** compose-runtime Updater.reconcile(block) on a compose-ui node. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void apply(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        ComposeHelpers.updaterReconcile(composer, block);
+    }
+
+    /** compose-runtime Updater.reconcile(block) on a compose-ui node. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void update(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        ComposeHelpers.updaterReconcile(composer, block);
+    }
+
+    public static final void ThemedSurface(QueueTicket ticket, Modifier layoutModifier, float maxWidth, Palette palette, PaddingValues padding, Composer composer, int n) {
         composer.startRestartGroup(1020582649);
         int dirty;
         if ((n & 6) == 0) {
-            // Bit 8 chooses the comparison: changedObject when it is clear, changedInstance when
+            // Bit 8 chooses the comparison: changed when it is clear, changedInstance when
             // it is set.
-            dirty = (((n & 8) == 0 ? composer.changedObject(ticket) : composer.changedInstance(ticket)) ? 4 : 2) | n;
+            dirty = (((n & 8) == 0 ? composer.changed(ticket) : composer.changedInstance(ticket)) ? 4 : 2) | n;
         } else {
             dirty = n;
         }
         // The other parameters' fields are filled in without comparing them, so whether the body
         // can be skipped rests on the ticket's field.
         int flags = ((n & 0xc00) == 0 ? dirty | 0x5b0 : dirty | 0x1b0) | 0x6000;
-        InsetValues padding2;
+        PaddingValues padding2;
         Palette palette2;
         float maxWidth2;
-        LayoutModifier layoutModifier2;
-        // The second argument is false only when every masked field reads as unchanged and bit 0
+        Modifier layoutModifier2;
+        // The first argument is false only when every masked field reads as unchanged and bit 0
         // is clear.
-        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             composer.startDefaults();
-            Sentinel empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // Bit 0 with valid defaults means the caller's values stand. Otherwise every optional
             // argument is replaced below, including a caller-supplied maxWidth.
             if ((n & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -52,17 +86,17 @@ public abstract class ComposeState {
                 palette2 = palette;
                 padding2 = padding;
             } else {
-                FixedInsets defaultPadding = SurfaceDefaults.padding;
-                ValueLocal colorsLocal = ThemeLocals.colors;
+                PaddingValues defaultPadding = SurfaceDefaults.padding;
+                ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
                 long background = ((ThemeColors) composer.consume(colorsLocal)).background();
-                long onBackground = ((ColorValue) ((ThemeColors) composer.consume(colorsLocal)).onBackground.getValue()).value;
+                long onBackground = Color52.unbox(((ThemeColors) composer.consume(colorsLocal)).onBackground.getValue());
                 long surface = ((ThemeColors) composer.consume(colorsLocal)).surface();
-                long onSurface = ((ColorValue) ((ThemeColors) composer.consume(colorsLocal)).onSurface.getValue()).value;
+                long onSurface = Color52.unbox(((ThemeColors) composer.consume(colorsLocal)).onSurface.getValue());
                 long primary = ((ThemeColors) composer.consume(colorsLocal)).primary();
                 // The palette is rebuilt when any of the five theme colors differs from the last
                 // pass. Otherwise the remembered instance is reused.
-                boolean changed = composer.changedLong(background) | composer.changedLong(onBackground)
-                        | composer.changedLong(surface) | composer.changedLong(onSurface) | composer.changedLong(primary);
+                boolean changed = composer.changed(background) | composer.changed(onBackground)
+                        | composer.changed(surface) | composer.changed(onSurface) | composer.changed(primary);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     Palette created = new Palette(background, onBackground, surface, onSurface, primary);
@@ -70,7 +104,7 @@ public abstract class ComposeState {
                     remembered = created;
                 }
                 palette2 = (Palette) remembered;
-                FixedInsets defaultPadding2 = SurfaceDefaults.padding;
+                PaddingValues defaultPadding2 = SurfaceDefaults.padding;
                 layoutModifier2 = EmptyModifier.INSTANCE;
                 // On the defaults path maxWidth is always 16 and the modifier is always empty,
                 // whatever was passed in.
@@ -87,9 +121,9 @@ public abstract class ComposeState {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            ValueLocal contentLocal = ContentLocals.contentColor;
+            ProvidableCompositionLocal contentLocal = ContentLocals.contentColor;
             long contentColor = palette2.contentColor;
-            LocalProviders.provide(contentLocal.provides(new ColorValue(contentColor)), Lambdas.composable(1867664953,
+            LocalProviders.provide(contentLocal.provides(Color52.box(contentColor)), Lambdas.composable(1867664953,
                     new ThemedSurfaceContent(layoutModifier2, maxWidth2 = maxWidth, palette2, padding2, request, ticket, scope),
                     composer), composer, 56);
         } else {
@@ -101,39 +135,39 @@ public abstract class ComposeState {
         }
         // The restart lambda gets the resolved values (defaults applied) and the original flags,
         // so a restart recomposes with the same inputs.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new ThemedSurfaceRestart(ticket, layoutModifier2, maxWidth2, palette2, padding2, n);
+            restartScope.updateScope(new ThemedSurfaceRestart(ticket, layoutModifier2, maxWidth2, palette2, padding2, n));
         }
     }
 
     /**
      * Emits one box node that holds a lazy column listing the queue, spaced 12 dp apart.
      */
-    public static final void ContentBlock(TicketQueue queue, LayoutModifier modifier, boolean expanded, SlotContent content, SlotComposer composer, int i) {
+    public static final void ContentBlock(TicketQueue queue, Modifier modifier, boolean expanded, Function2 content, Composer composer, int i) {
         composer.startRestartGroup(498088754);
         // All parameter fields are forced, so the queue is never compared here and only the
         // caller's own bits decide skipping.
         int dirty = i | 0xdb0;
-        SlotContent content2;
-        LayoutModifier modifier2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposableBlock defaultContent = HandleKit.emptyContent;
-            int spacingPx = ((ScreenDensity) composer.consume(UiLocals.density)).roundToPx(12.0F);
-            MeasureRule measureRule = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
-            long keyHash = composer.compositeKeyHash;
+        Function2 content2;
+        Modifier modifier2;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Function2 defaultContent = HandleKit.emptyContent;
+            int spacingPx = UiLocals.roundToPx(composer.consume(UiLocals.density), 12.0F);
+            MeasurePolicy measureRule = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
+            long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by xoring its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            LayoutModifier materialized = UiKit.materialize(composer, emptyModifier);
-            NodeConstructor constructor = NodeOps.constructor;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier materialized = UiKit.materialize(composer, emptyModifier);
+            Function0 constructor = NodeOps.constructor;
             // Emits the box node that hosts the lazy list.
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused and
             // only changed properties are reapplied.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -146,12 +180,12 @@ public abstract class ComposeState {
             // comparison.
             installObserver(composer, NodeOps.onAttach);
             updateIfChanged(NodeOps.setModifier, composer, materialized);
-            Sentinel arrangement = Arrangements.vertical;
-            HorizontalAlign alignment = Alignments.columnAlignment;
-            FixedInsets listPadding = UiKit.padding(0.0F, 12.0F, 7);
+            Arrangement.Vertical arrangement = Arrangements.vertical;
+            Alignment.Horizontal alignment = Alignments.columnAlignment;
+            PaddingValues listPadding = UiKit.padding(0.0F, 12.0F, 7);
             // The list content depends only on the pixel spacing, so it is rebuilt when the
             // density changes the rounded value.
-            boolean spacingChanged = composer.changedInt(spacingPx);
+            boolean spacingChanged = composer.changed(spacingPx);
             Object remembered = composer.rememberedValue();
             if (spacingChanged || remembered == Composers.EMPTY) {
                 remembered = new QueueListContent(spacingPx, 1, queue);
@@ -159,7 +193,7 @@ public abstract class ComposeState {
             }
             UiUtils.lazyColumn(224640, 451, arrangement, alignment, null, (Action1) remembered, composer, null, null, null,
                     listPadding, true, false);
-            composer.endGroup(true);
+            composer.endNode();
             // After the body runs, the restart lambda receives these fixed values, not the
             // caller's expanded, content and modifier.
             expanded = true;
@@ -170,9 +204,9 @@ public abstract class ComposeState {
             modifier2 = modifier;
             content2 = content;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new ContentBlockRestart(queue, modifier2, expanded, content2, i);
+            restartScope.updateScope(new ContentBlockRestart(queue, modifier2, expanded, content2, i));
         }
     }
 
@@ -180,27 +214,27 @@ public abstract class ComposeState {
      * Draws one selection handle whose height follows the line at that handle's offset, and wires
      * drag input to the selection state.
      */
-    public static final void SelectionHandle(boolean isStartHandle, HandleDirection direction, SelectionState selectionState, SlotComposer composer, int i) {
+    public static final void SelectionHandle(boolean isStartHandle, HandleDirection direction, SelectionState selectionState, Composer composer, int i) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.changedBoolean(isStartHandle) ? 4 : 2) | i;
+            dirty = (composer.changed(isStartHandle) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.changedInt(direction.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(direction.ordinal()) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             dirty |= composer.changedInstance(selectionState) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int startBits = dirty & 0xe;
             // The observer is rebuilt when isStartHandle changed (field value 4) or the state
             // differs by equals.
-            boolean observerChanged = startBits == 4 | composer.changedObject(selectionState);
+            boolean observerChanged = startBits == 4 | composer.changed(selectionState);
             Object remembered = composer.rememberedValue();
-            Sentinel empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (observerChanged || remembered == empty) {
                 remembered = new HandleDragObserver(selectionState, isStartHandle);
                 composer.updateRememberedValue(remembered);
@@ -261,9 +295,9 @@ public abstract class ComposeState {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new SelectionHandleRestart(isStartHandle, direction, selectionState, i);
+            restartScope.updateScope(new SelectionHandleRestart(isStartHandle, direction, selectionState, i));
         }
     }
 
@@ -271,9 +305,9 @@ public abstract class ComposeState {
      * List row showing a state icon, tint and label. Bits 0x10, 0x20 and 0x40 of defaults mark
      * pendingMessage, isCheckAction and checkingMessage as omitted.
      */
-    public static final void StatusDialog(String title, FadeStateKind state, String message, String failMessage, String pendingMessage, boolean isCheckAction, String checkingMessage, SlotComposer composer, int changed, int defaults) {
+    public static final void StatusDialog(String title, FadeStateKind state, String message, String failMessage, String pendingMessage, boolean isCheckAction, String checkingMessage, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1819590563);
-        int dirty = (composer.changedInt(state.ordinal()) ? 32 : 16) | changed;
+        int dirty = (composer.changed(state.ordinal()) ? 32 : 16) | changed;
         int pendingDefault = defaults & 0x10;
         String pending;
         if (pendingDefault != 0) {
@@ -281,7 +315,7 @@ public abstract class ComposeState {
             pending = pendingMessage;
         } else if ((changed & 0x6000) == 0) {
             pending = pendingMessage;
-            dirty |= composer.changedObject(pendingMessage) ? 16384 : 8192;
+            dirty |= composer.changed(pendingMessage) ? 16384 : 8192;
         } else {
             pending = pendingMessage;
         }
@@ -290,7 +324,7 @@ public abstract class ComposeState {
         if (checkDefault != 0) {
             dirty2 = dirty | 0x30000;
         } else {
-            dirty2 = dirty | (composer.changedBoolean(isCheckAction) ? 131072 : 65536);
+            dirty2 = dirty | (composer.changed(isCheckAction) ? 131072 : 65536);
         }
         int checkingDefault = defaults & 0x40;
         String checking;
@@ -299,11 +333,11 @@ public abstract class ComposeState {
             checking = checkingMessage;
         } else if ((0x180000 & changed) == 0) {
             checking = checkingMessage;
-            dirty2 |= composer.changedObject(checkingMessage) ? 1048576 : 524288;
+            dirty2 |= composer.changed(checkingMessage) ? 1048576 : 524288;
         } else {
             checking = checkingMessage;
         }
-        if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
             // Omitted arguments are replaced only when the body runs: an empty string, false, and
             // an empty string.
             if (pendingDefault != 0) {
@@ -316,7 +350,7 @@ public abstract class ComposeState {
                 checking = "";
             }
             int ordinal = state.ordinal();
-            ValueTriple iconSpec;
+            Triple iconSpec;
             // Ordinal 0 uses Ok with a fixed label, 1 uses Close with message, 2 uses Spinner with
             // failMessage, and 3 uses Question with pending. Each branch gets its own replace
             // group so a state change swaps the group.
@@ -325,43 +359,43 @@ public abstract class ComposeState {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             composer.startReplaceGroup(-574832487);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             Errors.noWhenBranchMatched();
                             return;
                         }
                         composer.startReplaceGroup(-574820651);
                         long secondary = ((ThemeColors) composer.consume(ThemeLocals.colors)).secondary();
-                        ColorValue tint = new ColorValue(secondary);
+                        Object tint = Color52.box(secondary);
                         StatusIcon icon = StatusIcon.Question;
-                        iconSpec = new ValueTriple(icon, tint, pending);
-                        composer.endGroup(false);
+                        iconSpec = new Triple(icon, tint, pending);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-574824728);
                         long primary = ((ThemeColors) composer.consume(ThemeLocals.colors)).primary();
-                        ColorValue tint = new ColorValue(primary);
+                        Object tint = Color52.box(primary);
                         StatusIcon icon = StatusIcon.Spinner;
-                        iconSpec = new ValueTriple(icon, tint, failMessage);
-                        composer.endGroup(false);
+                        iconSpec = new Triple(icon, tint, failMessage);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-574828320);
                     long error = ((ThemeColors) composer.consume(ThemeLocals.colors)).error();
-                    ColorValue tint = new ColorValue(error);
+                    Object tint = Color52.box(error);
                     StatusIcon icon = StatusIcon.Close;
-                    iconSpec = new ValueTriple(icon, tint, message);
-                    composer.endGroup(false);
+                    iconSpec = new Triple(icon, tint, message);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-574831559);
                 long primary = ((ThemeColors) composer.consume(ThemeLocals.colors)).primary();
-                ColorValue tint = new ColorValue(primary);
+                Object tint = Color52.box(primary);
                 StatusIcon icon = StatusIcon.Ok;
-                iconSpec = new ValueTriple(icon, tint, "\u5df2\u89e3\u51b3");
-                composer.endGroup(false);
+                iconSpec = new Triple(icon, tint, "\u5df2\u89e3\u51b3");
+                composer.endReplaceGroup();
             }
-            StatusIcon icon = (StatusIcon) iconSpec.first;
-            long tint = ((ColorValue) iconSpec.second).value;
-            String label = (String) iconSpec.third;
+            StatusIcon icon = (StatusIcon) iconSpec.getFirst();
+            long tint = Color52.unbox(iconSpec.getSecond());
+            String label = (String) iconSpec.getThird();
             // A check action in the Checking state shows the checking text instead of the branch's
             // label.
             UiKit.listItem(null, title, null, isCheckAction && state == FadeStateKind.Checking ? checking : label, null,
@@ -372,9 +406,9 @@ public abstract class ComposeState {
         }
         // The restart passes the resolved pending and checking strings with the original defaults
         // mask.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new StatusDialogRestart(title, state, message, failMessage, pending, isCheckAction, checking, changed, defaults);
+            restartScope.updateScope(new StatusDialogRestart(title, state, message, failMessage, pending, isCheckAction, checking, changed, defaults));
         }
     }
 
@@ -382,13 +416,13 @@ public abstract class ComposeState {
      * Settings screen: two keyed effects, a back handler, and a scaffold whose top bar follows the
      * scroll state.
      */
-    public static final void SettingsPanel(SettingsState state, boolean edgeToEdge, Action0 hasActionBar, Action0 onReload, LayoutModifier modifier, SlotComposer composer, int i) {
+    public static final void SettingsPanel(SettingsState state, boolean edgeToEdge, Function0 hasActionBar, Function0 onReload, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1783493020);
         // Only state, edgeToEdge and onReload are compared. A new hasActionBar or modifier alone
         // does not force the body to run.
-        int dirty = i | (composer.changedObject(state) ? 4 : 2) | (composer.changedBoolean(edgeToEdge) ? 32 : 16)
+        int dirty = i | (composer.changed(state) ? 4 : 2) | (composer.changed(edgeToEdge) ? 32 : 16)
                 | (composer.changedInstance(onReload) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Boolean loaded = state.loaded;
             Boolean edgeToEdgeKey = edgeToEdge;
             int stateBits = dirty & 0xe;
@@ -396,7 +430,7 @@ public abstract class ComposeState {
             // It is relaunched by its loaded and edgeToEdge keys.
             int firstChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (stateBits != 4 ? 0 : 1);
             Object remembered = composer.rememberedValue();
-            Sentinel empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (firstChanged != 0 || remembered == empty) {
                 remembered = new SettingsFirstEffect(state, edgeToEdge, hasActionBar, null);
                 composer.updateRememberedValue(remembered);
@@ -419,27 +453,27 @@ public abstract class ComposeState {
                 composer.updateRememberedValue(remembered2);
             }
             UiSupport.backHandler(false, (Action0) remembered2, composer, 0, 1);
-            ScrollHolder scroll = ScrollStates.remember(ScrollStates.initialState(composer), composer);
+            ScrollState scroll = ScrollStates.remember(ScrollStates.initialState(composer), composer);
             Scaffolds.scaffold(modifier, Lambdas.composable(1657970528, new SettingsTopBar(scroll, hasActionBar, 1), composer), null, null, 0, null, 0, null, Shared.noInsets, 0L, null,
                     Lambdas.composable(1347227732, new SettingsBody(state, 2), composer), composer, 100663350, 1788);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new SettingsPanelRestart(state, edgeToEdge, hasActionBar, onReload, modifier, i, 1);
+            restartScope.updateScope(new SettingsPanelRestart(state, edgeToEdge, hasActionBar, onReload, modifier, i, 1));
         }
     }
 
-    public static final void VersionMismatchNotice(ConfigCheck appMsg, Action0 onDismiss, SlotComposer composer, int i) {
+    public static final void VersionMismatchNotice(ConfigCheck appMsg, Function0 onDismiss, Composer composer, int i) {
         composer.startRestartGroup(-1745034059);
-        int dirty = i | (composer.changedObject(appMsg) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        int dirty = i | (composer.changed(appMsg) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         boolean visible = false;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             boolean hasNotice = appMsg != null;
             Object remembered = composer.rememberedValue();
-            Sentinel empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // Both switch actions are created once and never rebuilt.
             if (remembered == empty) {
                 remembered = new SwitchAction(7);
@@ -460,17 +494,17 @@ public abstract class ComposeState {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new SharedLambda(i, 16, appMsg, onDismiss);
+            restartScope.updateScope(new SharedLambda(i, 16, appMsg, onDismiss));
         }
     }
 
-    public static final void AnimatedPanel(boolean exitWhenOutside, LayoutModifier modifier, AnimSpec animationSpec, ItemLike itemLike, boolean edgeToEdge, Action0 primaryAction, Action0 secondaryAction, float topPaddingDp, ComposableBlock animationFactory, SlotComposer composer, int i) {
+    public static final void AnimatedPanel(boolean exitWhenOutside, Modifier modifier, AnimationSpec animationSpec, ItemLike itemLike, boolean edgeToEdge, Function0 primaryAction, Function0 secondaryAction, float topPaddingDp, Function2 animationFactory, Composer composer, int i) {
         composer.startRestartGroup(1327329452);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.changedBoolean(exitWhenOutside) ? 4 : 2) | i;
+            dirty = (composer.changed(exitWhenOutside) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -478,7 +512,7 @@ public abstract class ComposeState {
         if ((i & 0x180) == 0) {
             dirty2 = dirty | 0xb0;
         }
-        int dirty3 = ((i & 0xc00) == 0 ? dirty2 | (composer.changedInt(itemLike.ordinal()) ? 2048 : 1024) : dirty2) | 0x6000;
+        int dirty3 = ((i & 0xc00) == 0 ? dirty2 | (composer.changed(itemLike.ordinal()) ? 2048 : 1024) : dirty2) | 0x6000;
         if ((0x30000 & i) == 0) {
             dirty3 |= composer.changedInstance(primaryAction) ? 131072 : 65536;
         }
@@ -486,7 +520,7 @@ public abstract class ComposeState {
             dirty3 |= composer.changedInstance(secondaryAction) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            dirty3 |= composer.changedObject(null) ? 8388608 : 4194304;
+            dirty3 |= composer.changed(null) ? 8388608 : 4194304;
         }
         if ((0x6000000 & i) == 0) {
             dirty3 |= 0x2000000;
@@ -496,9 +530,9 @@ public abstract class ComposeState {
         }
         // On the defaults path edgeToEdge stays true regardless of the argument.
         boolean edgeToEdge2 = true;
-        AnimSpec spec;
-        LayoutModifier modifier2;
-        if (composer.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
+        AnimationSpec spec;
+        Modifier modifier2;
+        if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
             composer.startDefaults();
             int masked;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -512,16 +546,16 @@ public abstract class ComposeState {
             } else {
                 spec = PanelDefaults.animSpec;
                 topPaddingDp = PanelDefaults.topPadding;
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = EmptyModifier.INSTANCE;
                 masked = dirty3 & 0xf1fffc7f;
                 modifier2 = emptyModifier;
             }
             composer.endDefaults();
             // The header and body read primaryAction through this holder instead of capturing the
             // value directly.
-            ValueState latestAction = StateUtils.rememberUpdated(primaryAction, composer);
-            ComposableBlock header = Lambdas.composable(-1016635665, new StateContent(2, latestAction), composer);
-            ComposableBlock body = Lambdas.composable(443483670, new SharedLambda(latestAction, animationFactory), composer);
+            State latestAction = StateUtils.rememberUpdated(primaryAction, composer);
+            Function2 header = Lambdas.composable(-1016635665, new StateContent(2, latestAction), composer);
+            Function2 body = Lambdas.composable(443483670, new SharedLambda(latestAction, animationFactory), composer);
             // The forwarded flags keep exitWhenOutside's field, mark the inserted header slot with
             // 0x30, and move every other field up one slot. For example, 0x70 becomes 0x380.
             int shifted = masked << 3;
@@ -534,9 +568,9 @@ public abstract class ComposeState {
             spec = animationSpec;
             edgeToEdge2 = edgeToEdge;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new AnimatedPanelRestart(exitWhenOutside, modifier2, spec, itemLike, edgeToEdge2, primaryAction, secondaryAction, topPaddingDp, animationFactory, i);
+            restartScope.updateScope(new AnimatedPanelRestart(exitWhenOutside, modifier2, spec, itemLike, edgeToEdge2, primaryAction, secondaryAction, topPaddingDp, animationFactory, i));
         }
     }
 
@@ -639,7 +673,7 @@ public abstract class ComposeState {
         return false;
     }
 
-    public static final void installObserver(SlotComposer composer, Action1 action) {
+    public static final void installObserver(Composer composer, Function1 action) {
         NodeUpdate update = new NodeUpdate(26, action);
         composer.apply(UnitValue.INSTANCE, update);
     }
@@ -648,8 +682,8 @@ public abstract class ComposeState {
      * Applies the setter only while inserting or when the value differs from the remembered one.
      * The remembered value is then stored for the next pass, so keep the call order fixed.
      */
-    public static final void updateIfChanged(Action2 setter, SlotComposer composer, Object value) {
-        if (!composer.inserting && Shared.equal(composer.rememberedValue(), value)) {
+    public static final void updateIfChanged(Function2 setter, Composer composer, Object value) {
+        if (!composer.getInserting() && Shared.equal(composer.rememberedValue(), value)) {
             return;
         }
         composer.updateRememberedValue(value);

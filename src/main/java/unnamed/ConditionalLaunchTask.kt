@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Function0 as ActionFunction0
 
 /**
  * Modes 0 and 2 use the primary check and every other mode uses the secondary one. The result says

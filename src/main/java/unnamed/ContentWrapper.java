@@ -1,17 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentWrapper implements Function2 {
     public final ThemeConfig theme;
-    public final ColorConfig colors;
-    public final TypographyConfig typography;
-    public final ShapeConfig shapes;
+    public final ColorScheme colors;
+    public final Typography typography;
+    public final Shapes shapes;
     public final Function1 onClick;
     public final Function1 onDismiss;
     public final Function2 content;
-    public final ScreenConfig windowInsets;
+    public final WindowInsets windowInsets;
     public final int changed;
 
-    public ContentWrapper(ThemeConfig theme, ColorConfig colors, TypographyConfig typography, ShapeConfig shapes, Function1 onClick, Function1 onDismiss, Function2 content, ScreenConfig windowInsets, int changed) {
+    public ContentWrapper(ThemeConfig theme, ColorScheme colors, Typography typography, Shapes shapes, Function1 onClick, Function1 onDismiss, Function2 content, WindowInsets windowInsets, int changed) {
         this.theme = theme;
         this.colors = colors;
         this.typography = typography;

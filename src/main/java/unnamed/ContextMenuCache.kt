@@ -1,6 +1,40 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Done
+import androidx.compose.ui.graphics.vector.ImageVector
+
 object ContextMenuCache {
+    /** The app's own "Notes.Regular" icon, built on first use by its caller. */
+    @JvmField var cachedIcon: ImageVector? = null
+
+    /** The confirm icon of the file browser's actions (material-icons-core Done). */
+    @JvmStatic
+    fun defaultIcon(): ImageVector = Icons.Filled.Done
+
     @JvmStatic
     fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = kotlin.lazy(mode, initializer)
+
+    /*
+     * A foundation pager's snapping bound (ComposeLambda2's case 14, a copy from an older foundation that
+     * nothing creates) reads these from PagerState.
+     */
+
+    /** Whether the pager last scrolled forward (PagerState.lastScrolledForward). */
+    @JvmStatic
+    fun isForward(state: androidx.compose.foundation.pager.PagerState, @Suppress("UNUSED_PARAMETER") velocity: Float): Boolean =
+        state.lastScrolledForward
+
+    /** The drag offset from the snapped page in pixels (currentPageOffsetFraction times the page size). */
+    @JvmStatic
+    fun pageOffset(state: androidx.compose.foundation.pager.PagerState): Float =
+        state.currentPageOffsetFraction * state.layoutInfo.pageSize
+
+    /** The page size in pixels (PagerLayoutInfo.pageSize). */
+    @JvmStatic
+    fun pageSize(state: androidx.compose.foundation.pager.PagerState): Int = state.layoutInfo.pageSize
+
+    /** The pager's density (internal in foundation), as a [DensityConverter]. */
+    @JvmStatic
+    fun density(state: androidx.compose.foundation.pager.PagerState): DensityConverter = DensityConverter(ComposeBridge.pagerDensity(state))
 }

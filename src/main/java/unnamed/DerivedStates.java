@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Holds fourteen state sources, each wrapped in its own DerivedState with the same default mapper.
  */
@@ -32,7 +34,7 @@ public final class DerivedStates {
 
     public final DerivedState fourteenth;
 
-    public DerivedStates(StateSource first, StateSource second, StateSource third, StateSource fourth, StateSource fifth, StateSource sixth, StateSource seventh, StateSource eighth, StateSource ninth, StateSource tenth, StateSource eleventh, StateSource twelfth, StateSource thirteenth, StateSource fourteenth) {
+    public DerivedStates(TextStyle first, TextStyle second, TextStyle third, TextStyle fourth, TextStyle fifth, TextStyle sixth, TextStyle seventh, TextStyle eighth, TextStyle ninth, TextStyle tenth, TextStyle eleventh, TextStyle twelfth, TextStyle thirteenth, TextStyle fourteenth) {
         // Every parameter has the same type and fields are assigned in parameter order. A swapped
         // argument would compile and silently swap two slots.
         StateMapper mapper = StateMapper.defaultMapper;
@@ -58,27 +60,27 @@ public final class DerivedStates {
      * rest are read through their public fields. Each getter throws ClassCastException if the
      * derived value is not a StateSource.
      */
-    public final StateSource getThird() {
-        return (StateSource) this.third.getValue();
+    public final TextStyle getThird() {
+        return (TextStyle) this.third.getValue();
     }
 
-    public final StateSource getFourth() {
-        return (StateSource) this.fourth.getValue();
+    public final TextStyle getFourth() {
+        return (TextStyle) this.fourth.getValue();
     }
 
-    public final StateSource getSixth() {
-        return (StateSource) this.sixth.getValue();
+    public final TextStyle getSixth() {
+        return (TextStyle) this.sixth.getValue();
     }
 
-    public final StateSource getSeventh() {
-        return (StateSource) this.seventh.getValue();
+    public final TextStyle getSeventh() {
+        return (TextStyle) this.seventh.getValue();
     }
 
-    public final StateSource getThirteenth() {
-        return (StateSource) this.thirteenth.getValue();
+    public final TextStyle getThirteenth() {
+        return (TextStyle) this.thirteenth.getValue();
     }
 
-    public final StateSource getFourteenth() {
-        return (StateSource) this.fourteenth.getValue();
+    public final TextStyle getFourteenth() {
+        return (TextStyle) this.fourteenth.getValue();
     }
 }

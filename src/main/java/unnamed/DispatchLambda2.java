@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three callbacks chosen by kind. Kind 0 stores the source, 1 installs an
  * OwnerCallback, and any other value binds the owner node.

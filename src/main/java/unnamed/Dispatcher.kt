@@ -3,6 +3,36 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 object Dispatcher {
+    /** The packed colour value (a long) of an 0xAARRGGBB long. */
+    @JvmStatic
+    fun color(argb: Long): Long = Color(argb).value.toLong()
+
+    /** animation-core tween(durationMillis) in its $default form (mask bits 1-2: delay, easing). */
+    @JvmStatic
+    fun tween(durationMillis: Int, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?): androidx.compose.animation.core.TweenSpec<Float> =
+        androidx.compose.animation.core.tween(
+            if (mask and 1 != 0) androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis else durationMillis,
+        )
+
+    /** activity-compose BackHandler(enabled, onBack). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun backHandler(enabled: Boolean = true, onBack: () -> Any?) {
+        androidx.activity.compose.BackHandler(enabled) { onBack() }
+    }
+
+    /** activity-compose BackHandler(enabled, onBack). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun BackHandler(enabled: Boolean = true, onBack: () -> Any?) {
+        androidx.activity.compose.BackHandler(enabled) { onBack() }
+    }
+
+    /** androidx-core ContextCompat.checkSelfPermission. */
+    @JvmStatic
+    fun checkSelfPermission(context: android.content.Context, permission: String): Int =
+        androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+
     /** The packed colour value (a long) of an ARGB int. */
     @JvmStatic
     fun toColor(argb: Int): Long = Color(argb).value.toLong()

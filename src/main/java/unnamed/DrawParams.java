@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * All fields are mutable, so equals and hashCode can change while an instance sits in a hash
  * collection.
@@ -7,7 +10,7 @@ package unnamed;
 public final class DrawParams {
   public Density density;
 
-  public Direction layoutDirection;
+  public LayoutDirection layoutDirection;
 
   public DrawingCanvas canvas;
 

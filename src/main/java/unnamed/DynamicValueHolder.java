@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+
 public final class DynamicValueHolder implements DynamicValueSource {
     public final MutableState state;
 
@@ -11,7 +14,7 @@ public final class DynamicValueHolder implements DynamicValueSource {
      * Reads the state on every call; density is not used.
      */
     @Override
-    public final Object evaluate(Density density) {
+    public final Object evaluate(CompositionLocalMap density) {
         return this.state.getValue();
     }
 

@@ -5,12 +5,22 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for choosing an export folder or file, a small export dialog, and the storage
@@ -28,7 +38,7 @@ public abstract class ExportFileUi {
      * supplied; they then default to MediaKind.File, null and the built-in title. i carries the
      * caller's change flags, three bits per parameter after bit 0.
      */
-    public static final void showExportPicker(final ActionFunction0 onDismiss, final SuspendFunction1 onPicked, LayoutModifier layoutModifier, MediaKind mediaKind, SuspendFunction1 suspendFunction1, String str, Composer composer, final int i, final int i2) {
+    public static final void showExportPicker(final ActionFunction0 onDismiss, final SuspendFunction1 onPicked, Modifier layoutModifier, MediaKind mediaKind, SuspendFunction1 suspendFunction1, String str, Composer composer, final int i, final int i2) {
         composer.startRestartGroup(564487891);
         // Each parameter's flag pair is 0b10 when it differs from the last call and 0b01 when it
         // is the same, shifted by 1 + 3 × position; so onDismiss gives 4 or 2, and onPicked 32 or
@@ -43,7 +53,7 @@ public abstract class ExportFileUi {
             // mediaKind, so it never forces the body to run.
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composer.changedInt(mediaKind == null ? -1 : mediaKind.ordinal()) ? 2048 : 1024;
+            i3 |= composer.changed(mediaKind == null ? -1 : mediaKind.ordinal()) ? 2048 : 1024;
         }
         int i4 = i2 & 16;
         if (i4 != 0) {
@@ -62,7 +72,7 @@ public abstract class ExportFileUi {
         SuspendFunction1 suspendFunction12;
         // 74899 masks bit 0 and the low bit of each slot; the body is skipped only when every slot
         // reads "same" (74898) and no recomposition is forced.
-        if (composer.shouldExecute(i3 & 1, (74899 & i3) != 74898)) {
+        if (composer.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
             MediaKind mediaKind4 = i6 != 0 ? MediaKind.File : mediaKind;
             SuspendFunction1 suspendFunction15 = i4 != 0 ? null : suspendFunction1;
             if (i5 != 0) {
@@ -73,7 +83,7 @@ public abstract class ExportFileUi {
             // Remembered slots are read in a fixed order on every pass; adding, removing or
             // reordering a rememberedValue call shifts every later slot.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (objRememberedValue == empty) {
                 // The access flag is computed only once here; the handlers built below hold
                 // mutableValue2 and can change it later.
@@ -87,7 +97,7 @@ public abstract class ExportFileUi {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableValue mutableValue3 = (MutableValue) objRememberedValue2;
-            boolean changed = composer.changedBoolean((Boolean) mutableValue2.getValue());
+            boolean changed = composer.changed((boolean) (Boolean) mutableValue2.getValue());
             Object objRememberedValue3 = composer.rememberedValue();
             // The location list is rebuilt when the access flag changes; without access it is
             // empty, so no folder is offered.
@@ -123,7 +133,7 @@ public abstract class ExportFileUi {
                 objRememberedValue4 = new AccessResultHandler(context, mutableValue2, 1);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            PermissionRequester rememberDerived4 = SurfaceCard.rememberDerived(floatStateHolder, (SuspendFunction1) objRememberedValue4, composer);
+            ManagedActivityResultLauncher rememberDerived4 = SurfaceCard.rememberDerived(floatStateHolder, (SuspendFunction1) objRememberedValue4, composer);
             FloatStateHolder floatStateHolder2 = new FloatStateHolder(2);
             boolean changed3 = composer.changedInstance(context);
             Object objRememberedValue5 = composer.rememberedValue();
@@ -131,7 +141,7 @@ public abstract class ExportFileUi {
                 objRememberedValue5 = new AccessResultHandler(context, mutableValue2, 2);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            PermissionRequester rememberDerived = SurfaceCard.rememberDerived(floatStateHolder2, (SuspendFunction1) objRememberedValue5, composer);
+            ManagedActivityResultLauncher rememberDerived = SurfaceCard.rememberDerived(floatStateHolder2, (SuspendFunction1) objRememberedValue5, composer);
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = new String[]{"application/json", "application/octet-stream"};
@@ -149,7 +159,7 @@ public abstract class ExportFileUi {
                 objRememberedValue7 = new ExportResultHandler(context, onPicked, onDismiss, 3);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            PermissionRequester rememberDerived5 = SurfaceCard.rememberDerived(floatStateHolder3, (SuspendFunction1) objRememberedValue7, composer);
+            ManagedActivityResultLauncher rememberDerived5 = SurfaceCard.rememberDerived(floatStateHolder3, (SuspendFunction1) objRememberedValue7, composer);
             boolean changedInstance = composer.changedInstance(context) | composer.changedInstance(rememberDerived4);
             Object objRememberedValue8 = composer.rememberedValue();
             if (changedInstance || objRememberedValue8 == empty) {
@@ -187,9 +197,9 @@ public abstract class ExportFileUi {
         }
         // The restart block re-invokes with the original i and i2, so the defaults are applied
         // again on recomposition.
-        ScopeRecord scopeRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeRecordEndRestartGroup != null) {
-            scopeRecordEndRestartGroup.block = new ExportPickerRestarter(onDismiss, onPicked, layoutModifier, mediaKind2, suspendFunction12, str2, i, i2);
+            scopeRecordEndRestartGroup.updateScope(new ExportPickerRestarter(onDismiss, onPicked, layoutModifier, mediaKind2, suspendFunction12, str2, i, i2));
         }
     }
 
@@ -203,17 +213,17 @@ public abstract class ExportFileUi {
      * top level; the query, a second text value, the file list and a flag are recreated each time
      * it changes.
      */
-    public static final void showFileChooser(final List<ResolvedLocation> list, final File file, final SuspendFunction1 suspendFunction1, final ActionFunction0 onDismiss, final ActionFunction0 actionFunction0, final ActionFunction0 actionFunction02, final MediaKind mediaKind, final SuspendFunction1 suspendFunction12, String str, LayoutModifier layoutModifier, Composer composer, final int i) {
+    public static final void showFileChooser(final List<ResolvedLocation> list, final File file, final SuspendFunction1 suspendFunction1, final ActionFunction0 onDismiss, final ActionFunction0 actionFunction0, final ActionFunction0 actionFunction02, final MediaKind mediaKind, final SuspendFunction1 suspendFunction12, String str, Modifier layoutModifier, Composer composer, final int i) {
         composer.startRestartGroup(1855738411);
         // Same slot layout as the picker: list at shift 1, file at 4, onDismiss at 10, up to
         // layoutModifier at 28; suspendFunction1 (shift 7) comes only from i.
-        int i2 = i | (composer.changed(list) ? 4 : 2) | (composer.changedInstance(file) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 2048 : 1024) | (composer.changedInstance(actionFunction0) ? 16384 : 8192) | (composer.changedInstance(actionFunction02) ? 131072 : 65536) | (composer.changedInt(mediaKind == null ? -1 : mediaKind.ordinal()) ? 1048576 : 524288) | (composer.changedInstance(suspendFunction12) ? 8388608 : 4194304) | (composer.changed(str) ? 67108864 : 33554432) | (composer.changed(layoutModifier) ? 536870912 : 268435456);
+        int i2 = i | (composer.changed(list) ? 4 : 2) | (composer.changedInstance(file) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 2048 : 1024) | (composer.changedInstance(actionFunction0) ? 16384 : 8192) | (composer.changedInstance(actionFunction02) ? 131072 : 65536) | (composer.changed(mediaKind == null ? -1 : mediaKind.ordinal()) ? 1048576 : 524288) | (composer.changedInstance(suspendFunction12) ? 8388608 : 4194304) | (composer.changed(str) ? 67108864 : 33554432) | (composer.changed(layoutModifier) ? 536870912 : 268435456);
         // 306783379 selects bit 0 and the low bit of all ten slots; 306783378 means all ten are
         // unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 306783379) != 306783378)) {
+        if (composer.shouldExecute((i2 & 306783379) != 306783378, i2 & 1)) {
             final Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = StateFactory.create(null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -249,7 +259,7 @@ public abstract class ExportFileUi {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             MutableValue mutableValue5 = (MutableValue) objRememberedValue5;
-            final ScopeHolder scopeHolderRemember = NotificationHelper.remember(NotificationHelper.currentScope(composer), composer);
+            final CoroutineScope scopeHolderRemember = NotificationHelper.remember(NotificationHelper.currentScope(composer), composer);
             // 3670016 masks mediaKind's slot (bits 19 to 21) and 1048576 means changed; (i2 & 14)
             // == 4 likewise means the location list changed.
             boolean mediaKindChanged = (i2 & 3670016) == 1048576;
@@ -357,7 +367,7 @@ public abstract class ExportFileUi {
                 objRememberedValue11 = filteredLocations;
             }
             final List list2 = (List) objRememberedValue11;
-            boolean zChanged = composer.changed((List) mutableValue4.getValue()) | composer.changed(lowerCase) | composer.changedBoolean(zStartsWith);
+            boolean zChanged = composer.changed((List) mutableValue4.getValue()) | composer.changed(lowerCase) | composer.changed(zStartsWith);
             Object objRememberedValue12 = composer.rememberedValue();
             if (zChanged || objRememberedValue12 == empty) {
                 // Files use the lowercased query: an equalsIgnoreCase name match, or in extension
@@ -391,31 +401,31 @@ public abstract class ExportFileUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord scopeRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeRecordEndRestartGroup != null) {
-            scopeRecordEndRestartGroup.block = new FileChooserContent(list, file, suspendFunction1, onDismiss, actionFunction0, actionFunction02, mediaKind, suspendFunction12, str, layoutModifier, i);
+            scopeRecordEndRestartGroup.updateScope(new FileChooserContent(list, file, suspendFunction1, onDismiss, actionFunction0, actionFunction02, mediaKind, suspendFunction12, str, layoutModifier, i));
         }
     }
 
-    public static final void showExportDialog(final boolean z, final ActionFunction0 onDismiss, final ActionFunction0 actionFunction0, final ActionFunction0 actionFunction02, LayoutModifier layoutModifier, Composer composer, final int i) {
+    public static final void showExportDialog(final boolean z, final ActionFunction0 onDismiss, final ActionFunction0 actionFunction0, final ActionFunction0 actionFunction02, Modifier layoutModifier, Composer composer, final int i) {
         composer.startRestartGroup(234461960);
         // 24576 marks layoutModifier's slot static and z's slot comes only from i, so only the
         // three callbacks are compared here.
         int i2 = i | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(actionFunction0) ? 256 : 128) | (composer.changedInstance(actionFunction02) ? 2048 : 1024) | 24576;
-        LayoutModifier modifier;
+        Modifier modifier;
         // 9363 checks bit 0 and the low bit of the five slots; 9362 means all unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            ComposableContent closeContent = ComposableLambdas.rememberComposableLambda(1288628164, new DialogCloser(actionFunction02, 5), composer);
-            ComposableContent dialogContent = ComposableLambdas.rememberComposableLambda(2058940240, new DialogContent(onDismiss, actionFunction0, z), composer);
-            modifier = Modifier.INSTANCE;
+        if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+            ComposableLambda closeContent = ComposableLambdas.rememberComposableLambda(1288628164, new DialogCloser(actionFunction02, 5), composer);
+            ComposableLambda dialogContent = ComposableLambdas.rememberComposableLambda(2058940240, new DialogContent(onDismiss, actionFunction0, z), composer);
+            modifier = Modifier.Companion;
             SurfaceHost.surface(modifier, closeContent, null, null, 0, null, 0, null, null, 0L, null, dialogContent, composer, 54, 2044);
         } else {
             composer.skipToGroupEnd();
             modifier = layoutModifier;
         }
-        ScopeRecord scopeRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeRecordEndRestartGroup != null) {
-            scopeRecordEndRestartGroup.block = new ExportDialogRestarter(z, onDismiss, actionFunction0, actionFunction02, modifier, i);
+            scopeRecordEndRestartGroup.updateScope(new ExportDialogRestarter(z, onDismiss, actionFunction0, actionFunction02, modifier, i));
         }
     }
 

@@ -3,6 +3,10 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.sign
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.State
 
 /**
  * Moves an animated offset toward [dragState] in steps of at most [threshold],
@@ -76,4 +80,49 @@ class FlingAnimationCoroutine(
             )
         }
     }
+
+    /*
+     * Stand-ins for the foundation internals this stepped scroll reads (its drag channel, anchor state, step
+     * and frame callbacks; internal there). Nothing in the app runs this class: only the members called stand
+     * here.
+     */
+
+    /** The scope the drag runs in. */
+    interface FlingScope
+
+    interface AnchorState {
+        val isAnchored: Boolean
+    }
+
+    /** The drag channel: dragBy = scroll by a delta in the scope; awaitNextStep = whether another pass is needed. */
+    abstract class FlingDragger {
+        abstract fun dragBy(scope: FlingScope, delta: Float)
+
+        companion object {
+            suspend fun awaitNextStep(
+                channel: FlingDragger, dragger: Ref.ObjectRef<Any?>, dragState: Ref.FloatRef, targetValue: FloatStateHolder,
+                offsetState: Ref.ObjectRef<Any?>, timeoutMillis: Long,
+            ): Boolean = throw UnsupportedOperationException("stepped scroll copy: not used by the app")
+        }
+    }
+
+    /** The per-step callback (it may ask for another pass through again). */
+    private class StepLambda(
+        val channel: FlingDragger, val dragger: Ref.ObjectRef<Any?>, val dragState: Ref.FloatRef,
+        val targetValue: FloatStateHolder, val again: Ref.BooleanRef, val kind: Int,
+    )
+
+    /** The frame callback of animateTo: drags by each frame's change of the animated value. */
+    private class FrameLambda(
+        val animated: Ref.FloatRef, val channel: FlingDragger, val scope: FlingScope, val onStep: StepLambda, val kind: Int,
+    ) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
+        override fun invoke(frame: AnimationScope<Float, AnimationVector1D>) =
+            throw UnsupportedOperationException("stepped scroll copy: not used by the app")
+    }
 }
+
+/** animation-core AnimationState<Float> under its obfuscated name; b = the state it is (its value). */
+private typealias od = AnimationState<Float, AnimationVector1D>
+
+private val od.b: State<Float>
+    get() = this

@@ -3,6 +3,11 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.gestures.FlingBehavior as FlingStrategy
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.ui.unit.Velocity as DragVelocity
+import kotlin.jvm.internal.Ref.FloatRef as FloatBox
+import unnamed.RawSuspendLambda as SuspendLambda
 
 /**
  * Runs the resolved fling behavior for a drag and stores the returned velocity in [velocityRef].
@@ -61,3 +66,18 @@ class FlingVelocityCoroutine(
     // Runs a suspending call with this coroutine as its continuation.
     private fun suspendOn(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 }
+
+/** foundation FlingBehavior.performFling (a member extension on ScrollScope) as this copy calls it. */
+private suspend fun FlingStrategy.fling(scope: ScrollScope, initialVelocity: Float): Float =
+    with(scope) { performFling(initialVelocity) }
+
+/** The scrollable's state as this copy reads it (foundation ScrollingLogic, internal there): its fling behaviour. */
+interface FlingHost {
+    val resolvedFlingBehavior: FlingStrategy
+}
+
+/** The scroll scope the fling runs in (foundation's NestedScrollScope, internal there). */
+interface DragSession : ScrollScope
+
+/** The ScrollScope the fling behaviour scrolls through: it scrolls the drag session. */
+class ScopeFling(private val kind: Int, private val state: FlingHost, private val scope: DragSession) : ScrollScope by scope

@@ -2,8 +2,39 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 
-class FloatStateHolder {
+/**
+ * R8 merge of companion constants and, as constructed, activity-result contracts by kind: 0
+ * GetContent, 1 RequestPermission, 2 StartActivityForResult (each call hands on to the real contract).
+ */
+@Suppress("UNCHECKED_CAST")
+class FloatStateHolder(kind: Int) : androidx.activity.result.contract.ActivityResultContract<Any?, Any?>() {
+    private val contract = when (kind) {
+        1 -> androidx.activity.result.contract.ActivityResultContracts.RequestPermission()
+        2 -> androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
+        else -> androidx.activity.result.contract.ActivityResultContracts.GetContent()
+    } as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>
+
+    override fun createIntent(context: android.content.Context, input: Any?): android.content.Intent = contract.createIntent(context, input)
+
+    override fun getSynchronousResult(context: android.content.Context, input: Any?) = contract.getSynchronousResult(context, input)
+
+    override fun parseResult(resultCode: Int, intent: android.content.Intent?): Any? = contract.parseResult(resultCode, intent)
+
     companion object {
+        /** compose-ui RectangleShape. */
+        @JvmField val rectangle: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+        /** The back icon (material-icons-core AutoMirrored ArrowBack). */
+        @JvmStatic
+        fun backIcon(): androidx.compose.ui.graphics.vector.ImageVector = MaterialIconSet.back
+
+        @JvmStatic
+        fun back(): androidx.compose.ui.graphics.vector.ImageVector = MaterialIconSet.back
+
+        /** compose-runtime mutableFloatStateOf. */
+        @JvmStatic
+        fun createFloatState(value: Float): MutableFloat = MutableFloat.of(value)
+
         /** kotlinx-serialization's empty serializer array (typeParametersSerializers of a plain class). */
         @JvmField val EMPTY_SERIALIZER_ARRAY: Array<KSerializer<*>> = emptyArray()
     }

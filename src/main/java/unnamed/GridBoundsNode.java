@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Node whose size limits come from four float fields; NaN in any field leaves that side unset.
  */
@@ -70,9 +72,9 @@ public final class GridBoundsNode extends NodeBase implements ItemNavigator {
         // Reversed mode intersects the incoming params with this node's own bounds; otherwise
         // makeTracks lets unset sides follow the incoming params.
         long bounds = this.reversed ? ConstraintMath.intersect(params, this.computeBounds(owner)) : this.makeTracks(owner, params);
-        IndexRange panel = provider.createPlaceable(bounds);
+        Placeable panel = provider.createPlaceable(bounds);
         PlaceAction action = new PlaceAction(panel, 6);
-        return owner.layout(panel.width, panel.height, EmptyLineMap.INSTANCE, action);
+        return owner.layout(panel.getWidth(), panel.getHeight(), EmptyLineMap.INSTANCE, action);
     }
 
     public final long computeBounds(SizingScope owner) {

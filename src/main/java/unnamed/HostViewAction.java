@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * One action type for four HostView tasks, picked by kind. Kind 0 reads the focus flag, 1 builds a
  * locale snapshot, 2 schedules hover handling, and any other value refreshes the view.

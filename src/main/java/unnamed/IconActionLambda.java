@@ -2,6 +2,11 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class IconActionLambda implements Function2 {
 
     public final int variant;

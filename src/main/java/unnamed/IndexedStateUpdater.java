@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Replaces one entry of the state's partitions list for kind 0, or its footer list for any other
  * kind, with the incoming text. It then passes the result of ListState.copyWith to onValueChange.

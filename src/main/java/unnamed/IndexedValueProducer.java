@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarState;
+import kotlin.Unit;
+
 /**
  * One class serves several value producers, chosen by index. Any index outside 0..6 returns the
  * unit value.
@@ -14,7 +17,7 @@ public final class IndexedValueProducer implements ActionFunction0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (index) {
             case 0:
                 return null;
@@ -24,25 +27,25 @@ public final class IndexedValueProducer implements ActionFunction0 {
                 // Builds a fresh set of fourteen StateSource entries, mostly differing in sp size.
                 // The entries are positional, so their order matters.
                 return new DerivedStates(
-                        new StateSource(0L, FontUtil.sp(17), null, 0L, 0, 0L, 16777213),
-                        new StateSource(0L, FontUtil.sp(17), null, 0L, 0, FontUtil.textUnit(1.2f, 8589934592L), 16646141),
-                        new StateSource(0L, FontUtil.sp(16), null, 0L, 0, 0L, 16777213),
-                        new StateSource(0L, FontUtil.sp(14), null, 0L, 0, 0L, 16777213),
-                        new StateSource(0L, FontUtil.sp(17), null, 0L, 0, 0L, 16777213),
-                        new StateSource(0L, FontUtil.sp(13), null, 0L, 0, 0L, 16777213),
-                        new StateSource(0L, FontUtil.sp(11), null, 0L, 0, 0L, 16777213),
-                        new StateSource(0L, FontUtil.sp(17), null, 0L, 0, 0L, 16777213),
-                        new StateSource(0L, FontUtil.sp(16), null, 0L, 0, 0L, 16777213),
-                        new StateSource(0L, FontUtil.sp(14), ShadowBrush.preset, 0L, 0, 0L, 16777209),
-                        new StateSource(0L, FontUtil.sp(32), null, 0L, 0, 0L, 16777213),
-                        new StateSource(0L, FontUtil.sp(24), null, 0L, 0, 0L, 16777213),
-                        new StateSource(0L, FontUtil.sp(20), null, 0L, 0, 0L, 16777213),
-                        new StateSource(0L, FontUtil.sp(18), null, 0L, 0, 0L, 16777213));
+                        TextStyles.of(0L, FontUtil.sp(17), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, FontUtil.sp(17), null, 0L, 0, FontUtil.textUnit(1.2f, 8589934592L), 16646141),
+                        TextStyles.of(0L, FontUtil.sp(16), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, FontUtil.sp(14), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, FontUtil.sp(17), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, FontUtil.sp(13), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, FontUtil.sp(11), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, FontUtil.sp(17), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, FontUtil.sp(16), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, FontUtil.sp(14), ShadowBrush.preset, 0L, 0, 0L, 16777209),
+                        TextStyles.of(0L, FontUtil.sp(32), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, FontUtil.sp(24), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, FontUtil.sp(20), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, FontUtil.sp(18), null, 0L, 0, 0L, 16777213));
             case 3:
                 return null;
             case 4:
                 // The first value is -Float.MAX_VALUE. The other two are zero.
-                return new Offset(-3.4028235E38f, 0.0f, 0.0f);
+                return new TopAppBarState(-3.4028235E38f, 0.0f, 0.0f);
             case 5:
                 return unit;
             case 6:

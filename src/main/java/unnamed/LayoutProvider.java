@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public interface LayoutProvider {
     int getItemType(int itemIndex);
 

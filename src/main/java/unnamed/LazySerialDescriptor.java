@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Descriptor whose real target is built by the given function on first use and then reused; every
@@ -48,7 +50,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final FolderIcons getKind() {
+    public final SerialKind getKind() {
         return getDescriptor().getKind();
     }
 

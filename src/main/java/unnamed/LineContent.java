@@ -1,8 +1,19 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Composable content for the wheel screen. It builds a full-size backdrop that takes pointer
@@ -61,23 +72,23 @@ public final class LineContent implements ComposableLambda {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ContentScope scope = (ContentScope) p1;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
         Composer composer = (Composer) p2;
         int dirty = (Integer) p3;
         List entries = StoryScreen.storyEntries;
         scope.getClass();
         // The body runs unless bit 4 of dirty is set while bit 0 is clear, that is (dirty & 17) ==
         // 16. In that case the group is skipped at the end.
-        boolean execute = composer.shouldExecute(dirty & 1, (dirty & 17) != 16);
+        boolean execute = composer.shouldExecute((dirty & 17) != 16, dirty & 1);
         Unit unit = Unit.INSTANCE;
         if (execute) {
-            FillModifier fillMaxSize = ModifierCompanion2.fillMaxSize;
-            ShapeSpec shape = KeyHolder.defaultShape;
-            ModifierBase background = Backgrounds.background(fillMaxSize, this.bgColor, shape);
+            Modifier fillMaxSize = ModifierCompanion2.fillMaxSize;
+            Shape shape = KeyHolder.defaultShape;
+            Modifier background = Backgrounds.background(fillMaxSize, this.bgColor, shape);
             ActionFunction0 onRoll = this.onRoll;
             boolean rollChanged = composer.changedInstance(onRoll);
             Object rollHandler = composer.rememberedValue();
-            SharedValue empty = ComposeDefaultsHolder.empty;
+            Object empty = ComposeDefaultsHolder.empty;
             // The roll handler is rebuilt only when onRoll changes instance or nothing is
             // remembered yet. Otherwise the remembered handler is handed to pointerInput again.
             if (rollChanged || rollHandler == empty) {
@@ -85,22 +96,22 @@ public final class LineContent implements ComposableLambda {
                 composer.updateRememberedValue(rollHandler);
             }
             // The key is Unit, so only a new handler instance differs between compositions here.
-            ModifierBase boxModifier = PointerInputs.pointerInput(background, unit, (PointerInputEventHandler) rollHandler);
+            Modifier boxModifier = PointerInputs.pointerInput(background, unit, (PointerInputEventHandler) rollHandler);
             BiasAlignment center = Alignment.center;
             MeasurePolicy boxMeasurePolicy = LayoutFactory.box(center, false);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by XORing its high and low halves.
             // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
             int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            Density density = composer.getDensity();
-            ModifierBase materialized = ModifierFactory.materialize(composer, boxModifier);
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierFactory.materialize(composer, boxModifier);
             UiNode.companion.getClass();
             MemoizedFallback node = ButtonColors.nodeFactory;
             // Every node repeats the same order: start the node, create it when inserting or reuse
             // it otherwise, then set measure policy, density, key hash, layout observer and
             // modifier. Each startNode is closed by one endReplaceableGroup(true) further down.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(node);
             } else {
                 composer.useNode();
@@ -117,16 +128,16 @@ public final class LineContent implements ComposableLambda {
             NodeSetter setModifier = ButtonColors.setModifier;
             ComposeState.updateIfChanged(setModifier, composer, materialized);
             // Column with 24 horizontal and 0 vertical padding, centered on both axes.
-            ModifierBase columnModifier = ModifierFactory.paddedSymmetric(fillMaxSize, 24.0f, 0.0f, 2);
-            SharedValue arrangement = Arrangements.center;
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            RowPolicy measurePolicy = ProviderUtils.rememberState(arrangement, centerHorizontally, composer, 54);
-            long keyHash1 = composer.compositeKeyHash;
+            Modifier columnModifier = ModifierFactory.paddedSymmetric(fillMaxSize, 24.0f, 0.0f, 2);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.center;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
+            MeasurePolicy measurePolicy = ProviderUtils.rememberState(arrangement, centerHorizontally, composer, 54);
+            long keyHash1 = composer.getCompositeKeyHashCode();
             int currentCompositeKeyHash1 = (int) (keyHash1 ^ keyHash1 >>> 32);
-            Density density1 = composer.getDensity();
-            ModifierBase materialized1 = ModifierFactory.materialize(composer, columnModifier);
+            CompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ModifierFactory.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(node);
             } else {
                 composer.useNode();
@@ -135,9 +146,9 @@ public final class LineContent implements ComposableLambda {
             ComposeState.updateIfChanged(setDensity, composer, density1);
             ComposeHelpers.updateKey(currentCompositeKeyHash1, composer, setKeyHash, composer, setLayout);
             ComposeState.updateIfChanged(setModifier, composer, materialized1);
-            ModifierCompanion sizeModifier = ModifierCompanion.instance;
+            Modifier sizeModifier = ModifierCompanion.instance;
             // The wheel is a fixed 280 square.
-            ModifierBase wheelSize = ModifierCompanion2.size(sizeModifier, 280.0f);
+            Modifier wheelSize = ModifierCompanion2.size(sizeModifier, 280.0f);
             FadeState phaseValue = (FadeState) phase.getValue();
             // Remembered once with no change check. The handler is given the state holders
             // themselves, not their current values.
@@ -148,14 +159,14 @@ public final class LineContent implements ComposableLambda {
             }
             // The current phase is the input key, so each phase change passes pointerInput a new
             // key.
-            ModifierBase wheelModifier = PointerInputs.pointerInput(wheelSize, phaseValue, (PointerInputEventHandler) phaseHandler);
+            Modifier wheelModifier = PointerInputs.pointerInput(wheelSize, phaseValue, (PointerInputEventHandler) phaseHandler);
             MeasurePolicy wheelMeasurePolicy = LayoutFactory.box(center, false);
-            long keyHash2 = composer.compositeKeyHash;
+            long keyHash2 = composer.getCompositeKeyHashCode();
             int currentCompositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            Density density2 = composer.getDensity();
-            ModifierBase materialized2 = ModifierFactory.materialize(composer, wheelModifier);
+            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ModifierFactory.materialize(composer, wheelModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(node);
             } else {
                 composer.useNode();
@@ -167,7 +178,7 @@ public final class LineContent implements ComposableLambda {
             MutableFloat pointerFilter = this.pointerFilter;
             boolean changed = composer.changed(pointerFilter);
             long accentColor = this.accentColor;
-            boolean changed1 = changed | composer.changedLong(accentColor);
+            boolean changed1 = changed | composer.changed(accentColor);
             MutableFloat pressState = this.pressState;
             boolean changed2 = changed1 | composer.changed(pressState);
             Object painter = composer.rememberedValue();
@@ -180,14 +191,14 @@ public final class LineContent implements ComposableLambda {
             }
             KeyHolder.runEffect(fillMaxSize, (SuspendFunction1) painter, composer, 6);
             // Labels start 60 below the top of the wheel box.
-            ModifierBase labelsModifier = ModifierFactory.paddedDp(fillMaxSize, 0.0f, 60.0f, 0.0f, 0.0f, 13);
-            RowPolicy labelsPolicy = ProviderUtils.rememberState(Arrangements.top, centerHorizontally, composer, 48);
-            long keyHash4 = composer.compositeKeyHash;
+            Modifier labelsModifier = ModifierFactory.paddedDp(fillMaxSize, 0.0f, 60.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy labelsPolicy = ProviderUtils.rememberState(Arrangements.top, centerHorizontally, composer, 48);
+            long keyHash4 = composer.getCompositeKeyHashCode();
             int currentCompositeKeyHash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-            Density density4 = composer.getDensity();
-            ModifierBase materialized4 = ModifierFactory.materialize(composer, labelsModifier);
+            CompositionLocalMap density4 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized4 = ModifierFactory.materialize(composer, labelsModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(node);
             } else {
                 composer.useNode();
@@ -210,7 +221,7 @@ public final class LineContent implements ComposableLambda {
                     : (String) statusText.getValue();
             // Fully opaque when settled, 0.92 alpha in every other phase.
             long colorWithAlpha = ColorUtils.withAlpha((FadeState) phase.getValue() == settled ? 1.0f : 0.92f, accentColor);
-            ShadowBrush shadowBrush = ShadowBrush.none;
+            FontWeight shadowBrush = ShadowBrush.none;
             // The main text shrinks from 68 to 56 when the verdict line is shown below it.
             NotificationHelper.show(mainText, null, colorWithAlpha, LocaleListHelper.fontSize(hasVerdict ? 56 : 68), shadowBrush, 0L,
                     new TextStyleLambda(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261034);
@@ -224,7 +235,7 @@ public final class LineContent implements ComposableLambda {
                 // of 0.5 gives 0.475.
                 long colorWithAlpha5 = ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue() * 0.95f, accent);
                 long verdictSize = LocaleListHelper.fontSize(14);
-                ShadowBrush regular = ShadowBrush.regular;
+                FontWeight regular = ShadowBrush.regular;
                 NotificationHelper.show(
                     "命运石之门",
                     ModifierFactory.paddedDp(sizeModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13),
@@ -243,10 +254,10 @@ public final class LineContent implements ComposableLambda {
                     1597494,
                     0,
                     261032);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1691578376);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             String str;
             // The subtitle depends on the phase ordinal. In ordinal 2 it is empty when no index is
@@ -273,7 +284,7 @@ public final class LineContent implements ComposableLambda {
             NotificationHelper.show(str, ModifierFactory.paddedDp(sizeModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, statusSize, null, 0L, new TextStyleLambda(3),
             0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
             // Closes the labels column opened above.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             String hint;
             // The hint under the wheel is also chosen by phase ordinal, with the same null return
             // for an unmatched one.
@@ -298,7 +309,7 @@ public final class LineContent implements ComposableLambda {
             NotificationHelper.show(hint, ModifierFactory.paddedDp(BoxScopes.align(sizeModifier, bottomCenter), 0.0f, 0.0f, 0.0f, 12.0f, 7), colorWithAlpha10, colorWithAlpha6, null, 0L, new TextStyleLambda(3),
             0L, 0, false, 0, 0, null, composer, 24960, 0, 261096);
             // Closes the 280 wheel box. The hint above is aligned to its bottom center.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // The quote and ending lines appear only when settled and detailText is non-empty. The
             // ending falls back to an empty string when no index is selected.
             if ((FadeState) phase.getValue() == settled && !GlobalErrorHandler.isEmpty((String) detailText.getValue())) {
@@ -307,7 +318,7 @@ public final class LineContent implements ComposableLambda {
                 // Quote opacity is the alpha animation scaled by 0.92.
                 long colorWithAlpha3 = ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue() * 0.92f, hintColor);
                 long colorWithAlpha4 = LocaleListHelper.fontSize(16);
-                FillModifier fillMaxWidth = ModifierCompanion2.fillMaxWidth;
+                Modifier fillMaxWidth = ModifierCompanion2.fillMaxWidth;
                 NotificationHelper.show(quote, ModifierFactory.paddedDp(fillMaxWidth, 0.0f, 28.0f, 0.0f, 0.0f, 13), colorWithAlpha3, colorWithAlpha4, null, 0L, new TextStyleLambda(3),
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
                 String ending = ((Number) selectedIndex.getValue()).intValue() >= 0
@@ -317,13 +328,13 @@ public final class LineContent implements ComposableLambda {
                 long colorWithAlpha8 = LocaleListHelper.fontSize(11);
                 NotificationHelper.show(ending, ModifierFactory.paddedDp(fillMaxWidth, 0.0f, 6.0f, 0.0f, 0.0f, 13), colorWithAlpha7, colorWithAlpha8, null, 0L, new TextStyleLambda(3),
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1875034188);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the padded center column.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             long colorWithAlpha9 = ColorUtils.withAlpha(0.35f, hintColor);
             long colorWithAlpha11 = LocaleListHelper.fontSize(11);
             // Title and footer are children of the outer backdrop box, aligned top center and
@@ -336,7 +347,7 @@ public final class LineContent implements ComposableLambda {
             NotificationHelper.show("点空白关闭 · El Psy Kongroo", ModifierFactory.paddedDp(BoxScopes.align(sizeModifier, bottomCenter), 0.0f, 0.0f, 0.0f, 24.0f, 7), colorWithAlpha12, colorWithAlpha13, null, 0L, null
             , 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             // Closes the outer backdrop box.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             return unit;
         }
         // Skipped composition keeps the previous output for this group.

@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 import com.telmelix.snapnotes.ui.MainActivity;
 
 import java.util.List;
+
+import kotlin.reflect.KFunction;
 
 /**
  * Content for one pager page. The page index picks one of four panels, each wired to view model
@@ -14,20 +20,20 @@ public final class MainScreenContent implements Callback4 {
     public final Callback onBack;
     public final Callback onSync;
     public final Callback onHelp;
-    public final FloatAnimation subjectsFlow;
-    public final FloatAnimation storageFlow;
-    public final FloatAnimation syncFlow;
-    public final FloatAnimation enabledFlow;
+    public final State subjectsFlow;
+    public final State storageFlow;
+    public final State syncFlow;
+    public final State enabledFlow;
     public final Callback onAction;
-    public final FloatAnimation configFlow;
-    public final FloatAnimation pushFlow;
-    public final FloatAnimation historyFlow;
-    public final FlowHolder appearanceFlow;
-    public final FlowHolder dynamicColorFlow;
-    public final FloatAnimation builtinManagerFlow;
-    public final FloatAnimation languageFlow;
+    public final State configFlow;
+    public final State pushFlow;
+    public final State historyFlow;
+    public final State appearanceFlow;
+    public final State dynamicColorFlow;
+    public final State builtinManagerFlow;
+    public final State languageFlow;
 
-    public MainScreenContent(MainActivity activity, Callback onBack, Callback onSync, Callback onHelp, FloatAnimation subjectsFlow, FloatAnimation storageFlow, FloatAnimation syncFlow, FloatAnimation enabledFlow, Callback onAction, FloatAnimation configFlow, FloatAnimation pushFlow, FloatAnimation historyFlow, FlowHolder appearanceFlow, FlowHolder dynamicColorFlow, FloatAnimation builtinManagerFlow, FloatAnimation languageFlow) {
+    public MainScreenContent(MainActivity activity, Callback onBack, Callback onSync, Callback onHelp, State subjectsFlow, State storageFlow, State syncFlow, State enabledFlow, Callback onAction, State configFlow, State pushFlow, State historyFlow, State appearanceFlow, State dynamicColorFlow, State builtinManagerFlow, State languageFlow) {
         this.activity = activity;
         this.onBack = onBack;
         this.onSync = onSync;
@@ -48,10 +54,10 @@ public final class MainScreenContent implements Callback4 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c, Object d) {
-        ContentScope contentscope = (ContentScope) a;
+        PagerScope contentscope = (PagerScope) a;
         // Unboxed directly, so a null page throws NullPointerException.
         int page = (Integer) b;
-        GroupComposer composer = (GroupComposer) c;
+        Composer composer = (Composer) c;
         int j = (Integer) d;
         MainActivity mainActivity = activity;
         // When neither bit under 0x30 is set, the composer decides: 0x20 if page changed, 0x10 if
@@ -59,16 +65,16 @@ public final class MainScreenContent implements Callback4 {
         if ((j & 0x30) == 0) {
             j |= composer.changed(page) ? 0x20 : 0x10;
         }
-        // The second argument is false only when the bits under 0x91 equal exactly 0x90. A true
+        // The first argument is false only when the bits under 0x91 equal exactly 0x90. A true
         // result renders the page; false skips to the group end.
-        if (composer.shouldSkip(j & 1, (j & 0x91) != 0x90)) {
-            EmptyMarker emptycp = ComposeDefaultsHolder.EMPTY;
+        if (composer.shouldExecute((j & 0x91) != 0x90, j & 1)) {
+            Object emptycp = ComposeDefaultsHolder.EMPTY;
             // Every branch opens and closes exactly one group under its own key, so the group
             // structure stays balanced when the page changes. Pages outside 0 to 3 emit an empty
             // group.
             switch (page) {
                 case 0:
-                    composer.startGroup(-488499688);
+                    composer.startReplaceGroup(-488499688);
                     SyncState syncState = (SyncState) subjectsFlow.getValue();
                     NoteFile noteFile = (NoteFile) storageFlow.getValue();
                     StorageInfo storage = (StorageInfo) syncFlow.getValue();
@@ -88,7 +94,7 @@ public final class MainScreenContent implements Callback4 {
                     }
                     // If remember slots fell out of order, this cast and those below would throw
                     // ClassCastException.
-                    Callback onSelectStorage = (Callback) (FunctionHolder) nextValue;
+                    Callback onSelectStorage = (Callback) (KFunction) nextValue;
                     // Keyed on the activity alone; a different onAction does not rebuild this
                     // callback.
                     changed = composer.changed(mainActivity);
@@ -113,7 +119,7 @@ public final class MainScreenContent implements Callback4 {
                         composer.updateRememberedValue(nextValue);
                     }
 
-                    Callback onStartPushSelected = (Callback) (FunctionHolder) nextValue;
+                    Callback onStartPushSelected = (Callback) (KFunction) nextValue;
 
                     boolean configEnabled = ((SyncConfig) configFlow.getValue()).enabled;
                     boolean configured = ((SyncConfig) configFlow.getValue()).isConfigured();
@@ -128,10 +134,10 @@ public final class MainScreenContent implements Callback4 {
                             onBack, configEnabled, configured, status, onSync, ModifierCompanion2.DEFAULT, composer, 0xC00040
                     );
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
-                    composer.startGroup(-488435914);
+                    composer.startReplaceGroup(-488435914);
                     // Page 1: eight callbacks, each built only when its key changes, passed with
                     // the subjects list to the panel.
                     List subjects = (List) pushFlow.getValue();
@@ -144,7 +150,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback onAddSubject = (Callback) (FunctionHolder) nextValue;
+                    Callback onAddSubject = (Callback) (KFunction) nextValue;
 
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
@@ -155,7 +161,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback1 onRemoveSubject = (Callback1) (FunctionHolder) nextValue;
+                    Callback1 onRemoveSubject = (Callback1) (KFunction) nextValue;
 
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
@@ -166,7 +172,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback2 onUpdateSubjectName = (Callback2) (FunctionHolder) nextValue;
+                    Callback2 onUpdateSubjectName = (Callback2) (KFunction) nextValue;
 
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
@@ -177,7 +183,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback1 onAddEntry = (Callback1) (FunctionHolder) nextValue;
+                    Callback1 onAddEntry = (Callback1) (KFunction) nextValue;
 
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
@@ -188,7 +194,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback2 onRemoveEntry = (Callback2) (FunctionHolder) nextValue;
+                    Callback2 onRemoveEntry = (Callback2) (KFunction) nextValue;
 
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
@@ -199,7 +205,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback3 onUpdateEntry = (Callback3) (FunctionHolder) nextValue;
+                    Callback3 onUpdateEntry = (Callback3) (KFunction) nextValue;
 
                     // These three are keyed on the activity only, so a new onAction alone does not
                     // rebuild onSearch.
@@ -239,10 +245,10 @@ public final class MainScreenContent implements Callback4 {
                             ModifierCompanion2.DEFAULT, composer, 0
                     );
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
-                    composer.startGroup(-488371691);
+                    composer.startReplaceGroup(-488371691);
                     // Page 2: three record callbacks, all keyed on the current view model.
                     List histories = (List) historyFlow.getValue();
                     SnapNotesViewModel viewModels = mainActivity.getViewModel();
@@ -254,7 +260,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback1 onRepush = (Callback1) (FunctionHolder) nextValue;
+                    Callback1 onRepush = (Callback1) (KFunction) nextValue;
 
                     viewModels = mainActivity.getViewModel();
                     changed = composer.changed(viewModels);
@@ -265,7 +271,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback1 onRequestDelete = (Callback1) (FunctionHolder) nextValue;
+                    Callback1 onRequestDelete = (Callback1) (KFunction) nextValue;
 
                     viewModels = mainActivity.getViewModel();
                     changed = composer.changed(viewModels);
@@ -276,15 +282,15 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback1 onOpenEditor = (Callback1) (FunctionHolder) nextValue;
+                    Callback1 onOpenEditor = (Callback1) (KFunction) nextValue;
 
                     ListPanel.showPanel(
                             histories, onRepush, onRequestDelete, onOpenEditor, ModifierCompanion2.DEFAULT, composer, 0x6000
                     );
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case 3:
-                    composer.startGroup(-488352051);
+                    composer.startReplaceGroup(-488352051);
 
                     // Page 3 reads four flows and builds five callbacks; onHelp is passed straight
                     // through without remembering.
@@ -301,7 +307,7 @@ public final class MainScreenContent implements Callback4 {
                         composer.updateRememberedValue(nextValue);
                     }
 
-                    Callback1 onChangeAppearanceMode = (Callback1) (FunctionHolder) nextValue;
+                    Callback1 onChangeAppearanceMode = (Callback1) (KFunction) nextValue;
 
                     boolean dynamicColor = (Boolean) dynamicColorFlow.getValue();
 
@@ -315,7 +321,7 @@ public final class MainScreenContent implements Callback4 {
                         composer.updateRememberedValue(nextValue);
                     }
 
-                    Callback1 onSetDynamicColor = (Callback1) (FunctionHolder) nextValue;
+                    Callback1 onSetDynamicColor = (Callback1) (KFunction) nextValue;
 
                     boolean useBuiltinManager = (Boolean) builtinManagerFlow.getValue();
 
@@ -329,7 +335,7 @@ public final class MainScreenContent implements Callback4 {
                         composer.updateRememberedValue(nextValue);
                     }
 
-                    Callback1 onSetUseBuiltinFileManager = (Callback1) (FunctionHolder) nextValue;
+                    Callback1 onSetUseBuiltinFileManager = (Callback1) (KFunction) nextValue;
 
                     String additionalSource = (String) this.languageFlow.getValue();
                     // Keyed on the activity alone, like the other ActivityActionLambda callbacks.
@@ -353,16 +359,16 @@ public final class MainScreenContent implements Callback4 {
                         composer.updateRememberedValue(nextValue);
                     }
 
-                    Callback onResetFirstSyncConfirm = (Callback) (FunctionHolder) nextValue;
+                    Callback onResetFirstSyncConfirm = (Callback) (KFunction) nextValue;
 
                     ResultHolder.showPanel(appearanceMode, onChangeAppearanceMode, dynamicColor, onSetDynamicColor, useBuiltinManager, onSetUseBuiltinFileManager, additionalSource, onLanguage, onHelp, onResetFirstSyncConfirm, ModifierCompanion2.DEFAULT, composer, 0x6000000);
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     // Empty group keeps the composer's group count the same as in the real pages.
-                    composer.startGroup(2042543642);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(2042543642);
+                    composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutModifier;
+
 /**
  * Adds no members, so any implementation is just a LayoutModifier.
  */

@@ -4,6 +4,16 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Press as dh1
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement as gm0
+import kotlinx.serialization.json.JsonNull as bn0
+import kotlinx.serialization.json.JsonPrimitive
+import unnamed.Action1 as la0
+import unnamed.MethodReference as lb0
 
 /**
  * Bound function reference whose target is selected by [caseId].
@@ -295,4 +305,64 @@ class MultiCaseFunction(
             }
         }
     }
+
+    /**
+     * foundation AbstractClickableNode as case 0 reads it (its onFocusChange; internal there, members
+     * obfuscated): J = the held key presses, v = the interaction source, K = the pointer press, O0 = set up the
+     * interaction source and indication, P0 = focus lost, p0 = the node's coroutine scope. Nothing in the app
+     * creates this case.
+     */
+    private interface u {
+        val J: PressMap
+        val v: MutableInteractionSource?
+        var K: dh1?
+        fun O0()
+        fun P0()
+        fun p0(): CoroutineScope
+    }
+
+    /** androidx.collection MutableLongObjectMap's backing arrays (internal there): c = values, a = metadata; a() clears. */
+    private interface PressMap {
+        val c: Array<Any?>
+        val a: LongArray
+        fun a()
+    }
+
+    /** The coroutine body that cancels a held press: emits PressInteraction.Cancel to the interaction source. */
+    private fun s(svc: u, interaction: dh1, completion: Any?, caseIndex: Int): suspend CoroutineScope.() -> Unit =
+        { svc.v?.emit(PressInteraction.Cancel(interaction)) }
+
+    /*
+     * The else case (a pointer-position handler of an unidentified compose node; nothing in the app creates it):
+     * h71 = the position box, a32 = the node with its coroutine scope (p0), z7.x = the lookup of an f32 for the
+     * node under the key h32.a, z22 and p = the callback and the launched body. Stand-ins with only the members
+     * called; the lookup finds nothing.
+     */
+    private interface h71 {
+        val a: Long
+    }
+
+    private interface a32 {
+        fun p0(): CoroutineScope
+    }
+
+    private interface f32
+
+    private object h32 {
+        val a: Any? = null
+    }
+
+    private object z7 {
+        fun x(node: a32, key: Any?): Any? = null
+    }
+
+    private class z22(val node: a32, val position: Long)
+
+    private fun p(node: a32, position: Long, target: f32, callback: z22, completion: Any?): suspend CoroutineScope.() -> Unit = {}
 }
+
+/** kotlinx Json.decodeFromString(deserializer, string) under its obfuscated name (the string first). */
+private fun Json.a(string: String, deserializer: DeserializationStrategy<gm0>): gm0 = decodeFromString(deserializer, string)
+
+/** kotlinx JsonPrimitive.content under its obfuscated name. */
+private fun JsonPrimitive.a(): String = content

@@ -5,14 +5,35 @@ package unnamed
 import android.util.Log
 import android.view.View
 import android.view.textclassifier.TextClassifier
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionEmitter
+import androidx.compose.foundation.interaction.PressInteraction.Press as InteractionStart
+import androidx.compose.foundation.interaction.PressInteraction.Release as InteractionEnd
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer as RecomposerHandle
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.unit.Velocity
 import com.telmelix.snapnotes.R
 import java.io.File
+import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -24,6 +45,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -39,6 +61,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 // One suspend lambda class shared by many call sites; caseIndex selects the body,
 // label holds the resume point of that body's state machine.
+@Suppress("EXPOSED_SUPER_CLASS") // kotlin's SuspendLambda is internal (public on the JVM)
 class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
@@ -898,4 +921,230 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
          */
         const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
     }
+
+    /*
+     * Stand-ins for the library internals the library cases read (foundation scrolling, gestures, text cursor
+     * and sheet internals, compose-ui popup and text-input sessions; internal there). Nothing in the app creates
+     * those cases, so the types carry only the members called; where the real API is public, it is used.
+     */
+
+    /** Cases 3 and 21: a fling request, the scrollable node it flings, and Velocity's times/x/y. */
+    private interface FlingRequest {
+        val velocity: Velocity
+        val reversed: Boolean
+    }
+
+    private interface ScrollNode {
+        val orientation: ScrollAxis
+        fun isReversed(): Boolean
+        suspend fun fling(amount: Float): Any?
+    }
+
+    private object PackedVector {
+        fun scale(factor: Float, velocity: Velocity): Velocity = velocity * factor
+        fun x(velocity: Velocity): Float = velocity.x
+        fun y(velocity: Velocity): Float = velocity.y
+    }
+
+    private interface ScrollableModifierNode {
+        val controller: FlingController
+    }
+
+    private interface FlingController {
+        suspend fun fling(velocity: Velocity, flag: Boolean): Any?
+    }
+
+    /** Cases 4 and 16: frame callbacks and the collector that forwards events to a consumer. */
+    private class FrameActions(val kind: Int)
+
+    private class FrameHandler(val kind: Int, val action: FrameActions) : (Long) -> Any? {
+        override fun invoke(frameTimeNanos: Long): Any? = notUsedByApp()
+    }
+
+    private interface EventConsumer
+
+    private interface StateObserver
+
+    private class ForwardingCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) = notUsedByApp()
+    }
+
+    /** Case 5: a session attached to a held handle until cancelled. */
+    private interface AttachScope
+
+    private interface Attachment {
+        val state: AttachState
+    }
+
+    private interface AttachState {
+        val handle: SessionHandle
+        val current: AtomicReference<Any?>
+    }
+
+    private interface SessionHandle {
+        fun acquire()
+    }
+
+    private class ActiveSession(val state: AttachState, val handle: SessionHandle)
+
+    private class DetachCallback(val kind: Int, val scope: AttachScope, val attachment: Attachment) : (Throwable?) -> Unit {
+        override fun invoke(cause: Throwable?) = notUsedByApp()
+    }
+
+    /** Case 6: compose-ui PopupLayout's position poll; the frame wait is withInfiniteAnimationFrameNanos {}. */
+    private interface PopupLayout {
+        val locationOnScreen: IntArray
+        val isAttachedToWindow: Boolean
+        val ownerView: View
+        fun updatePosition()
+    }
+
+    private object EmptyFrameCallback {
+        val INSTANCE: (Long) -> Unit = {}
+    }
+
+    private object ContextKeys {
+        val POLICY = InfiniteAnimationPolicy.Key
+    }
+
+    private object Errors {
+        fun unsupportedContext(): Nothing = notUsedByApp()
+    }
+
+    /** Case 8: a dismissible offset and its visibility. */
+    private interface DismissController {
+        val offset: Animatable<Float, AnimationVector1D>
+        val visibility: DismissVisibility
+    }
+
+    private interface DismissVisibility {
+        val shown: MutableState<Boolean>
+    }
+
+    /** Case 9: foundation detectTapGestures (mask 7: onDoubleTap, onLongPress and onPress left at their defaults). */
+    private interface TapTarget
+
+    private class TapHandler(val target: TapTarget, val kind: Int) : (Offset) -> Unit {
+        override fun invoke(position: Offset) = notUsedByApp()
+    }
+
+    private object TapGestures {
+        suspend fun detect(scope: PointerScope, unused: Any?, onTap: (Offset) -> Unit, mask: Int) = scope.detectTapGestures(onTap = onTap)
+    }
+
+    /** Case 10: foundation's text cursor state (its alpha and whether it blinks). */
+    private interface CursorBlink {
+        val alpha: MutableFloatState
+        val blinking: Boolean
+    }
+
+    /** Case 11: a scroll run with a priority in a child scope. */
+    private interface ScrollDispatcher {
+        val scrollState: Any?
+        val flingBehavior: Any?
+    }
+
+    private interface ScrollCommand
+
+    private class ScrollBlock(
+        val priority: MutationPriority, val state: Any?, val command: ScrollCommand, val flingBehavior: Any?, val completion: Any?,
+    ) : suspend (CoroutineScope) -> Any? {
+        override suspend fun invoke(scope: CoroutineScope): Any? = notUsedByApp()
+    }
+
+    /** Case 13: foundation awaitEachGesture with a gesture body. */
+    private interface DragHandler
+
+    private class GestureBlock(val handler: DragHandler, val completion: Any?, val kind: Int) : suspend (AwaitPointerEventScope) -> Unit {
+        override suspend fun invoke(scope: AwaitPointerEventScope) = notUsedByApp()
+    }
+
+    private object Gestures {
+        suspend fun forEach(scope: PointerScope, block: GestureBlock) = scope.awaitEachGesture(block)
+    }
+
+    /** Case 14: a listener collected in a scope. */
+    private interface ListenerScope
+
+    private interface Listener
+
+    private object Listeners {
+        suspend fun collect(scope: ListenerScope, listener: Listener): Any? = notUsedByApp()
+    }
+
+    /** Case 15: the background dispatcher of the write queue (kotlinx Dispatchers.IO). */
+    private object AppDispatchers {
+        val background: CoroutineDispatcher = Dispatchers.IO
+    }
+
+    /** Case 17: a processor of queued scroll requests. */
+    private interface ScrollRequest
+
+    private interface RequestDensity {
+        fun toPx(dp: Float): Float
+    }
+
+    private interface ScrollRequestProcessor {
+        var activeJob: Job?
+        val requests: ReceiveChannel<*>
+        val density: RequestDensity
+        val controller: Any?
+        suspend fun process(controller: Any?, request: ScrollRequest, first: Float, second: Float): Any?
+    }
+
+    /** Case 18: a scroll run with a priority. */
+    private interface ScrollOwner {
+        val controller: ScrollController
+    }
+
+    private interface ScrollController {
+        suspend fun scroll(priority: MutationPriority, block: Function2<Any?, Any?, Any?>): Any?
+    }
+
+    /** Cases 22 and 23: a sheet shown or settled. */
+    private interface SheetController {
+        suspend fun show(sheet: SheetState): Any?
+    }
+
+    private interface SheetState {
+        val dragState: SheetDragState
+    }
+
+    private interface SheetDragState {
+        suspend fun settle(): Any?
+    }
+
+    private interface SheetTransition {
+        val phase: State<SettlePhase>
+    }
+
+    private enum class SettlePhase { Settling, Settled }
+
+    /** Case 27: a collector handing items to a sink. */
+    private interface ItemSink
+
+    private class ItemCollector(val sink: ItemSink, val kind: Int) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) = notUsedByApp()
+    }
+
+    /** Case 28: the step run after the job has joined. */
+    private interface Finisher {
+        suspend fun complete(): Any?
+    }
+
+    /** The else case: compose-ui's composition context tag of a view (View.compositionContext). */
+    private object CompositionContexts {
+        fun find(view: View): Any? = view.getTag(R.id.androidx_compose_ui_view_composition_context)
+    }
 }
+
+/** compose-runtime MonotonicFrameClock.withFrameNanos as this file calls it. */
+private suspend fun <R> MonotonicFrameClock.withFrame(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
+
+/** compose-runtime MutableFloatState.floatValue's setter. */
+private fun MutableFloatState.setFloat(value: Float) {
+    floatValue = value
+}
+
+/** The body of a library stand-in above: nothing in the app runs it. */
+private fun notUsedByApp(): Nothing = throw UnsupportedOperationException("library copy: not used by the app")

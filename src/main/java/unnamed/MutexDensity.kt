@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
+import androidx.compose.ui.unit.Density
+import unnamed.PressAwaitScope as Interruptible
 
 internal class MutexDensity(val delegate: Density) : Interruptible, Density by delegate {
     val mutex = Mutex()
@@ -29,4 +31,12 @@ internal class MutexDensity(val delegate: Density) : Interruptible, Density by d
         cancelled = false
         pending = false
     }
+}
+
+/**
+ * foundation PressGestureScope as this copy of PressGestureScopeImpl implements it: a Density whose
+ * tryAwaitRelease is named awaitUnlocked here.
+ */
+internal interface PressAwaitScope : Density {
+    suspend fun awaitUnlocked(): Boolean
 }

@@ -2,9 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.telmelix.snapnotes.ui.MainActivity;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferedChannel;
@@ -26,7 +37,7 @@ public final class NavigationContentLambda implements ComposableLambda {
      * This constructor always selects case 0. Its parameter types match the casts case 0 applies
      * to first, second and third.
      */
-    public NavigationContentLambda(MutableValue first, Context second, MutableValue third) {
+    public NavigationContentLambda(MutableState first, Context second, MutableState third) {
         this.caseIndex = 0;
         this.capturedFirst = first;
         this.capturedSecond = second;
@@ -36,10 +47,10 @@ public final class NavigationContentLambda implements ComposableLambda {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // A slot that still holds this sentinel has nothing stored in it yet. Each remember block
         // below then builds its value even when no key has changed.
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Object first = this.capturedFirst;
         Object second = this.capturedSecond;
         Object third = this.capturedThird;
@@ -47,16 +58,16 @@ public final class NavigationContentLambda implements ComposableLambda {
         // a constructor stores in a field means changing the casts of every case that caller uses.
         switch (caseIndex) {
             case 0: {
-                MutableValue pathValue = (MutableValue) first;
+                MutableState pathValue = (MutableState) first;
                 Context context = (Context) second;
-                MutableValue otherValue = (MutableValue) third;
-                ContentScope contentScope = (ContentScope) p1;
+                MutableState otherValue = (MutableState) third;
+                Object contentScope = p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // The second argument is false only when, within mask 17, bit 16 is set and bit 1
                 // is clear. For example 16 & 17 = 16 gives false, and 17 & 17 = 17 gives true. In
                 // the other branch skipToGroupEnd runs instead of the body.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String value = (String) pathValue.getValue();
                     // The stored lambda is rebuilt only when pathValue differs from last time or
                     // the slot is empty. Otherwise the same IndexedLambda instance is passed to
@@ -78,12 +89,12 @@ public final class NavigationContentLambda implements ComposableLambda {
             case 1: {
                 MainActivity mainActivity = (MainActivity) first;
                 ActionFunction0 actionFunction0 = (ActionFunction0) third;
-                FloatAnimation floatAnimation = (FloatAnimation) second;
-                NavigationScope navigationScope = (NavigationScope) p1;
+                State floatAnimation = (State) second;
+                Object navigationScope = p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 int count = MainActivity.count;
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // This state has no key. It is created from the session once, when the slot is
                     // empty, and reused after that even if mainActivity changes. The lambdas below
                     // all share this one mutableValue.
@@ -92,7 +103,7 @@ public final class NavigationContentLambda implements ComposableLambda {
                         rememberedValue = StateFactory.mutableStateOf(mainActivity.getSessionHolder().getSession());
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableValue mutableValue = (MutableValue) rememberedValue;
+                    MutableState mutableValue = (MutableState) rememberedValue;
                     // rememberedValue() takes no key, so stored values are matched by the order of
                     // these calls. Adding, removing or reordering any remember block in this case
                     // shifts which stored object each later block reads back.
@@ -165,8 +176,8 @@ public final class NavigationContentLambda implements ComposableLambda {
             case 2: {
                 StoryHolder storyHolder = (StoryHolder) third;
                 SuspendFunction1 suspendFunction1 = (SuspendFunction1) second;
-                MutableValue mutableValue = (MutableValue) first;
-                ColumnReceiver columnReceiver = (ColumnReceiver) p1;
+                MutableState mutableValue = (MutableState) first;
+                PaddingValues columnReceiver = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // When neither bit 2 nor bit 4 is set, whether columnReceiver changed is computed
@@ -177,11 +188,11 @@ public final class NavigationContentLambda implements ComposableLambda {
                 }
                 // With mask 19, the check is false only when bits 16 and 2 are set and bit 1 is
                 // clear. For example 18 & 19 = 18 gives false, and 20 & 19 = 20 gives true.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    LayoutStyle layoutStyle = ComposeUtils.layoutModifier(ModifierSource.of(BaseStyle.DEFAULT));
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    Modifier layoutStyle = ComposeUtils.layoutModifier(ModifierSource.of(BaseStyle.DEFAULT));
                     // The width follows the receiver's maximum width and the height is fixed at
                     // 40.0f.
-                    Modifier sizeModifier = LayoutModifiers.size(columnReceiver.getMaxWidth(), 40.0f, 5);
+                    PaddingValues sizeModifier = LayoutModifiers.size(LayoutModifiers.topPadding(columnReceiver), 40.0f, 5);
                     // The non-short-circuit | always runs both comparisons, so the composer sees
                     // the same sequence of calls whether or not the first one reports a change.
                     boolean changed = composer.changedInstance(storyHolder) | composer.changed(suspendFunction1);
@@ -206,13 +217,13 @@ public final class NavigationContentLambda implements ComposableLambda {
                 // channel from third, the select instance from second, the throwable from p1 and
                 // p2 unchanged. p3 is cast to CallContext, so p3 must be a CallContext or null.
                 Throwable throwable = (Throwable) p1;
-                CallContext callContext = (CallContext) p3;
-                return BufferedChannel.a(this.capturedFirst, bufferedChannel, selectInstance, throwable, p2, callContext);
+                CoroutineContext callContext = (CoroutineContext) p3;
+                return CoroutineLambdas.receiveCancelled(this.capturedFirst, bufferedChannel, selectInstance, throwable, p2, callContext);
             }
             case 4: {
                 SuspendFunction1 suspendFunction1 = (SuspendFunction1) third;
                 Context context = (Context) second;
-                MutableValue mutableValue = (MutableValue) first;
+                MutableState mutableValue = (MutableState) first;
                 ItemScope itemScope = (ItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
@@ -222,7 +233,7 @@ public final class NavigationContentLambda implements ComposableLambda {
                 if ((intValue & 6) == 0) {
                     intValue |= ((intValue & 8) == 0 ? composer.changed(itemScope) : composer.changedInstance(itemScope)) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // The scope counts as changed when, within mask 14, only bit 4 is set, for
                     // example 20 & 14 = 4. When bit 8 is set, it is compared again with
                     // changedInstance. If bit 2 alone is set, for example 18 & 14 = 2, it counts
@@ -250,7 +261,7 @@ public final class NavigationContentLambda implements ComposableLambda {
                 DeviceHandle deviceHandle = (DeviceHandle) first;
                 MainActivity mainActivity = (MainActivity) third;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
-                ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
+                RowScope scopeReceiver = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 int count = MainActivity.count;
@@ -258,7 +269,7 @@ public final class NavigationContentLambda implements ComposableLambda {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(scopeReceiver) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     DeviceConfig deviceConfig = deviceHandle.config;
                     DimensionValue dimensionValue = deviceConfig.dimension;
                     DimensionValue currentDimension = deviceConfig.dimension;
@@ -275,7 +286,7 @@ public final class NavigationContentLambda implements ComposableLambda {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionFunction0 homeAction = (ActionFunction0) rememberedValue;
-                    VectorIcon verticalSplitIcon = VerticalSplitIconHolder.icon;
+                    ImageVector verticalSplitIcon = VerticalSplitIconHolder.icon;
                     EmptyNodes emptyNodes = EmptyNodes.INSTANCE;
                     // Build the vertical split icon on first use and cache it
                     if (verticalSplitIcon == null) {
@@ -458,7 +469,7 @@ public final class NavigationContentLambda implements ComposableLambda {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     ActionFunction0 settingsAction = (ActionFunction0) rememberedValue4;
-                    VectorIcon settingsIcon = SettingsIconHolder.icon;
+                    ImageVector settingsIcon = SettingsIconHolder.icon;
                     // Build the settings icon on first use and cache it
                     if (settingsIcon == null) {
                         // The viewport here is 1239.6 on each side, so this icon's coordinates are
@@ -577,7 +588,7 @@ public final class NavigationContentLambda implements ComposableLambda {
      * Parameters come in the order third, second, first, unlike the other constructors. Callers
      * must pass them in this order or the casts in invoke fail for their case.
      */
-    public NavigationContentLambda(Object third, Object second, MutableValue first, int caseIndex) {
+    public NavigationContentLambda(Object third, Object second, MutableState first, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedThird = third;
         this.capturedSecond = second;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PainterDrawer extends PainterBase {
     public ColorFilterSpec colorFilter;
     public final ObjectPair cache;
@@ -63,7 +66,7 @@ public final class PainterDrawer extends PainterBase {
             Object cached = cachedPaintDrawScopes.get(arguments);
             scope = (CachedOutline) cached;
             if (cached == null) {
-                ShapeOutline drawCache = painter.createOutline(size, layoutDirection, drawScope);
+                Outline drawCache = painter.createOutline(size, layoutDirection, drawScope);
                 scope = new CachedOutline(maskSize, drawCache);
                 CacheMap cachedPaintDrawScopes2 = (CacheMap) cacheDrawScope.first;
                 if (cachedPaintDrawScopes2 == null) {

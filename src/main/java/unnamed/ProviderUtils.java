@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public abstract class ProviderUtils {
     public static final ProviderState DefaultState = new ProviderState(ListBuilder.EMPTY, Alignment.DEFAULT);
 
@@ -7,10 +13,10 @@ public abstract class ProviderUtils {
      * The default key and direction return the shared DefaultState without remembering anything;
      * the two groups use separate keys so their slots never mix.
      */
-    public static final ProviderState rememberState(ItemKey itemKey, Direction direction, Composer composer, int i) {
+    public static final ProviderState rememberState(Arrangement.Vertical itemKey, Horizontal direction, Composer composer, int i) {
         if (itemKey.equals(ListBuilder.EMPTY) && direction.equals(Alignment.DEFAULT)) {
             composer.startReplaceableGroup(-1446604504);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             return DefaultState;
         }
         composer.startReplaceableGroup(-1446550657);
@@ -23,7 +29,18 @@ public abstract class ProviderUtils {
             composer.updateRememberedValue(objRememberedValue);
         }
         ProviderState providerState = (ProviderState) objRememberedValue;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         return providerState;
+    }
+
+    /** foundation's ColumnKt.columnMeasurePolicy, which rememberState copies. */
+    public static final MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Horizontal alignment, Composer composer, int changed) {
+        return rememberState(arrangement, alignment, composer, changed);
+    }
+
+    /** foundation's RowKt.rowMeasurePolicy: the Row measure policy, remembered by arrangement and alignment. */
+    public static final MeasurePolicy create(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer,
+            int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -6,6 +6,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.RawSuspendLambda as SuspendLambda
 
 /**
  * One class holds four coroutine bodies chosen by variant. The constructor used sets variant and
@@ -342,3 +344,6 @@ class ReconnectCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation
     // Runs a suspending call with this coroutine as its continuation.
     private fun suspendOn(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 }
+
+/** kotlinx FlowCollector under an invented name (the handler variant 3 emits to). */
+private typealias FlowCollector2 = FlowCollector<Any?>

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Element whose orientation is always Horizontal. Create, update, equals and hashCode must all
  * agree on the same fields.
@@ -37,7 +39,7 @@ public final class RowLayoutElement extends ModifierElement {
 
     @Override
     public final NodeBase create() {
-        Transport orientation;
+        Orientation orientation;
         // Orientation is assigned inline, so the node and its transport field get the same value.
         StreamController k = new StreamController(DEFAULT_PARAMS, true, null, orientation = Transport.Horizontal);
         k.scope = this.modifier;

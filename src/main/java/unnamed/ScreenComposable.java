@@ -1,16 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.telmelix.snapnotes.ui.MainActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body shared by six screens. caseIndex picks the branch, and each constructor fixes
  * which of the four context fields holds what.
  */
-public final class ScreenComposable implements SuspendFunction2 {
+// The names the decompiled code gives library types are type parameters bounded by the real types.
+public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, MutableValue extends MutableState, kz0 extends MeasurePolicy,
+        RowPolicy extends MeasurePolicy> implements SuspendFunction2 {
     public final int caseIndex;
     public final Object contextB;
     public final Object contextA;
@@ -31,8 +44,8 @@ public final class ScreenComposable implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        EmptyValueType em = ComposeDefaultsHolder.empty;
-        pa2 u = pa2.a;
+        Object em = ComposeDefaultsHolder.empty;
+        Unit u = pa2.a;
         Object capturedC = contextC;
         Object capturedB = contextB;
         Object capturedA = contextA;
@@ -47,22 +60,22 @@ public final class ScreenComposable implements SuspendFunction2 {
                 int c = (Integer) p2;
                 // R gets the low bit of c plus whether its low two bits equal 2: c = 2 gives R(0,
                 // false), c = 3 gives R(1, true). When R is false only U runs.
-                if ((c & 3) == 2 ? composer.R(c & 1, false) : composer.R(c & 1, true)) {
+                if ((c & 3) == 2 ? composer.shouldExecute(false, c & 1) : composer.shouldExecute(true, c & 1)) {
                     int n2 = 0;
-                    ModifierBuilder modifierBuilder = ModifierCompanion2.widthFill;
-                    RememberedKey ck = ProviderUtils.rememberState(Lists.columnArrangement, i3.s, composer, n2);
-                    long l = composer.T;
+                    Modifier modifierBuilder = ModifierCompanion2.widthFill;
+                    MeasurePolicy ck = ProviderUtils.rememberState(Lists.columnArrangement, i3.s, composer, n2);
+                    long l = composer.getCompositeKeyHashCode();
                     // Folds the long into an int: 0x0000000100000002 gives 2 ^ 1 = 3.
                     int i = (int) (l ^ (l >>> 32));
-                    qd1 d = composer.l();
-                    ModifierCompanion md = ModifierCompanion.instance;
+                    CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
+                    Modifier md = ModifierCompanion.instance;
                     x01 stored = ModifierFactory.materialize(composer, md);
                     wr factory = xq.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     // Every layout in this file applies its slots in this order: policy, density,
                     // folded id, observer, then the materialized modifier.
@@ -80,27 +93,27 @@ public final class ScreenComposable implements SuspendFunction2 {
                     String string = (String) nameState.getValue();
                     x01 layoutModifier = ClearIcons.attach(modifierBuilder, cm);
                     x01 layoutModifier2 = ComposableLambdas.withStyle(layoutModifier, ComposableLambdas.defaultStyle);
-                    boolean z = composer.f(nameState) | false;
-                    Object itt = composer.M();
+                    boolean z = composer.changed(nameState) | false;
+                    Object itt = composer.rememberedValue();
                     // The input lambda is rebuilt only when f(nameState) is true or the slot is
                     // still empty; otherwise the stored instance is reused.
                     if (z || itt == em) {
                         itt = new IndexedLambda(12, nameState);
-                        composer.j0(itt);
+                        composer.updateRememberedValue(itt);
                     }
                     SurfaceCard.inputField(string, (SuspendFunction1) itt, layoutModifier2, 0L, null, 0.0f, "\u6587\u4ef6\u540d", false, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 196608, 4161464);
                     NotificationHelper.spacer(composer, ModifierCompanion2.height(md, 12.0f));
                     int n3 = 0;
                     RowPolicy policy = SlotProvider.rowPolicy(Lists.rowArrangement, i3.p, composer, n3);
-                    long cu = composer.T;
+                    long cu = composer.getCompositeKeyHashCode();
                     int n4 = (int) (cu ^ (cu >>> 32));
-                    qd1 density2 = composer.l();
+                    CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
                     x01 modifier2 = ModifierFactory.materialize(composer, modifierBuilder);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ComposeState.updateIfChanged(updateSlot, composer, policy);
                     ComposeState.updateIfChanged(updateSlot2, composer, density2);
@@ -109,25 +122,25 @@ public final class ScreenComposable implements SuspendFunction2 {
                     HashUpdater.updateHash(n4, composer, updateSlot3, composer, os);
                     ComposeState.updateIfChanged(updateSlot4, composer, modifier2);
                     int n5 = 6;
-                    ButtonSpec weight = new ButtonSpec(1.0f, true);
+                    Modifier weight = new LayoutWeightElement(1.0f, true);
                     ComposableLambdas.button("\u53d6\u6d88", onCancel, weight, false, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, n5, 4088);
                     NotificationHelper.spacer(composer, ModifierCompanion2.width(20.0f));
-                    SpacerLayout spacerLayout = SpacerFactory.create(0L, 0L, composer, 15);
-                    ButtonSpec weight2 = new ButtonSpec(1.0f, true);
+                    ButtonColors spacerLayout = SpacerFactory.create(0L, 0L, composer, 15);
+                    Modifier weight2 = new LayoutWeightElement(1.0f, true);
                     // The next-step action is rebuilt when f is true for nameState, the constant
                     // label or onNext, or when the slot is still empty.
-                    boolean z2 = composer.f(nameState) | composer.f("\u81ea\u5b9a\u4e49\u77e5\u8bc6\u70b9") | composer.f(onNext);
-                    Object lastEmpty = composer.M();
+                    boolean z2 = composer.changed(nameState) | composer.changed("\u81ea\u5b9a\u4e49\u77e5\u8bc6\u70b9") | composer.changed(onNext);
+                    Object lastEmpty = composer.rememberedValue();
                     if (z2 || lastEmpty == em) {
                         lastEmpty = new NextStepAction(onNext, nameState, 2);
-                        composer.j0(lastEmpty);
+                        composer.updateRememberedValue(lastEmpty);
                     }
                     ComposableLambdas.button("\u4e0b\u4e00\u6b65", (ActionFunction0) lastEmpty, weight2, false, 0.0f, 0.0f, 0.0f, spacerLayout, null, null, null, composer, 6, 3960);
                     // There is one q(true) for each of the two d0() calls above.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return u;
             }
@@ -141,9 +154,9 @@ public final class ScreenComposable implements SuspendFunction2 {
                 int code = MainActivity.stability;
                 boolean z = false;
                 if ((c & 3) == 2) {
-                    z |= comp.R(c & 1, false);
+                    z |= comp.shouldExecute(false, c & 1);
                 } else {
-                    z |= comp.R(c & 1, true);
+                    z |= comp.shouldExecute(true, c & 1);
                 }
                 if (z) {
                     // Eighteen view-model streams are collected on every pass that runs the body,
@@ -166,117 +179,117 @@ public final class ScreenComposable implements SuspendFunction2 {
                     MutableValue layoutModeState = FontUtil.collectState(ma.getViewModel().layoutMode, comp);
                     MutableValue importStatusState = FontUtil.collectState(ma.getViewModel().importStatus, comp);
                     MutableValue exportStatusState = FontUtil.collectState(ma.getViewModel().exportStatus, comp);
-                    boolean activityChanged = comp.h(ma);
-                    Object uh = comp.M();
+                    boolean activityChanged = comp.changedInstance(ma);
+                    Object uh = comp.rememberedValue();
                     // The activity effect is rebuilt when h(ma) is true or the slot is empty, then
                     // passed to launchEffect with u.
                     if (activityChanged || uh == em) {
                         uh = new ActivityEffect(ma, null, 2);
-                        comp.j0(uh);
+                        comp.updateRememberedValue(uh);
                     }
                     EffectUtil.launchEffect((SuspendFunction2) uh, comp, u);
-                    Object scrNext = comp.M();
+                    Object scrNext = comp.rememberedValue();
                     // The coroutine scope is created once, when its slot is empty, and reused on
                     // later passes.
                     if (scrNext == em) {
                         scrNext = EffectUtil.createScope(comp);
-                        comp.j0(scrNext);
+                        comp.updateRememberedValue(scrNext);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) scrNext;
-                    Object callbackNext = comp.M();
+                    Object callbackNext = comp.rememberedValue();
                     ScopeInstance scopeInstance = ScopeInstance.instance;
                     // The reference list is created once and seeded with scopeInstance, so
                     // lastOrNull returns non-null until it is emptied. The fallback covers an
                     // empty list.
                     if (callbackNext == em) {
                         ScopeInstance sr = scopeInstance;
-                        callbackNext = new CoroutineScopeRef();
+                        callbackNext = new SnapshotStateList();
                         ScopeSource[] array = {sr};
                         List scopeSources = ArrayUtils.asList(array);
-                        CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) callbackNext;
+                        SnapshotStateList coroutineScopeRef = (SnapshotStateList) callbackNext;
                         coroutineScopeRef.addAll(scopeSources);
-                        comp.j0(callbackNext);
+                        comp.updateRememberedValue(callbackNext);
                     }
-                    CoroutineScopeRef callbackRef = (CoroutineScopeRef) callbackNext;
+                    SnapshotStateList callbackRef = (SnapshotStateList) callbackNext;
                     ScopeSource lastEmpty = (ScopeSource) ListUtil.lastOrNull(callbackRef);
                     ScopeSource callback = lastEmpty != null ? lastEmpty : scopeInstance;
-                    Object ticketEmpty = comp.M();
+                    Object ticketEmpty = comp.rememberedValue();
                     if (ticketEmpty == em) {
                         IndexedFactory indexedFactory = new IndexedFactory(6);
                         ticketEmpty = indexedFactory;
-                        comp.j0(indexedFactory);
+                        comp.updateRememberedValue(indexedFactory);
                     }
                     ActionFunction0 ticketFunc = (ActionFunction0) ticketEmpty;
                     Object colorDefaults = ColorFilters.defaults;
                     Object[] initArgs = new Object[0];
                     DeviceKey itt = DeviceHandle.stateKey;
-                    boolean scaleChanged = comp.c(0.0f);
-                    Object saverLambda = comp.M();
+                    boolean scaleChanged = comp.changed(0.0f);
+                    Object saverLambda = comp.rememberedValue();
                     if (scaleChanged || saverLambda == em) {
                         saverLambda = new LambdaWrapper(ticketFunc, 8);
-                        comp.j0(saverLambda);
+                        comp.updateRememberedValue(saverLambda);
                     }
                     Object section = FolderIcons.rememberSaved(initArgs, itt, (ActionFunction0) saverLambda, comp, 0);
                     DeviceHandle deviceHandle = (DeviceHandle) section;
-                    MutableValue callbackState = deviceHandle.callback;
+                    MutableState callbackState = deviceHandle.callback;
                     // The ticket function is written into the saved handle on every pass, not only
                     // when the handle is first created.
                     callbackState.setValue(ticketFunc);
-                    Object scopedSlot = comp.M();
+                    Object scopedSlot = comp.rememberedValue();
                     if (scopedSlot == em) {
                         scopedSlot = new ScopedAction(19, callbackRef);
-                        comp.j0(scopedSlot);
+                        comp.updateRememberedValue(scopedSlot);
                     }
                     SuspendFunction1 scopedAction = (SuspendFunction1) scopedSlot;
                     // Seven indexed actions, 0 to 6, are each built once against callbackRef. No
                     // change check guards them, so they are never rebuilt.
-                    Object slot0 = comp.M();
+                    Object slot0 = comp.rememberedValue();
                     if (slot0 == em) {
                         slot0 = new IndexedRefAction(callbackRef, 0);
-                        comp.j0(slot0);
+                        comp.updateRememberedValue(slot0);
                     }
                     ActionFunction0 refAction0 = (ActionFunction0) slot0;
                     ActionFunction0 action;
-                    Object slot1 = comp.M();
+                    Object slot1 = comp.rememberedValue();
                     if (slot1 == em) {
                         action = new IndexedRefAction(callbackRef, 1);
                         slot1 = action;
-                        comp.j0(action);
+                        comp.updateRememberedValue(action);
                     }
                     ActionFunction0 refAction1 = (ActionFunction0) slot1;
-                    Object slot2 = comp.M();
+                    Object slot2 = comp.rememberedValue();
                     if (slot2 == em) {
                         action = new IndexedRefAction(callbackRef, 2);
                         slot2 = action;
-                        comp.j0(action);
+                        comp.updateRememberedValue(action);
                     }
                     ActionFunction0 refAction2 = (ActionFunction0) slot2;
-                    Object slot3 = comp.M();
+                    Object slot3 = comp.rememberedValue();
                     if (slot3 == em) {
                         action = new IndexedRefAction(callbackRef, 3);
                         slot3 = action;
-                        comp.j0(action);
+                        comp.updateRememberedValue(action);
                     }
                     ActionFunction0 refAction3 = (ActionFunction0) slot3;
-                    Object slot4 = comp.M();
+                    Object slot4 = comp.rememberedValue();
                     if (slot4 == em) {
                         action = new IndexedRefAction(callbackRef, 4);
                         slot4 = action;
-                        comp.j0(action);
+                        comp.updateRememberedValue(action);
                     }
                     ActionFunction0 refAction4 = (ActionFunction0) slot4;
-                    Object slot5 = comp.M();
+                    Object slot5 = comp.rememberedValue();
                     if (slot5 == em) {
                         action = new IndexedRefAction(callbackRef, 5);
                         slot5 = action;
-                        comp.j0(action);
+                        comp.updateRememberedValue(action);
                     }
                     ActionFunction0 refAction5 = (ActionFunction0) slot5;
-                    Object slot6 = comp.M();
+                    Object slot6 = comp.rememberedValue();
                     if (slot6 == em) {
                         action = new IndexedRefAction(callbackRef, 6);
                         slot6 = action;
-                        comp.j0(action);
+                        comp.updateRememberedValue(action);
                     }
                     ActionFunction0 refAction6 = (ActionFunction0) slot6;
                     // navigationAction is reassigned to action 2 on every pass that runs the body.
@@ -284,31 +297,31 @@ public final class ScreenComposable implements SuspendFunction2 {
                     Screen screen = (Screen) screenState.getValue();
                     // The screen effect is rebuilt when f is true for screenState or deviceHandle,
                     // or when the slot is empty. It is launched with the current screen value.
-                    boolean scrEffectTest = comp.f(screenState) | comp.f(deviceHandle);
-                    Object sfun = comp.M();
+                    boolean scrEffectTest = comp.changed(screenState) | comp.changed(deviceHandle);
+                    Object sfun = comp.rememberedValue();
                     if (scrEffectTest || sfun == em) {
                         SideEffectLambda effect = new SideEffectLambda(scopedAction, refAction0, deviceHandle, callbackRef, screenState, null);
-                        comp.j0(effect);
+                        comp.updateRememberedValue(effect);
                         sfun = effect;
                     }
                     EffectUtil.launchEffect((SuspendFunction2) sfun, comp, screen);
                     // True only when the last entry, or the fallback, is a ScopeInstance. Both the
                     // scaffold lambda and the settings lambda read it.
                     boolean nilModifier = callback instanceof ScopeInstance;
-                    ModifierBuilder modifierBuilder = ModifierCompanion2.sizeFill;
+                    Modifier modifierBuilder = ModifierCompanion2.sizeFill;
                     boolean compIfChanged = false;
                     kz0 rememberedKey = LayoutFactory.boxPolicy(i3.b, compIfChanged);
-                    long type = comp.T;
-                    qd1 density = comp.l();
+                    long type = comp.getCompositeKeyHashCode();
+                    CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
                     x01 mod = ModifierFactory.materialize(comp, modifierBuilder);
                     wr initializer = xq.b;
-                    comp.d0();
+                    comp.startReusableNode();
                     // Same fold as above: 0x0000000100000002 gives 3.
                     int packedType = (int) (type ^ (type >>> 32));
-                    if (comp.S) {
-                        comp.k(initializer);
+                    if (comp.getInserting()) {
+                        comp.createNode(initializer);
                     } else {
-                        comp.m0();
+                        comp.useNode();
                     }
                     ComposeState.updateIfChanged(xq.e, comp, rememberedKey);
                     UpdateSlot updateSlot5 = xq.d;
@@ -326,9 +339,9 @@ public final class ScreenComposable implements SuspendFunction2 {
                             ComposableLambdas.lambda(-512447636, new QueueContent(12, ticketQueue), comp), null, 0L, null,
                             ComposableLambdas.lambda(-64189250, new SettingsScreenContent(nilModifier, ma, callbackRef, deviceHandle, refAction4, refAction5, refAction3, noteListState, folderListState, editModeState, sortOrderState, refAction2, importStatusState, syncStatusState, downloadProgressState, hostState, overlayState, themeModeState, fontScaleState, tagListState, refAction1, layoutModeState, refAction6, exportStatusState, searchTextState, messageState, selectedItemState, uploadProgressState, languageState), comp), comp, 12583296, 1915);
                     // This branch opens a single d0(), so a single q(true) follows.
-                    comp.q(true);
+                    comp.endNode();
                 } else {
-                    comp.U();
+                    comp.skipToGroupEnd();
                 }
                 return u;
             }
@@ -339,26 +352,26 @@ public final class ScreenComposable implements SuspendFunction2 {
                 ContentHolder holder = (ContentHolder)capturedC;
                 vb0 comp = (vb0)p1;
                 int c = (Integer) p2;
-                if ((c & 3) == 2 ? comp.R(c & 1, false) : comp.R(c & 1, true)) {
-                    Object uh = comp.M();
+                if ((c & 3) == 2 ? comp.shouldExecute(false, c & 1) : comp.shouldExecute(true, c & 1)) {
+                    Object uh = comp.rememberedValue();
                     // Both lambdas over mut are created once, when their slot is empty, and kept
                     // afterwards.
                     if (uh == em) {
                         uh = new IndexedLambda(4, mut);
-                        comp.j0(uh);
+                        comp.updateRememberedValue(uh);
                     }
                     x01 lm = ColorSpecs.observe(modifier, (SuspendFunction1)uh);
                     kz0 policy = LayoutFactory.boxPolicy(i3.b, true);
-                    long id = comp.T;
+                    long id = comp.getCompositeKeyHashCode();
                     int uid = (int) (id ^ (id >>> 32));
-                    qd1 density = comp.l();
+                    CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
                     x01 mod2 = ModifierFactory.materialize(comp, lm);
                     wr factory = xq.b;
-                    comp.d0();
-                    if (comp.S) {
-                        comp.k(factory);
+                    comp.startReusableNode();
+                    if (comp.getInserting()) {
+                        comp.createNode(factory);
                     } else {
-                        comp.m0();
+                        comp.useNode();
                     }
                     UpdateSlot upd = xq.e;
                     ComposeState.updateIfChanged(upd, comp, policy);
@@ -374,16 +387,16 @@ public final class ScreenComposable implements SuspendFunction2 {
                     // fn runs before holder.render, and both run between the d0() and q(true) of
                     // this layout.
                     fn.invoke(comp, 0);
-                    Object remembered = comp.M();
+                    Object remembered = comp.rememberedValue();
                     if (remembered == em) {
                         remembered = new ContentAction(10, mut);
-                        comp.j0(remembered);
+                        comp.updateRememberedValue(remembered);
                     }
                     ActionFunction0 fi = (ActionFunction0) remembered;
                     holder.render(fi, comp, 6);
-                    comp.q(true);
+                    comp.endNode();
                 } else {
-                    comp.U();
+                    comp.skipToGroupEnd();
                 }
                 return u;
             }
@@ -415,7 +428,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                 // p1 is a section index and p2 an item index into the list held by mut2.
                 int sectionIndex = ((Integer)p1).intValue();
                 int itemIndex = ((Integer)p2).intValue();
-                ((ListScroller) ((ListScrollerRef)mut.getValue())).perform(16);
+                ListScroller.perform((HapticFeedback) mut.getValue(), 16);
                 Object item = ((List)mut2.getValue());
                 // getOrNull makes an out-of-range section or item skip the click instead of
                 // throwing.

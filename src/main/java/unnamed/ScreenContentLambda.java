@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * A single two-argument function object whose behaviour is fixed by the index given at
@@ -33,8 +42,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             // the low two bits are exactly binary 10. For example, flags 6 gives 0 and false,
             // while flags 7 gives 1 and true. Every composer case below uses this same test, so a
             // change to the flag layout has to be made in all of them.
-            if (composer.shouldUpdate(flags & 1, (flags & 3) != 2)) {
-               LayoutModifier modifier = ModifierFactory.withPadding(
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               Modifier modifier = ModifierFactory.withPadding(
                        BaseModifier.INSTANCE, 0.0F, 12.0F, 1
                );
                MeasurePolicy measurePolicy = LayoutFactory.createPolicy(Alignment.Center, false);
@@ -42,9 +51,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                // For example, key 0x0000000100000002 gives 1 ^ 2 = 3, and any key whose two halves
                // are equal gives 0. The result is only a hash, so different keys can produce the
                // same int.
-               int hash = (int)(composer.key ^ composer.key >>> 32);
-               Density density = composer.density();
-               LayoutModifier composed = ModifierFactory.composedModifier(composer, modifier);
+               int hash = (int)(composer.getCompositeKeyHashCode() ^ composer.getCompositeKeyHashCode() >>> 32);
+               CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+               Modifier composed = ModifierFactory.composedModifier(composer, modifier);
                // getClass is called only so that it throws NullPointerException if scheme is null.
                // The result is discarded.
                ColorScheme2.scheme.getClass();
@@ -53,11 +62,11 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                // composition (inserting) a new node is created with the button shape. On later
                // passes the existing node is reused, so the shape takes effect only when the node
                // is created.
-               composer.beginNode();
-               if (composer.inserting) {
+               composer.startReusableNode();
+               if (composer.getInserting()) {
                   composer.createNode(shape);
                } else {
-                  composer.useExistingNode();
+                  composer.useNode();
                }
 
                // Measure policy, density, key, observer and modifier are written onto the node
@@ -93,7 +102,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                );
                // Closes the node opened by beginNode. This branch must always reach it, or the
                // open and close calls stop pairing.
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -103,21 +112,21 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 1: {
             Composer composer1 = (Composer)first;
             int flags = (Integer)second;
-            if (composer1.shouldUpdate(flags & 1, (flags & 3) != 2)) {
-               LayoutModifier modifier = ModifierFactory.withPadding(
+            if (composer1.shouldExecute((flags & 3) != 2, flags & 1)) {
+               Modifier modifier = ModifierFactory.withPadding(
                        BaseModifier.INSTANCE, 0.0F, 12.0F, 1
                );
                MeasurePolicy measurePolicy = LayoutFactory.createPolicy(Alignment.Center, false);
-               int hash = (int)(composer1.key ^ composer1.key >>> 32);
-               Density density = composer1.density();
-               LayoutModifier composed = ModifierFactory.composedModifier(composer1, modifier);
+               int hash = (int)(composer1.getCompositeKeyHashCode() ^ composer1.getCompositeKeyHashCode() >>> 32);
+               CompositionLocalMap density = composer1.getCurrentCompositionLocalMap();
+               Modifier composed = ModifierFactory.composedModifier(composer1, modifier);
                ColorScheme2.scheme.getClass();
                Shape shape = ButtonColors.shape;
-               composer1.beginNode();
-               if (composer1.inserting) {
+               composer1.startReusableNode();
+               if (composer1.getInserting()) {
                   composer1.createNode(shape);
                } else {
-                  composer1.useExistingNode();
+                  composer1.useNode();
                }
 
                Updater.set(ButtonColors.setMeasurePolicy, composer1, measurePolicy);
@@ -146,7 +155,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                        0,
                        262142
                );
-               composer1.endGroup(true);
+               composer1.endNode();
             } else {
                composer1.skipToGroupEnd();
             }
@@ -169,7 +178,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 3: {
             Composer composer2 = (Composer)first;
             int flags = (Integer)second;
-            if (composer2.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
                // Indexes 3, 5, 8, 12 and 24 build the same back button in separate cases. Editing
                // one leaves the others unchanged.
                ActionButton.create(
@@ -192,7 +201,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             int flags = (Integer)second;
             // This index emits nothing. It only skips the group when the flags say no update is
             // needed. The same applies to indexes 7, 9, 11, 25, 26 and 28.
-            if (!composer3.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (!composer3.shouldExecute((flags & 3) != 2, flags & 1)) {
                composer3.skipToGroupEnd();
             }
 
@@ -201,7 +210,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 5: {
             Composer composer4 = (Composer)first;
             int flags = (Integer)second;
-            if (composer4.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (composer4.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                        FloatStateHolder.backIcon(),
                        "返回",
@@ -220,7 +229,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 6: {
             Composer composer5 = (Composer)first;
             int flags = (Integer)second;
-            if (composer5.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (composer5.shouldExecute((flags & 3) != 2, flags & 1)) {
                ImageVector imageVector = ContextMenuCache.cachedIcon;
                // Build the icon on first use and cache it
                if (imageVector == null) {
@@ -357,7 +366,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 7: {
             Composer composer7 = (Composer)first;
             int flags = (Integer)second;
-            if (!composer7.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (!composer7.shouldExecute((flags & 3) != 2, flags & 1)) {
                composer7.skipToGroupEnd();
             }
 
@@ -366,7 +375,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 8: {
             Composer composer8 = (Composer)first;
             int flags = (Integer)second;
-            if (composer8.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (composer8.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                        FloatStateHolder.backIcon(),
                        "返回",
@@ -385,7 +394,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 9: {
             Composer composer9 = (Composer)first;
             int flags = (Integer)second;
-            if (!composer9.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (!composer9.shouldExecute((flags & 3) != 2, flags & 1)) {
                composer9.skipToGroupEnd();
             }
 
@@ -394,7 +403,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 10: {
             Composer composer10 = (Composer)first;
             int flags = (Integer)second;
-            if (composer10.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (composer10.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                        SearchCache.sessionIcon(),
                        "清空此会话",
@@ -413,7 +422,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 11: {
             Composer composer11 = (Composer)first;
             int flags = (Integer)second;
-            if (!composer11.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (!composer11.shouldExecute((flags & 3) != 2, flags & 1)) {
                composer11.skipToGroupEnd();
             }
 
@@ -422,7 +431,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 12: {
             Composer composer12 = (Composer)first;
             int flags = (Integer)second;
-            if (composer12.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (composer12.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                        FloatStateHolder.backIcon(),
                        "返回",
@@ -441,7 +450,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 13: {
             Composer composer13 = (Composer)first;
             int flags = (Integer)second;
-            if (composer13.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (composer13.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                        ContextMenuCache.defaultIcon(),
                        "保存到此目录",
@@ -460,7 +469,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 14: {
             Composer composer14 = (Composer)first;
             int flags = (Integer)second;
-            if (composer14.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (composer14.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                        ClearIcons.clearIcon(),
                        "取消选择",
@@ -479,7 +488,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 15: {
             Composer composer15 = (Composer)first;
             int flags = (Integer)second;
-            if (composer15.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (composer15.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                        ContextMenuCache.defaultIcon(),
                        "导入",
@@ -498,7 +507,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 16: {
             Composer composer16 = (Composer)first;
             int flags = (Integer)second;
-            if (composer16.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (composer16.shouldExecute((flags & 3) != 2, flags & 1)) {
                // Unlike the plain buttons, this one passes a padding modifier, so its trailing
                // ints are 432 and 8 instead of 48 and 12.
                ActionButton.create(
@@ -519,7 +528,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 17: {
             Composer composer17 = (Composer)first;
             int flags = (Integer)second;
-            if (composer17.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (composer17.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                        ClearIcons.clearIcon(),
                        "清除",
@@ -538,7 +547,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 18: {
             Composer composer18 = (Composer)first;
             int flags = (Integer)second;
-            if (composer18.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (composer18.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                        ContextMenuCache.defaultIcon(),
                        "打开路径",
@@ -557,7 +566,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 19: {
             Composer composer19 = (Composer)first;
             int flags = (Integer)second;
-            if (composer19.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (composer19.shouldExecute((flags & 3) != 2, flags & 1)) {
                ImageVector imageVector = SearchCache.cachedIcon;
                // Build the icon on first use and cache it
                if (imageVector == null) {
@@ -644,7 +653,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 20: {
             Composer composer20 = (Composer)first;
             int flags = (Integer)second;
-            if (composer20.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (composer20.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                      ClearIcons.clearIcon(),
                      "清除",
@@ -663,7 +672,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 21: {
             Composer composer21 = (Composer)first;
             int flags = (Integer)second;
-            if (composer21.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (composer21.shouldExecute((flags & 3) != 2, flags & 1)) {
                // The value read through SessionStateKey is cast to SessionState. Anything else
                // there throws ClassCastException. The current id is passed where the other buttons
                // pass 0L.
@@ -685,7 +694,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 22: {
             Composer composer22 = (Composer)first;
             int flags = (Integer)second;
-            if (composer22.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (composer22.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                   FilePickerIcons.filePickerIcon(),
                   "SystemFilePicker",
@@ -704,7 +713,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 23: {
             Composer composer23 = (Composer)first;
             int flags = (Integer)second;
-            if (composer23.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (composer23.shouldExecute((flags & 3) != 2, flags & 1)) {
                // This case passes the root id, while cases 21, 22, 27 and the default pass the
                // current id.
                ActionButton.create(
@@ -725,7 +734,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 24: {
             Composer composer24 = (Composer)first;
             int flags = (Integer)second;
-            if (composer24.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (composer24.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                   FloatStateHolder.backIcon(),
                   "返回",
@@ -744,7 +753,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 25: {
             Composer composer25 = (Composer)first;
             int flags = (Integer)second;
-            if (!composer25.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (!composer25.shouldExecute((flags & 3) != 2, flags & 1)) {
                composer25.skipToGroupEnd();
             }
 
@@ -753,7 +762,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 26: {
             Composer composer26 = (Composer)first;
             int flags = (Integer)second;
-            if (!composer26.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (!composer26.shouldExecute((flags & 3) != 2, flags & 1)) {
                composer26.skipToGroupEnd();
             }
 
@@ -762,7 +771,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 27: {
             Composer composer27 = (Composer)first;
             int flags = (Integer)second;
-            if (composer27.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (composer27.shouldExecute((flags & 3) != 2, flags & 1)) {
                // Same as case 22 but with a null label.
                ActionButton.create(
                   FilePickerIcons.filePickerIcon(),
@@ -782,7 +791,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 28: {
             Composer composer28 = (Composer)first;
             int flags = (Integer)second;
-            if (!composer28.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (!composer28.shouldExecute((flags & 3) != 2, flags & 1)) {
                composer28.skipToGroupEnd();
             }
 
@@ -791,7 +800,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          default: {
             Composer composer29 = (Composer)first;
             int flags = (Integer)second;
-            if (composer29.shouldUpdate(flags & 1, (flags & 3) != 2)) {
+            if (composer29.shouldExecute((flags & 3) != 2, flags & 1)) {
                // Uses the outlined folder icon with a null label. The current id is passed as in
                // cases 21, 22 and 27.
                ActionButton.create(

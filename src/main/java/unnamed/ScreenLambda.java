@@ -1,13 +1,29 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for many three-argument content lambdas. The index fixed at construction
  * picks the body. Indexes 0 to 27 have their own cases; any other value, negatives included, takes
  * the default branch. Every branch returns pa2.a.
  */
-public final class ScreenLambda implements ab0 {
+// The names the decompiled code gives library types are type parameters bounded by the real types.
+public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope, no extends ColumnScope, gd extends AnimatedVisibilityScope,
+        an1 extends RowScope, za0 extends Function2, x01 extends Modifier, mo extends MeasurePolicy, zm1 extends MeasurePolicy> implements ab0 {
     public final int index;
 
     public ScreenLambda(int i) {
@@ -29,29 +45,29 @@ public final class ScreenLambda implements ab0 {
                 // second argument is false only when bit 4 is set and bit 0 is clear: 16 gives
                 // false, while 17 and 0 both give true. When R returns false, the else branch
                 // calls U() and none of the body runs.
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    qh centerHorizontally = i3.t;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Alignment.Horizontal centerHorizontally = i3.t;
                     x01 u02 = qg2.u0(yu1.a, 0.0f, 64.0f, 0.0f, 0.0f, 13);
                     mo rememberState = ko.a(cz0.e, centerHorizontally, composer, 48);
-                    long j = composer.T;
+                    long j = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit T into 32 bits by XOR of its high and low halves, the same
                     // fold Long.hashCode uses. For example, T = 0x0000000100000002 gives 1 ^ 2 =
                     // 3.
                     int i = (int) (j ^ (j >>> 32));
-                    qd1 density = composer.l();
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     x01 m0 = qg2.m0(composer, u02);
                     yq.g.getClass();
                     wr shape = xq.b;
                     // d0() opens a group that the q(true) at the end of this branch closes. Any
                     // new early return between the two would leave the group unbalanced.
-                    composer.d0();
+                    composer.startReusableNode();
                     // Only one of these two calls runs on each pass, picked by S. Both paths fall
                     // through to the same slot writes, so those writes must stay outside the
                     // if/else.
-                    if (composer.S) {
-                        composer.k(shape);
+                    if (composer.getInserting()) {
+                        composer.createNode(shape);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     // Slot writes follow a fixed order everywhere in this class: e, then d, then f
                     // with the folded hash, then the g updater, then c. New groups should keep
@@ -61,10 +77,10 @@ public final class ScreenLambda implements ab0 {
                     dw1.l(xq.f, composer, Integer.valueOf(i));
                     dw1.k(composer, xq.g);
                     dw1.l(xq.c, composer, m0);
-                    hx1.f("加载中...", null, ((io) composer.j(jo.a)).d(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b62) composer.j(c62.a)).a(), composer, 6, 0, 131066);
-                    composer.q(true);
+                    hx1.f("加载中...", null, io.d(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.a(composer, 0), composer, 6, 0, 131066);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return pa2.a;
             case 1:
@@ -75,15 +91,15 @@ public final class ScreenLambda implements ab0 {
                 // exactly one of them: 4 when f(sectionHeader) is true, 2 otherwise. Bits already
                 // set by the caller are left untouched.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.f(sectionHeader) ? 4 : 2;
+                    intValue2 |= composer2.changed(sectionHeader) ? 4 : 2;
                 }
                 // The mask 19 covers bits 0, 1 and 4, and the check fails only on exactly 18. For
                 // example, 16 with f false becomes 18, so the check is false. The same 16 with f
                 // true becomes 20, and 20 & 19 = 16, so the check passes.
-                if (composer2.R(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    ki.a(h92.o(yu1.b(qg2.t0(u01.a, 0.0f, Dimens.verticalPadding, 1).c(yu1.a), Dimens.height), sectionHeader.color, q2.x), composer2, 0);
+                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+                    ki.a(h92.o(yu1.b(qg2.t0(u01.a, 0.0f, Dimens.verticalPadding, 1).then(yu1.a), Dimens.height), sectionHeader.color, q2.x), composer2, 0);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return pa2.a;
             case 2:
@@ -91,20 +107,20 @@ public final class ScreenLambda implements ab0 {
                 vb0 composer3 = (vb0) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Card.getClass();
-                if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     x01 r0 = qg2.r0(yu1.a, 16.0f);
                     zm1 painterFactory = ym1.a(new ve(12.0f, true, new e0(1)), i3.q, composer3, 54);
-                    long j2 = composer3.T;
+                    long j2 = composer3.getCompositeKeyHashCode();
                     int i2 = (int) (j2 ^ (j2 >>> 32));
-                    qd1 density2 = composer3.l();
+                    CompositionLocalMap density2 = composer3.getCurrentCompositionLocalMap();
                     x01 m02 = qg2.m0(composer3, r0);
                     yq.g.getClass();
                     wr shape2 = xq.b;
-                    composer3.d0();
-                    if (composer3.S) {
-                        composer3.k(shape2);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(shape2);
                     } else {
-                        composer3.m0();
+                        composer3.useNode();
                     }
                     qc slotKey = xq.e;
                     dw1.l(slotKey, composer3, painterFactory);
@@ -116,20 +132,20 @@ public final class ScreenLambda implements ab0 {
                     dw1.k(composer3, slotUpdater);
                     qc slotKey4 = xq.c;
                     dw1.l(slotKey4, composer3, m02);
-                    qg0.a(wt.s(), null, yu1.e(u01.a, 22.0f), ((io) composer3.j(jo.a)).j(), composer3, 432, 0);
+                    qg0.a(wt.s(), null, yu1.e(u01.a, 22.0f), io.j(composer3, 0), composer3, 432, 0);
                     // A second group opens inside the first one, so two d0() calls are open at
                     // once. The pair of q(true) calls at the end closes the inner group first and
                     // then the outer one.
                     mo columnPolicy = ko.a(cz0.e, i3.s, composer3, 0);
-                    long columnKey = composer3.T;
+                    long columnKey = composer3.getCompositeKeyHashCode();
                     int columnHash = (int) (columnKey ^ (columnKey >>> 32));
-                    qd1 columnLocals = composer3.l();
+                    CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
                     x01 columnModifier = qg2.m0(composer3, u01.a);
-                    composer3.d0();
-                    if (composer3.S) {
-                        composer3.k(shape2);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(shape2);
                     } else {
-                        composer3.m0();
+                        composer3.useNode();
                     }
                     dw1.l(slotKey, composer3, columnPolicy);
                     dw1.l(slotKey2, composer3, columnLocals);
@@ -138,15 +154,15 @@ public final class ScreenLambda implements ab0 {
                     // order here is part of keeping the inner group's slot sequence in step.
                     nv0.L(columnHash, composer3, slotKey3, composer3, slotUpdater);
                     dw1.l(slotKey4, composer3, columnModifier);
-                    hx1.f("以下是本机记录的推送历史", null, ((io) composer3.j(jo.a)).h(), 0L, aa0.d, 0L, null, 0L, 0, false, 0, 0, ((b62) composer3.j(c62.a)).f(), composer3, 1572870, 0, 131002);
+                    hx1.f("以下是本机记录的推送历史", null, io.h(composer3, 0), 0L, aa0.d, 0L, null, 0L, 0, false, 0, 0, b62.f(composer3, 0), composer3, 1572870, 0, 131002);
                     hx1.e(composer3, yu1.b(u01.a, 4.0f));
-                    hx1.f("手环会把所有知识点合并成单一仓库按科目名+编号增量合并（同编号不覆盖，无法单独删除条目）。这里的删除只清掉本机缓存与记录，不会删除手环上已导入的内容；点击卡片可加载到编辑器。", null, ((io) composer3.j(jo.a)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b62) composer3.j(c62.a)).c(), composer3, 0, 0, 131066);
+                    hx1.f("手环会把所有知识点合并成单一仓库按科目名+编号增量合并（同编号不覆盖，无法单独删除条目）。这里的删除只清掉本机缓存与记录，不会删除手环上已导入的内容；点击卡片可加载到编辑器。", null, io.i(composer3, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.c(composer3, 0), composer3, 0, 0, 131066);
                     // Two closes for two opens. Dropping one, or moving it above the last text,
                     // leaves a group open past this lambda.
-                    composer3.q(true);
-                    composer3.q(true);
+                    composer3.endNode();
+                    composer3.endNode();
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return pa2.a;
             case 3:
@@ -154,10 +170,10 @@ public final class ScreenLambda implements ab0 {
                 vb0 composer4 = (vb0) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 card2.getClass();
-                if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     z7.i(qg2.s0(yu1.a, 12.0f, 6.0f), null, null, qg2.b, composer4, 24582, 14);
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 return pa2.a;
             case 4:
@@ -165,35 +181,35 @@ public final class ScreenLambda implements ab0 {
                 vb0 composer5 = (vb0) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 card3.getClass();
-                if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    qh centerHorizontally2 = i3.t;
+                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                    Alignment.Horizontal centerHorizontally2 = i3.t;
                     x01 u03 = qg2.u0(yu1.a, 0.0f, 80.0f, 0.0f, 0.0f, 13);
                     mo rememberState2 = ko.a(cz0.e, centerHorizontally2, composer5, 48);
-                    long j3 = composer5.T;
+                    long j3 = composer5.getCompositeKeyHashCode();
                     int hash3 = (int) (j3 ^ (j3 >>> 32));
-                    qd1 density3 = composer5.l();
+                    CompositionLocalMap density3 = composer5.getCurrentCompositionLocalMap();
                     x01 m03 = qg2.m0(composer5, u03);
                     yq.g.getClass();
                     wr shape3 = xq.b;
-                    composer5.d0();
-                    if (composer5.S) {
-                        composer5.k(shape3);
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(shape3);
                     } else {
-                        composer5.m0();
+                        composer5.useNode();
                     }
                     dw1.l(xq.e, composer5, rememberState2);
                     dw1.l(xq.d, composer5, density3);
                     dw1.l(xq.f, composer5, Integer.valueOf(hash3));
                     dw1.k(composer5, xq.g);
                     dw1.l(xq.c, composer5, m03);
-                    qg0.a(wu.t(), null, yu1.e(u01.a, 56.0f), ln.b(0.6f, ((io) composer5.j(jo.a)).i()), composer5, 432, 0);
+                    qg0.a(wu.t(), null, yu1.e(u01.a, 56.0f), ln.b(0.6f, io.i(composer5, 0)), composer5, 432, 0);
                     hx1.e(composer5, yu1.b(u01.a, 12.0f));
-                    hx1.f("还没有推送过的文件", null, ((io) composer5.j(jo.a)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b62) composer5.j(c62.a)).a(), composer5, 6, 0, 131066);
+                    hx1.f("还没有推送过的文件", null, io.i(composer5, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.a(composer5, 0), composer5, 6, 0, 131066);
                     hx1.e(composer5, yu1.b(u01.a, 2.0f));
-                    hx1.f("推送成功的文件会在这里留一份，便于重新编辑或推送", null, ((io) composer5.j(jo.a)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b62) composer5.j(c62.a)).c(), composer5, 6, 0, 131066);
-                    composer5.q(true);
+                    hx1.f("推送成功的文件会在这里留一份，便于重新编辑或推送", null, io.i(composer5, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.c(composer5, 0), composer5, 6, 0, 131066);
+                    composer5.endNode();
                 } else {
-                    composer5.U();
+                    composer5.skipToGroupEnd();
                 }
                 return pa2.a;
             case 5:
@@ -201,20 +217,20 @@ public final class ScreenLambda implements ab0 {
                 vb0 composer6 = (vb0) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Card2.getClass();
-                if (composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     x01 r02 = qg2.r0(yu1.a, 16.0f);
                     zm1 painterFactory2 = ym1.a(new ve(12.0f, true, new e0(1)), i3.q, composer6, 54);
-                    long j4 = composer6.T;
+                    long j4 = composer6.getCompositeKeyHashCode();
                     int i4 = (int) (j4 ^ (j4 >>> 32));
-                    qd1 density4 = composer6.l();
+                    CompositionLocalMap density4 = composer6.getCurrentCompositionLocalMap();
                     x01 m04 = qg2.m0(composer6, r02);
                     yq.g.getClass();
                     wr shape5 = xq.b;
-                    composer6.d0();
-                    if (composer6.S) {
-                        composer6.k(shape5);
+                    composer6.startReusableNode();
+                    if (composer6.getInserting()) {
+                        composer6.createNode(shape5);
                     } else {
-                        composer6.m0();
+                        composer6.useNode();
                     }
                     qc slotKey5 = xq.e;
                     dw1.l(slotKey5, composer6, painterFactory2);
@@ -226,33 +242,33 @@ public final class ScreenLambda implements ab0 {
                     dw1.k(composer6, slotUpdater2);
                     qc slotKey8 = xq.c;
                     dw1.l(slotKey8, composer6, m04);
-                    qg0.a(bi.t(), null, yu1.e(u01.a, 24.0f), ((io) composer6.j(jo.a)).j(), composer6, 432, 0);
+                    qg0.a(bi.t(), null, yu1.e(u01.a, 24.0f), io.j(composer6, 0), composer6, 432, 0);
                     // pq0 is built before the inner column's policy. It becomes that column's
                     // modifier through m0 below, rather than through the outer modifier.
-                    pq0 pq = new pq0(1.0f, true);
+                    Modifier pq = new LayoutWeightElement(1.0f, true);
                     mo rememberState3 = ko.a(cz0.e, i3.s, composer6, 0);
-                    long j5 = composer6.T;
+                    long j5 = composer6.getCompositeKeyHashCode();
                     int i5 = (int) (j5 ^ (j5 >>> 32));
-                    qd1 density5 = composer6.l();
+                    CompositionLocalMap density5 = composer6.getCurrentCompositionLocalMap();
                     x01 m05 = qg2.m0(composer6, pq);
-                    composer6.d0();
-                    if (composer6.S) {
-                        composer6.k(shape5);
+                    composer6.startReusableNode();
+                    if (composer6.getInserting()) {
+                        composer6.createNode(shape5);
                     } else {
-                        composer6.m0();
+                        composer6.useNode();
                     }
                     dw1.l(slotKey5, composer6, rememberState3);
                     dw1.l(slotKey6, composer6, density5);
                     nv0.L(i5, composer6, slotKey7, composer6, slotUpdater2);
                     dw1.l(slotKey8, composer6, m05);
-                    hx1.f("选择 JSON 知识点文件", null, ((io) composer6.j(jo.a)).h(), 0L, aa0.d, 0L, null, 0L, 0, false, 0, 0, ((b62) composer6.j(c62.a)).f(), composer6, 1572870, 0, 131002);
-                    hx1.f("支持 { \"科目名\": [条目...] } 结构的 JSON", null, ((io) composer6.j(jo.a)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b62) composer6.j(c62.a)).c(), composer6, 6, 0, 131066);
+                    hx1.f("选择 JSON 知识点文件", null, io.h(composer6, 0), 0L, aa0.d, 0L, null, 0L, 0, false, 0, 0, b62.f(composer6, 0), composer6, 1572870, 0, 131002);
+                    hx1.f("支持 { \"科目名\": [条目...] } 结构的 JSON", null, io.i(composer6, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.c(composer6, 0), composer6, 6, 0, 131066);
                     // Both q(true) calls are needed here too: one for the inner column, one for
                     // the outer row opened at the top of this case.
-                    composer6.q(true);
-                    composer6.q(true);
+                    composer6.endNode();
+                    composer6.endNode();
                 } else {
-                    composer6.U();
+                    composer6.skipToGroupEnd();
                 }
                 return pa2.a;
             case 6:
@@ -260,22 +276,22 @@ public final class ScreenLambda implements ab0 {
                 vb0 composer7 = (vb0) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 guideCard.getClass();
-                if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     x01 u04 = qg2.u0(yu1.a, 16.0f, 0.0f, 16.0f, 16.0f, 2);
                     // In this case the ve arrangement goes straight to ko.a as the outer column's
                     // policy. In cases 2 and 5 the same ve construction goes to ym1.a instead.
                     mo queueTicketHolder = ko.a(new ve(12.0f, true, new e0(1)), i3.s, composer7, 6);
-                    long j6 = composer7.T;
+                    long j6 = composer7.getCompositeKeyHashCode();
                     int i6 = (int) (j6 ^ (j6 >>> 32));
-                    qd1 density6 = composer7.l();
+                    CompositionLocalMap density6 = composer7.getCurrentCompositionLocalMap();
                     x01 m06 = qg2.m0(composer7, u04);
                     yq.g.getClass();
                     wr shape4 = xq.b;
-                    composer7.d0();
-                    if (composer7.S) {
-                        composer7.k(shape4);
+                    composer7.startReusableNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(shape4);
                     } else {
-                        composer7.m0();
+                        composer7.useNode();
                     }
                     dw1.l(xq.e, composer7, queueTicketHolder);
                     dw1.l(xq.d, composer7, density6);
@@ -294,9 +310,9 @@ public final class ScreenLambda implements ab0 {
                     cz0.b("文件要求", "必须是 UTF-8 文本（中文直接写、不用转义），保存为 .json 文件，用 UTF-8（无 BOM）。文件大小没有硬上限，几 KB 到几百 KB 都行，手机会自动切片传给手环。", composer7, 54);
                     cz0.b("推荐完整写法", "{\n  \"拓展物理\": [\n    {\n      \"id\": 1,\n      \"title\": \"相对论初步\",\n      \"desc\": \"狭义相对论的基本假设与时间膨胀效应。\",\n      \"raw\": \"狭义相对论建立在两条基本假设之上……\",\n      \"points\": [\n        \"光速不变原理\",\n        \"相对性原理\",\n        \"运动钟变慢\"\n      ]\n    }\n  ]\n}", composer7, 6);
                     cz0.b("推送后没出现的常见原因", "· 顶层写成了数组（应是对象）。\n· 条目里没有 title。\n· 给内置科目补充但编号撞了内置编号（被跳过）。\n   目前内置科目的内置编号由 1 排到 n（n为手环上显示的知识点数）\n· points 写成了字符串而不是数组。\n· 文件不是 UTF-8，中文乱码。\n以上都不会报错，只是对应内容被忽略，按这里逐项检查即可。", composer7, 6);
-                    composer7.q(true);
+                    composer7.endNode();
                 } else {
-                    composer7.U();
+                    composer7.skipToGroupEnd();
                 }
                 return pa2.a;
             case 7:
@@ -304,22 +320,22 @@ public final class ScreenLambda implements ab0 {
                 vb0 composer8 = (vb0) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 bordered.getClass();
-                if (composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    f70 pointerKey = yu1.c;
+                if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
+                    Modifier pointerKey = yu1.c;
                     // The remembered value is compared by identity against the er.a sentinel. Only
                     // on a match is dq.d substituted and passed to j0. On later passes the value
                     // returned by M() is used as it is, and then cast to PointerInputEventHandler.
-                    Object rememberedValue = composer8.M();
-                    te emptyValueType = er.a;
+                    Object rememberedValue = composer8.rememberedValue();
+                    Object emptyValueType = er.a;
                     if (rememberedValue == emptyValueType) {
                         rememberedValue = dq.d;
-                        composer8.j0(rememberedValue);
+                        composer8.updateRememberedValue(rememberedValue);
                     }
                     // The pointer input is keyed on yu1.c together with pa2.a. Both are fixed
                     // fields, so the same key pair is supplied on every pass.
                     ki.a(i12.a(pointerKey, pa2.a, (PointerInputEventHandler) rememberedValue), composer8, 0);
                 } else {
-                    composer8.U();
+                    composer8.skipToGroupEnd();
                 }
                 return pa2.a;
             case 8:
@@ -327,22 +343,22 @@ public final class ScreenLambda implements ab0 {
                 vb0 composer9 = (vb0) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 bordered2.getClass();
-                if (composer9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    f70 pointerKey2 = yu1.c;
+                if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
+                    Modifier pointerKey2 = yu1.c;
                     // Same sentinel check as case 7, but the fallback is dq.c. Keep each case tied
                     // to its own dq field, because cases 7, 8 and 9 differ mainly in which one
                     // they store.
-                    Object rememberedValue2 = composer9.M();
-                    te emptyValueType2 = er.a;
+                    Object rememberedValue2 = composer9.rememberedValue();
+                    Object emptyValueType2 = er.a;
                     if (rememberedValue2 == emptyValueType2) {
                         rememberedValue2 = dq.c;
-                        composer9.j0(rememberedValue2);
+                        composer9.updateRememberedValue(rememberedValue2);
                     }
                     // Unlike cases 7 and 9, this modifier chain also goes through h92.o with a
                     // color read from the theme on every pass.
-                    ki.a(h92.o(i12.a(pointerKey2, pa2.a, (PointerInputEventHandler) rememberedValue2), ((io) composer9.j(jo.a)).m(), q2.x), composer9, 0);
+                    ki.a(h92.o(i12.a(pointerKey2, pa2.a, (PointerInputEventHandler) rememberedValue2), io.m(composer9, 0), q2.x), composer9, 0);
                 } else {
-                    composer9.U();
+                    composer9.skipToGroupEnd();
                 }
                 return pa2.a;
             case 9:
@@ -350,17 +366,17 @@ public final class ScreenLambda implements ab0 {
                 vb0 composer10 = (vb0) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 bordered3.getClass();
-                if (composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    f70 pointerKey3 = yu1.c;
-                    Object rememberedValue3 = composer10.M();
-                    te emptyValueType3 = er.a;
+                if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
+                    Modifier pointerKey3 = yu1.c;
+                    Object rememberedValue3 = composer10.rememberedValue();
+                    Object emptyValueType3 = er.a;
                     if (rememberedValue3 == emptyValueType3) {
                         rememberedValue3 = dq.b;
-                        composer10.j0(rememberedValue3);
+                        composer10.updateRememberedValue(rememberedValue3);
                     }
                     ki.a(i12.a(pointerKey3, pa2.a, (PointerInputEventHandler) rememberedValue3), composer10, 0);
                 } else {
-                    composer10.U();
+                    composer10.skipToGroupEnd();
                 }
                 return pa2.a;
             case 10:
@@ -368,23 +384,23 @@ public final class ScreenLambda implements ab0 {
                 vb0 composer11 = (vb0) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 Card3.getClass();
-                if (composer11.R(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    u01 modifierCompanion = u01.a;
+                if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
+                    Modifier modifierCompanion = u01.a;
                     // The outer column gets 16 of padding. The inner row further down uses the
                     // bare companion modifier, so only the column carries padding.
                     x01 r03 = qg2.r0(modifierCompanion, 16.0f);
                     mo rememberState4 = ko.a(cz0.e, i3.s, composer11, 0);
-                    long j7 = composer11.T;
+                    long j7 = composer11.getCompositeKeyHashCode();
                     int i7 = (int) (j7 ^ (j7 >>> 32));
-                    qd1 density7 = composer11.l();
+                    CompositionLocalMap density7 = composer11.getCurrentCompositionLocalMap();
                     x01 m07 = qg2.m0(composer11, r03);
                     yq.g.getClass();
                     wr shape6 = xq.b;
-                    composer11.d0();
-                    if (composer11.S) {
-                        composer11.k(shape6);
+                    composer11.startReusableNode();
+                    if (composer11.getInserting()) {
+                        composer11.createNode(shape6);
                     } else {
-                        composer11.m0();
+                        composer11.useNode();
                     }
                     qc slotKey9 = xq.e;
                     dw1.l(slotKey9, composer11, rememberState4);
@@ -400,22 +416,22 @@ public final class ScreenLambda implements ab0 {
                     // spacer and body text that follow therefore sit in the outer column, not in
                     // the row.
                     zm1 painterFactory3 = ym1.a(cz0.c, i3.q, composer11, 48);
-                    long j8 = composer11.T;
+                    long j8 = composer11.getCompositeKeyHashCode();
                     int i8 = (int) (j8 ^ (j8 >>> 32));
-                    qd1 density8 = composer11.l();
+                    CompositionLocalMap density8 = composer11.getCurrentCompositionLocalMap();
                     x01 m08 = qg2.m0(composer11, modifierCompanion);
-                    composer11.d0();
-                    if (composer11.S) {
-                        composer11.k(shape6);
+                    composer11.startReusableNode();
+                    if (composer11.getInserting()) {
+                        composer11.createNode(shape6);
                     } else {
-                        composer11.m0();
+                        composer11.useNode();
                     }
                     dw1.l(slotKey9, composer11, painterFactory3);
                     dw1.l(slotKey10, composer11, density8);
                     nv0.L(i8, composer11, slotKey11, composer11, slotUpdater3);
                     dw1.l(slotKey12, composer11, m08);
                     // Builds the warning icon once and caches it
-                    vg0 reportIcon = pu.b;
+                    ImageVector reportIcon = pu.b;
                     // The vector is built only while pu.b is null. After the first build it is
                     // stored back into pu.b, and every later pass reuses that same instance.
                     if (reportIcon == null) {
@@ -512,21 +528,21 @@ public final class ScreenLambda implements ab0 {
                         // finished vector.
                         pu.b = reportIcon;
                     }
-                    qg0.a(reportIcon, null, qg2.u0(modifierCompanion, 0.0f, 0.0f, 8.0f, 0.0f, 11), ((io) composer11.j(jo.a)).e(), composer11, 432, 0);
+                    qg0.a(reportIcon, null, qg2.u0(modifierCompanion, 0.0f, 0.0f, 8.0f, 0.0f, 11), io.e(composer11, 0), composer11, 432, 0);
                     // This is the only text call in the class whose second trailing flag is
                     // non-zero (24576), and the tenth argument is 1, where every other call here
                     // passes 0.
-                    hx1.f("锁屏后台不可用", null, ((io) composer11.j(jo.a)).e(), 0L, aa0.e, 0L, null, 0L, 0, false, 1, 0, ((b62) composer11.j(c62.a)).e(), composer11, 1572870, 24576, 114618);
+                    hx1.f("锁屏后台不可用", null, io.e(composer11, 0), 0L, aa0.e, 0L, null, 0L, 0, false, 1, 0, b62.e(composer11, 0), composer11, 1572870, 24576, 114618);
                     // Closes the inner row. It must stay after the title text and before the
                     // spacer, or the spacer and body text move into the row.
-                    composer11.q(true);
+                    composer11.endNode();
                     hx1.e(composer11, yu1.b(modifierCompanion, 6.0f));
-                    hx1.f("Android 硬限制：屏幕熄灭后台时手机端无法新发起网络请求，手环消息会回复「调用失败」；手动亮屏后立即恢复。非锁屏状态下后台正常使用不受影响。", null, ((io) composer11.j(jo.a)).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b62) composer11.j(c62.a)).b(), composer11, 0, 0, 131066);
+                    hx1.f("Android 硬限制：屏幕熄灭后台时手机端无法新发起网络请求，手环消息会回复「调用失败」；手动亮屏后立即恢复。非锁屏状态下后台正常使用不受影响。", null, io.e(composer11, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.b(composer11, 0), composer11, 0, 0, 131066);
                     // Closes the outer column opened at the top of case 10, which balances its two
                     // d0() calls.
-                    composer11.q(true);
+                    composer11.endNode();
                 } else {
-                    composer11.U();
+                    composer11.skipToGroupEnd();
                 }
                 return pa2.a;
             case 11:
@@ -534,17 +550,17 @@ public final class ScreenLambda implements ab0 {
                 vb0 composer12 = (vb0) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 card4.getClass();
-                if (composer12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    u01 modifierCompanion2 = u01.a;
+                if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
+                    Modifier modifierCompanion2 = u01.a;
                     StateFactory.sectionTitle("说明", qg2.u0(modifierCompanion2, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer12, 54, 12);
                     x01 cardModifier = qg2.t0(modifierCompanion2, 12.0f, 0.0f, 2);
-                    ab1 defaults = ul.a;
+                    CardDefaults defaults = ul.a;
                     // The color argument to ul.a is read from the theme's g state through
                     // getValue() on every pass, so a theme change shows up the next time this
                     // runs.
-                    z7.i(cardModifier, null, ul.a(((ln) ((io) composer12.j(jo.a)).g.getValue()).a, composer12, 2), bi.e, composer12, 24582, 6);
+                    z7.i(cardModifier, null, ul.a(io.gState(composer12, 0), composer12, 2), bi.e, composer12, 24582, 6);
                 } else {
-                    composer12.U();
+                    composer12.skipToGroupEnd();
                 }
                 return pa2.a;
             case 12:
@@ -552,10 +568,10 @@ public final class ScreenLambda implements ab0 {
                 vb0 composer13 = (vb0) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 SurfaceCard2.getClass();
-                if (composer13.R(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     hx1.f("导出回复", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
-                    composer13.U();
+                    composer13.skipToGroupEnd();
                 }
                 return pa2.a;
             case 13:
@@ -563,10 +579,10 @@ public final class ScreenLambda implements ab0 {
                 vb0 composer14 = (vb0) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 EmptyHint.getClass();
-                if (composer14.R(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    hx1.f("暂无会话。手环发对话或上方测试发送后会出现在这里。", qg2.r0(u01.a, 16.0f), ((io) composer14.j(jo.a)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b62) composer14.j(c62.a)).b(), composer14, 54, 0, 131064);
+                if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
+                    hx1.f("暂无会话。手环发对话或上方测试发送后会出现在这里。", qg2.r0(u01.a, 16.0f), io.i(composer14, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.b(composer14, 0), composer14, 54, 0, 131064);
                 } else {
-                    composer14.U();
+                    composer14.skipToGroupEnd();
                 }
                 return pa2.a;
             case 14:
@@ -574,10 +590,10 @@ public final class ScreenLambda implements ab0 {
                 vb0 composer15 = (vb0) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 card5.getClass();
-                if (composer15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     z7.i(qg2.t0(u01.a, 12.0f, 0.0f, 2), null, null, dl0.k, composer15, 24582, 14);
                 } else {
-                    composer15.U();
+                    composer15.skipToGroupEnd();
                 }
                 return pa2.a;
             case 15:
@@ -613,8 +629,8 @@ public final class ScreenLambda implements ab0 {
                 SurfaceCard3.getClass();
                 // This case renders nothing. When the check passes it only returns; otherwise it
                 // calls U().
-                if (!composer16.R(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    composer16.U();
+                if (!composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
+                    composer16.skipToGroupEnd();
                 }
                 return pa2.a;
             // Any index outside 0 to 27 lands here. Like case 27, it draws nothing, so a wrong
@@ -624,8 +640,8 @@ public final class ScreenLambda implements ab0 {
                 vb0 composer17 = (vb0) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 SurfaceCard4.getClass();
-                if (!composer17.R(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    composer17.U();
+                if (!composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
+                    composer17.skipToGroupEnd();
                 }
                 return pa2.a;
         }
@@ -636,10 +652,10 @@ public final class ScreenLambda implements ab0 {
         vb0 composer = (vb0) obj2;
         int intValue = ((Integer) obj3).intValue();
         SurfaceCard.getClass();
-        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             hx1.f("清空全部会话", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return pa2.a;
     }
@@ -649,10 +665,10 @@ public final class ScreenLambda implements ab0 {
         vb0 composer = (vb0) obj2;
         int intValue = ((Integer) obj3).intValue();
         card.getClass();
-        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             StateFactory.sectionTitle("快捷路径", null, composer, 6, 14);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return pa2.a;
     }
@@ -662,12 +678,12 @@ public final class ScreenLambda implements ab0 {
         vb0 composer = (vb0) obj2;
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
-        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             qg0.a(wu.t(), null, yu1.e(u01.a, 20.0f), 0L, composer, 432, 8);
             hx1.e(composer, yu1.h(8.0f));
-            hx1.f("加载现有 JSON 文件", null, ((io) composer.j(jo.a)).g(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            hx1.f("加载现有 JSON 文件", null, io.g(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return pa2.a;
     }
@@ -677,12 +693,12 @@ public final class ScreenLambda implements ab0 {
         vb0 composer = (vb0) obj2;
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
-        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             qg0.a(bi.t(), null, yu1.e(u01.a, 20.0f), 0L, composer, 432, 8);
             hx1.e(composer, yu1.h(8.0f));
-            hx1.f("添加科目", null, ((io) composer.j(jo.a)).g(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            hx1.f("添加科目", null, io.g(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return pa2.a;
     }
@@ -692,9 +708,9 @@ public final class ScreenLambda implements ab0 {
         vb0 composer = (vb0) obj2;
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
-        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Builds the download icon once and caches it
-            vg0 downloadIcon = pu.a;
+            ImageVector downloadIcon = pu.a;
             // Same build-once pattern as the report icon, but cached in pu.a. The two icons must
             // keep separate fields, or one would be served in place of the other.
             if (downloadIcon == null) {
@@ -803,9 +819,9 @@ public final class ScreenLambda implements ab0 {
             }
             qg0.a(downloadIcon, null, yu1.e(u01.a, 20.0f), 0L, composer, 432, 8);
             hx1.e(composer, yu1.h(8.0f));
-            hx1.f("导出 JSON 文件", null, ((io) composer.j(jo.a)).g(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            hx1.f("导出 JSON 文件", null, io.g(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return pa2.a;
     }
@@ -815,12 +831,12 @@ public final class ScreenLambda implements ab0 {
         vb0 composer = (vb0) obj2;
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
-        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             qg0.a(iv.A(), null, yu1.e(u01.a, 20.0f), 0L, composer, 432, 8);
             hx1.e(composer, yu1.h(8.0f));
-            hx1.f("推送 JSON 文件到手环", null, ((io) composer.j(jo.a)).f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            hx1.f("推送 JSON 文件到手环", null, io.f(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return pa2.a;
     }
@@ -830,12 +846,12 @@ public final class ScreenLambda implements ab0 {
         vb0 composer = (vb0) obj2;
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
-        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             qg0.a(bi.t(), null, yu1.e(u01.a, 18.0f), 0L, composer, 432, 8);
             hx1.e(composer, yu1.h(6.0f));
-            hx1.f("添加条目", null, ((io) composer.j(jo.a)).g(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            hx1.f("添加条目", null, io.g(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return pa2.a;
     }
@@ -845,10 +861,10 @@ public final class ScreenLambda implements ab0 {
         vb0 composer = (vb0) obj2;
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
-        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-            hx1.f("取消", null, ((io) composer.j(jo.a)).g(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            hx1.f("取消", null, io.g(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return pa2.a;
     }
@@ -858,10 +874,10 @@ public final class ScreenLambda implements ab0 {
         vb0 composer = (vb0) obj2;
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
-        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-            hx1.f("重试", null, ((io) composer.j(jo.a)).f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            hx1.f("重试", null, io.f(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return pa2.a;
     }
@@ -871,10 +887,10 @@ public final class ScreenLambda implements ab0 {
         vb0 composer = (vb0) obj2;
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
-        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-            hx1.f("返回首页", null, ((io) composer.j(jo.a)).g(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            hx1.f("返回首页", null, io.g(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return pa2.a;
     }
@@ -887,16 +903,16 @@ public final class ScreenLambda implements ab0 {
         // The flag word is adjusted only when bits 1 and 2 are both clear. It then records the
         // result of h(slot) as 4 or 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.h(slot) ? 4 : 2;
+            intValue |= composer.changedInstance(slot) ? 4 : 2;
         }
         // Example: 16 becomes 18 when h(slot) is false, so the check fails. It becomes 20 when
         // h(slot) is true, and 20 & 19 = 16, so the check passes.
-        if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Only bits 1 to 3 (mask 14) go on to the slot. For example, 21 is passed on as 4, so
             // bits 0 and 4 never reach the nested call.
             slot.invoke(composer, Integer.valueOf(intValue & 14));
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return pa2.a;
     }
@@ -909,14 +925,14 @@ public final class ScreenLambda implements ab0 {
         // Bit 3 (value 8) chooses which comparison is used: clear calls f(rec), set calls h(rec).
         // Either result then sets 4 for true or 2 for false.
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? composer.f(rec) : composer.h(rec)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? composer.changed(rec) : composer.changedInstance(rec)) ? 4 : 2;
         }
-        if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // rec is passed first and the same 14 mask applies. Only bits 1 to 3 of the adjusted
             // flag word reach dw1.a.
             dw1.a(rec, null, 0.0f, null, null, composer, intValue & 14);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return pa2.a;
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+
 public final class ScreenState implements Layer {
     public final int height;
     public final Map parameters;
@@ -30,7 +33,7 @@ public final class ScreenState implements Layer {
     @Override
     public final void attach() {
         // The owner's frame is read when attach runs, not when this state is built.
-        HostFrame frame = this.owner.frame;
+        Placeable.PlacementScope frame = ((LookaheadCapablePlaceable) this.owner).getPlacementScope();
         this.onAttach.invoke(frame);
     }
 

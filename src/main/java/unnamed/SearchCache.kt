@@ -1,10 +1,53 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.PaddingValues
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.internal.throwMissingFieldException as missingField
 
 object SearchCache {
+    /** The app's own "Search.Regular" icon, built on first use by its caller. */
+    @JvmField var cachedIcon: ImageVector? = null
+
+    /** The "clear this session" action icon (material-icons-core Delete). */
+    @JvmStatic
+    fun sessionIcon(): ImageVector = Icons.Filled.Delete
+
+    /** kotlin's Float.coerceIn(minimumValue, maximumValue). */
+    @JvmStatic
+    fun clamp(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
+
+    /**
+     * foundation LazyColumn, with the composer and flags in the callers' order: $changed and $default
+     * first, then arrangement, alignment, state, content, composer, fling behaviour, modifier, overscroll,
+     * content padding, reverseLayout and userScrollEnabled.
+     */
+    @JvmStatic
+    fun lazyList(
+        changed: Int, defaults: Int, verticalArrangement: Any?, horizontalAlignment: Any?, state: Any?, content: (Any?) -> Any?,
+        composer: Composer, flingBehavior: Any?, modifier: Modifier?, overscrollEffect: Any?, contentPadding: PaddingValues?,
+        reverseLayout: Boolean, userScrollEnabled: Boolean,
+    ) {
+        ComposeBridge.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, overscrollEffect, content, composer, changed, defaults)
+    }
+
+    /** The same foundation LazyColumn as [lazyList], under another name and with the same arguments. */
+    @JvmStatic
+    fun searchBar(
+        changed: Int, defaults: Int, verticalArrangement: Any?, horizontalAlignment: Any?, state: Any?, content: (Any?) -> Any?,
+        composer: Composer, flingBehavior: Any?, modifier: Modifier?, overscrollEffect: Any?, contentPadding: PaddingValues?,
+        reverseLayout: Boolean, userScrollEnabled: Boolean,
+    ) {
+        lazyList(changed, defaults, verticalArrangement, horizontalAlignment, state, content, composer, flingBehavior, modifier,
+            overscrollEffect, contentPadding, reverseLayout, userScrollEnabled)
+    }
+
     /** Throws kotlinx-serialization's MissingFieldException for the required elements absent from [seen]. */
     @OptIn(InternalSerializationApi::class)
     @JvmStatic

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -9,28 +13,28 @@ import java.util.List;
  */
 public final class SelectionPanelContent implements SuspendFunction2 {
     public final ArrayList items;
-    public final ModifierBase modifier;
+    public final Modifier modifier;
     public final ThemeStyle theme;
     public final List first;
     public final List second;
     public final SuspendFunction1 onSelect;
     public final SuspendFunction1 onDismiss;
     public final SuspendFunction2 content;
-    public final ScreenConfig config;
+    public final WindowInsets config;
     public final ActionFunction0 onClose;
     public final int flags;
     public final int extraFlags;
 
     public SelectionPanelContent(
             ArrayList items,
-            ModifierBase modifier,
+            Modifier modifier,
             ThemeStyle theme,
             List first,
             List second,
             SuspendFunction1 onSelect,
             SuspendFunction1 onDismiss,
             SuspendFunction2 content,
-            ScreenConfig config,
+            WindowInsets config,
             ActionFunction0 onClose,
             int flags,
             int extraFlags) {

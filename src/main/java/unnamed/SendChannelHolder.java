@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.SendChannel;
 
 /**
@@ -10,5 +11,11 @@ public final class SendChannelHolder implements ChannelHandle {
 
     public SendChannelHolder(SendChannel channel) {
         this.channel = channel;
+    }
+
+    /** SendingCollector.emit: sends each value to the channel. */
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return this.channel.send(value, continuation);
     }
 }

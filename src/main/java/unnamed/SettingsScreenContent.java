@@ -1,8 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.telmelix.snapnotes.ui.MainActivity;
 
 import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the main screen. It hosts the navigation graph and then the app-wide
@@ -11,35 +23,35 @@ import java.util.LinkedHashMap;
 public final class SettingsScreenContent implements ComposableLambda {
    public final boolean $contentVisible;
    public final MainActivity $activity;
-   public final CoroutineScopeRef $scope;
+   public final SnapshotStateList $scope;
    public final DeviceHandle $repository;
    public final ActionFunction0 $onFirstSyncRequested;
    public final ActionFunction0 $onSyncStarted;
    public final ActionFunction0 $onSyncFinished;
-   public final FloatAnimation $isFirstSyncDone$delegate;
-   public final FloatAnimation $loadedUtcOffsetConfig$delegate;
-   public final FloatAnimation $showVersionHistory$delegate;
-   public final FloatAnimation $versions$delegate;
+   public final State $isFirstSyncDone$delegate;
+   public final State $loadedUtcOffsetConfig$delegate;
+   public final State $showVersionHistory$delegate;
+   public final State $versions$delegate;
    public final ActionFunction0 $onConfigured;
-   public final FloatAnimation $lastKnownUtcOffset$delegate;
-   public final FloatAnimation $lastSyncedAt$delegate;
-   public final FloatAnimation $showExportDialog$delegate;
-   public final MutableValue $exportProgress$delegate;
-   public final MutableValue $exportError$delegate;
-   public final FloatAnimation $exportJson$delegate;
-   public final FloatAnimation $exportText$delegate;
-   public final FloatAnimation $historyOffset$delegate;
+   public final State $lastKnownUtcOffset$delegate;
+   public final State $lastSyncedAt$delegate;
+   public final State $showExportDialog$delegate;
+   public final MutableState $exportProgress$delegate;
+   public final MutableState $exportError$delegate;
+   public final State $exportJson$delegate;
+   public final State $exportText$delegate;
+   public final State $historyOffset$delegate;
    public final ActionFunction0 $configPage$delegate;
-   public final FloatAnimation $connectivityService;
+   public final State $connectivityService;
    public final ActionFunction0 $configApiKey$delegate;
-   public final FloatAnimation $hasConnection;
-   public final FloatAnimation $firstSyncConfirm$delegate;
-   public final FloatAnimation $historyDelete$delegate;
-   public final FloatAnimation $versionIncompatible$delegate;
-   public final FloatAnimation $editorLoadError$delegate;
-   public final FloatAnimation $exportResult$delegate;
+   public final State $hasConnection;
+   public final State $firstSyncConfirm$delegate;
+   public final State $historyDelete$delegate;
+   public final State $versionIncompatible$delegate;
+   public final State $editorLoadError$delegate;
+   public final State $exportResult$delegate;
 
-   public SettingsScreenContent(boolean contentVisible, MainActivity activity, CoroutineScopeRef scope, DeviceHandle repository, ActionFunction0 onFirstSyncRequested, ActionFunction0 onSyncStarted, ActionFunction0 onSyncFinished, MutableValue isFirstSyncDone, MutableValue loadedUtcOffsetConfig, MutableValue showVersionHistory, MutableValue versions, ActionFunction0 onConfigured, MutableValue lastKnownUtcOffset, MutableValue lastSyncedAt, MutableValue showExportDialog, MutableValue exportProgress, MutableValue exportError, MutableValue exportJson, MutableValue exportText, MutableValue historyOffset, ActionFunction0 configPage, MutableValue connectivityService, ActionFunction0 configApiKey, MutableValue hasConnection, MutableValue firstSyncConfirm, MutableValue historyDelete, MutableValue versionIncompatible, MutableValue editorLoadError, MutableValue exportResult) {
+   public SettingsScreenContent(boolean contentVisible, MainActivity activity, SnapshotStateList scope, DeviceHandle repository, ActionFunction0 onFirstSyncRequested, ActionFunction0 onSyncStarted, ActionFunction0 onSyncFinished, MutableState isFirstSyncDone, MutableState loadedUtcOffsetConfig, MutableState showVersionHistory, MutableState versions, ActionFunction0 onConfigured, MutableState lastKnownUtcOffset, MutableState lastSyncedAt, MutableState showExportDialog, MutableState exportProgress, MutableState exportError, MutableState exportJson, MutableState exportText, MutableState historyOffset, ActionFunction0 configPage, MutableState connectivityService, ActionFunction0 configApiKey, MutableState hasConnection, MutableState firstSyncConfirm, MutableState historyDelete, MutableState versionIncompatible, MutableState editorLoadError, MutableState exportResult) {
       this.$contentVisible = contentVisible;
       this.$activity = activity;
       this.$scope = scope;
@@ -73,7 +85,7 @@ public final class SettingsScreenContent implements ComposableLambda {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      ContentScope contentScope = (ContentScope)p1;
+      PaddingValues contentScope = (PaddingValues)p1;
       Composer $composer = (Composer)p2;
       int $changed = (Integer)p3;
       int i = MainActivity.initMarker;
@@ -85,23 +97,23 @@ public final class SettingsScreenContent implements ComposableLambda {
 
       // The body is skipped only when contentScope is known unchanged and no forced recomposition
       // bit is set. Otherwise it runs in full.
-      if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+      if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
          // The bottom padding from the content scope applies only while content is visible.
          // Otherwise the bottom padding is zero.
-         Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillMaxSize, 0.0F, 0.0F, 0.0F, this.$contentVisible ? contentScope.getBottomPadding() : 0.0F, 7);
+         Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillMaxSize, 0.0F, 0.0F, 0.0F, this.$contentVisible ? PaddingOps.bottom(contentScope) : 0.0F, 7);
          MeasurePolicy measurePolicy = LayoutFactory.boxMeasurePolicy(Alignments.topStart, false);
-         long keyHash = $composer.compoundKeyHash;
+         long keyHash = $composer.getCompositeKeyHashCode();
          // Folds the 64-bit key hash into an int by XOR-ing its high and low halves. For example,
          // 0x0000000100000002 gives 1 ^ 2 = 3.
          int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierFactory.materializeModifier($composer, paddedModifier);
-         NodeFactory factory = NodeSetters.factory;
-         // Opens the layout node group. The endGroup(true) after navHost must close it before any
+         Function0 factory = NodeSetters.factory;
+         // Opens the layout node group. The endNode() after navHost must close it before any
          // dialog is composed.
          $composer.startReusableNode();
          // A new node is created only on first insertion. Later passes reuse the existing node.
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(factory);
          } else {
             $composer.useNode();
@@ -117,7 +129,7 @@ public final class SettingsScreenContent implements ComposableLambda {
          ComposeState.set(NodeSetters.setModifier, $composer, materialized);
          Object remembered = $composer.rememberedValue();
          MainActivity activity = this.$activity;
-         EmptyValueType empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          // The graph is built only on the first composition. Later passes reuse the remembered
          // invoker, so the route lambdas keep the delegates captured at that time.
          if (remembered == empty) {
@@ -153,14 +165,14 @@ public final class SettingsScreenContent implements ComposableLambda {
          // captured but not compared.
          boolean invalid = $composer.changedInstance(activity);
          remembered = $composer.rememberedValue();
-         CoroutineScopeRef scope = this.$scope;
+         SnapshotStateList scope = this.$scope;
          if (invalid || remembered == empty) {
             remembered = new DispatchLambda(20, scope, activity);
             $composer.updateRememberedValue(remembered);
          }
 
          ScreenScaffold.navHost(scope, null, null, (ActionFunction0)remembered, null, null, null, null, null, null, null, graphBuilder, $composer, 6);
-         $composer.endGroup(true);
+         $composer.endNode();
          // Dialogs are composed after the nav host. Each rememberedValue call takes the next slot,
          // so the order of these blocks must stay fixed.
          boolean firstSyncConfirmVisible = (Boolean)this.$firstSyncConfirm$delegate.getValue();

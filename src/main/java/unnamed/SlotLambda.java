@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+
 /**
  * One class for two lambdas: variant 0 comes from the constructor taking Shape, variant 1 from the
  * one taking ShapeDef. Both keep the shape in the same field.
@@ -8,7 +13,7 @@ public final class SlotLambda implements SuspendFunction2 {
     public final int variant;
     public final SuspendFunction2 bottomSlot;
     public final SuspendFunction2 contentSlot;
-    public final ComposableContent dialogContent;
+    public final ComposableLambda dialogContent;
     public final int flags;
     public final SuspendFunction2 iconSlot;
     public final Shape shape;
@@ -17,7 +22,7 @@ public final class SlotLambda implements SuspendFunction2 {
     public final SuspendFunction2 titleSlot;
     public final SuspendFunction2 trailingSlot;
 
-    public SlotLambda(SuspendFunction2 function2, SuspendFunction2 function22, SuspendFunction2 function23, SuspendFunction2 function24, int i, SuspendFunction2 function25, int i2, SuspendFunction2 function26, Shape shape, ComposableContent composableContent, int i3) {
+    public SlotLambda(SuspendFunction2 function2, SuspendFunction2 function22, SuspendFunction2 function23, SuspendFunction2 function24, int i, SuspendFunction2 function25, int i2, SuspendFunction2 function26, Shape shape, ComposableLambda composableContent, int i3) {
         this.variant = 0;
         this.titleSlot = function2;
         this.subtitleSlot = function22;
@@ -31,7 +36,7 @@ public final class SlotLambda implements SuspendFunction2 {
         this.dialogContent = composableContent;
     }
 
-    public SlotLambda(SuspendFunction2 function2, SuspendFunction2 function22, SuspendFunction2 function23, SuspendFunction2 function24, int i, SuspendFunction2 function25, int i2, SuspendFunction2 function26, ShapeDef shapeDef, ComposableContent composableContent) {
+    public SlotLambda(SuspendFunction2 function2, SuspendFunction2 function22, SuspendFunction2 function23, SuspendFunction2 function24, int i, SuspendFunction2 function25, int i2, SuspendFunction2 function26, ShapeDef shapeDef, ComposableLambda composableContent) {
         this.variant = 1;
         this.titleSlot = function2;
         this.subtitleSlot = function22;
@@ -65,7 +70,7 @@ public final class SlotLambda implements SuspendFunction2 {
                 int iIntValue = (Integer) obj2;
                 // Render is skipped only when the composer allows it and the flags read 2, meaning
                 // nothing this lambda depends on changed.
-                if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     SurfaceHost.render(this.titleSlot, this.subtitleSlot, this.iconSlot, this.trailingSlot, this.flags, this.bottomSlot, this.style, this.contentSlot, shapeDef2, this.dialogContent, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

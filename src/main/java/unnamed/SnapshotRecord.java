@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateRecord;
+
 public final class SnapshotRecord extends StateRecord {
     public RecordValue value;
     public int version;
@@ -19,6 +22,12 @@ public final class SnapshotRecord extends StateRecord {
             this.value = snapshotRecord.value;
             this.version = snapshotRecord.version;
         }
+    }
+
+    /** A record for the current snapshot, as create(long) below. */
+    @Override
+    public final StateRecord create() {
+        return new SnapshotRecord(SnapshotKt.currentSnapshot().getSnapshotId(), this.value);
     }
 
     @Override

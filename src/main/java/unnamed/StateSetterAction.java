@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single zero-argument action whose kind selects what it does to one state holder.
  */

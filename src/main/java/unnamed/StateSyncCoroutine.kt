@@ -11,6 +11,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.Easing
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.sync.Mutex
 
 class StateSyncCoroutine {
 
@@ -231,4 +237,114 @@ class StateSyncCoroutine {
         val block = FlowCollectJob(scope, density, architecture, systemProver, last, jobService, null)
         SearchCache.runScoped(source, block)
     }
+
+    /*
+     * Stand-ins for the animation-core internals settle and syncValue read (SeekableTransitionState's seekTo and
+     * animateTo, with its Transition and seeking animation state; internal there). Nothing in the app calls these
+     * private functions, so the types carry only the members called.
+     */
+
+    /** SeekableTransitionState. */
+    private abstract class Store {
+        abstract val current: MutableValue<Any?>
+        abstract val target: MutableValue<Any?>
+        abstract val fraction: Progress
+        abstract val mutex: Mutex
+        abstract val composedTarget: Any?
+        abstract val lastFrameNanos: Long
+        abstract val frameCallback: (Long) -> Unit
+        abstract var animation: Transition?
+        abstract val totalDurationNanos: Long
+        abstract fun stopAnimation()
+        abstract fun setFraction(value: Float)
+        abstract fun applyState(state: Any?)
+        abstract fun prepareAnimation()
+        abstract fun finishAnimation()
+        abstract suspend fun awaitNextFrame()
+        abstract suspend fun runAnimation()
+        abstract suspend fun seekTo(fraction: Float, target: Any?)
+
+        companion object {
+            val END_VECTOR = Vector()
+            val ZERO_VELOCITY = Duration(0.0f)
+        }
+    }
+
+    /** The Transition: its current state holder, target and play time. */
+    private interface ChatSession {
+        val holder: StateHolder
+        fun updateTarget(target: Any?)
+        fun setTimeNanos(playTimeNanos: Long)
+    }
+
+    private interface StateHolder {
+        fun current(): Any?
+    }
+
+    /** A float state read through floatValue(). */
+    private interface Progress {
+        fun floatValue(): Float
+    }
+
+    /** The seeking animation state. */
+    private class Transition {
+        var spec: Spec? = null
+        var finished = false
+        var startFraction = 0.0f
+        val startVector = Vector()
+        var totalDurationNanos = 0L
+        var playTimeNanos = 0L
+        var initialVelocity: Duration? = null
+        var durationNanos = 0L
+    }
+
+    /** A one-value animation vector: set(value, index). */
+    private class Vector {
+        var value = 0.0f
+
+        fun set(value: Float, index: Int) {
+            this.value = value
+        }
+    }
+
+    /** A one-value velocity vector. */
+    private class Duration(val value: Float)
+
+    /** The vectorized animation spec: velocityAt = getVelocityFromNanos, durationNanos = getDurationNanos. */
+    private interface Spec {
+        fun velocityAt(playTimeNanos: Long, initialValue: Vector, targetValue: Vector, initialVelocity: Duration): Any?
+        fun durationNanos(initialValue: Vector, targetValue: Vector, initialVelocity: Duration): Long
+    }
+
+    /** A finite animation spec: resolve = vectorize with a converter. */
+    private interface Palette {
+        fun resolve(converter: Any?): Spec
+    }
+
+    /** The predictive-back easing (material3's PredictiveBack easing, CubicBezierEasing(0.1, 0.1, 0, 1)). */
+    private object EasingCurves {
+        val primary: Easing = CubicBezierEasing(0.1f, 0.1f, 0f, 1f)
+    }
+
+    /** A back-gesture state; Changing carries the gesture's step with its fraction. */
+    private interface NodeState
+
+    private interface Changing : NodeState {
+        val step: Step
+    }
+
+    private interface Step {
+        val fraction: Float
+    }
+
+    private interface FlowSource
+
+    /** compose-runtime snapshotFlow, of the gesture states the block reads. */
+    private object FlowFactory {
+        @Suppress("UNCHECKED_CAST")
+        fun observe(block: () -> Any?): Flow<NodeState> = snapshotFlow(block) as Flow<NodeState>
+    }
 }
+
+/** The frame wait SeekableTransitionState does on the first frame: withFrameNanos(callback). */
+private suspend fun MonotonicFrameClock.awaitFrame(onFrame: (Long) -> Unit) = withFrameNanos(onFrame)

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
+import unnamed.RawSuspendLambda as SuspendLambda
 
 class StopSyncCoroutine(
     val sync: SyncController,

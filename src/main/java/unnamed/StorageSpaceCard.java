@@ -1,6 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class StorageSpaceCard implements ComposableLambda {
 
@@ -39,7 +54,7 @@ public final class StorageSpaceCard implements ComposableLambda {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      ComposableContent column = (ComposableContent) p1;
+      ColumnScope column = (ColumnScope) p1;
       Composer row = (Composer) p2;
       int modifier = (Integer) p3;
 
@@ -48,58 +63,58 @@ public final class StorageSpaceCard implements ComposableLambda {
 
       // Composes only when shouldExecute allows it. Otherwise skipToGroupEnd leaves the previous
       // content in place.
-      if (row.shouldExecute(modifier & 1, (modifier & 17) != 16)) {
+      if (row.shouldExecute((modifier & 17) != 16, modifier & 1)) {
          Modifier section = SizeModifiers.empty;
-         LayoutModifier modifier2 = ModifierFactory.padding(section, 16.0F);
-         EmptyValueType spacedbyAlignement = ListBuilder.top;
-         Alignement alignment = Alignment.start;
-         ProviderHandle columnMeasurepolicy = ProviderUtils.rememberState(spacedbyAlignement, alignment, row, 0);
-         long columnCurrentcomposeeffect = row.compositionKey;
+         Modifier modifier2 = ModifierFactory.padding(section, 16.0F);
+         Arrangement.Vertical spacedbyAlignement = ListBuilder.top;
+         androidx.compose.ui.Alignment.Horizontal alignment = Alignment.start;
+         MeasurePolicy columnMeasurepolicy = ProviderUtils.rememberState(spacedbyAlignement, alignment, row, 0);
+         long columnCurrentcomposeeffect = row.getCompositeKeyHashCode();
          // Folds the 64-bit key into an int by XORing its halves, so 0x0000000100000002 gives 3.
          int columnCurrentrecompositionjob = (int) (columnCurrentcomposeeffect ^ columnCurrentcomposeeffect >>> 32);
-         Density rowMeasurepolicy = row.currentDensity();
-         LayoutModifier columnModifier = ModifierFactory.consume(row, modifier2);
+         CompositionLocalMap rowMeasurepolicy = row.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ModifierFactory.consume(row, modifier2);
          ColorScheme2.surface.getClass();
          NodeFactory rowcontent = ButtonColors.shape;
          // A node is created only while inserting, and endNode is called otherwise. Each such
          // opening is matched by a later endGroup(true).
-         row.startReplaceableGroup();
-         if (row.inserting) {
+         row.startReusableNode();
+         if (row.getInserting()) {
             row.createNode(rowcontent);
          } else {
-            row.endNode();
+            row.useNode();
          }
 
-         Updater rowLocalprofilablesection = ButtonColors.setNode;
+         Function2 rowLocalprofilablesection = ButtonColors.setNode;
          // The same five updaters run in this order for every node opened below.
          ComposeState.updateIfChanged(rowLocalprofilablesection, row, columnMeasurepolicy);
 
-         Updater rowLocalmonotonicframeclock = ButtonColors.setDensity;
+         Function2 rowLocalmonotonicframeclock = ButtonColors.setDensity;
          ComposeState.updateIfChanged(rowLocalmonotonicframeclock, row, rowMeasurepolicy);
 
          Integer c2 = columnCurrentrecompositionjob;
 
-         Updater rowLocalspeechtotextmanager = ButtonColors.setInt;
+         Function2 rowLocalspeechtotextmanager = ButtonColors.setInt;
          ComposeState.updateIfChanged(rowLocalspeechtotextmanager, row, c2);
 
-         HashUpdater rowCurrentrootview = ButtonColors.setObserver;
+         Function1 rowCurrentrootview = ButtonColors.setObserver;
          ComposeState.installObserver(row, rowCurrentrootview);
 
-         Updater rowLocalprofilablesection2 = ButtonColors.setModifier;
+         Function2 rowLocalprofilablesection2 = ButtonColors.setModifier;
          ComposeState.updateIfChanged(rowLocalprofilablesection2, row, columnModifier);
 
-         VerticalAlignment section3 = Alignment.centerVertically;
-         RowHandle rowMeasurepolicy2 = RowSetup.remember(ListBuilder.start, section3, row, 48);
-         long rowCurrentcomposeeffect = row.compositionKey;
+         androidx.compose.ui.Alignment.Vertical section3 = Alignment.centerVertically;
+         MeasurePolicy rowMeasurepolicy2 = RowSetup.remember(ListBuilder.start, section3, row, 48);
+         long rowCurrentcomposeeffect = row.getCompositeKeyHashCode();
          int rowCurrentrecompositionjob = (int) (rowCurrentcomposeeffect ^ rowCurrentcomposeeffect >>> 32);
-         Density boxMeasurepolicy = row.currentDensity();
-         LayoutModifier rowModifier = ModifierFactory.consume(row, section);
-         row.startReplaceableGroup();
+         CompositionLocalMap boxMeasurepolicy = row.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ModifierFactory.consume(row, section);
+         row.startReusableNode();
 
-         if (row.inserting) {
+         if (row.getInserting()) {
             row.createNode(rowcontent);
          } else {
-            row.endNode();
+            row.useNode();
          }
 
          ComposeState.updateIfChanged(rowLocalprofilablesection, row, rowMeasurepolicy2);
@@ -108,65 +123,65 @@ public final class StorageSpaceCard implements ComposableLambda {
          NodeUpdates.applyKeyHash(rowCurrentrecompositionjob, row, rowLocalspeechtotextmanager, row, rowCurrentrootview);
          ComposeState.updateIfChanged(rowLocalprofilablesection2, row, rowModifier);
 
-         LocalKey typographyKey = TypographyLocals.local;
-         TextAppearance titleStyle = ((DerivedStates) row.consume(typographyKey)).titleStyle();
-         ShadowBrush titleWeight = ShadowBrush.title;
+         CompositionLocal typographyKey = TypographyLocals.local;
+         TextStyle titleStyle = ((DerivedStates) row.consume(typographyKey)).titleStyle();
+         FontWeight titleWeight = ShadowBrush.title;
          long titleColor = this.titleColor;
          NotificationHelper.text("手环存储空间", null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, row, 1572870, 0, 131002);
          NotificationHelper.spacer(row, new WeightModifier(1.0F, true));
 
          boolean hasData = this.hasData;
          boolean mScope = this.loading;
-         ModifierCompanion2 c1 = ModifierCompanion2.INSTANCE;
+         Modifier c1 = ModifierCompanion2.INSTANCE;
 
          // Each branch uses its own group key, so switching branches replaces content instead of
          // reusing it. The 22 spacer shows only while data exists and a refresh is loading.
          if (hasData && mScope) {
-            row.startRestartGroup(-1572083190);
+            row.startReplaceGroup(-1572083190);
             ClearIcons.sizeSpacer(SizeModifiers.size(c1, 22.0F), null, 0.0F, 0.0F, row, 6);
-            row.endGroup(false);
+            row.endReplaceGroup();
          } else {
-            row.startRestartGroup(-1571989012);
-            row.endGroup(false);
+            row.startReplaceGroup(-1571989012);
+            row.endReplaceGroup();
          }
 
          boolean mBoolean = this.connected;
          // The refresh button's flag is true only when connected and not loading.
          boolean mCrossaxisspacing = mBoolean && !mScope;
-         LayoutModifier rowTrailing = ModifierFactory.paddingAll(c1, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-         UpIconSize trailing = IconSet.refresh;
+         Modifier rowTrailing = ModifierFactory.paddingAll(c1, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+         ImageVector trailing = IconSet.refresh;
          PlatformStyle.iconButton(this.onRefresh, rowTrailing, mCrossaxisspacing, 0L, 0.0F, 0.0F, 0.0F, trailing, row, 100663344, 248);
          // Closes the title row node.
-         row.endGroup(true);
+         row.endNode();
 
          NotificationHelper.spacer(row, SizeModifiers.height(c1, 8.0F));
 
          long sectionHeaderColor = this.secondaryColor;
          // There are three states: not connected, connected without data, or the usage view.
          if (!mBoolean) {
-            row.startRestartGroup(-1280370971);
+            row.startReplaceGroup(-1280370971);
             NotificationHelper.text("连接手环后显示存储空间", null, sectionHeaderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) row.consume(typographyKey)).bodyStyle(), row, 6, 0, 131066);
-            row.endGroup(false);
+            row.endReplaceGroup();
          } else if (!hasData) {
-            row.startRestartGroup(-1280151770);
+            row.startReplaceGroup(-1280151770);
             // While loading, the no-data state shows a query-in-progress text instead of the
             // refresh hint.
             String paddingHorizontal = mScope ? "正在查询…" : "暂无存储数据，点击刷新";
             NotificationHelper.text(paddingHorizontal, null, sectionHeaderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) row.consume(typographyKey)).bodyStyle(), row, 0, 0, 131066);
-            row.endGroup(false);
+            row.endReplaceGroup();
          } else {
-            row.startRestartGroup(-1279818799);
-            RowHandle rowMaxintrinsicheight = RowSetup.remember(new ProgressShape(20.0F, true, new Checks(1)), section3, row, 54);
-            long rowCurrentremotemonotonicframeclock = row.compositionKey;
+            row.startReplaceGroup(-1279818799);
+            MeasurePolicy rowMaxintrinsicheight = RowSetup.remember(ProgressShape.spacedBy(20.0F), section3, row, 54);
+            long rowCurrentremotemonotonicframeclock = row.getCompositeKeyHashCode();
             int rowCurrentcallprofilablesection = (int) (rowCurrentremotemonotonicframeclock ^ rowCurrentremotemonotonicframeclock >>> 32);
-            Density rowMeasurepolicy3 = row.currentDensity();
-            LayoutModifier rowModifier2 = ModifierFactory.consume(row, section);
-            row.startReplaceableGroup();
+            CompositionLocalMap rowMeasurepolicy3 = row.getCurrentCompositionLocalMap();
+            Modifier rowModifier2 = ModifierFactory.consume(row, section);
+            row.startReusableNode();
 
-            if (row.inserting) {
+            if (row.getInserting()) {
                row.createNode(rowcontent);
             } else {
-               row.endNode();
+               row.useNode();
             }
 
             ComposeState.updateIfChanged(rowLocalprofilablesection, row, rowMaxintrinsicheight);
@@ -176,18 +191,18 @@ public final class StorageSpaceCard implements ComposableLambda {
 
             // The ring canvas and the centred percentage share one 108 by 108 box, so the text
             // sits over the ring.
-            LayoutModifier spaceablesPlacementcoordinates = SizeModifiers.size(c1, 108.0F);
-            BoxPolicy boxPolicy = BoxSetup.remember(Alignment.center, false);
-            long boxCurrentcomposeeffect = row.compositionKey;
+            Modifier spaceablesPlacementcoordinates = SizeModifiers.size(c1, 108.0F);
+            MeasurePolicy boxPolicy = BoxSetup.remember(Alignment.center, false);
+            long boxCurrentcomposeeffect = row.getCompositeKeyHashCode();
             int boxCurrentrecompositionjob = (int) (boxCurrentcomposeeffect ^ boxCurrentcomposeeffect >>> 32);
-            Density boxDensity = row.currentDensity();
-            LayoutModifier boxModifier = ModifierFactory.consume(row, spaceablesPlacementcoordinates);
-            row.startReplaceableGroup();
+            CompositionLocalMap boxDensity = row.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierFactory.consume(row, spaceablesPlacementcoordinates);
+            row.startReusableNode();
 
-            if (row.inserting) {
+            if (row.getInserting()) {
                row.createNode(rowcontent);
             } else {
-               row.endNode();
+               row.useNode();
             }
 
             ComposeState.updateIfChanged(rowLocalprofilablesection, row, boxPolicy);
@@ -195,7 +210,7 @@ public final class StorageSpaceCard implements ComposableLambda {
             NodeUpdates.applyKeyHash(boxCurrentrecompositionjob, row, rowLocalspeechtotextmanager, row, rowCurrentrootview);
             ComposeState.updateIfChanged(rowLocalprofilablesection2, row, boxModifier);
 
-            LayoutModifier rowHeaderblocks = SizeModifiers.size(c1, 108.0F);
+            Modifier rowHeaderblocks = SizeModifiers.size(c1, 108.0F);
             FloatAnimation sectionposition = this.progress;
             // The ring drawer is rebuilt only when progress or freeColor changed or nothing was
             // remembered yet. usedColor is not part of that check.
@@ -213,17 +228,17 @@ public final class StorageSpaceCard implements ComposableLambda {
 
             DrawArea.canvas(rowHeaderblocks, (SuspendFunction1) mType, row, 6);
 
-            ProviderHandle boxMinintrinsicheight2 = ProviderUtils.rememberState(spacedbyAlignement, Alignment.centerHorizontally, row, 48);
-            long navOnframecomposeeffect = row.compositionKey;
+            MeasurePolicy boxMinintrinsicheight2 = ProviderUtils.rememberState(spacedbyAlignement, Alignment.centerHorizontally, row, 48);
+            long navOnframecomposeeffect = row.getCompositeKeyHashCode();
             int navOnframedispatch = (int) (navOnframecomposeeffect ^ navOnframecomposeeffect >>> 32);
-            Density boxContent2 = row.currentDensity();
-            LayoutModifier boxModifier2 = ModifierFactory.consume(row, c1);
-            row.startReplaceableGroup();
+            CompositionLocalMap boxContent2 = row.getCurrentCompositionLocalMap();
+            Modifier boxModifier2 = ModifierFactory.consume(row, c1);
+            row.startReusableNode();
 
-            if (row.inserting) {
+            if (row.getInserting()) {
                row.createNode(rowcontent);
             } else {
-               row.endNode();
+               row.useNode();
             }
 
             ComposeState.updateIfChanged(rowLocalprofilablesection, row, boxMinintrinsicheight2);
@@ -234,28 +249,28 @@ public final class StorageSpaceCard implements ComposableLambda {
             // A usedFraction of 0.374 formats as "37%". %.0f rounds to a whole number in the
             // default locale, and %% prints the percent sign.
             String mOverlap = String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(usedFraction * 100.0)}, 1));
-            TextAppearance mDensity2 = (TextAppearance) ((DerivedStates) row.consume(typographyKey)).headlineStyle.getValue();
+            TextStyle mDensity2 = (TextStyle) ((DerivedStates) row.consume(typographyKey)).headlineStyle.getValue();
 
-            ShadowBrush fontWeightBold = ShadowBrush.figure;
+            FontWeight fontWeightBold = ShadowBrush.figure;
             NotificationHelper.text(mOverlap, null, titleColor, 0L, fontWeightBold, 0L, null, 0L, 0, false, 0, 0, mDensity2, row, 1572864, 0, 131002);
 
             NotificationHelper.text("已用", null, sectionHeaderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) row.consume(typographyKey)).labelStyle(), row, 6, 0, 131066);
             // Closes the text column, then the 108 box.
-            row.endGroup(true);
-            row.endGroup(true);
+            row.endNode();
+            row.endNode();
 
             WeightModifier mFs = new WeightModifier(1.0F, true);
-            ProviderHandle row4 = ProviderUtils.rememberState(new ProgressShape(6.0F, true, new Checks(1)), alignment, row, 6);
-            long row5 = row.compositionKey;
+            MeasurePolicy row4 = ProviderUtils.rememberState(ProgressShape.spacedBy(6.0F), alignment, row, 6);
+            long row5 = row.getCompositeKeyHashCode();
             int row5Hash = (int) (row5 ^ row5 >>> 32);
-            Density row5Density = row.currentDensity();
-            LayoutModifier row6 = ModifierFactory.consume(row, mFs);
-            row.startReplaceableGroup();
+            CompositionLocalMap row5Density = row.getCurrentCompositionLocalMap();
+            Modifier row6 = ModifierFactory.consume(row, mFs);
+            row.startReusableNode();
 
-            if (row.inserting) {
+            if (row.getInserting()) {
                row.createNode(rowcontent);
             } else {
-               row.endNode();
+               row.useNode();
             }
 
             ComposeState.updateIfChanged(rowLocalprofilablesection, row, row4);
@@ -269,8 +284,8 @@ public final class StorageSpaceCard implements ComposableLambda {
             ModifierFactory.labeledRow("总容量", NotificationHelper.formatBytes(this.totalBytes), sectionHeaderColor, row, 6);
 
             // Closes the byte rows column, then the ring row.
-            row.endGroup(true);
-            row.endGroup(true);
+            row.endNode();
+            row.endNode();
 
             NotificationHelper.spacer(row, SizeModifiers.height(c1, 4.0F));
 
@@ -283,19 +298,19 @@ public final class StorageSpaceCard implements ComposableLambda {
             // A null or blank description shows nothing but still opens an empty group with its
             // own key.
             if (otherDiscard == null) {
-               row.startRestartGroup(-1276128033);
-               row.endGroup(false);
+               row.startReplaceGroup(-1276128033);
+               row.endReplaceGroup();
             } else {
-               row.startRestartGroup(-1276128032);
+               row.startReplaceGroup(-1276128032);
                NotificationHelper.text(otherDiscard, null, sectionHeaderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) row.consume(typographyKey)).labelStyle(), row, 0, 0, 131066);
-               row.endGroup(false);
+               row.endReplaceGroup();
             }
             // Closes the usage branch's restart group.
-            row.endGroup(false);
+            row.endReplaceGroup();
          }
 
          // Closes the outer padded column.
-         row.endGroup(true);
+         row.endNode();
       } else {
          row.skipToGroupEnd();
       }

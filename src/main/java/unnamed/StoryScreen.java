@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.List;
 
 /**
@@ -101,7 +104,7 @@ public abstract class StoryScreen {
      * both the back handler and the content.
      */
     public static final void drawLineFade(boolean visible, ActionFunction0 action, Composer $composer, int $changed) {
-        $composer.startReplaceableGroup(-622965558);
+        $composer.startRestartGroup(-622965558);
         int $dirty = $changed;
         // Bit 4 marks visible as changed and bit 2 as unchanged. The low bits of $dirty (& 14) are
         // forwarded to children as visible's change state.
@@ -112,7 +115,7 @@ public abstract class StoryScreen {
         }
         // The body runs unless the change bits say nothing changed and the composer allows
         // skipping. In that case the whole group is skipped.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             // Each rememberedValue call reads the next slot in order. These remember blocks must
             // keep their order, or recomposition hands values to the wrong block.
             Object rememberedAction = $composer.rememberedValue();
@@ -225,9 +228,9 @@ public abstract class StoryScreen {
         }
         // On recomposition, the function is called again with the same visible, action and
         // original $changed.
-        ScopeRecord endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SlotUpdater(visible, action, $changed);
+            endRestartGroup.updateScope(new SlotUpdater(visible, action, $changed));
         }
     }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
+
 public abstract class StretchOverscrollKt {
    /**
     * Shared spec created once when the class loads.

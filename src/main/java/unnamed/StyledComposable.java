@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one styledButton call so the call can be replayed later with the same
  * values.
@@ -9,7 +19,7 @@ public final class StyledComposable implements Function2 {
 
   public final Function0 onClick;
 
-  public final LayoutModifier modifier;
+  public final Modifier modifier;
 
   public final boolean enabled;
 
@@ -19,19 +29,19 @@ public final class StyledComposable implements Function2 {
 
   public final float cornerRadius;
 
-  public final ButtonShape shape;
+  public final ButtonColors colors;
 
-  public final ButtonColorSet colors;
+  public final Shape shape;
 
-  public final TextStyleSpec textStyle;
+  public final TextStyle textStyle;
 
-  public final TextAlignment textAlign;
+  public final TextAlign textAlign;
 
   public final int changed;
 
   public final int defaults;
 
-  public StyledComposable(String text, Function0 onClick, LayoutModifier modifier, boolean enabled, float horizontalPadding, float verticalPadding, float cornerRadius, ButtonShape shape, ButtonColorSet colors, TextStyleSpec textStyle, TextAlignment textAlign, int changed, int defaults) {
+  public StyledComposable(String text, Function0 onClick, Modifier modifier, boolean enabled, float horizontalPadding, float verticalPadding, float cornerRadius, ButtonColors colors, Shape shape, TextStyle textStyle, TextAlign textAlign, int changed, int defaults) {
     super();
     this.text = text;
     this.onClick = onClick;
@@ -55,7 +65,7 @@ public final class StyledComposable implements Function2 {
     // The incoming p2 flags are ignored. Bit 0 is set on the captured flags before they pass
     // through updateChangedFlags, while defaults are passed on unchanged.
     int updatedChanged = Helpers.updateChangedFlags(this.changed | 1);
-    ComposableLambdas.styledButton(this.text, this.onClick, this.modifier, this.enabled, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.shape, this.colors, this.textStyle, this.textAlign, $composer, updatedChanged, this.defaults);
+    ComposableLambdas.styledButton(this.text, this.onClick, this.modifier, this.enabled, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.colors, this.shape, this.textStyle, this.textAlign, $composer, updatedChanged, this.defaults);
     return Unit.INSTANCE;
   }
 }

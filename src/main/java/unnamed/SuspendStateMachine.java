@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendStateMachine extends Subscriber {
+public final class SuspendStateMachine extends ContinuationBase {
     public ValueCollector collector;
     public FlowSource flow;
     public boolean isFirst;

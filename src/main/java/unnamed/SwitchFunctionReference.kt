@@ -302,4 +302,102 @@ class SwitchFunctionReference(
             }
         }
     }
+
+    /*
+     * Stand-ins for the compose-ui internals cases 0 to 3 read (AndroidComposeView's content capture
+     * session, FocusInvalidationManager.invalidateNodes, FocusOwnerImpl; internal there). Nothing in the app
+     * creates these cases; the types carry only the members called.
+     */
+
+    /** compose-ui's holder of a view's ContentCaptureSession (androidx-core ContentCaptureSessionCompat). */
+    private class CaptureSessionHolder {
+        var session: ContentCaptureSession? = null
+        var view: View? = null
+    }
+
+    /** compose-ui ViewCompatShims.setImportantForContentCapture(view, YES) where the view's mode is auto. */
+    private object CaptureSetup {
+        fun prepare(view: View) {
+            if (Build.VERSION.SDK_INT >= 30 && view.importantForContentCapture == View.IMPORTANT_FOR_CONTENT_CAPTURE_AUTO) {
+                view.importantForContentCapture = View.IMPORTANT_FOR_CONTENT_CAPTURE_YES
+            }
+        }
+    }
+
+    /** compose-ui ViewCompatShims.getContentCaptureSession(view): the view's session (API 29 and up). */
+    private object CaptureSessions {
+        fun of(view: View): ContentCaptureSession? =
+            if (Build.VERSION.SDK_INT >= 29) view.contentCaptureSession else null
+    }
+
+    private interface ValueProvider {
+        fun provide(): Any?
+    }
+
+    /** FocusStateImpl's values. */
+    private enum class FocusStatus { Active, ActiveParent, Captured, Inactive }
+
+    private interface FocusEventNode {
+        fun onFocusEvent(state: FocusStatus)
+    }
+
+    /** Modifier.Node as the focus pass walks it: its kind set, parent and attachment; request = FocusOwner.requestFocus. */
+    private interface ChainNode {
+        val kinds: Int
+        val parent: ChainNode?
+        val attached: Boolean
+        fun request(direction: Int): Any?
+    }
+
+    private interface FocusTarget {
+        val attached: Boolean
+        val node: ChainNode
+        fun invalidate()
+        fun currentState(): FocusStatus
+    }
+
+    /** The layout node's modifier chain: head (with the children's kinds) and tail. */
+    private interface NodeChain {
+        val head: ChildKinds
+        val tail: ChainNode?
+    }
+
+    private interface ChildKinds {
+        val childKinds: Int
+    }
+
+    private interface TreeNode {
+        val chain: NodeChain
+        fun parentNode(): TreeNode?
+    }
+
+    private object NodeLookup {
+        fun layoutNodeOf(target: FocusTarget): TreeNode? = null
+    }
+
+    /** androidx.collection MutableScatterSet's backing arrays (internal there) and its members called. */
+    private interface NodeSet {
+        val elements: Array<Any?>
+        val metadata: LongArray
+        fun contains(element: Any?): Boolean
+        fun remove(element: Any?): Boolean
+        fun clear()
+    }
+
+    private interface FocusOwner {
+        val rootTarget: FocusTarget
+        fun activeTarget(): FocusTarget?
+        fun resetFocus()
+    }
+
+    private interface FocusInvalidator {
+        val pendingTargets: MutableSet<Any?>
+        val pendingEventNodes: NodeSet
+        val owner: FocusOwner
+        var scheduled: Boolean
+    }
+
+    private interface FocusRoot {
+        val node: ChainNode
+    }
 }

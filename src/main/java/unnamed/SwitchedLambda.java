@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.CoroutineContextKt;
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One SuspendFunction2 holding several lambda bodies, with kind choosing which one runs. Kinds 0
@@ -34,7 +42,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
         // The second flag is false only when the low two bits of changed are exactly 2. For
         // example, changed = 2 or 6 gives false, while 0, 1 or 3 gives true. When shouldExecute
         // says no, the group is skipped so the composer's slot table stays in step.
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -44,7 +52,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
         int changed = (Integer) second;
         // Content is emitted only when the composer asks for execution. Otherwise skipToGroupEnd
         // must run, because emitting nothing without skipping would leave the group unbalanced.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           TextViews.text("\u63a8\u9001\u8fdb\u5ea6", null, 0L, 0L, null, 0L, null, null, false, 0.0F, 0.0F, 0.0F,
               null, composer, 6);
         } else {
@@ -55,7 +63,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 2: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -63,7 +71,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 3: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -71,7 +79,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 4: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -79,7 +87,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 5: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -87,7 +95,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 6: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -95,7 +103,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 7: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -103,7 +111,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 8: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -111,7 +119,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 9: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           EventLogger.INSTANCE.log(6, composer);
         } else {
           composer.skipToGroupEnd();
@@ -121,7 +129,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 10: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -129,7 +137,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 11: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           ImageVector icon = FolderIcons.folder();
           long l = ((SessionState) composer.consume(SessionStateKey.INSTANCE)).getValue();
           // The button colour is read from the composition local on every run rather than
@@ -143,7 +151,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 12: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           // The icon is kept in a static field. It is built on the first composition that finds it
           // null and reused afterwards, so the path list below is allocated only once.
           ImageVector resetIcon = ResetIcons.resetIcon;
@@ -196,7 +204,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 13: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           // This has the same lazy build-and-cache as the reset icon, against a 1225.2 viewport.
           ImageVector refreshIcon = FilePickerIcons.refreshIcon;
           // Build the icon once and cache it.
@@ -256,7 +264,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 14: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -264,7 +272,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 15: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -272,7 +280,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 16: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -280,7 +288,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 17: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -288,7 +296,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 18: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -296,7 +304,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 19: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -304,7 +312,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 20: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           // A fixed 0L is passed here where the other buttons read the session state value.
           ActionButton.showButton(FloatStateHolder.back(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
         } else {
@@ -315,7 +323,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 21: {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -326,25 +334,25 @@ public final class SwitchedLambda implements SuspendFunction2 {
         return ConcurrentWeakMap.b(first, second);
       case 24: {
         // Folds an element into a context, keeping the interceptor last.
-        Context context = (Context) first;
+        CoroutineContext context = (CoroutineContext) first;
         Element element = (Element) second;
         // If the element's key was the only key in the context, or the context was empty, the
         // result is the element alone.
-        Context result = element;
+        CoroutineContext result = element;
         // Removing the element's key first means an element already present with the same key is
         // replaced rather than duplicated.
-        Context remaining = context.minusKey(element.getKey());
-        EmptyContext empty = EmptyContext.INSTANCE;
+        CoroutineContext remaining = context.minusKey(element.getKey());
+        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
         if (remaining != empty) {
-          ContextKeys interceptorKey = ContextKeys.INTERCEPTOR;
+          ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
           // If there is an interceptor, it is pulled out and re-added last so that it stays the
           // outermost entry of the combined context.
-          Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
+          ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
           if (interceptor == null) {
             // With no interceptor, the element is simply appended after the remaining entries.
             result = new CombinedContext(remaining, element);
           } else {
-            Context rest = remaining.minusKey(interceptorKey);
+            CoroutineContext rest = remaining.minusKey(interceptorKey);
             if (rest == empty) {
               // Only the interceptor remained, so the result is the element followed by the
               // interceptor.
@@ -361,7 +369,7 @@ public final class SwitchedLambda implements SuspendFunction2 {
       case 25:
         return CoroutineContextKt.c((Boolean) first, (Element) second);
       case 26:
-        return CoroutineContextKt.b((Context) first, (Element) second);
+        return CoroutineContextKt.b((CoroutineContext) first, (Element) second);
       case 27: {
         ScopeReceiver receiver = (ScopeReceiver) first;
         DeviceHandle device = (DeviceHandle) second;

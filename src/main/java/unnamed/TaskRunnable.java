@@ -3,6 +3,10 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import okhttp3.internal.http2.ErrorCode;
+
 public final class TaskRunnable implements Callback {
 
     public final Object target;

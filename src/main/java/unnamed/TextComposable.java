@@ -1,17 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class TextComposable implements Function3 {
     public final String text;
-    public final FontFamilyRef textStyle;
-    public final ColorSource colorProvider;
+    public final TextStyle textStyle;
+    public final ColorProducer colorProvider;
     public final float fontSize;
     public final long letterSpacing;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
 
-    public final FloatAnimation enabledState;
+    public final State enabledState;
 
-    public TextComposable(String text, FontFamilyRef textStyle, ColorSource colorProvider, float fontSize, long letterSpacing, Function2 leadingIcon, Function2 trailingIcon, FlowHolder flowHolder) {
+    public TextComposable(String text, TextStyle textStyle, ColorProducer colorProvider, float fontSize, long letterSpacing, Function2 leadingIcon, Function2 trailingIcon, State flowHolder) {
         this.text = text;
         this.textStyle = textStyle;
         this.colorProvider = colorProvider;
@@ -36,7 +44,7 @@ public final class TextComposable implements Function3 {
 
         // The body runs unless the masked flags equal 18, meaning the tracked inputs are reported
         // unchanged; otherwise the group is skipped.
-        if (endGroup.shouldExecute(hid & 1, (hid & 19) != 18)) {
+        if (endGroup.shouldExecute((hid & 19) != 18, hid & 1)) {
             // The flag bits of attrs shift into the callee's slot; e.g. hid = 4 gives 4 << 24 =
             // 0x4000000, inside mask 0xe000000. enabledState is read on every run.
             SurfaceCard.render(

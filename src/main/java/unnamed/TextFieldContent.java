@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 /**
  * Recompose lambda that holds every argument of one SurfaceCard.render call, so the call can be
  * replayed against whatever Composer is passed in.
@@ -8,12 +13,12 @@ public final class TextFieldContent implements SuspendFunction2 {
     public final String text;
     public final float lineHeight;
     public final long color;
-    public final FontFamilyRef fontFamily;
+    public final TextStyle fontFamily;
     public final long background;
     public final ActionFunction0 onValueChange;
     public final ActionFunction0 onFocus;
     public final float letterSpacing;
-    public final ModifierBase textModifier;
+    public final Modifier textModifier;
     public final SuspendFunction2 leading;
     public final SuspendFunction2 trailing;
     public final ActionFunction0 placeholder;
@@ -26,12 +31,12 @@ public final class TextFieldContent implements SuspendFunction2 {
             String text,
             float lineHeight,
             long color,
-            FontFamilyRef fontFamily,
+            TextStyle fontFamily,
             long background,
             ActionFunction0 onValueChange,
             ActionFunction0 onFocus,
             float letterSpacing,
-            ModifierBase textModifier,
+            Modifier textModifier,
             SuspendFunction2 leading,
             SuspendFunction2 trailing,
             ActionFunction0 placeholder,

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Deferred call of ThemedSurface with the captured arguments; the second invoke argument is
  * ignored.
  */
-public final class ThemedSurfaceLambda implements Callback2 {
+// The names the decompiled code gives library types are type parameters bounded by the real types.
+public final class ThemedSurfaceLambda<UiModifier extends Modifier, ShapeState extends Palette, TextStyling extends PaddingValues,
+        GroupComposer extends Composer> implements Callback2 {
 
     public final QueueTicket ownerState;
 

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableIntState as jc1
+import androidx.compose.ui.text.AnnotatedString as yd
 
 /**
  * Runs one of two coroutine bodies chosen by [caseId]:
@@ -56,4 +58,66 @@ class TimerCoroutine(
             }
         }
     }
+
+    /*
+     * Stand-ins for the foundation internals case 1 reads (TextFieldSelectionManager's copy: the field value,
+     * onValueChange, the handle state and the clipboard; internal there, members obfuscated). Nothing in the app
+     * runs case 1; a text range is packed as start in the high and end in the low 32 bits.
+     */
+
+    /** TextFieldSelectionManager: c = onValueChange, g = the clipboard, l() = the field value, r = setHandleState. */
+    abstract class q42 {
+        abstract val c: (Any?) -> Any?
+        abstract val g: Any?
+        abstract fun l(): FieldValue
+        abstract fun r(state: hd0)
+
+        companion object {
+            /** createTextFieldValue(text, selection). */
+            fun b(text: yd, selection: Long): FieldValue = FieldValue(text, selection)
+        }
+    }
+
+    /** TextFieldValue: a = the text, b = the selection. */
+    class FieldValue(val a: yd, val b: Long)
+
+    /** HandleState. */
+    enum class hd0 { None, Selection, Cursor }
+
+    /** The clipboard: a = set its content. */
+    private interface s6 {
+        fun a(entry: Any?)
+    }
+
+    /** TextRange helpers: c = collapsed, e = max. */
+    private object t52 {
+        fun c(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
+        fun e(range: Long): Int = maxOf((range shr 32).toInt(), range.toInt())
+    }
+
+    /** TextRange(start, end). */
+    private object nx1 {
+        fun a(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+    }
+
+    /** TextFieldValue.getSelectedText. */
+    private object pw1 {
+        fun o(value: FieldValue): yd {
+            val start = (value.b shr 32).toInt()
+            val end = value.b.toInt()
+            return value.a.subSequence(minOf(start, end), maxOf(start, end))
+        }
+    }
+
+    /** The clip entry of a text (M). */
+    private object z7 {
+        fun M(text: yd): Any? = text
+    }
 }
+
+/** compose-runtime MutableIntState's intValue setter and getter under their obfuscated names. */
+private fun jc1.h(value: Int) {
+    intValue = value
+}
+
+private fun jc1.g(): Int = intValue

@@ -9,6 +9,8 @@ import android.os.PowerManager;
 import com.telmelix.snapnotes.notifications.ForegroundTransferService;
 import com.telmelix.snapnotes.ui.MainActivity;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TransferProgressCollector implements FlowCollector {
@@ -25,9 +27,9 @@ public final class TransferProgressCollector implements FlowCollector {
      * kind asks for a battery-optimization exemption.
      */
     @Override
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         PowerManager powerManager = null;
         Integer num = null;
         MainActivity mainActivity = this.activity;
@@ -70,7 +72,7 @@ public final class TransferProgressCollector implements FlowCollector {
                 return unit;
             }
             default: {
-                UnitValue signal = (UnitValue) obj;
+                Unit signal = (Unit) obj;
                 int requestCode = MainActivity.requestCode;
                 Object systemService = mainActivity.getSystemService("power");
                 // A missing or different service leaves powerManager null and skips the request.

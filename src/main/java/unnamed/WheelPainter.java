@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import java.util.List;
+
+import kotlin.Unit;
 
 public final class WheelPainter implements DoSomething {
     public final MutableFloat rotation;
@@ -39,7 +43,7 @@ public final class WheelPainter implements DoSomething {
     public final Object invoke(final Object obj) {
         final DrawScope drawScope = (DrawScope) obj;
         final DrawScope drawScope2 = drawScope;
-        final long entries = drawScope2.getSize();
+        final long entries = DictionaryPager.getSize(drawScope2);
         // The size long packs width as float bits in the high 32 bits and height in the low 32
         // bits.
         final float size = Float.intBitsToFloat((int) (entries >> 32));
@@ -74,11 +78,11 @@ public final class WheelPainter implements DoSomething {
             final float y = Float.intBitsToFloat((int) (maxDelta & 0xFFFFFFFFL)) - f4;
             final long topLeft = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
             final float d2 = f4 * 2f;
-            drawScope.drawArc(arcColor, startAngle, sweepAngle, topLeft, ((long) Float.floatToRawIntBits(d2) << 32) | (Float.floatToRawIntBits(d2) & 0xFFFFFFFFL), new StrokeStyle(14f, 0f, 0, 0, 30));
+            DictionaryPager.drawArc(drawScope, arcColor, startAngle, sweepAngle, topLeft, ((long) Float.floatToRawIntBits(d2) << 32) | (Float.floatToRawIntBits(d2) & 0xFFFFFFFFL), StrokeStyle.of(14f, 0f, 0, 0, 30));
         }
         DictionaryPager.drawCircle$default(drawScope2, this.backgroundColor, f5, 0L, (StrokeStyle) null, 124);
-        DictionaryPager.drawCircle$default(drawScope2, ((FadeState) this.selectedState.getValue()) == FadeState.Settled ? Colors.withAlpha(0.9f, this.highlightColor) : Colors.withAlpha(0.55f, this.highlightColor), f5, 0L, new StrokeStyle(4f, 0f, 0, 0, 30), 108);
-        DictionaryPager.drawCircle$default(drawScope2, this.textColor, f5 * 0.85f, 0L, new StrokeStyle(1f, 0f, 0, 0, 30), 108);
+        DictionaryPager.drawCircle$default(drawScope2, ((FadeState) this.selectedState.getValue()) == FadeState.Settled ? Colors.withAlpha(0.9f, this.highlightColor) : Colors.withAlpha(0.55f, this.highlightColor), f5, 0L, StrokeStyle.of(4f, 0f, 0, 0, 30), 108);
+        DictionaryPager.drawCircle$default(drawScope2, this.textColor, f5 * 0.85f, 0L, StrokeStyle.of(1f, 0f, 0, 0, 30), 108);
         // The pulse is drawn only when settled, the index is non-negative, and the selected entry
         // is active.
         if (((FadeState) this.selectedState.getValue()) == FadeState.Settled && ((Number) this.selectedIndex.getValue()).intValue() >= 0 && ((SessionInfo) entries2.get(((Number) this.selectedIndex.getValue()).intValue())).active) {
@@ -92,7 +96,7 @@ public final class WheelPainter implements DoSomething {
                 final float alpha = (1f - nLoop) * 0.5f;
                 // A ring at phase 1 has alpha 0 and is not drawn.
                 if (alpha > 0f) {
-                    DictionaryPager.drawCircle$default(drawScope2, Colors.withAlpha(alpha, tintColor), radius, 0L, new StrokeStyle(3f, 0f, 0, 0, 30), 108);
+                    DictionaryPager.drawCircle$default(drawScope2, Colors.withAlpha(alpha, tintColor), radius, 0L, StrokeStyle.of(3f, 0f, 0, 0, 30), 108);
                 }
             }
             // The burst runs 1.2 times faster, finishing at animator 0.833; its stroke never drops
@@ -101,8 +105,8 @@ public final class WheelPainter implements DoSomething {
             final float invBurst = 1f - nBurst;
             final long burstColor = Colors.withAlpha(0.9f * invBurst, tintColor);
             final float burstRadius = f5 + nBurst * 60f;
-            DictionaryPager.drawCircle$default(drawScope2, burstColor, burstRadius, 0L, new StrokeStyle(Math.max(0.1f, invBurst) * 6f, 0f, 0, 0, 30), 108);
-            DictionaryPager.drawCircle$default(drawScope2, Colors.withAlpha(0.4f, tintColor), f4, 0L, new StrokeStyle(3f, 0f, 0, 0, 30), 108);
+            DictionaryPager.drawCircle$default(drawScope2, burstColor, burstRadius, 0L, StrokeStyle.of(Math.max(0.1f, invBurst) * 6f, 0f, 0, 0, 30), 108);
+            DictionaryPager.drawCircle$default(drawScope2, Colors.withAlpha(0.4f, tintColor), f4, 0L, StrokeStyle.of(3f, 0f, 0, 0, 30), 108);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,11 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.platform.LocalContext as UiLocalContext
+
+/** compose-ui's Android CompositionLocals. */
+object AndroidLocals {
+    @JvmField val context: ProvidableCompositionLocal<Context> = UiLocalContext
+    @JvmField val LocalContext: ProvidableCompositionLocal<Context> = UiLocalContext
+}

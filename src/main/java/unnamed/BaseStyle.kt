@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+/**
+ * The starting modifier of the list modifier in NavigationContentLambda's case 2, which nothing
+ * creates; what the first commit applied there is not known, so this is the empty Modifier.
+ */
+object BaseStyle {
+    @JvmField val DEFAULT: Modifier = Modifier
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlin.jvm.functions.Function2 under an invented name. */
+interface Callback2 : Function2<Any?, Any?, Any?>

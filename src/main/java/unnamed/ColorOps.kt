@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** compose-ui Color constants and Color.copy(alpha = ...), as packed colour longs. */
+class ColorOps(
+    /** As constructed: a boxed compose-ui Color (Color.box-impl), [value] being the packed colour. */
+    @JvmField val value: Long,
+) {
+    companion object {
+        /** Color.Unspecified, packed (16). */
+        @JvmField val defaultValue: Long = Color.Unspecified.value.toLong()
+
+        /** TextUnit.Unspecified, packed. */
+        @JvmField val unset: Long = TextStyles.pack(androidx.compose.ui.unit.TextUnit.Unspecified)
+
+        @JvmField val dark: Long = Color.Black.value.toLong()
+        @JvmField val light: Long = Color.White.value.toLong()
+        /** The fill colour of the app's own vector icons (Color.Black; Icon tints it when drawn). */
+        @JvmField val defaultColor: Long = Color.Black.value.toLong()
+
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}

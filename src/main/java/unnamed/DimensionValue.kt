@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.MutableIntState
+
+/** compose-runtime MutableIntState under an invented name. */
+interface DimensionValue : MutableIntState {
+    /** The int value (a pager's current page where NavigationContentLambda compares it with a tab index). */
+    fun index(): Int = intValue
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** kotlin Intrinsics.areEqual. */
+object Equality {
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/** R8 merge: kotlin's NoWhenBranchMatchedException throw. */
+class Errors(private val caseIndex: Int = 0) {
+    companion object {
+        @JvmStatic
+        fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Supertype of EmptyHead; its real library class is not known, and nothing in the app uses it. */
+open class HeadBase

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.graphics.GraphicsLayerScope
+
+/** compose-ui GraphicsLayerScope under an invented name. */
+interface LayerScope : GraphicsLayerScope

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
+
+/** R8 merge: kotlin's index-overflow throw, foundation Arrangement constants, drawWithContent, a context-menu item. */
+object Lists {
+    /** kotlin's listOf(vararg elements). */
+    @JvmStatic
+    fun <T> of(vararg elements: T): List<T> = listOf(*elements)
+
+    /** kotlin.collections.throwIndexOverflow. */
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** Arrangement.Top, Column's default. */
+    @JvmField val defaultArrangement: Arrangement.Vertical = Arrangement.Top
+    @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
+    @JvmField val columnArrangement: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Start, Row's default. */
+    @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Start
+
+    /** Modifier.drawWithContent(onDraw); onDraw receives the ContentDrawScope. */
+    @JvmStatic
+    fun attach(modifier: Modifier, onDraw: (Any?) -> Any?): Modifier = modifier.drawWithContent { onDraw(this) }
+
+    /** foundation's context-menu item (ContextMenuItem), as ContextMenuScope.item's content calls it. */
+    @JvmField val textField: ContextMenuItemSlot = ContextMenuItemSlot
+}
+
+/** foundation ContextMenuItem(label, enabled, colors, modifier, leadingIcon, onClick); its colours type is internal in Kotlin. */
+object ContextMenuItemSlot {
+    @Composable
+    fun render(label: String, enabled: Boolean, colors: Any?, leadingIcon: Function3<*, *, *, *>?, onClick: () -> Any?) {
+        ComposeBridge.contextMenuItem(label, enabled, colors, Modifier, leadingIcon, onClick, currentComposer)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import java.util.Locale
+
+/** Stand-in for androidx-core's LocaleListInterface (package-private there). */
+interface LocaleSet {
+    fun size(): Int
+
+    fun get(index: Int): Locale?
+
+    fun isEmpty(): Boolean
+}

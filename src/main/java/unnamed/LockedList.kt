@@ -1,0 +1,7 @@
+package unnamed
+
+/** Stand-in for compose-runtime's Latch (internal): its lock and the list of waiting continuations. */
+class LockedList {
+    @JvmField val lock: Any = Any()
+    @JvmField var waiters: MutableList<Any?> = ArrayList()
+}

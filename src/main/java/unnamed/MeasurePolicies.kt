@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** foundation Box's measure policy (BoxKt.maybeCachedBoxMeasurePolicy). */
+object MeasurePolicies {
+    @JvmStatic
+    fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+        ComposeBridge.boxMeasurePolicy(alignment, propagateMinConstraints)
+}

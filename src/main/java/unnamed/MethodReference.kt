@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * kotlin's FunctionReferenceImpl (a bound function reference) with the argument order the app's
+ * reference classes pass: (arity, flags, owner, receiver, name, signature). The obfuscated lb0 is the same.
+ */
+abstract class MethodReference(
+    arity: Int,
+    flags: Int,
+    owner: Class<*>,
+    receiver: Any?,
+    name: String,
+    signature: String,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags)

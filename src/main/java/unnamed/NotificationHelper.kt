@@ -1,0 +1,169 @@
+package unnamed
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+/** R8 merge: material3 Text, foundation Spacer, rememberCoroutineScope. */
+object NotificationHelper {
+    /**
+     * The app's page title bar (TitledDialogAction's four page titles): a material3 TopAppBar showing
+     * [title]. [state] is what the callers pass as their bar state (an R8 merge not identified); when
+     * it is a TopAppBarScrollBehavior the bar follows it. The callers hand in the composer and their
+     * flag ints; parameter 4 (the title again) and the others are placeholders they pass.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun post(
+        title: String, modifier: Modifier?, p2: Long, p3: Long, p4: String?, p5: Long, p6: Any?, p7: Long, p8: Any?, p9: Any?,
+        state: Any?, p11: Boolean, p12: Float, p13: Float, p14: Float, p15: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        ComposeCalls.call(composer) {
+            androidx.compose.material3.TopAppBar(
+                title = { Text(title) },
+                modifier = modifier ?: Modifier,
+                scrollBehavior = state as? androidx.compose.material3.TopAppBarScrollBehavior,
+            )
+        }
+    }
+
+    /** A packed Color; 0 is what the callers pass where they take the default (Unspecified). */
+    private fun color(packed: Long): Color = if (packed == 0L) Color.Unspecified else Color(packed.toULong())
+
+    /** A packed TextUnit: type bits (1 sp, 2 em, 0 unspecified) over the float value's bits. */
+    private fun textUnit(packed: Long): TextUnit = when ((packed ushr 32).toInt() and 0xFF) {
+        1 -> TextUnit(Float.fromBits(packed.toInt()), TextUnitType.Sp)
+        2 -> TextUnit(Float.fromBits(packed.toInt()), TextUnitType.Em)
+        else -> TextUnit.Unspecified
+    }
+
+    private fun overflow(value: Int): TextOverflow = when (value) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        4 -> TextOverflow.StartEllipsis
+        5 -> TextOverflow.MiddleEllipsis
+        else -> TextOverflow.Clip
+    }
+
+    /**
+     * material3 Text with the parameters the callers pass; their $changed and $default masks are laid
+     * out for Text's full parameter list, so this is not restartable and takes the callers' zero values
+     * (0L colour and sizes, 0 overflow and line counts, false softWrap, null modifier and style) as
+     * "default".
+     */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun show(
+        text: String,
+        modifier: Modifier?,
+        color: Long,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        letterSpacing: Long,
+        textAlign: TextStyleLambda?,
+        lineHeight: Long,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int = 0,
+        style: TextStyle?,
+    ) {
+        Text(
+            text = text,
+            modifier = modifier ?: Modifier,
+            color = color(color),
+            fontSize = textUnit(fontSize),
+            fontWeight = fontWeight,
+            letterSpacing = textUnit(letterSpacing),
+            textAlign = textAlign?.toTextAlign(),
+            lineHeight = textUnit(lineHeight),
+            overflow = overflow(overflow),
+            softWrap = true,
+            maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            minLines = if (minLines > 0) minLines else 1,
+            style = style ?: LocalTextStyle.current,
+        )
+    }
+
+    /** The same material3 Text as [show]. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun text(
+        text: String,
+        modifier: Modifier?,
+        color: Long,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        letterSpacing: Long,
+        textAlign: TextStyleLambda?,
+        lineHeight: Long,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int = 0,
+        style: TextStyle?,
+    ) {
+        show(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style)
+    }
+
+    /** foundation Spacer(modifier). */
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Modifier) {
+        ComposeBridge.spacer(composer, modifier)
+    }
+
+    /** foundation Spacer(modifier), as [spacer]. */
+    @JvmStatic
+    fun Spacer(composer: Composer, modifier: Modifier) {
+        ComposeBridge.spacer(composer, modifier)
+    }
+
+    /** The same material3 Text as [show]. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun showCaption(
+        text: String,
+        modifier: Modifier?,
+        color: Long,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        letterSpacing: Long,
+        textAlign: TextStyleLambda?,
+        lineHeight: Long,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int = 0,
+        style: TextStyle?,
+    ) {
+        show(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style)
+    }
+
+    /** compose-ui AnnotatedString(text). */
+    @JvmStatic
+    fun toAnnotated(text: String): androidx.compose.ui.text.AnnotatedString = androidx.compose.ui.text.AnnotatedString(text)
+
+    /** rememberCoroutineScope's default getContext(). */
+    @JvmStatic
+    fun currentScope(@Suppress("UNUSED_PARAMETER") composer: Composer): CoroutineContext = EmptyCoroutineContext
+
+    /** rememberCoroutineScope: the scope remembered for this composition, cancelled when it leaves. */
+    @JvmStatic
+    fun remember(context: CoroutineContext, composer: Composer): CoroutineScope = ComposeBridge.rememberCoroutineScope(context, composer)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The shared empty NodePool. */
+object PoolHolder {
+    @JvmField val empty: NodePool = NodePool()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Stand-in for foundation's text HandleState (internal). */
+enum class SelectionMode {
+    None,
+    Selection,
+    Cursor,
+}

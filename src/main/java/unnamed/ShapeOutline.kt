@@ -1,0 +1,7 @@
+package unnamed
+
+/** R8 merge: compose-runtime's updateChangedFlags. */
+object ShapeOutline {
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = ComposeBridge.updateChangedFlags(flags)
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.Shape
+
+/** foundation shape constants. */
+object Shapes {
+    @JvmField val circle: Shape = CircleShape
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** foundation SizeKt (size, height) and Modifier.Companion. */
+object SizeModifiers {
+    @JvmField val empty: Modifier = Modifier
+    @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
+    @JvmField val fillSize: Modifier = Modifier.fillMaxSize()
+    @JvmField val fillWidth: Modifier = Modifier.fillMaxWidth()
+
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The empty dependency map (androidx.collection emptyObjectIntMap). */
+object SlotMapHolder {
+    @JvmField val EMPTY: SlotMap = SlotMap()
+}

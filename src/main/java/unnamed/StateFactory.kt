@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** R8 merge: compose-runtime mutableStateOf, and the app's section title. */
+object StateFactory {
+    @JvmStatic
+    fun mutableState(value: Any?): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
+
+    /** rememberUpdatedState(value). */
+    @JvmStatic
+    fun rememberUpdated(value: Any?, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<*> =
+        ComposeBridge.rememberUpdatedState(value, composer)
+
+    /** The app's small heading inside a card ("要点 (points)", "公式 (formulas)"): a titleSmall text. */
+    @JvmStatic
+    @Composable
+    fun rememberText(text: String, modifier: Modifier? = null) {
+        Text(text = text, modifier = modifier ?: Modifier, style = MaterialTheme.typography.titleSmall)
+    }
+
+    @JvmStatic
+    fun mutableStateOf(value: Any?): MutableValue = MutableValue.of(value)
+
+    @JvmStatic
+    fun create(value: Any?): MutableValue = MutableValue.of(value)
+
+    /** The app's section title above a card: a small primary-coloured title. */
+    @JvmStatic
+    @Composable
+    fun sectionTitle(title: String, modifier: Modifier = Modifier) {
+        Text(
+            text = title,
+            modifier = modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.titleSmall,
+        )
+    }
+}

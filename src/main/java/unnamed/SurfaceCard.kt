@@ -1,0 +1,171 @@
+package unnamed
+
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** R8 merge: animation AnimatedVisibility, activity-compose rememberLauncherForActivityResult, the app's card. */
+object SurfaceCard {
+    /**
+     * The app's text field: a material3 OutlinedTextField showing [placeholder] while empty, with an
+     * optional trailing icon (a composable lambda). The callers hand in the composer and their flag
+     * ints, laid out for a longer parameter list; the other parameters are the placeholders they pass.
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic
+    fun inputField(
+        value: String, onValueChange: (Any?) -> Any?, modifier: Modifier?, p3: Long, p4: Any?, p5: Float, placeholder: String?,
+        p7: Boolean, p8: Any?, p9: Any?, p10: Any?, p11: Any?, trailingIcon: Any?, singleLine: Boolean, p14: Int, p15: Int,
+        p16: Any?, p17: Any?, p18: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        ComposeCalls.call(composer) {
+            androidx.compose.material3.OutlinedTextField(
+                value = value,
+                onValueChange = { onValueChange(it) },
+                modifier = modifier ?: Modifier,
+                placeholder = placeholder?.let { text -> { androidx.compose.material3.Text(text) } },
+                trailingIcon = trailingIcon as (@Composable () -> Unit)?,
+                singleLine = singleLine,
+            )
+        }
+    }
+
+    /**
+     * The app's clickable card: a material3 Card. Parameters 2-5 (shape, colours, border, enabled) are
+     * placeholders the callers pass with their default bits set; the elevation is the Card's own.
+     */
+    @JvmStatic
+    @Composable
+    fun card(
+        modifier: Modifier,
+        elevation: Float,
+        p2: Any? = null,
+        p3: Any? = null,
+        p4: Any? = null,
+        enabled: Boolean = true,
+        onClick: () -> Any?,
+        content: @Composable ColumnScope.() -> Unit,
+    ) {
+        Card(onClick = { onClick() }, modifier = modifier, enabled = enabled, content = content)
+    }
+
+    /** The same clickable card as [card] (the "最近一次调用" chip). */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun Chip(
+        modifier: Modifier,
+        elevation: Float,
+        p2: Any? = null,
+        p3: Any? = null,
+        p4: Any? = null,
+        enabled: Boolean = true,
+        onClick: () -> Any?,
+        content: @Composable ColumnScope.() -> Unit,
+    ) {
+        card(modifier, elevation, p2, p3, p4, enabled, onClick, content)
+    }
+
+    /** AnimatedVisibility, as [animatedVisibility]. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun Switch(visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Any) {
+        animatedVisibility(visible, modifier, enter, exit, label, content)
+    }
+
+    /**
+     * The app's text field: a material3 OutlinedTextField with the given label (parameter 6), leading and
+     * trailing icons (11, 12), single-line flag (13) and line counts (14, 15; 0 takes the default). The
+     * other parameters are placeholders the callers pass; their masks are laid out for a longer parameter
+     * list, so this is not restartable.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun Card(
+        value: String,
+        onValueChange: (Any?) -> Any?,
+        modifier: Modifier?,
+        p3: Long,
+        p4: Any?,
+        p5: Float,
+        label: String?,
+        p7: Boolean,
+        p8: Any?,
+        p9: Any?,
+        p10: Any?,
+        leadingIcon: Any?,
+        trailingIcon: Any?,
+        singleLine: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        p16: Any?,
+        p17: Any?,
+        p18: Any? = null,
+    ) {
+        androidx.compose.material3.OutlinedTextField(
+            value = value,
+            onValueChange = { onValueChange(it) },
+            modifier = modifier ?: Modifier,
+            label = label?.let { text -> @Composable { androidx.compose.material3.Text(text) } },
+            leadingIcon = leadingIcon as (@Composable () -> Unit)?,
+            trailingIcon = trailingIcon as (@Composable () -> Unit)?,
+            singleLine = singleLine,
+            maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            minLines = if (minLines > 0) minLines else 1,
+        )
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); content is an AnimatedVisibilityScope lambda. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun animatedVisibility(visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Any) {
+        AnimatedVisibility(
+            visible = visible,
+            modifier = modifier ?: Modifier,
+            enter = enter,
+            exit = exit,
+            label = label ?: "AnimatedVisibility",
+            content = content as @Composable AnimatedVisibilityScope.() -> Unit,
+        )
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun rememberDerived(contract: ActivityResultContract<*, *>, onResult: (Any?) -> Any?, composer: Composer): ManagedActivityResultLauncher<*, *> =
+        ComposeBridge.rememberLauncherForActivityResult(contract, onResult, composer)
+
+    /**
+     * The app's card: a material3 Card whose content (a ColumnScope lambda) sits in a column with the
+     * given padding. The callers' masks are laid out for a longer parameter list, so this is not
+     * restartable; the padding's default is none.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun card(modifier: Modifier?, padding: PaddingValues = PaddingValues(0.dp), colors: Any?, content: Any) {
+        Card(modifier = modifier ?: Modifier) {
+            Column(Modifier.padding(padding)) {
+                (content as @Composable ColumnScope.() -> Unit)(this)
+            }
+        }
+    }
+}

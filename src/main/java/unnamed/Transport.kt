@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.Orientation
+
+/** foundation's Orientation constants under an invented name. */
+object Transport {
+    @JvmField val Horizontal: Orientation = Orientation.Horizontal
+    @JvmField val Vertical: Orientation = Orientation.Vertical
+}

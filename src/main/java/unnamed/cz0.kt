@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import kotlin.math.roundToInt
+
+/** R8 merge under an obfuscated name: foundation Arrangement constants, kotlin's asList, the app's guide section. */
+object cz0 {
+    /** kotlin.math roundToInt(Float). */
+    @JvmStatic
+    fun F(value: Float): Int = value.roundToInt()
+
+    /** Arrangement.Top, Column's default. */
+    @JvmField val e: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Start, Row's default. */
+    @JvmField val c: Arrangement.Horizontal = Arrangement.Start
+
+    /** kotlin.collections.asList (the list view of an array). */
+    @JvmStatic
+    fun <T> x(elements: Array<out T>): List<T> = elements.asList()
+
+    /** The app's guide section: a titled paragraph of the JSON format guide. */
+    @JvmStatic
+    @Composable
+    fun b(title: String, body: String) {
+        Column(Modifier.fillMaxWidth()) {
+            Text(text = title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+            Text(
+                text = body,
+                modifier = Modifier.padding(top = 4.dp),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/** compose-runtime Updater on a compose-ui node under an obfuscated name: l = set, k = reconcile. */
+object dw1 {
+    /** Updater.set(value, setter), with the setter first as the callers pass it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun l(setter: Function2<*, *, *>, composer: Composer, value: Any?) {
+        ComposeHelpers.updaterSet(setter as Function2<Any?, Any?, Unit>, composer, value)
+    }
+
+    /** Updater.reconcile(block). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun k(composer: Composer, block: Function1<*, *>) {
+        ComposeHelpers.updaterReconcile(composer, block as Function1<Any?, Unit>)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/** An R8-outlined piece of compose-ui's Layout node update under an obfuscated name. */
+object nv0 {
+    /** Updater.set(compositeKeyHash, setter) then Updater.reconcile(block). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun L(hash: Int, composer: Composer, setter: Function2<*, *, *>, composer2: Composer, block: Function1<*, *>) {
+        ComposeHelpers.updateKey(hash, composer, setter as Function2<Any?, Int, Unit>, composer2, block as Function1<Any?, Unit>)
+    }
+}

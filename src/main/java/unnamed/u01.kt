@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+/** androidx.compose.ui.Modifier.Companion (the empty modifier) under an obfuscated name. */
+object u01 {
+    @JvmField val a: Modifier = Modifier
+}
