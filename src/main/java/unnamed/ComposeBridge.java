@@ -96,14 +96,6 @@ public final class ComposeBridge {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** foundation's context-menu item (internal in Kotlin, public on the JVM). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void contextMenuItem(String label, boolean enabled, Object colors, Modifier modifier,
-            kotlin.jvm.functions.Function3 leadingIcon, kotlin.jvm.functions.Function0 onClick, Composer composer) {
-        androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.ContextMenuItem(label, enabled,
-                (androidx.compose.foundation.contextmenu.ContextMenuColors) colors, modifier, leadingIcon, onClick, composer, 0, 0);
-    }
-
     /** LazyLayoutItemContentFactory.getContentType(key) (the factory is internal in Kotlin). */
     public static Object contentType(Object factory, Object key) {
         return ((androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) factory).getContentType(key);
@@ -152,7 +144,7 @@ public final class ComposeBridge {
 
     /** A foundation PagerState's density (internal in Kotlin). */
     public static androidx.compose.ui.unit.Density pagerDensity(androidx.compose.foundation.pager.PagerState state) {
-        return state.getDensity$foundation_release();
+        return state.getDensity$foundation();
     }
 
     /** compose-runtime's $changed propagation for restart lambdas (RecomposeScopeImplKt.updateChangedFlags). */

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 
@@ -32,10 +32,17 @@ object Lists {
     @JvmField val textField: ContextMenuItemSlot = ContextMenuItemSlot
 }
 
-/** foundation ContextMenuItem(label, enabled, colors, modifier, leadingIcon, onClick); its colours type is internal in Kotlin. */
+/** A context-menu item (label, enabled, colors, leadingIcon, onClick), as a material3 DropdownMenuItem. */
 object ContextMenuItemSlot {
+    @Suppress("UNCHECKED_CAST")
     @Composable
     fun render(label: String, enabled: Boolean, colors: Any?, leadingIcon: Function3<*, *, *, *>?, onClick: () -> Any?) {
-        ComposeBridge.contextMenuItem(label, enabled, colors, Modifier, leadingIcon, onClick, currentComposer)
+        val icon = leadingIcon as (@Composable (Color) -> Unit)?
+        androidx.compose.material3.DropdownMenuItem(
+            text = { androidx.compose.material3.Text(label) },
+            onClick = { onClick() },
+            enabled = enabled,
+            leadingIcon = icon?.let { { it(androidx.compose.material3.LocalContentColor.current) } },
+        )
     }
 }
