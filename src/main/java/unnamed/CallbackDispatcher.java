@@ -7,7 +7,7 @@ import android.util.Log;
 
 import androidx.compose.runtime.State;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.work.impl.WorkDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import com.telmelix.snapnotes.logic.Interconn$Message;
 import com.xiaomi.xms.wearable.message.OnMessageReceivedListener;
@@ -43,7 +43,7 @@ public final class CallbackDispatcher implements ResultCallback, HostResolver, O
 
     @Override
     public List lookup(String host) throws UnknownHostException {
-        Repository fqdnVendor = (Repository) target;
+        ChatPusher fqdnVendor = (ChatPusher) target;
         host.getClass();
         Network network = fqdnVendor.network;
         if (network != null) {
@@ -94,7 +94,7 @@ public final class CallbackDispatcher implements ResultCallback, HostResolver, O
 
     @Override
     public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
-        return ((WorkDatabase.Companion) null).a((Context) target, configuration);
+        return new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder((Context) target).name(configuration.name).callback(configuration.callback).noBackupDirectory(true).allowDataLossOnRecovery(true).build());
     }
 
     @Override

@@ -2,9 +2,10 @@ package unnamed
 
 /** kotlin.collections helpers under an invented name. */
 object CollectionUtils {
-    /** CollectionsKt.plus(Collection, element): a new list with the element appended. */
+    /** CollectionsKt.plus(Collection, element): a new list with the element appended (a list of the element's type). */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun plus(collection: Collection<Any?>, element: Any?): List<Any?> = collection + element
+    fun <T> plus(collection: Collection<*>, element: T): List<T> = (collection as Collection<T>) + element
 
     /** CollectionsKt.toMutableList(Collection): a fresh ArrayList copy. */
     @JvmStatic

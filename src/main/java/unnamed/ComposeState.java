@@ -137,7 +137,7 @@ public abstract class ComposeState {
         // so a restart recomposes with the same inputs.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ThemedSurfaceRestart(ticket, layoutModifier2, maxWidth2, palette2, padding2, n));
+            restartScope.updateScope(new ThemedSurfaceLambda(ticket, layoutModifier2, maxWidth2, palette2, padding2, n));
         }
     }
 

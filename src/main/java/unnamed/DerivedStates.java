@@ -34,6 +34,9 @@ public final class DerivedStates {
 
     public final DerivedState fourteenth;
 
+    /** The style of titles (the eighth, 17 sp), read as a state by the About page. */
+    public final DerivedState titleStyle;
+
     public DerivedStates(TextStyle first, TextStyle second, TextStyle third, TextStyle fourth, TextStyle fifth, TextStyle sixth, TextStyle seventh, TextStyle eighth, TextStyle ninth, TextStyle tenth, TextStyle eleventh, TextStyle twelfth, TextStyle thirteenth, TextStyle fourteenth) {
         // Every parameter has the same type and fields are assigned in parameter order. A swapped
         // argument would compile and silently swap two slots.
@@ -53,6 +56,7 @@ public final class DerivedStates {
         this.twelfth = new DerivedState(twelfth, mapper);
         this.thirteenth = new DerivedState(thirteenth, mapper);
         this.fourteenth = new DerivedState(fourteenth, mapper);
+        this.titleStyle = this.eighth;
     }
 
     /**
@@ -78,6 +82,16 @@ public final class DerivedStates {
 
     public final TextStyle getThirteenth() {
         return (TextStyle) this.thirteenth.getValue();
+    }
+
+    /** The style of card titles: the eighth (17 sp). */
+    public final TextStyle titleStyle() {
+        return (TextStyle) this.eighth.getValue();
+    }
+
+    /** The style of card subtitles and body text: the fourth (14 sp). */
+    public final TextStyle bodyStyle() {
+        return (TextStyle) this.fourth.getValue();
     }
 
     public final TextStyle getFourteenth() {

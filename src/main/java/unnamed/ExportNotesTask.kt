@@ -1,12 +1,16 @@
 package unnamed
 
 import android.util.Log
+import androidx.activity.result.ActivityResultLauncher
+import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
 import java.io.Serializable
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState as MutableValueState
 import androidx.compose.runtime.State as ValueState
+import unnamed.MediaKind as ExportTarget
 
 /**
  * The branch value decides how each captured field is cast and used. The same fields mean
@@ -19,7 +23,7 @@ class ExportNotesTask(
     val content: Any?,
     val viewModelRef: Any?,
     val branch: Int,
-) : suspend (CoroutineScope) -> Any? {
+) : SuspendBlock() {
     constructor(
         noteSource: Any?,
         targetDir: Any?,
@@ -28,11 +32,18 @@ class ExportNotesTask(
         branch: Int,
     ) : this(null, noteSource, targetDir, content, viewModelRef, branch)
 
+    /** ExportFileUi's form: the arguments of the primary constructor with the suspend lambda's completion. */
+    constructor(subject: Any?, noteSource: Any?, targetDir: Any?, content: Any?, viewModelRef: Any?, completion: Continuation<*>?, branch: Int) :
+        this(subject, noteSource, targetDir, content, viewModelRef, branch)
+
+    // A SuspendBlock, so it also goes where ExportFileUi casts it to SuspendFunction2 (a LaunchedEffect block).
+    override suspend fun run(receiver: Any?): Any? = invoke(receiver as CoroutineScope)
+
     /**
      * Branch 0 returns the second launched Job. Branches 1 and 2 return Unit. Any other branch
      * value runs exportToDir.
      */
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (branch) {
+    suspend fun invoke(scope: CoroutineScope): Any? = when (branch) {
         0 -> {
             val screen = noteSource as ScreenController
             scope.launch(block = ScreenStateJob(screen, targetDir as ScreenState, content as ScreenListener, null, 7))
@@ -90,3 +101,8 @@ class ExportNotesTask(
         return ExportResult(ok = false, message = e.message ?: "导出失败")
     }
 }
+
+/** The system picker's launcher (GetContent), opened with a MIME type. */
+private typealias FileChooser = ActivityResultLauncher<Any?>
+
+private fun FileChooser.open(mime: String) = launch(mime)

@@ -9,8 +9,8 @@ internal class ImagePickCallback(
         private val activity: MainActivity, 
         private val onDone: () -> Unit,
         private val mode: Int
-) : (File) -> Unit {
-    override fun invoke(file: File) {
+) : ValueCallback {
+    override fun invoke(p1: Any?): Any? = (p1 as File).let { file ->
         when (mode) {
             0 -> {
                 val id = activity.pendingTargetId

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.telmelix.snapnotes.ui.viewmodel.EditorEntry;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -10,11 +12,11 @@ import kotlin.Unit;
  */
 public final class IndexedStateUpdater implements SuspendFunction1 {
     public final int kind;
-    public final ListState state;
+    public final EditorEntry state;
     public final int index;
     public final SuspendFunction1 onValueChange;
 
-    public IndexedStateUpdater(int index, int kind, ListState state, SuspendFunction1 onValueChange) {
+    public IndexedStateUpdater(int index, int kind, EditorEntry state, SuspendFunction1 onValueChange) {
         this.kind = kind;
         this.state = state;
         this.index = index;
@@ -33,24 +35,24 @@ public final class IndexedStateUpdater implements SuspendFunction1 {
                 {
                     // Throws NullPointerException on null text before any list is touched.
                     text.getClass();
-                    ListState state = this.state;
-                    ArrayList copy = CollectionUtils.copyOf(state.partitions);
+                    EditorEntry state = this.state;
+                    ArrayList copy = CollectionUtils.copyOf(state.points);
                     // index must be below the list size, or ArrayList.set throws
                     // IndexOutOfBoundsException.
                     copy.set(selected, text);
                     onValueChange.invoke(
-                            ListState.copyWith(state, null, null, null, null,
+                            EditorEntry.copy(state, null, null, null, null,
                                     copy, null, 47));
                     return unit;
                 }
             default:
                 {
                     text.getClass();
-                    ListState state2 = this.state;
-                    ArrayList copy2 = CollectionUtils.copyOf(state2.footer);
+                    EditorEntry state2 = this.state;
+                    ArrayList copy2 = CollectionUtils.copyOf(state2.formulas);
                     copy2.set(selected, text);
                     onValueChange.invoke(
-                            ListState.copyWith(state2, null, null, null, null,
+                            EditorEntry.copy(state2, null, null, null, null,
                                     null, copy2, 31));
                     return unit;
                 }

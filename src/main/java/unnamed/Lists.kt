@@ -37,7 +37,7 @@ object ContextMenuItemSlot {
     @Suppress("UNCHECKED_CAST")
     @Composable
     fun render(label: String, enabled: Boolean, colors: Any?, leadingIcon: Function3<*, *, *, *>?, onClick: () -> Any?) {
-        val icon = leadingIcon as (@Composable (Color) -> Unit)?
+        val icon = Unchecked.cast<(@Composable (Color) -> Unit)?>(leadingIcon)
         androidx.compose.material3.DropdownMenuItem(
             text = { androidx.compose.material3.Text(label) },
             onClick = { onClick() },

@@ -121,13 +121,13 @@ public final class MainScreenContent implements Callback4 {
 
                     Callback onStartPushSelected = (Callback) (KFunction) nextValue;
 
-                    boolean configEnabled = ((SyncConfig) configFlow.getValue()).enabled;
-                    boolean configured = ((SyncConfig) configFlow.getValue()).isConfigured();
+                    boolean configEnabled = ((AmadeusSettings) configFlow.getValue()).enabled;
+                    boolean configured = ((AmadeusSettings) configFlow.getValue()).isConfigured();
                     // Disabled gives the first label. Configured with non-blank detail appends the
                     // detail to the second label, configured alone uses the bare label, and
                     // anything else gets the last label.
-                    String status = !((SyncConfig) configFlow.getValue()).enabled ? "未启用" :
-                            ((SyncConfig) configFlow.getValue()).isConfigured() && !TextChecks.isBlank(((SyncConfig) configFlow.getValue()).detail) ? "已配置 · ".concat(((SyncConfig) configFlow.getValue()).detail) : ((SyncConfig) configFlow.getValue()).isConfigured() ? "已配置" : "配置不完整";
+                    String status = !((AmadeusSettings) configFlow.getValue()).enabled ? "未启用" :
+                            ((AmadeusSettings) configFlow.getValue()).isConfigured() && !TextChecks.isBlank(((AmadeusSettings) configFlow.getValue()).detail) ? "已配置 · ".concat(((AmadeusSettings) configFlow.getValue()).detail) : ((AmadeusSettings) configFlow.getValue()).isConfigured() ? "已配置" : "配置不完整";
 
                     Scopes.showPanel(
                             syncState, noteFile, storage, enabled, onSelectStorage, onStartPush, onStartPushSelected,

@@ -13,7 +13,13 @@ import kotlinx.serialization.json.JsonElement as gm0
 import kotlinx.serialization.json.JsonNull as bn0
 import kotlinx.serialization.json.JsonPrimitive
 import unnamed.Action1 as la0
+import unnamed.ChatPusher as Repository
 import unnamed.MethodReference as lb0
+import com.telmelix.snapnotes.ui.viewmodel.PushRecord as NoteItem
+import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel
+import unnamed.MultiCaseSuspendLambda as LaunchTask
+import com.telmelix.snapnotes.ui.theme.AppearanceMode as ViewMode
+import com.telmelix.snapnotes.ui.viewmodel.EditorEntry as ListEntry
 
 /**
  * Bound function reference whose target is selected by [caseId].
@@ -237,7 +243,7 @@ class MultiCaseFunction(
                     .putBoolean(viewModel.serviceEnabledKey, enabled)
                     .apply()
                 val settings = viewModel.pushSettings
-                settings.update { it.copy(serviceEnabled = enabled) }
+                settings.update { it.copy(enabled = enabled) }
                 // refreshService runs for both values. The sync, start and settings push run only
                 // when enabled, and a null chatPusher skips its calls.
                 viewModel.refreshService()
@@ -275,7 +281,7 @@ class MultiCaseFunction(
                 viewModel.prefs.edit()
                     .putString(viewModel.emailKey, email)
                     .apply()
-                viewModel.pushSettings.update { it.copy(email = email) }
+                viewModel.pushSettings.update { it.copy(apiKey = email) }
                 pa2.a
             }
 
@@ -285,7 +291,7 @@ class MultiCaseFunction(
                 viewModel.prefs.edit()
                     .putString(viewModel.webdavTokenKey, token)
                     .apply()
-                viewModel.pushSettings.update { it.copy(webdavToken = token) }
+                viewModel.pushSettings.update { it.copy(model = token) }
                 pa2.a
             }
 
@@ -338,6 +344,16 @@ class MultiCaseFunction(
      * node under the key h32.a, z22 and p = the callback and the launched body. Stand-ins with only the members
      * called; the lookup finds nothing.
      */
+    /*
+     * Cases 2 to 15 (references to material-color-utilities functions of a DynamicScheme; nothing in the app creates
+     * them): the receiver and its argument with only the member called.
+     */
+    private interface SchemeRepository {
+        fun handle(context: SchemeContext): Any?
+    }
+
+    private interface SchemeContext
+
     private interface h71 {
         val a: Long
     }

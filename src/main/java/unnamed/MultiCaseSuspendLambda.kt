@@ -58,6 +58,11 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import unnamed.AmadeusSettings as ChatSettings
+import com.telmelix.snapnotes.ui.viewmodel.PushRecord as HistoryEntry
+import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel
+import unnamed.EditorUiState as PushState
+import unnamed.HandshakeSender as DeviceTarget
 
 // One suspend lambda class shared by many call sites; caseIndex selects the body,
 // label holds the resume point of that body's state machine.
@@ -1119,6 +1124,32 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private enum class SettlePhase { Settling, Settled }
+
+    /*
+     * Cases 7, 12 and 15: bodies of the app's own that nothing in the app starts (an action host performing a pending
+     * action, a loader, a write queue); the types carry only the members called.
+     */
+    private interface ActionHost {
+        suspend fun perform(action: PendingAction): Any?
+    }
+
+    private suspend fun CoroutineUtils.perform(host: ActionHost, action: PendingAction): Any? = host.perform(action)
+
+    private interface LoaderHandle {
+        val loader: Loader
+    }
+
+    private interface Loader {
+        fun loadAsync(key: String): Deferred<*>
+    }
+
+    private interface WriteQueue {
+        val pending: Int
+    }
+
+    private class QueueBlock(val queue: WriteQueue, val completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+        override suspend fun invoke(scope: CoroutineScope): Any? = notUsedByApp()
+    }
 
     /** Case 27: a collector handing items to a sink. */
     private interface ItemSink

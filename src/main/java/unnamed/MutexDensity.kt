@@ -5,6 +5,9 @@ import androidx.compose.ui.unit.Density
 import unnamed.PressAwaitScope as Interruptible
 
 internal class MutexDensity(val delegate: Density) : Interruptible, Density by delegate {
+    /** A pointer input scope (a Density) as StateSyncCoroutine.runFlowJob hands it. */
+    constructor(source: Any) : this(source as Density)
+
     val mutex = Mutex()
     var cancelled = false
     var pending = false

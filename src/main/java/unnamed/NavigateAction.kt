@@ -1,6 +1,7 @@
 package unnamed
 
 import com.telmelix.snapnotes.ui.MainActivity
+import androidx.compose.foundation.pager.PagerState as DeviceHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

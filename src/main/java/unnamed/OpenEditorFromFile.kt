@@ -5,6 +5,9 @@ import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import com.telmelix.snapnotes.ui.viewmodel.EditorEntry as NoteCard
+import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel as ChatPusherModel
+import unnamed.Subject as NoteGroup
 
 // variant 1 loads a note file and returns home, 2 opens the editor from a JSON file, any other opens the file
 suspend fun openEditorFromFile(viewModel: ChatPusherModel, fileUri: Uri, variant: Int) {
@@ -15,8 +18,8 @@ suspend fun openEditorFromFile(viewModel: ChatPusherModel, fileUri: Uri, variant
             val noteFile = withContext(Dispatchers.IO) { viewModel.loadNoteFile(fileUri) }
             viewModel.noteFile.value = noteFile
             viewModel.editorState.value = EditorUiState(
-                historyState = noteFile.historyState,
-                syntaxState = noteFile.syntaxState
+                fileName = noteFile.name,
+                content = ""
             )
             viewModel.screen.value = Screen.Home
         }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class QueueTicket(
+    @JvmField
     val request: TicketRequest,
     val completion: CompletableDeferred<Any>,
     val queue: TicketQueue,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
@@ -23,5 +24,10 @@ class ReceiveWithJobCoroutine(
         } finally {
             job.cancel()
         }
+    }
+
+    /** The side job run while receiving: it waits until it is cancelled. Nothing in the app creates this class. */
+    private class SideJob(val kind: Int, val completion: Any?) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = awaitCancellation()
     }
 }

@@ -8,6 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.RawSuspendLambda as SuspendLambda
+import androidx.compose.foundation.interaction.PressInteraction as Indicator
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as OutlinedIndicator
+import androidx.compose.foundation.interaction.PressInteraction.Press as IndicatorSpec
+import androidx.compose.foundation.interaction.PressInteraction.Release as EilledIndicator
+import androidx.compose.ui.focus.FocusRequester as ConnectionManager
+import com.telmelix.snapnotes.logic.`InterHandshake$HandshakePayload` as WearPayload
+import com.telmelix.snapnotes.logic.await
+import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel as ChatPusherModel
 
 /**
  * One class holds four coroutine bodies chosen by variant. The constructor used sets variant and
@@ -347,3 +355,8 @@ class ReconnectCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation
 
 /** kotlinx FlowCollector under an invented name (the handler variant 3 emits to). */
 private typealias FlowCollector2 = FlowCollector<Any?>
+
+/** Variants 0 and 1 focus the file-name field: ConnectionManager is compose-ui's FocusRequester. */
+private fun ConnectionManager.Companion.start(requester: ConnectionManager) {
+    requester.requestFocus()
+}

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Saves the resolver's locals across suspension so that resolve can continue where it stopped.
  */
@@ -9,7 +11,7 @@ public final class StateMachineFrame extends ContinuationBase {
     public StoryHolder savedHolder;
     public String savedKey;
     public List savedItems;
-    public Job2 savedState;
+    public Job savedState;
     public boolean flag;
     public int savedLimit;
     public int savedIndex;
@@ -17,9 +19,9 @@ public final class StateMachineFrame extends ContinuationBase {
     public int savedOffset;
     public Object result;
     public int label;
-    public final DnsResolver owner;
+    public final ChatPusher owner;
 
-    public StateMachineFrame(DnsResolver owner, ContinuationBase continuation) {
+    public StateMachineFrame(ChatPusher owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +19,12 @@ import androidx.compose.runtime.MutableState as MutableValue
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.sync.Mutex
 
-class StateSyncCoroutine {
+class StateSyncCoroutine(private val folder: MutableValue<*>, private val loading: MutableValue<*>, private val kind: MediaKind, private val context: Context, private val files: MutableValue<*>, completion: Continuation<*>?) : SuspendBlock() {
+
+    /** ExportFileUi.showFileChooser's effect, keyed on the open folder: its listing. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(receiver: Any?): Any? =
+        exportFiles(folder as MutableValue<File?>, loading as MutableValue<Boolean>, kind, context, files as MutableValue<List<Any?>>)
 
     private suspend fun collectChannel(
         scope: CoroutineScope,
@@ -338,6 +344,32 @@ class StateSyncCoroutine {
     }
 
     private interface FlowSource
+
+    /*
+     * The blocks collectChannel, watchProgress and runFlowJob build (each a private function that nothing calls):
+     * only their call shapes stand here. runFlowJob's block is foundation's detectTapGestures body, with the
+     * callbacks typed as it declares them (the tree's FlowCollectJob takes them in another form).
+     */
+
+    private class ChannelEntryJob(
+        value: Any?, level: MutableFloat, target: MutableValue<Float>?, onFallback: MutableValue<Boolean>, completion: Continuation<*>?, case: Int,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = Unit
+    }
+
+    private class SourceReader(private val source: FlowSource, case: Int) : () -> Any? {
+        override fun invoke(): Any? = source
+    }
+
+    private class FlowCollectJob(
+        scope: CoroutineScope, density: MutexDensity, onDoubleTap: (suspend (Any) -> Unit)?, onLongPress: (suspend (Any) -> Unit)?,
+        onPress: ComposableLambda?, onTap: (suspend (Any) -> Unit)?, completion: Continuation<*>?,
+    )
+
+    /** foundation's awaitEachGesture over the pointer input scope. */
+    private object SearchCache {
+        suspend fun runScoped(source: Any, block: FlowCollectJob) = Unit
+    }
 
     /** compose-runtime snapshotFlow, of the gesture states the block reads. */
     private object FlowFactory {

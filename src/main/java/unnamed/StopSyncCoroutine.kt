@@ -39,4 +39,11 @@ class StopSyncCoroutine(
         }
         return Unit
     }
+
+    /** What the variants stop: a cancelled flag with the mutex it releases, or cancel(). Nothing in the app creates this class. */
+    interface SyncController {
+        var cancelled: Boolean
+        val mutex: Mutex
+        fun cancel()
+    }
 }

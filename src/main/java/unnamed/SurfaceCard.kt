@@ -142,7 +142,7 @@ object SurfaceCard {
             enter = enter,
             exit = exit,
             label = label ?: "AnimatedVisibility",
-            content = content as @Composable AnimatedVisibilityScope.() -> Unit,
+            content = Unchecked.cast<@Composable AnimatedVisibilityScope.() -> Unit>(content),
         )
     }
 
@@ -164,7 +164,7 @@ object SurfaceCard {
     fun card(modifier: Modifier?, padding: PaddingValues = PaddingValues(0.dp), colors: Any?, content: Any) {
         Card(modifier = modifier ?: Modifier) {
             Column(Modifier.padding(padding)) {
-                (content as @Composable ColumnScope.() -> Unit)(this)
+                Unchecked.cast<@Composable ColumnScope.() -> Unit>(content)(this)
             }
         }
     }

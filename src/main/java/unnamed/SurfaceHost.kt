@@ -39,7 +39,7 @@ object SurfaceHost {
                 modifier = modifier ?: Modifier,
                 topBar = (topBar as (@Composable () -> Unit)?) ?: {},
                 contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-                content = content as @Composable (PaddingValues) -> Unit,
+                content = Unchecked.cast<@Composable (PaddingValues) -> Unit>(content),
             )
         }
     }

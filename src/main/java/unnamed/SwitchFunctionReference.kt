@@ -7,6 +7,8 @@ import java.io.File
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.telmelix.snapnotes.ui.viewmodel.PushRecord as ImageTemplate
+import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel as ChatPusherModel
 
 /**
  * One callable reference per variant. invoke switches on variant and casts receiver to the type

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.telmelix.snapnotes.ui.viewmodel.EditorEntry;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -36,24 +38,24 @@ public final class TaskRunnable implements Callback {
         // state to the callback; an index outside the list throws IndexOutOfBoundsException.
         switch (kind) {
             case 0:
-                ConfigState configState = (ConfigState) target;
+                EditorEntry configState = (EditorEntry) target;
 
                 Function1 update =
                         (Function1) store;
 
-                ArrayList newList = CollectionsExt.toMutableList(configState.secondaryItems);
+                ArrayList newList = CollectionsExt.toMutableList(configState.formulas);
                 newList.remove(index);
-                update.invoke(ConfigState.copy(configState, null, null, null,  null, null, newList, 31));
+                update.invoke(EditorEntry.copy(configState, null, null, null,  null, null, newList, 31));
                 break;
             case 1:
-                ConfigState uiState = (ConfigState) target;
+                EditorEntry uiState = (EditorEntry) target;
 
                 Function1 update1 =
                         (Function1) store;
                 
-                ArrayList newList1 = CollectionsExt.toMutableList(uiState.primaryItems);
+                ArrayList newList1 = CollectionsExt.toMutableList(uiState.points);
                 newList1.remove(index);
-                update1.invoke(ConfigState.copy(uiState, null, null, null, null, newList1, null, 47));
+                update1.invoke(EditorEntry.copy(uiState, null, null, null, null, newList1, null, 47));
                 break;
             default:
                 StreamConnection connection = (StreamConnection) target;
@@ -78,7 +80,7 @@ public final class TaskRunnable implements Callback {
      * kind comes from the caller. Any value other than 0 or 1 takes the default branch and fails
      * casting ConfigState to StreamConnection.
      */
-    public TaskRunnable(int index, int kind, ConfigState configState, Function1 configUpdater) {
+    public TaskRunnable(int index, int kind, EditorEntry configState, Function1 configUpdater) {
         this.taskKind = kind;
         this.target = configState;
         this.callback = configUpdater;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import unnamed.ChatPusher as DnsResolver
 import kotlinx.coroutines.CoroutineScope
 
 internal class TestConnectionRunner(private val store: DnsResolver, private val testName: String, private val mode: Int) : suspend (CoroutineScope) -> Unit {
@@ -19,7 +20,7 @@ internal class TestConnectionRunner(private val store: DnsResolver, private val 
           val errorMsg = if (!settings.enabled) "Amadeus 未启用" else "Amadeus 未配置 API Key / Model"
           store.activeTests.remove(testId);
           // The failure is published as a result instead of running the test.
-          store.testResult.setValue(PendingKey(testId, errorMsg, null, 0L));
+          store.testResult.value = PendingKey(testId, errorMsg, null, 0L);
         } else {
           store.testConnection(testId, testName, settings, false);
         }

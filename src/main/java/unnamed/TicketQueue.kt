@@ -4,6 +4,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import androidx.compose.runtime.snapshots.SnapshotStateList as StateList
+import unnamed.TicketDuration as ExitReasonsQuery
 
 class TicketQueue {
     var nextId = 0L

@@ -8,6 +8,7 @@ import android.os.PowerManager;
 
 import com.telmelix.snapnotes.notifications.ForegroundTransferService;
 import com.telmelix.snapnotes.ui.MainActivity;
+import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -37,7 +37,7 @@ object UiKit {
                 } else {
                     androidx.compose.material3.MaterialTheme.colorScheme.background
                 },
-                content = content as @Composable (PaddingValues) -> Unit,
+                content = Unchecked.cast<@Composable (PaddingValues) -> Unit>(content),
             )
         }
     }

@@ -1,5 +1,6 @@
 package com.telmelix.snapnotes.start
 
+import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsNode
@@ -8,13 +9,16 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
+import androidx.test.core.app.ApplicationProvider
 import com.telmelix.snapnotes.ui.MainActivity
 import java.io.File
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import standin.Amadeus
 
 /**
  * The start (not a test): launches App and MainActivity under Robolectric, prints the texts the screen shows
@@ -23,7 +27,17 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    /** With -Damadeus=standin: the Amadeus stand-in runs and the app's settings point at it before the app starts. */
+    @get:Rule(order = 0) val amadeus = object : ExternalResource() {
+        override fun before() {
+            if (System.getProperty("amadeus") != "standin") return
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("snapnotes", Context.MODE_PRIVATE).edit()
+                .putBoolean("amadeus_enabled", true).putString("amadeus_base_url", Amadeus.start())
+                .putString("amadeus_api_key", Amadeus.API_KEY).putString("amadeus_model", Amadeus.MODEL).apply()
+        }
+    }
+
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun start() {

@@ -1,0 +1,479 @@
+package com.telmelix.snapnotes.ui.viewmodel
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.net.Uri
+import android.provider.OpenableColumns
+import android.util.Log
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.telmelix.snapnotes.logic.InterHandshake
+import com.telmelix.snapnotes.logic.`InterHandshake$HandshakePayload`
+import com.telmelix.snapnotes.logic.Interconn
+import com.telmelix.snapnotes.logic.JsonFilePusher
+import com.telmelix.snapnotes.logic.await
+import com.telmelix.snapnotes.notifications.ForegroundTransferService
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import unnamed.ConnectionStatus
+import unnamed.EditorUiState
+import unnamed.HandshakeSender
+import unnamed.PendingAction
+import unnamed.PendingUriCoroutine
+import unnamed.Screen
+import unnamed.StorageDetails
+import unnamed.StorageInfo
+import unnamed.SyncNotice
+import unnamed.VersionStatus
+import unnamed.WearClient
+import kotlinx.coroutines.CoroutineScope
+import unnamed.MultiCaseSuspendLambda
+import unnamed.NoteTask
+import unnamed.SwitchFunctionReference
+import com.telmelix.snapnotes.ui.theme.AppearanceMode
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import unnamed.ExportNotesTask
+import unnamed.ExportResult
+import unnamed.FileInfo
+import unnamed.NoteFile
+import unnamed.ReadFileBytes
+import unnamed.Subject
+import unnamed.openEditorFromFile
+import unnamed.AmadeusSettings
+import unnamed.ChatPusher
+import unnamed.InputSink
+import unnamed.MultiCaseFunction
+import unnamed.TestConnectionRunner
+
+/**
+ * The app's one view model (the files also call it ChatPusherModel): the link to the band, the push and its
+ * history, the editor, the settings and Amadeus, with the actions the UI calls.
+ */
+class SnapNotesViewModel(application: Application) : AndroidViewModel(application), InputSink {
+    @JvmField val app: Application = application
+    @JvmField val context: Context = application
+    @JvmField val prefs: SharedPreferences = application.getSharedPreferences("snapnotes", Context.MODE_PRIVATE)
+    @JvmField val firstSyncConfirmedKey = "first_sync_confirmed"
+
+    // The link to the band (J2, J3, J4, J8).
+    @JvmField val wearClient: WearClient = WearClient.of(application)
+    @JvmField val connection = HandshakeSender(wearClient)
+    private val link = Interconn(wearClient)
+    @JvmField val pusher = JsonFilePusher(link)
+    @JvmField val wearChannel: InterHandshake = InterHandshake(link) { onBandVersion(it) }
+    @JvmField val wearPayload: StateFlow<`InterHandshake$HandshakePayload`> = wearChannel.payload
+    @JvmField val connectionStatus = MutableStateFlow(ConnectionStatus.of("未连接", "点击连接手环", false, null))
+    @JvmField val syncNotice = MutableStateFlow<SyncNotice?>(null)
+    @JvmField val storage = MutableStateFlow(StorageInfo())
+    /** Set when the band app is below the minimum version: the "版本不兼容" dialog. */
+    @JvmField val activeDialog = MutableStateFlow<VersionStatus?>(null)
+
+    // The push (J5, J11, J14).
+    @JvmField val pushState = MutableStateFlow(EditorUiState())
+    @JvmField val uiState = pushState
+    @JvmField val editorState = pushState
+    @JvmField val screen = MutableStateFlow(Screen.Home)
+    val currentScreen get() = screen
+    /** The file picked on Home for the next push. */
+    @JvmField val pendingAction = MutableStateFlow<PendingAction?>(null)
+    /** The file of the last push asked for: waits for the first-sync confirmation, and a retry pushes it again. */
+    @JvmField var pendingUri: Uri? = null
+    @JvmField val showSyncConfirm = MutableStateFlow(false)
+    /** A short message for the message queue. */
+    @JvmField val statusMessage = MutableStateFlow<String?>(null)
+
+    // The push history (J9).
+    /** The history, newest first (of PushRecord; typed List<*> for the first commit's compare-and-set loop). */
+    @JvmField val templates = MutableStateFlow<List<*>>(emptyList<PushRecord>())
+    /** The record whose deletion waits for confirmation. */
+    @JvmField val pendingDeletion = MutableStateFlow<PushRecord?>(null)
+    @JvmField val selectedNote = pendingDeletion
+
+    // The editor, the file picks, the export and the settings (J6, J7, J10, J16, J19, J20); prefs keys by field name.
+    @JvmField val exportDirKey = "export_dir"
+    @JvmField val imagePathKey = exportDirKey
+    @JvmField val viewModeKey = "appearance_mode"
+    @JvmField val primaryToggleKey = "dynamic_color"
+    @JvmField val secondaryToggleKey = "builtin_file_manager"
+    /** The editor's subjects (the files also call this flow entryGroups and noteGroups). */
+    @JvmField val subjects = MutableStateFlow<List<Subject>>(emptyList())
+    @JvmField val entryGroups = subjects
+    @JvmField val noteGroups = subjects
+    /** Why the last load into the editor failed: the load-error dialog (also activeSheet). */
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val activeSheet = errorMessage
+    /** The last export's outcome: the export-result dialog (also activeBanner). */
+    @JvmField val exportResult = MutableStateFlow<ExportResult?>(null)
+    @JvmField val activeBanner = exportResult
+    /** The file picked for the next push, as Home shows it. */
+    @JvmField val noteFile = MutableStateFlow<NoteFile?>(null)
+    /** The remembered export folder's name, "" when none (also imageName). */
+    @JvmField val exportDirName = MutableStateFlow(File(prefs.getString(exportDirKey, null).orEmpty()).name)
+    @JvmField val imageName = exportDirName
+    /** The appearance mode (also viewMode), dynamic colour (primaryToggle), the built-in file manager (secondaryToggle). */
+    @JvmField val viewMode = MutableStateFlow(AppearanceMode.entries.firstOrNull { it.name == prefs.getString(viewModeKey, null) } ?: AppearanceMode.System)
+    @JvmField val primaryToggle = MutableStateFlow(prefs.getBoolean(primaryToggleKey, true))
+    @JvmField val secondaryToggle = MutableStateFlow(prefs.getBoolean(secondaryToggleKey, false))
+
+    /** Amadeus (J12, J13): the settings, kept in prefs (emailKey = the API key, webdavTokenKey = the model). */
+    @JvmField val serviceEnabledKey = "amadeus_enabled"
+    @JvmField val baseUrlKey = "amadeus_base_url"
+    @JvmField val emailKey = "amadeus_api_key"
+    @JvmField val webdavTokenKey = "amadeus_model"
+    @JvmField val pushSettings = MutableStateFlow(AmadeusSettings(
+        prefs.getBoolean(serviceEnabledKey, false),
+        prefs.getString(baseUrlKey, null) ?: AmadeusSettings.DEFAULT_BASE_URL,
+        prefs.getString(emailKey, null).orEmpty(),
+        prefs.getString(webdavTokenKey, null).orEmpty(),
+    ))
+
+    /** The band's chat bridge: its sessions, testResult, lastCall and activeTests are the Amadeus screens' state. */
+    @JvmField val chatPusher = ChatPusher(application, wearClient, pushSettings) { wearClient.send(it) }
+
+    init {
+        if (pushSettings.value.enabled) {
+            chatPusher.start()
+            refreshService()
+        }
+    }
+
+    private var pollJob: Job? = null
+    private var connectJob: Job? = null
+    private val historyFile get() = File(app.filesDir, "push_history.json")
+
+    init {
+        wearClient.onSilence = { linkLost() }
+        templates.value = try {
+            if (historyFile.exists()) Json.decodeFromString<List<PushRecord>>(historyFile.readText()) else emptyList()
+        } catch (e: Exception) {
+            Log.e("SnapNotesViewModel", "read history fail", e)
+            emptyList()
+        }
+    }
+
+    /** Connects to the band: the steps of ReconnectCoroutine under an 8 s timeout (MultiCaseSuspendLambda case 24). */
+    fun reconnect() {
+        connectJob?.cancel()
+        connectJob = viewModelScope.launch(block = MultiCaseSuspendLambda(this, connection, null, 24) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Polls the band app while the link is up: a handshake every 3 s (MultiCaseSuspendLambda case 26). */
+    fun refreshWearState() {
+        pollJob?.cancel()
+        pollJob = viewModelScope.launch(block = MultiCaseSuspendLambda(this, null, 26) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun showError(message: String) {
+        val nodeId = connectionStatus.value.nodeId
+        connectionStatus.value = ConnectionStatus.of("连接失败", message, false, nodeId)
+        syncNotice.value = SyncNotice(nodeId, message, true)
+    }
+
+    /** Drops the link after a failed or lost connection: no polling, no watchdog, no listener. */
+    fun resetConnection() {
+        pollJob?.cancel()
+        pollJob = null
+        connection.destroy()
+    }
+
+    /** The band's storage, asked for again (the storage card's refresh). */
+    fun syncToWear() {
+        if (!connectionStatus.value.connected || storage.value.loading) return
+        storage.update { it.copy(loading = true) }
+        viewModelScope.launch {
+            storage.value = try {
+                val info = runInterruptible(Dispatchers.IO) { pusher.storageInfo() }
+                val total = info.totalStorage
+                StorageInfo(details = StorageDetails(info.usedStorage, info.actualAvailable, total,
+                    if (total > 0) info.usedStorage.toDouble() / total else 0.0, info.product))
+            } catch (e: Exception) {
+                Log.e("SnapNotesViewModel", "storage info fail", e)
+                storage.value.copy(loading = false)
+            }
+        }
+    }
+
+    /** One handshake to the band (every 3 s while the link is up); its answer carries the band app's version. */
+    suspend fun poll() {
+        try {
+            wearChannel.send(wearPayload.value).await()
+        } catch (e: Exception) {
+            Log.e("SnapNotesViewModel", "handshake fail", e)
+        }
+    }
+
+    private fun onBandVersion(version: Int) {
+        if (version < MIN_BAND_VERSION_CODE) activeDialog.value = VersionStatus(version, MIN_BAND_VERSION_NAME, MIN_BAND_VERSION_CODE)
+    }
+
+    /** The watchdog: nothing heard from the band for 10 s. */
+    private fun linkLost() {
+        val status = connectionStatus.value
+        if (!status.connected) return
+        connectionStatus.value = ConnectionStatus.of("连接已断开", "10 秒没有收到手环消息，请重新连接", false, status.nodeId)
+        resetConnection()
+    }
+
+    /** Pushes the file at uri, after the first-sync confirmation when it has not been given yet. */
+    fun openUri(uri: Uri) {
+        pendingUri = uri
+        if (!prefs.getBoolean(firstSyncConfirmedKey, false)) {
+            showSyncConfirm.value = true
+            return
+        }
+        viewModelScope.launch(block = PendingUriCoroutine(this, uri, null, 0))
+    }
+
+    /** Cancels the running push (the progress screen's 取消). */
+    fun submit() {
+        if (pushState.value.transferring) pusher.cancel()
+    }
+
+    /** The name the file at uri goes by. */
+    fun displayName(uri: Uri): String {
+        if (uri.scheme == "content") {
+            app.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+                if (it.moveToFirst()) return it.getString(0)
+            }
+        }
+        return uri.lastPathSegment ?: DEFAULT_FILE_NAME
+    }
+
+    /** Keeps a copy of a pushed text under filesDir and records it first in the history, in place of an older push of the file. */
+    suspend fun addToHistory(text: String, destination: String) {
+        val id = UUID.randomUUID().toString()
+        val record = PushRecord(id, "$id.json", destination, System.currentTimeMillis(), destination)
+        val older = templates.value.filterIsInstance<PushRecord>().filter { it.destination == destination }
+        withContext(Dispatchers.IO) {
+            File(app.filesDir, record.fileName).writeText(text)
+            older.forEach { File(app.filesDir, it.fileName).delete() }
+        }
+        templates.update { listOf(record) + it.filterNot { old -> old in older } }
+        saveTemplates()
+    }
+
+    /** Writes the history list to filesDir/push_history.json. */
+    fun saveTemplates() {
+        val list = templates.value
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                historyFile.writeText(Json.encodeToString(ListSerializer(PushRecord.serializer()), list.map { it as PushRecord }))
+            } catch (e: Exception) {
+                Log.e("SnapNotesViewModel", "save history fail", e)
+            }
+        }
+    }
+
+    /** A transfer has ended: the foreground transfer notification goes. */
+    fun syncState() {
+        app.stopService(Intent(app, ForegroundTransferService::class.java))
+        refreshService()
+    }
+
+    // The Amadeus setters run the bodies of the settings screen's function references (MultiCaseFunction cases 24-27).
+    fun setAmadeusEnabled(enabled: Boolean) {
+        MultiCaseFunction(1, this, SnapNotesViewModel::class.java, "setAmadeusEnabled", "setAmadeusEnabled(Z)V", 0, 24).invoke(enabled)
+    }
+
+    fun setAmadeusBaseUrl(baseUrl: String) {
+        MultiCaseFunction(1, this, SnapNotesViewModel::class.java, "setAmadeusBaseUrl", "setAmadeusBaseUrl(Ljava/lang/String;)V", 0, 25).invoke(baseUrl)
+    }
+
+    fun setAmadeusApiKey(apiKey: String) {
+        MultiCaseFunction(1, this, SnapNotesViewModel::class.java, "setAmadeusApiKey", "setAmadeusApiKey(Ljava/lang/String;)V", 0, 26).invoke(apiKey)
+    }
+
+    fun setAmadeusModel(model: String) {
+        MultiCaseFunction(1, this, SnapNotesViewModel::class.java, "setAmadeusModel", "setAmadeusModel(Ljava/lang/String;)V", 0, 27).invoke(model)
+    }
+
+    /**
+     * While Amadeus is on, the foreground service's notification keeps the process, and with it the band's chat bridge,
+     * running in the background; off, the service goes. A running push keeps its own notification (syncState calls
+     * this when the push ends).
+     */
+    fun refreshService() {
+        if (pushState.value.transferring) return
+        val intent = Intent(app, ForegroundTransferService::class.java)
+        if (pushSettings.value.enabled) {
+            app.startForegroundService(intent.putExtra("extra_mode", ForegroundTransferService.amadeusMode)
+                .putExtra("extra_title", "Amadeus 已启用").putExtra("extra_content", "手环的对话经手机转发给 Amadeus"))
+        } else {
+            app.stopService(intent)
+        }
+    }
+
+    /** The Amadeus test send of text: its outcome goes to chatPusher.testResult (and the session list). */
+    override fun submit(text: String) {
+        viewModelScope.launch(block = TestConnectionRunner(chatPusher, text, 0) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun addSubject() = subjects.update { it + Subject("新科目", emptyList()) }
+
+    fun removeSubject(index: Int) = subjects.update { it.toMutableList().apply { removeAt(index) } }
+
+    fun updateSubjectName(index: Int, name: String) = updateSubject(index) { it.copy(name = name) }
+
+    fun addEntry(index: Int) = updateSubject(index) { it.copy(entries = it.entries + EditorEntry("", "新条目", "", "", emptyList(), emptyList())) }
+
+    fun removeEntry(index: Int, entryIndex: Int) = updateSubject(index) { it.copy(entries = it.entries.toMutableList().apply { removeAt(entryIndex) }) }
+
+    fun updateEntry(index: Int, entryIndex: Int, entry: EditorEntry) =
+        updateSubject(index) { it.copy(entries = it.entries.toMutableList().apply { set(entryIndex, entry) }) }
+
+    private fun updateSubject(index: Int, change: (Subject) -> Subject) =
+        subjects.update { list -> list.toMutableList().apply { set(index, change(get(index))) } }
+
+    /** Chooses the file at uri for the next push (the picker's file when not loading into the editor). */
+    fun setPrimaryImage(uri: Uri) = openFile(uri)
+
+    /** Loads the knowledge file at uri into the editor; a failure goes to the load-error dialog. */
+    fun setSecondaryImage(uri: Uri) {
+        viewModelScope.launch { openEditorFromFile(this@SnapNotesViewModel, uri, 2) }
+    }
+
+    /** Chooses the file at uri for the next push: read for Home's card, then Home is shown. */
+    fun openFile(uri: Uri) {
+        pendingAction.value = PendingAction(uri)
+        viewModelScope.launch {
+            try {
+                openEditorFromFile(this@SnapNotesViewModel, uri, 1)
+            } catch (e: Exception) {
+                Log.e("SnapNotesViewModel", "open file fail", e)
+                statusMessage.value = "无法读取该文件：" + (e.message ?: uri)
+            }
+        }
+    }
+
+    /** Reads the file at uri (a file URI, see ReadFileBytes); blocking. */
+    fun loadNoteFile(uri: Uri): NoteFile {
+        val bytes = ReadFileBytes(uri)
+        return NoteFile(uri, FileInfo(displayName(uri), bytes.size.toLong()), String(bytes, Charsets.UTF_8))
+    }
+
+    /** The editor's subjects as a knowledge file; blank id, desc and raw are left out, a numeric id is a number. */
+    fun exportJson(): String = EXPORT_JSON.encodeToString(JsonObject.serializer(), buildJsonObject {
+        // Subjects of the same name become one key, as the band would merge them anyway.
+        for ((name, same) in subjects.value.groupBy { it.name }) put(name, buildJsonArray {
+            for (entry in same.flatMap { it.entries }) add(buildJsonObject {
+                val id = entry.id.trim()
+                if (id.isNotEmpty()) put("id", id.toLongOrNull()?.let(::JsonPrimitive) ?: JsonPrimitive(id))
+                put("title", entry.title)
+                if (entry.desc.isNotBlank()) put("desc", entry.desc)
+                if (entry.raw.isNotBlank()) put("raw", entry.raw)
+                put("points", JsonArray(entry.points.map(::JsonPrimitive)))
+                put("formulas", JsonArray(entry.formulas.map(::JsonPrimitive)))
+            })
+        })
+    })
+
+    /**
+     * Writes text (exportJson) as dir/name (ExportNotesTask): ".json" is added to a name without it, a blank name takes
+     * the default; the folder is remembered, and the outcome goes to the export-result dialog.
+     */
+    suspend fun saveImage(name: String, text: String, dir: File) {
+        val fileName = if (name.isBlank() || name.endsWith(".json", ignoreCase = true)) name.trim() else name.trim() + ".json"
+        val result = withContext(Dispatchers.IO) { ExportNotesTask(fileName, dir, text, this@SnapNotesViewModel, 3).invoke(this) }
+        exportResult.value = result as ExportResult
+    }
+
+    /** Forgets the remembered export folder (Settings, "重置"). */
+    fun resetExportDir() {
+        prefs.edit().remove(exportDirKey).apply()
+        exportDirName.value = ""
+    }
+
+    fun setAppearanceMode(mode: AppearanceMode) {
+        viewMode.value = mode
+        prefs.edit().putString(viewModeKey, mode.name).apply()
+    }
+
+    fun setDynamicColor(checked: Boolean) {
+        prefs.edit().putBoolean(primaryToggleKey, checked).apply()
+        primaryToggle.value = checked
+    }
+
+    fun setUseBuiltinFileManager(checked: Boolean) {
+        prefs.edit().putBoolean(secondaryToggleKey, checked).apply()
+        secondaryToggle.value = checked
+    }
+
+    fun dismissEditorLoadError() {
+        activeSheet.value = null
+    }
+
+    fun dismissExportResult() {
+        activeBanner.value = null
+    }
+
+    // The bodies of these actions are the first commit's: R8 merged them into the function references the UI holds.
+    fun refreshStorageInfo() = action("refreshStorageInfo", 4)
+
+    fun resetFirstSyncConfirm() = action("resetFirstSyncConfirm", 5)
+
+    fun startPushFromSelected() = action("startPushFromSelected", 6)
+
+    /** The result screen's 返回首页. */
+    fun backToHome() = action("backToHome", 9)
+
+    /** The result screen's 重试: the last file asked for, pushed again. */
+    fun retryPush() = action("retryPush", 10)
+
+    fun confirmFirstSync() = action("confirmFirstSync", 11)
+
+    fun cancelFirstSyncConfirm() = action("cancelFirstSyncConfirm", 12)
+
+    fun confirmHistoryDelete() = action("confirmHistoryDelete", 13)
+
+    fun cancelHistoryDelete() = action("cancelHistoryDelete", 14)
+
+    fun dismissVersionIncompatible() = action("dismissVersionIncompatible", 15)
+
+    /** Pushes a history record's cached copy again (MultiCaseSuspendLambda case 25, as MultiCaseFunction case 16 does). */
+    fun repushRecord(record: PushRecord) {
+        viewModelScope.launch(block = MultiCaseSuspendLambda(this, record, null, 25) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Asks to confirm the deletion of a history record. */
+    fun requestHistoryDelete(record: PushRecord) {
+        selectedNote.value = record
+    }
+
+    fun openEditorFromCache(record: PushRecord) {
+        viewModelScope.launch(block = NoteTask(this, record, null, 6))
+    }
+
+    private fun action(name: String, case: Int) {
+        SwitchFunctionReference(0, this, SnapNotesViewModel::class.java, name, "$name()V", 0, case).invoke()
+    }
+
+    override fun onCleared() {
+        wearClient.onSilence = null
+        wearClient.stopWatchdog()
+    }
+
+    companion object {
+        /** The oldest band app the phone works with. */
+        const val MIN_BAND_VERSION_NAME = "1.2"
+        const val MIN_BAND_VERSION_CODE = 2
+        const val DEFAULT_FILE_NAME = "自定义知识点.json"
+        private val EXPORT_JSON = Json { prettyPrint = true }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import java.io.File
+
+/**
+ * The system picker's result (kind 3): the document is copied into the cache under its own name and handed on as a
+ * file, as the built-in browser hands its files; a cancelled pick dismisses the picker.
+ */
+class ExportResultHandler(
+    private val context: Context,
+    private val onPicked: SuspendFunction1,
+    private val onDismiss: ActionFunction0,
+    private val kind: Int,
+) : SuspendFunction1 {
+    override fun invoke(p1: Any?): Any? {
+        val uri = p1 as Uri?
+        if (uri == null) {
+            onDismiss()
+            return Unit
+        }
+        val file = File(context.cacheDir, displayName(uri) ?: "picked.json")
+        context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        onPicked(file)
+        return Unit
+    }
+
+    private fun displayName(uri: Uri): String? =
+        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) cursor.getString(0) else null
+        }?.substringAfterLast('/')?.takeIf { it.isNotBlank() }
+}

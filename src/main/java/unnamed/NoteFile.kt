@@ -1,0 +1,8 @@
+package unnamed
+
+import android.net.Uri
+
+/** The knowledge file chosen for the push: where it came from, its name and size, and its text. */
+data class NoteFile(@JvmField val uri: Uri, @JvmField val info: FileInfo, @JvmField val text: String) {
+    val name: String get() = info.name
+}
