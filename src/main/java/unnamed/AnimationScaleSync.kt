@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope as ScreenContentLambda
+import androidx.compose.foundation.pager.PagerState as DeviceHandle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 
@@ -43,3 +47,37 @@ class AnimationScaleSync(
 interface FlowSink {
     suspend fun emit(content: ScreenContentLambda, value: Float): Float
 }
+
+// The pager's internals that this copy of foundation's pager fling wrapper reads (PagerState.scrollPosition, the
+// layout's coroutine scope), reached through PagerState's public API: the else branch above is what
+// PagerState.requestScrollToPage does.
+
+/** The pager's position: current = the current page's offset fraction, target = the current page. */
+private val DeviceHandle.scale: PagerPosition get() = PagerPosition(this)
+
+private class PagerPosition(pager: DeviceHandle) {
+    val current = Reading { pager.currentPageOffsetFraction }
+    val target = Reading { pager.currentPage }
+}
+
+private fun interface Reading<T> {
+    fun read(): T
+}
+
+/** Whether the pager is being scrolled. */
+private val DeviceHandle.interaction: ScrollActivity get() = ScrollActivity(this)
+
+private class ScrollActivity(private val pager: DeviceHandle) {
+    fun isActive(): Boolean = pager.isScrollInProgress
+}
+
+/** Where the scroll in progress is stopped: foundation uses the layout's scope (internal), this copy the main thread. */
+private val DeviceHandle.scrollHost: Lazy<ScrollHost> get() = mainScrollHost
+
+private class ScrollHost(val scope: CoroutineScope)
+
+private val mainScrollHost = lazy { ScrollHost(CoroutineScope(Dispatchers.Main.immediate)) }
+
+/** The position set without scrolling; [writeSystem] is foundation's forceRemeasure, which the public call leaves off. */
+@Suppress("UNUSED_PARAMETER")
+private fun DeviceHandle.sync(target: Int, current: Float, writeSystem: Boolean) = requestScrollToPage(target, current)

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+
 public abstract class AppColors {
-    public static final HighlightColors accentColor;
+    public static final TextSelectionColors accentColor;
 
     static {
         // The highlight uses the base color plus a 40% alpha version of it.
         long colorBase = UiSupport.color(4282550004L);
-        accentColor = new HighlightColors(colorBase, ColorValue.withAlpha(0.4f, colorBase));
+        accentColor = HighlightColors.of(colorBase, ColorValue.withAlpha(0.4f, colorBase));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.onSizeChanged
+
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.SpringSpec
@@ -7,6 +9,11 @@ import androidx.compose.animation.core.spring
 
 /** animation-core spring(dampingRatio, stiffness, visibilityThreshold) in its $default form (mask bits 0-2). */
 object ColorSpecs {
+    /** compose-ui Modifier.onSizeChanged: onSize gets the node's size (an IntSize). */
+    @JvmStatic
+    fun <T : androidx.compose.ui.Modifier> observe(modifier: androidx.compose.ui.Modifier, onSize: SuspendFunction1): T =
+        Unchecked.cast(modifier.onSizeChanged { onSize.invoke(it) })
+
     /** animation-core Float.VectorConverter (VectorConvertersKt.getVectorConverter(FloatCompanionObject)). */
     @JvmField
     val CONVERTER: androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> =

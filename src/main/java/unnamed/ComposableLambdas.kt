@@ -11,25 +11,34 @@ import androidx.compose.runtime.internal.ComposableLambda as RuntimeComposableLa
 
 /** compose-runtime's remembered composable lambdas (ComposableLambdaKt.rememberComposableLambda(key, true, block)). */
 object ComposableLambdas {
-    /**
-     * The app's action button: a material3 Button with the given colours. Parameters 3-5, 7 and 8 are
-     * placeholders the callers pass with their default bits set.
-     */
+    /** The style the export dialog's name field asks for: no change of the field's modifier. */
+    @JvmField val defaultStyle: Any? = null
+
+    /** The modifier of a styled field with [style] applied (the default style leaves it as it is). */
     @JvmStatic
-    @Composable
+    fun <T : Modifier> withStyle(modifier: Modifier, @Suppress("UNUSED_PARAMETER") style: Any?): T = Unchecked.cast(modifier)
+
+    /**
+     * The app's action button: a material3 Button with the given colours (the subject card's "添加条目"). Parameters 3-5,
+     * 7 and 8 are placeholders the caller passes with their default bits set; [content] is a RowScope composable lambda.
+     * One flags int and the default mask for ten parameters is a shape no @Composable member has, so the Button runs
+     * on the caller's composer.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
     fun actionButton(
-        onClick: () -> Any?,
-        modifier: Modifier = Modifier,
-        enabled: Boolean = true,
-        p3: Float = 0f,
-        p4: Float = 0f,
-        p5: Float = 0f,
-        colors: ButtonColors,
-        p7: Any? = null,
-        p8: Any? = null,
-        content: @Composable RowScope.() -> Unit,
+        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, p3: Float, p4: Float, p5: Float, colors: ButtonColors, p7: Any?,
+        p8: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) {
-        Button(onClick = { onClick() }, modifier = modifier, enabled = enabled, colors = colors, content = content)
+        ComposeCalls.call(composer) {
+            Button(
+                onClick = { onClick() },
+                modifier = modifier ?: Modifier,
+                enabled = if (defaults and 4 == 0) enabled else true,
+                colors = colors,
+                content = Unchecked.cast<@Composable RowScope.() -> Unit>(content),
+            )
+        }
     }
 
     /** foundation window-insets padding for the navigation bars (navigationBarsPadding). */
@@ -112,10 +121,18 @@ object ComposableLambdas {
         ComposeBridge.rememberComposableLambda(key, block, composer)
 
     @JvmStatic
-    fun rememberLambda(key: Int, block: Any, composer: Composer): RuntimeComposableLambda =
-        ComposeBridge.rememberComposableLambda(key, block, composer)
+    fun <T> rememberLambda(key: Int, block: Any, composer: Composer): T =
+        Unchecked.cast(ComposeBridge.rememberComposableLambda(key, block, composer))
 
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Composer): RuntimeComposableLambda =
         ComposeBridge.rememberComposableLambda(key, block, composer)
+
+    /** The Amadeus settings screen (AmadeusPages.Settings) as ComposeLambda case 4 calls it. */
+    @JvmStatic
+    fun amadeusSettingsScreen(
+        settings: AmadeusSettings, onEnabled: SuspendFunction1, onBaseUrl: SuspendFunction1, onApiKey: SuspendFunction1,
+        onModel: SuspendFunction1, onBack: ActionFunction0, onOpenSessions: ActionFunction0, modifier: Modifier, composer: Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = ComposeCalls.call(composer) { AmadeusPages.Settings(settings, onEnabled, onBaseUrl, onApiKey, onModel, onBack, onOpenSessions, modifier) }
 }

@@ -19,4 +19,14 @@ object ComposeDefaults {
         }
         return radix
     }
+
+    /** The Amadeus sessions screen (AmadeusPages.Sessions) as NavigationContentLambda calls it. */
+    @JvmStatic
+    fun navigationBar(
+        lastCall: ValueHolder?, sessions: List<*>, onClear: SuspendFunction1, onCopy: SuspendFunction1, onClearAll: ActionFunction0,
+        onNotice: SuspendFunction1, onExportReplies: ActionFunction0, onBack: ActionFunction0, modifier: androidx.compose.ui.Modifier,
+        composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = ComposeCalls.call(composer) {
+        AmadeusPages.Sessions(lastCall, sessions, onClear, onCopy, onClearAll, onNotice, onExportReplies, onBack, modifier)
+    }
 }

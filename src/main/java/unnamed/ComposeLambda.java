@@ -26,6 +26,8 @@ import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 import com.telmelix.snapnotes.R;
 import com.telmelix.snapnotes.ui.MainActivity;
+import com.telmelix.snapnotes.ui.viewmodel.EditorEntry;
+import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -74,7 +76,7 @@ public final class ComposeLambda implements ab0 {
         Modifier layoutModifier2 = FloatAbsExt.EMPTY;
         switch (caseIndex) {
             case 0: {
-                NoteGroup noteGroup = (NoteGroup) owner;
+                Subject noteGroup = (Subject) owner;
                 ActionFunction0 onGroupClick = (ActionFunction0) label;
                 SuspendFunction1 onFileClick = (SuspendFunction1) content;
                 SuspendFunction2 onFileLongClick = (SuspendFunction2) scope;
@@ -122,7 +124,7 @@ public final class ComposeLambda implements ab0 {
                             Lists.throwIndexOverflow();
                             throw null;
                         }
-                        ListState listState = (ListState) item;
+                        EditorEntry listState = (EditorEntry) item;
                         // The single | makes both calls run even when the first returns true.
                         boolean changedClick = composer.changed(onFileClick) | composer.changed(index);
                         Object rememberedClick = composer.rememberedValue();
@@ -320,7 +322,7 @@ public final class ComposeLambda implements ab0 {
                     ContentState value = (ContentState) currentSettings.getValue();
                     // Both state values are read during composition, and only the syncing flag is
                     // passed on.
-                    boolean syncing = ((SyncStatus) isSyncing.getValue()).inProgress;
+                    boolean syncing = ((ConnectionStatus) isSyncing.getValue()).inProgress;
                     boolean h = composer.changedInstance(owner2);
                     Object rememberedMenu = composer.rememberedValue();
                     if (h || rememberedMenu == empty) {

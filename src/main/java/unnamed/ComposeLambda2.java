@@ -7,6 +7,7 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.telmelix.snapnotes.ui.MainActivity;
+import com.telmelix.snapnotes.ui.viewmodel.EditorEntry;
 
 import java.io.File;
 import java.util.Iterator;
@@ -628,7 +629,7 @@ implements TriCallback {
                 return unit;
             }
             case 1: {
-                ListState note = (ListState) firstValue;
+                EditorEntry note = (EditorEntry) firstValue;
                 ValueCallback onUpdate = (ValueCallback) secondValue;
                 Object scope = firstArg;
                 Composer composer = (Composer) secondArg;

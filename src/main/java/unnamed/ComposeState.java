@@ -56,6 +56,16 @@ public abstract class ComposeState {
         ComposeHelpers.updaterReconcile(composer, block);
     }
 
+    /** The version-incompatible dialog (J4) of the view model's VersionStatus, null for none: VersionMismatchNotice. */
+    public static final void versionIncompatibleDialog(VersionStatus status, Function0 onDismiss, Composer composer, int changed) {
+        VersionMismatchNotice(VersionMismatchNotice.of(status), onDismiss, composer, changed);
+    }
+
+    /** The band link check page (SettingsConfigRoute) of the view model's link state: SettingsPanel. */
+    public static final void settingsPanel(SettingsState state, boolean syncing, Function0 onBack, Function0 onReload, Modifier modifier, Composer composer, int changed) {
+        SettingsPanel(state, syncing, onBack, onReload, modifier, composer, changed);
+    }
+
     public static final void ThemedSurface(QueueTicket ticket, Modifier layoutModifier, float maxWidth, Palette palette, PaddingValues padding, Composer composer, int n) {
         composer.startRestartGroup(1020582649);
         int dirty;

@@ -5,6 +5,13 @@ import androidx.compose.material.icons.filled.Done
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object ContextMenuCache {
+    /** The first-sync confirmation (J11), as the navigation graph calls it: [AppDialogs.FirstSyncConfirm]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun firstSyncConfirmDialog(visible: Boolean, onConfirm: ActionFunction0, onCancel: ActionFunction0) {
+        AppDialogs.FirstSyncConfirm(visible, { onConfirm.invoke() }, { onCancel.invoke() })
+    }
+
     /** The app's own "Notes.Regular" icon, built on first use by its caller. */
     @JvmField var cachedIcon: ImageVector? = null
 

@@ -21,5 +21,8 @@ interface SuspendFrame : Continuation<Any?>
 /** kotlinx.coroutines.flow.FlowCollector under an invented name. */
 interface ValueCollector : FlowCollector<Any?>
 
+/** kotlinx.coroutines.flow.Flow under an invented name (the flow a state machine emits from). */
+interface FlowSource : kotlinx.coroutines.flow.Flow<Any?>
+
 /** kotlinx.coroutines.Job under an invented name. */
 interface Job2 : Job

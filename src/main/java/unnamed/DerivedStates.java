@@ -37,6 +37,12 @@ public final class DerivedStates {
     /** The style of titles (the eighth, 17 sp), read as a state by the About page. */
     public final DerivedState titleStyle;
 
+    /** The default text style (the first, 17 sp), read as a state. */
+    public final DerivedState defaultStyle;
+
+    /** The style of the storage ring's percentage (the thirteenth, 20 sp), read as a state. */
+    public final DerivedState headlineStyle;
+
     public DerivedStates(TextStyle first, TextStyle second, TextStyle third, TextStyle fourth, TextStyle fifth, TextStyle sixth, TextStyle seventh, TextStyle eighth, TextStyle ninth, TextStyle tenth, TextStyle eleventh, TextStyle twelfth, TextStyle thirteenth, TextStyle fourteenth) {
         // Every parameter has the same type and fields are assigned in parameter order. A swapped
         // argument would compile and silently swap two slots.
@@ -57,6 +63,8 @@ public final class DerivedStates {
         this.thirteenth = new DerivedState(thirteenth, mapper);
         this.fourteenth = new DerivedState(fourteenth, mapper);
         this.titleStyle = this.eighth;
+        this.defaultStyle = this.first;
+        this.headlineStyle = this.thirteenth;
     }
 
     /**
@@ -82,6 +90,11 @@ public final class DerivedStates {
 
     public final TextStyle getThirteenth() {
         return (TextStyle) this.thirteenth.getValue();
+    }
+
+    /** The style of small labels under figures: the sixth (13 sp). */
+    public final TextStyle labelStyle() {
+        return (TextStyle) this.sixth.getValue();
     }
 
     /** The style of card titles: the eighth (17 sp). */

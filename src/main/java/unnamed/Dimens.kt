@@ -6,6 +6,10 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 
 /** animation EnterExitTransitionKt in its $default form (mask bit 0: animationSpec, bit 1: initial/target alpha). */
 object Dimens {
+    /** ScreenLambda case 1's divider: its height and the space above and below it (dp). */
+    @JvmField val height: Float = 1f
+    @JvmField val verticalPadding: Float = 8f
+
     /** expandIn(animationSpec) in its $default form (bit 0: animationSpec; bits 1-3: expandFrom, clip, initialSize). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * One function object serving six behaviours. caseIndex picks the branch and fixes what receiver
  * and argument must hold, so each branch casts them without checks.
  */
-public final class DispatchLambda implements SuspendFunction1 {
+public final class DispatchLambda implements SuspendFunction1, ActionFunction0 {
    public final int caseIndex;
    public final Object receiver;
    public final Object argument;
@@ -37,6 +37,19 @@ public final class DispatchLambda implements SuspendFunction1 {
          waiters.remove(cont);
          return pa2.a;
       }
+   }
+
+   /**
+    * Case 20: the navigation graph's back action (NavDisplay's onBack): the top route leaves the back stack (receiver);
+    * leaving the push progress/result screen also leaves Screen.Result, so the next push opens it again.
+    */
+   @Override
+   public final Object invoke() {
+      if (this.caseIndex != 20) {
+         throw new IllegalStateException("DispatchLambda case " + this.caseIndex + " takes an argument");
+      }
+      NavigationBack.pop((java.util.List) this.receiver, (com.telmelix.snapnotes.ui.MainActivity) this.argument);
+      return pa2.a;
    }
 
    @Override

@@ -3,6 +3,12 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 object Dispatcher {
+    /** MaterialKolor's ColorSpec2025, computing the tone of the copied DynamicColor (DynamicColor.computeTone). */
+    @JvmField val spec2025 = ToneSpec { com.materialkolor.dynamiccolor.ColorSpec2025() }
+
+    /** MaterialKolor's ColorSpec2021: the rules of every spec version before 2025. */
+    @JvmField val specLegacy = ToneSpec { com.materialkolor.dynamiccolor.ColorSpec2021() }
+
     /** The packed colour value (a long) of an 0xAARRGGBB long. */
     @JvmStatic
     fun color(argb: Long): Long = Color(argb).value.toLong()
@@ -36,4 +42,15 @@ object Dispatcher {
     /** The packed colour value (a long) of an ARGB int. */
     @JvmStatic
     fun toColor(argb: Int): Long = Color(argb).value.toLong()
+
+    /** The Editor page (EditorPage.show) as MainScreenContent calls it. */
+    @JvmStatic
+    fun showPanel(
+        subjects: List<*>, onAddSubject: Callback, onRemoveSubject: Callback1, onRenameSubject: Callback2, onAddEntry: Callback1,
+        onRemoveEntry: Callback2, onUpdateEntry: Callback3, onLoad: Callback, onExport: Callback, onPush: Callback, modifier: androidx.compose.ui.Modifier,
+        composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = EditorPage.show(
+        subjects, onAddSubject, onRemoveSubject, onRenameSubject, onAddEntry, onRemoveEntry, onUpdateEntry, onLoad, onExport, onPush,
+        modifier, composer,
+    )
 }

@@ -6,7 +6,7 @@ public abstract class DpOrdinalMap {
     static {
         // Maps StateKind ordinals to case numbers: 3→1, 1→2, 2→3, 0→4. Any ordinal left out stays
         // 0.
-        int[] map = new int[StateKind.values().length];
+        int[] map = new int[FadeStateKind.values().length];
         try {
             map[3] = 1;
         } catch (NoSuchFieldError e) {}

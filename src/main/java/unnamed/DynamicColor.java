@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion;
+import com.materialkolor.scheme.DynamicScheme;
+
 import java.util.HashMap;
 
 /**
@@ -40,10 +43,10 @@ public final class DynamicColor {
         this.cache = new HashMap();
     }
 
-    public final double computeTone(SchemeContext context) {
+    public final double computeTone(DynamicScheme context) {
         // Only SPEC_2025 uses the 2025 rules; every other spec version falls back to the legacy
         // implementation.
-        return (context.specVersion == SpecVersion.SPEC_2025 ? Dispatcher.spec2025 : Dispatcher.specLegacy).getTone(context, this);
+        return (context.getSpecVersion() == SpecVersion.SPEC_2025 ? Dispatcher.spec2025 : Dispatcher.specLegacy).getTone(context, this);
     }
 
     /**

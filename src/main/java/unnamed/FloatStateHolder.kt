@@ -24,6 +24,9 @@ class FloatStateHolder(kind: Int) : androidx.activity.result.contract.ActivityRe
         /** compose-ui RectangleShape. */
         @JvmField val rectangle: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 
+        /** The shape of a middle file card (ComposeLambda case 5): square corners. */
+        @JvmField val defaultShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
         /** The back icon (material-icons-core AutoMirrored ArrowBack). */
         @JvmStatic
         fun backIcon(): androidx.compose.ui.graphics.vector.ImageVector = MaterialIconSet.back
@@ -34,6 +37,11 @@ class FloatStateHolder(kind: Int) : androidx.activity.result.contract.ActivityRe
         /** compose-runtime mutableFloatStateOf. */
         @JvmStatic
         fun createFloatState(value: Float): MutableFloat = MutableFloat.of(value)
+
+        /** The subject card's "添加条目" button content (ScreenLambda case 21), a composable singleton. */
+        @JvmField val buttonContent: Any = androidx.compose.runtime.internal.composableLambdaInstance(
+            -1706322471, false, PageKit.screenLambda(21),
+        )
 
         /** kotlinx-serialization's empty serializer array (typeParametersSerializers of a plain class). */
         @JvmField val EMPTY_SERIALIZER_ARRAY: Array<KSerializer<*>> = emptyArray()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 internal class ImagePickCallback(
         private val activity: MainActivity, 
-        private val onDone: () -> Unit,
+        private val onDone: () -> Any?,
         private val mode: Int
 ) : ValueCallback {
     override fun invoke(p1: Any?): Any? = (p1 as File).let { file ->

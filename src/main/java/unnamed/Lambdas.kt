@@ -1,11 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
 
-/** compose-runtime ComposableLambdaKt.rememberComposableLambda(key, true, block). */
+/** compose-runtime ComposableLambdaKt.rememberComposableLambda(key, true, block), typed as the caller's content parameter. */
 object Lambdas {
     @JvmStatic
-    fun composable(key: Int, block: Any, composer: Composer): ComposableLambda =
-        ComposeBridge.rememberComposableLambda(key, block, composer)
+    fun <T> composable(key: Int, block: Any, composer: Composer): T =
+        Unchecked.cast(ComposeBridge.rememberComposableLambda(key, block, composer))
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import com.telmelix.snapnotes.ui.MainActivity;
+import com.telmelix.snapnotes.ui.theme.AppearanceMode;
+import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel;
 
 import java.util.List;
 
@@ -75,7 +77,7 @@ public final class MainScreenContent implements Callback4 {
             switch (page) {
                 case 0:
                     composer.startReplaceGroup(-488499688);
-                    SyncState syncState = (SyncState) subjectsFlow.getValue();
+                    ConnectionStatus syncState = (ConnectionStatus) subjectsFlow.getValue();
                     NoteFile noteFile = (NoteFile) storageFlow.getValue();
                     StorageInfo storage = (StorageInfo) syncFlow.getValue();
                     boolean enabled = (Boolean) enabledFlow.getValue();

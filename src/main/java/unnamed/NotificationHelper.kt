@@ -18,6 +18,20 @@ import kotlinx.coroutines.CoroutineScope
 
 /** R8 merge: material3 Text, foundation Spacer, rememberCoroutineScope. */
 object NotificationHelper {
+    /** A byte count as the storage card shows it: B, KB, MB or GB with up to two decimals (1536 -> "1.5 KB"). */
+    @JvmStatic
+    fun formatBytes(bytes: Long): String {
+        if (bytes < 1024) return "$bytes B"
+        var value = bytes.toDouble()
+        var unit = 0
+        while (value >= 1024 && unit < 3) {
+            value /= 1024
+            unit++
+        }
+        val text = java.math.BigDecimal(value).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
+        return text + " " + arrayOf("B", "KB", "MB", "GB")[unit]
+    }
+
     /**
      * The app's page title bar (TitledDialogAction's four page titles): a material3 TopAppBar showing
      * [title]. [state] is what the callers pass as their bar state (an R8 merge not identified); when

@@ -17,6 +17,13 @@ import kotlinx.coroutines.delay
 
 /** R8 merge: compose-ui's DrawScope.drawLayer(GraphicsLayer) and the app's dialogs. */
 object PointerScopeUtil {
+    /** The history delete confirmation (J9), as the navigation graph calls it: [AppDialogs.HistoryDelete]. */
+    @JvmStatic
+    @Composable
+    fun historyDeleteDialog(state: HistoryDeleteState?, onConfirm: ActionFunction0, onCancel: ActionFunction0) {
+        AppDialogs.HistoryDelete(state, { onConfirm.invoke() }, { onCancel.invoke() })
+    }
+
     /**
      * The Divergence Meter easter egg (StoryScreen.drawLineFade) in a full-screen dialog window while [visible]. The
      * window opens one frame before the content so the content fades in, and stays for the fade-out after [visible]

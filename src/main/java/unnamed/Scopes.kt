@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import kotlinx.serialization.KSerializer
 
 object Scopes {
@@ -8,4 +10,15 @@ object Scopes {
 
     /** kotlinx-serialization's empty serializer array. */
     @JvmField val EMPTY_SERIALIZERS: Array<KSerializer<*>> = emptyArray()
+
+    /** The Home page (HomePage.show) as MainScreenContent calls it. */
+    @JvmStatic
+    fun showPanel(
+        connection: ConnectionStatus, noteFile: NoteFile?, storage: StorageInfo, connected: Boolean, onRefreshStorage: Callback,
+        onPickFile: Callback, onStartPush: Callback, onOpenTutorial: Callback, amadeusEnabled: Boolean, amadeusConfigured: Boolean,
+        amadeusStatus: String, onOpenAmadeus: Callback, modifier: Modifier, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = HomePage.show(
+        connection, noteFile, storage, connected, onRefreshStorage, onPickFile, onStartPush, onOpenTutorial, amadeusEnabled,
+        amadeusConfigured, amadeusStatus, onOpenAmadeus, modifier, composer,
+    )
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -52,7 +53,7 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
         Object capturedThird = thirdContext;
         switch (caseIndex) {
             case 0: {
-                ConnectionManager cm = (ConnectionManager)capturedA;
+                FocusRequester cm = (FocusRequester)capturedA;
                 MutableValue nameState = (MutableValue)capturedThird;
                 ActionFunction0 onCancel = (ActionFunction0)capturedB;
                 SuspendFunction1 onNext = (SuspendFunction1)capturedC;

@@ -13,6 +13,10 @@ public final class ScreenState implements Layer {
     public final HostHolder owner;
     public final int width;
 
+    /** Read by ComposeLambda2's case 4, a screen holder of another shape that nothing creates: none here. */
+    public androidx.compose.runtime.State contentState;
+    public androidx.compose.runtime.State openState;
+
     /**
      * Constructor order puts onDetach before onAttach, unlike the field declarations.
      */

@@ -11,6 +11,13 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.internal.throwMissingFieldException as missingField
 
 object SearchCache {
+    /** The push progress and result screen (ScreenComposable case 4): [PushResultPanel]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun editorPanel(state: EditorUiState, primary: ActionFunction0, backHome: ActionFunction0, modifier: Modifier) {
+        PushResultPanel.Panel(state, primary, backHome, modifier)
+    }
+
     /** The app's own "Search.Regular" icon, built on first use by its caller. */
     @JvmField var cachedIcon: ImageVector? = null
 

@@ -6,23 +6,53 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.withInfiniteAnimationFrameMillis
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.coroutines.Continuation
 import kotlin.math.PI
 
 /**
- * The Divergence Meter's roll (a LaunchedEffect block keyed on the phase): while Rolling the wheel turns
- * ([rotation], radians; [frameTime] holds the last frame's time) and the meter text runs through the world lines'
- * names; when it settles the wheel coasts to a stop.
+ * R8-merged LaunchedEffect blocks. Case 3, the Divergence Meter's roll (keyed on the phase): while Rolling the wheel
+ * turns ([rotation], radians; [frameTime] holds the last frame's time) and the meter text runs through the world lines'
+ * names; when it settles the wheel coasts to a stop. Case 0, the root's screen effect (keyed on vm.screen): Screen.Result
+ * opens the push progress/result route, a page goes back to Home and brings the pager to it.
  */
-class SideEffectLambda(
-    private val rotation: MutableFloatState,
-    private val phase: MutableState<Any?>,
-    private val frameTime: MutableState<Any?>,
-    private val meterText: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+class SideEffectLambda private constructor(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
     private val case: Int,
 ) : SuspendBlock() {
+    constructor(
+        rotation: MutableFloatState,
+        phase: MutableState<Any?>,
+        frameTime: MutableState<Any?>,
+        meterText: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        case: Int,
+    ) : this(rotation as Any?, phase as Any?, frameTime as Any?, meterText as Any?, null as Any?, case)
+
+    constructor(
+        navigate: SuspendFunction1,
+        backToHome: ActionFunction0,
+        pager: DeviceHandle,
+        backStack: SnapshotStateList<*>,
+        screen: State<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(navigate, backToHome, pager, backStack, screen, 0)
+
+    private val rotation get() = first as MutableFloatState
+    @Suppress("UNCHECKED_CAST") private val phase get() = second as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST") private val frameTime get() = third as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST") private val meterText get() = fourth as MutableState<Any?>
+
     override suspend fun run(receiver: Any?): Any? {
+        if (case == 0) {
+            showScreen()
+            return Unit
+        }
         require(case == 3) { "SideEffectLambda case $case" }
         when (phase.value) {
             FadeState.Rolling -> roll()
@@ -34,6 +64,18 @@ class SideEffectLambda(
             }
         }
         return Unit
+    }
+
+    private suspend fun showScreen() {
+        val screen = (fifth as State<*>).value as Screen
+        if (screen == Screen.Result) {
+            (first as SuspendFunction1).invoke(HistoryDetailRoute)
+            return
+        }
+        (second as ActionFunction0).invoke()
+        val pager = third as DeviceHandle
+        val page = screen.ordinal
+        if (pager.currentPage != page && pager.targetPage != page) pager.scrollToPage(page)
     }
 
     /** Turns until the phase changes (the effect is then cancelled and started again for the new phase). */

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.Density;
 
 public abstract class StretchOverscrollKt {
@@ -19,17 +20,17 @@ public abstract class StretchOverscrollKt {
       // Bit 6 is forced into the colour slot because the default colour is a constant. The flags
       // for the four radii are passed through unchanged.
       StretchState state = rememberStretchState(ColorOps.defaultColor, topStart, topEnd, bottomEnd, bottomStart, $composer, $changed & 0x70 | 6 | $changed & 0x380 | $changed & 0x1c00 | $changed & 0xe000);
-      ModifierCompanion base = ModifierCompanion.INSTANCE;
+      Modifier base = ModifierCompanion.INSTANCE;
       // A null state means stretch drawing is unavailable. In that case the content is clipped to
       // the plain corner shape.
       Modifier result = state == null
             ? ModifierFactory.clip(base, new CornerShape(new CornerSizeDp(topStart), new CornerSizeDp(topEnd), new CornerSizeDp(bottomEnd), new CornerSizeDp(bottomStart)))
             : DrawModifiers.drawWith(DrawModifiers.layer(base, new LayerBlock(24)), new StretchDrawLambda(5, state, (ColorOps)null));
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       return result;
    }
 
-   public static final void drawStretchedBorder(DrawingCanvas canvas, float width, PaintRef layerPaint, ColorOps backgroundColor, DrawScope drawScope, PointerScope contentLayer, StretchState stretchState, float top, float bottom, boolean drawTopEdges, boolean drawBottomEdges, boolean clipToBounds) {
+   public static final void drawStretchedBorder(DrawingCanvas canvas, float width, PaintRef layerPaint, ColorOps backgroundColor, DrawScope drawScope, GraphicsLayer contentLayer, StretchState stretchState, float top, float bottom, boolean drawTopEdges, boolean drawBottomEdges, boolean clipToBounds) {
       // Each saveLayer must be paired with the restore at the end. The layer spans the full width
       // between top and bottom.
       canvas.saveLayer(new RectBounds(0.0F, top, width, bottom), layerPaint);
@@ -48,7 +49,7 @@ public abstract class StretchOverscrollKt {
    }
 
    public static final void drawStretchEdges(DrawScope drawScope, StretchState stretchState, boolean topEdges, boolean bottomEdges) {
-      DrawContext drawContext = drawScope.drawContext;
+      DrawTarget drawContext = new DrawTarget(drawScope.getDrawContext());
       // The packed size holds the width in the high 32 bits and the height in the low 32 bits
       float width = Float.intBitsToFloat((int)(drawContext.target.getSize() >> 32));
       DrawTarget target = drawContext.target;
@@ -89,7 +90,7 @@ public abstract class StretchOverscrollKt {
       // Returns a state only when the local flag is set and the API level is 33 or higher.
       // Otherwise it returns null and callers fall back to plain shapes.
       if ((Boolean)$composer.consume(LocalFlag.key) && Build.VERSION.SDK_INT >= 33) {
-         Density density = (Density)$composer.consume(CompositionLocals.density);
+         DensityPx density = new DensityPx((Density)$composer.consume(CompositionLocals.density));
          // Always 1.1, since that value already lies within 1 to 2.
          float scale = Ranges.coerceIn(1.1F, 1.0F, 2.0F);
          boolean colorInvalid = true;
@@ -100,7 +101,7 @@ public abstract class StretchOverscrollKt {
                | ((0xe000 & $changed ^ 0x6000) > 16384 && $composer.changed(bottomStart) || ($changed & 0x6000) == 16384)
                | $composer.changed(scale) | $composer.changed(density);
          Object cachedRadii = $composer.rememberedValue();
-         EmptyValueType empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          if (radiiInvalid || cachedRadii == empty) {
             // Corner radii in pixels, negative values clamped to zero, then scaled
             float topStartPx = density.toPx(topStart);
@@ -127,10 +128,10 @@ public abstract class StretchOverscrollKt {
          }
 
          StretchState state = (StretchState)cachedState;
-         $composer.endGroup(false);
+         $composer.endReplaceGroup();
          return state;
       } else {
-         $composer.endGroup(false);
+         $composer.endReplaceGroup();
          return null;
       }
    }
@@ -143,7 +144,7 @@ public abstract class StretchOverscrollKt {
       Modifier result = state == null
             ? ShapeModifiers.background($this$stretchWithBackground, backgroundColor, RoundingUtil.roundedShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius))
             : ShapeModifiers.stretchBackground($this$stretchWithBackground, state);
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       return result;
    }
 
@@ -162,7 +163,7 @@ public abstract class StretchOverscrollKt {
          result = DrawModifiers.drawWith(DrawModifiers.layer($this$stretchWithBorder, new LayerBlock(24)), new StretchDrawLambda(5, state, color));
       }
 
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       return result;
    }
 }

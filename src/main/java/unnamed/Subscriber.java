@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEvent;
+import androidx.navigationevent.NavigationEventInfo;
+import androidx.navigationevent.NavigationEventTransitionState;
+import androidx.navigationevent.NavigationEventTransitionState.Idle;
+
 import java.util.List;
 
 /**
@@ -8,13 +13,13 @@ import java.util.List;
 public abstract class Subscriber {
     public NodeOwner owner;
 
-    public ParentSource source;
+    public NavigationEventInfo source;
 
     public List inputs;
 
     public List outputs;
 
-    public NodeState state;
+    public NavigationEventTransitionState state;
 
     public boolean enabled;
 
@@ -24,11 +29,11 @@ public abstract class Subscriber {
      * source must be non-null, or getClass throws. inputs and outputs start as the same empty
      * list, state starts inactive, and cancelled starts false.
      */
-    public Subscriber(ParentSource source, boolean enabled) {
+    public Subscriber(NavigationEventInfo source, boolean enabled) {
         source.getClass();
         this.source = source;
         this.outputs = this.inputs = EmptyList.instance;
-        this.state = InactiveState.instance;
+        this.state = Idle.INSTANCE;
         this.enabled = enabled;
         this.cancelled = false;
     }
@@ -48,7 +53,7 @@ public abstract class Subscriber {
             // its state. The active slot is cleared in every case.
             if (equals(host.active)) {
                 int activeKind = host.activeKind;
-                InactiveState inactive = InactiveState.instance;
+                Idle inactive = Idle.INSTANCE;
                 if (activeKind != -1) {
                     if (activeKind == 1) {
                         this.state = inactive;
@@ -89,7 +94,7 @@ public abstract class Subscriber {
 
     public abstract void onStop();
 
-    public abstract void onMove(PointerEvent event);
+    public abstract void onMove(NavigationEvent event);
 
-    public abstract void onRelease(PointerEvent event);
+    public abstract void onRelease(NavigationEvent event);
 }

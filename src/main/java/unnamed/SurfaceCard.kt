@@ -20,6 +20,40 @@ import androidx.compose.ui.unit.dp
 /** R8 merge: animation AnimatedVisibility, activity-compose rememberLauncherForActivityResult, the app's card. */
 object SurfaceCard {
     /**
+     * The decoration the subject card (ComposeLambda case 0) applies to its "添加条目" button's modifier with a
+     * [SurfaceContent]; what it drew is not in the files, so the modifier stays as it is.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun decorate(modifier: Modifier, p1: Any?, content: SurfaceContent?, mask: Int): Modifier = modifier
+
+    /** The row defaults ComposeLambda2's case 11 passes to ModifierFactory.itemRow (nothing creates that case): none. */
+    @JvmField val defaults: Any? = null
+
+    /** The call TextComposable's restart lambda replays (nothing creates TextComposable): the text in its style. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    @Composable
+    fun render(
+        text: String, style: androidx.compose.ui.text.TextStyle, color: androidx.compose.ui.graphics.ColorProducer?, fontSize: Float,
+        letterSpacing: Long, leading: Function2<*, *, *>?, trailing: Function2<*, *, *>?, enabled: Boolean, content: Function2<*, *, *>?,
+    ) {
+        androidx.compose.material3.Text(text, style = style)
+    }
+
+    /** The call TextFieldContent's restart lambda replays (nothing creates TextFieldContent): the text in its style. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    @Composable
+    fun render(
+        text: String, lineHeight: Float, color: Long, style: androidx.compose.ui.text.TextStyle, background: Long,
+        onValueChange: Function0<*>?, onFocus: Function0<*>?, letterSpacing: Float, modifier: Modifier, leading: Function2<*, *, *>?,
+        trailing: Function2<*, *, *>?, placeholder: Function0<*>?, maxWidth: Long, supporting: Function2<*, *, *>?,
+    ) {
+        androidx.compose.material3.Text(text, modifier, style = style)
+    }
+
+    /**
      * The app's text field: a material3 OutlinedTextField showing [placeholder] while empty, with an
      * optional trailing icon (a composable lambda). The callers hand in the composer and their flag
      * ints, laid out for a longer parameter list; the other parameters are the placeholders they pass.
@@ -57,9 +91,9 @@ object SurfaceCard {
         p4: Any? = null,
         enabled: Boolean = true,
         onClick: () -> Any?,
-        content: @Composable ColumnScope.() -> Unit,
+        content: Any,
     ) {
-        Card(onClick = { onClick() }, modifier = modifier, enabled = enabled, content = content)
+        Card(onClick = { onClick() }, modifier = modifier, enabled = enabled, content = Unchecked.cast<@Composable ColumnScope.() -> Unit>(content))
     }
 
     /** The same clickable card as [card] (the "最近一次调用" chip). */
@@ -74,18 +108,20 @@ object SurfaceCard {
         p4: Any? = null,
         enabled: Boolean = true,
         onClick: () -> Any?,
-        content: @Composable ColumnScope.() -> Unit,
+        content: Any,
     ) {
         card(modifier, elevation, p2, p3, p4, enabled, onClick, content)
     }
 
-    /** AnimatedVisibility, as [animatedVisibility]. */
+    /**
+     * AnimatedVisibility, as [animatedVisibility]. The caller's flags are those of the ColumnScope form (the scope
+     * first), so they are not handed on: it runs on the caller's composer.
+     */
     @JvmStatic
-    @Composable
-    @NonRestartableComposable
-    fun Switch(visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Any) {
-        animatedVisibility(visible, modifier, enter, exit, label, content)
-    }
+    fun Switch(
+        visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Any,
+        composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = ComposeCalls.call(composer) { animatedVisibility(visible, modifier, enter, exit, label, content) }
 
     /**
      * The app's text field: a material3 OutlinedTextField with the given label (parameter 6), leading and

@@ -11,6 +11,20 @@ import androidx.compose.ui.Modifier
 /** material3 Scaffold as the callers pass it: modifier, top bar, content window insets and content. */
 object SurfaceHost {
     /**
+     * The call SlotLambda's restart and content lambdas replay (a dialog frame's slots; nothing creates SlotLambda):
+     * the content slot.
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic
+    fun render(
+        title: Function2<*, *, *>?, subtitle: Function2<*, *, *>?, icon: Function2<*, *, *>?, trailing: Function2<*, *, *>?, flags: Int,
+        bottom: Function2<*, *, *>?, style: Int, content: Function2<*, *, *>?, shape: androidx.compose.ui.graphics.Shape?,
+        dialogContent: androidx.compose.runtime.internal.ComposableLambda?, composer: Composer, changed: Int,
+    ) {
+        ComposeCalls.call(composer) { (content as (@Composable () -> Unit)?)?.invoke() }
+    }
+
+    /**
      * Parameters 2 to 7, 9 and 10 are the placeholders the callers pass for defaults. Twelve parameters
      * with one $changed int is a shape no @Composable function has, so the callers' composer is handed
      * in and the Scaffold runs on it (ComposeCalls).

@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A suspend block as the files hand it around: a [SuspendFunction2] of (receiver, continuation), so it goes where they
- * cast it to SuspendFunction2 and where they cast it to `suspend CoroutineScope.() -> Unit`.
+ * cast it to SuspendFunction2 or Action2 and where they cast it to `suspend CoroutineScope.() -> Unit`.
  */
-abstract class SuspendBlock : SuspendFunction2 {
+abstract class SuspendBlock : SuspendFunction2, Action2 {
     abstract suspend fun run(receiver: Any?): Any?
 
     @Suppress("UNCHECKED_CAST")

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.telmelix.snapnotes.ui.theme.AppearanceMode;
+
 public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$unnamed$ModeKind;
 
     static {
         // ModeKind ordinals 0, 1 and 2 map to case labels 1, 2 and 3. Any other slot stays 0,
         // which matches no case.
-        int[] map = new int[ModeKind.values().length];
+        int[] map = new int[AppearanceMode.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

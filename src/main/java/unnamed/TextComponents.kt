@@ -9,6 +9,10 @@ import androidx.compose.ui.text.font.FontWeight
 
 /** R8 merge: material3 Text and foundation Spacer. */
 object TextComponents {
+    /** A file's size for its info row (ComposeLambda3 case 12), as NotificationHelper.formatBytes writes it. */
+    @JvmStatic
+    fun formatSize(bytes: Long): String = NotificationHelper.formatBytes(bytes)
+
     /** material3 Text, as [NotificationHelper.show] (the callers' masks are laid out for Text's full parameter list). */
     @JvmStatic
     @Composable

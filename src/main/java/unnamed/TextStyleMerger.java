@@ -33,7 +33,7 @@ public abstract class TextStyleMerger {
    public static final TextStyle merge(
       TextStyle target,
       long color,
-      PaintSource brush,
+      androidx.compose.ui.graphics.Brush brush,
       float alpha,
 
       long fontSize,
@@ -107,11 +107,11 @@ public abstract class TextStyleMerger {
             }
          } else {
             // Any other PaintSource calls Checks.fail and returns null.
-            if (!(brush instanceof ShaderSource)) {
+            if (!(brush instanceof androidx.compose.ui.graphics.ShaderBrush)) {
                Checks.fail();
                return null;
             }
-            base = new ShaderBrush((ShaderSource) brush, alpha);
+            base = new ShaderBrush((androidx.compose.ui.graphics.ShaderBrush) brush, alpha);
          }
       } else if (color != 16L) {
          base = new ColorBrush(color);

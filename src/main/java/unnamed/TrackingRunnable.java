@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.room.RoomTrackingLiveData;
+import unnamed.RoomTrackingLiveData;
 
 /**
  * Runs RoomTrackingLiveData.c when mode is 0 and RoomTrackingLiveData.b for any other mode.

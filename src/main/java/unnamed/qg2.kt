@@ -11,6 +11,11 @@ import androidx.compose.ui.unit.dp
  */
 @Suppress("UNCHECKED_CAST")
 object qg2 {
+    /** ScreenLambda case 3's card content: nothing of its own (the card's content is not in the first commit). */
+    @JvmField
+    val b: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = Unchecked.cast(
+        androidx.compose.runtime.internal.composableLambdaInstance(-1730917460, false, CardTexts(2)))
+
     /** padding(start, top, end, bottom) in its $default form: mask bits 0-3 leave a side at 0. */
     @JvmStatic
     fun <T : Modifier> u0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): T = modifier.padding(

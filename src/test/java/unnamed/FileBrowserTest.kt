@@ -4,11 +4,12 @@ import android.app.Activity
 import android.app.AppOpsManager
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -42,7 +43,7 @@ class FileBrowserTest {
         val select = object : SuspendFunction1 { override fun invoke(p1: Any?): Any? { selected.value = p1 as File?; return Unit } }
         val vm = rule.activity.viewModel()
         val import = object : ActionFunction0 { override fun invoke() = vm.setPrimaryImage(Uri.fromFile(selected.value)) }
-        rule.setContent {
+        rule.activity.setContent {
             ExportFileUi.showFileChooser(
                 listOf(ResolvedLocation(ExportLocation("测试") { root }, root)), selected.value, select, none, import, none,
                 MediaKind.File, null, "t", Modifier, currentComposer, 0,
@@ -60,7 +61,7 @@ class FileBrowserTest {
         rule.onNodeWithText("sub/").performClick()
         rule.onNodeWithText("c.json").assertExists()
         rule.onNodeWithContentDescription("返回").performClick()
-        rule.onNodeWithText("a.json").assertExists()
+        rule.onNodeWithText("a.json", useUnmergedTree = true).assertExists()
         // Up from the root goes to the quick paths, not to the root's parent.
         rule.onNodeWithContentDescription("返回").performClick()
         rule.onNodeWithText("快捷路径").assertExists()
@@ -82,7 +83,7 @@ class FileBrowserTest {
         fun allFilesAccess(mode: Int) = appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, mode)
         ShadowEnvironment.addExternalDir("sdcard")
         allFilesAccess(AppOpsManager.MODE_ERRORED)
-        rule.setContent { ExportFileUi.showExportPicker(none, object : SuspendFunction1 { override fun invoke(p1: Any?) = Unit }, Modifier, null, null, null, currentComposer, 0, 56) }
+        rule.activity.setContent { ExportFileUi.showExportPicker(none, object : SuspendFunction1 { override fun invoke(p1: Any?) = Unit }, Modifier, null, null, null, currentComposer, 0, 56) }
         rule.onNodeWithText("使用系统文件选择器").assertExists()
         rule.onNodeWithText("授予存储权限").performClick()
 

@@ -5,10 +5,17 @@ import androidx.activity.ComponentActivity
 import androidx.activity.viewModels
 import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel
 import unnamed.SessionRepository
+import androidx.activity.compose.setContent
+import unnamed.ActionFunction0
+import unnamed.DialogScreen
+import unnamed.IndexedRefAction
+import unnamed.NavigationBack
+import unnamed.TicketQueue
 
 /** The app's one activity; it hosts the Compose UI. */
 class MainActivity : ComponentActivity() {
-    val viewModel: SnapNotesViewModel by viewModels()
+    // Made from this activity's application (the shared default factory keeps the first application it was given).
+    val viewModel: SnapNotesViewModel by viewModels { androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(application) }
 
     fun viewModel(): SnapNotesViewModel = viewModel
 
@@ -51,6 +58,8 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // The view model is made here and connects to the band when the app starts (not again on a configuration change).
         if (savedInstanceState == null) viewModel.reconnect()
+        // The UI: the root composable (ScreenComposable case 1) in the app's theme.
+        setContent { DialogScreen.Root(this) }
     }
 
     companion object {
@@ -59,8 +68,40 @@ class MainActivity : ComponentActivity() {
 
         /** A marker ComposeLambda2's picker host reads (unused). */
         const val activityMode = 0
+
+        /** Compose stability markers the root composable and the navigation graph read (unused). */
+        const val stability = 0
+        const val initMarker = 0
+
+        /** Stability markers the pages read (NavigationContentLambda, ComposeLambda; unused). */
+        const val count = 0
+        const val INIT_FLAG = 0
+    }
+
+    /** The in-app message queue (J22) the root's scaffold shows; ActivityEffect feeds it the view model's messages. */
+    @JvmField val ticketQueue = TicketQueue()
+
+    /** Opens the built-in file browser route (IndexedRefAction case 2); the root sets it on every pass. */
+    @JvmField var navigationAction: ActionFunction0? = null
+
+    /** Whether the export's file-name dialog (ScreenComposable case 0, composed by the Home route) is shown. */
+    @JvmField val exportDialogVisible: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+
+    /** Leaves the top route of the navigation graph (the file browser's onDone), as the system back does there. */
+    fun navigateBack() {
+        val backStack = (navigationAction as? IndexedRefAction)?.backStack ?: return
+        NavigationBack.pop(backStack, this)
     }
 
     /** Whether the Divergence Meter easter egg (PointerScopeUtil.activityDialog) is shown. */
     @JvmField val dialogVisible: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+
+    /**
+     * The system file picker, for Home's and the editor's picks while the built-in file manager is off
+     * (ActivityActionLambda): the document is copied into the cache and goes where the built-in browser's pick goes.
+     */
+    val systemPicker = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+        val reset = unnamed.ActivityCallback(this, {}, 1)
+        if (uri == null) reset.invoke() else unnamed.ExportResultHandler(this, unnamed.ImagePickCallback(this, {}, 1), reset, 3).invoke(uri)
+    }
 }

@@ -12,6 +12,11 @@ data class EditorEntry(
     @JvmField val points: List<String> = emptyList(),
     @JvmField val formulas: List<String> = emptyList(),
 ) {
+    /** The entry form's names (ComposeLambda2 case 1) for id, desc and raw. */
+    @JvmField val number: String = id
+    @JvmField val summary: String = desc
+    @JvmField val original: String = raw
+
     companion object {
         /** The Java callers' copy: bit n of mask set keeps the entry's own value of the n-th field. */
         @JvmStatic

@@ -1,6 +1,7 @@
 package com.telmelix.snapnotes.ui.viewmodel
 
 import kotlinx.serialization.Serializable
+import unnamed.HistoryDeleteState
 
 /**
  * One successful push in the history (also called HistoryEntry, ImageTemplate, NoteItem): the cached copy of the
@@ -8,4 +9,5 @@ import kotlinx.serialization.Serializable
  * the band (destination).
  */
 @Serializable
-data class PushRecord(@JvmField val id: String, @JvmField val fileName: String, @JvmField val name: String, @JvmField val time: Long, @JvmField val destination: String)
+data class PushRecord(@JvmField val id: String, @JvmField val fileName: String, @JvmField val name: String, @JvmField val time: Long, @JvmField val destination: String) :
+    HistoryDeleteState

@@ -22,6 +22,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
@@ -66,7 +69,7 @@ import unnamed.TestConnectionRunner
  * The app's one view model (the files also call it ChatPusherModel): the link to the band, the push and its
  * history, the editor, the settings and Amadeus, with the actions the UI calls.
  */
-class SnapNotesViewModel(application: Application) : AndroidViewModel(application), InputSink {
+class SnapNotesViewModel(application: Application) : AndroidViewModel(application), InputSink, unnamed.ChatPusherModel {
     @JvmField val app: Application = application
     @JvmField val context: Context = application
     @JvmField val prefs: SharedPreferences = application.getSharedPreferences("snapnotes", Context.MODE_PRIVATE)
@@ -132,6 +135,10 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField val primaryToggle = MutableStateFlow(prefs.getBoolean(primaryToggleKey, true))
     @JvmField val secondaryToggle = MutableStateFlow(prefs.getBoolean(secondaryToggleKey, false))
 
+    /** Whether the band link is up (Home's push and storage controls). */
+    @JvmField val connected: StateFlow<Boolean> = connectionStatus.map { it.connected }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+
     /** Amadeus (J12, J13): the settings, kept in prefs (emailKey = the API key, webdavTokenKey = the model). */
     @JvmField val serviceEnabledKey = "amadeus_enabled"
     @JvmField val baseUrlKey = "amadeus_base_url"
@@ -146,6 +153,26 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
 
     /** The band's chat bridge: its sessions, testResult, lastCall and activeTests are the Amadeus screens' state. */
     @JvmField val chatPusher = ChatPusher(application, wearClient, pushSettings) { wearClient.send(it) }
+
+    // The root composable (ScreenComposable case 1) collects the flows under these names; see /work/scratch notes.
+    @JvmField val noteList = connectionStatus
+    @JvmField val folderList = noteFile
+    @JvmField val editMode = storage
+    @JvmField val sortOrder = connected
+    @JvmField val importStatus = pushSettings
+    @JvmField val syncStatus = subjects
+    @JvmField val downloadProgress = templates
+    @JvmField val themeMode = secondaryToggle
+    @JvmField val fontScale = exportDirName
+    @JvmField val tagList = pushState
+    @JvmField val layoutMode: StateFlow<unnamed.ContentState> =
+        connectionStatus.map { unnamed.ContentState(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, unnamed.ContentState(connectionStatus.value))
+    @JvmField val exportStatus = chatPusher.lastCall
+    @JvmField val searchText = showSyncConfirm
+    @JvmField val message = pendingDeletion
+    @JvmField val selectedItem = activeDialog
+    @JvmField val uploadProgress = errorMessage
+    @JvmField val language = exportResult
 
     init {
         if (pushSettings.value.enabled) {

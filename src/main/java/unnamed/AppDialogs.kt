@@ -1,0 +1,93 @@
+package unnamed
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import com.telmelix.snapnotes.ui.viewmodel.PushRecord
+
+/**
+ * The app-wide dialogs the navigation graph composes after its routes (SettingsScreenContent): the first-sync
+ * confirmation (J11), the history delete (J9), the editor-load error (J7) and the export result (J10).
+ */
+object AppDialogs {
+    /** Before the first push: the band merges by subject and id and nothing can be deleted there; 确认推送 after 10 s. */
+    @Composable
+    fun FirstSyncConfirm(visible: Boolean, onConfirm: () -> Unit, onCancel: () -> Unit) {
+        val countdown = remember { mutableIntStateOf(10) }
+        LaunchedEffect(visible) {
+            with(TimerCoroutine(visible, countdown)) { this@LaunchedEffect.run() }
+        }
+        if (!visible) return
+        val left = countdown.intValue
+        AlertDialog(
+            onDismissRequest = onCancel,
+            title = { Text("首次同步确认") },
+            text = {
+                Text(
+                    "推送的知识点会按「科目 + 编号」合并进手环的知识库：编号与已有条目相同的不会覆盖，" +
+                        "推送后也无法在手环上单独删除某一条。请确认文件内容无误后再推送。",
+                )
+            },
+            confirmButton = {
+                TextButton(onClick = onConfirm, enabled = left <= 0) { Text(if (left > 0) "确认推送（${left}s）" else "确认推送") }
+            },
+            dismissButton = { TextButton(onClick = onCancel) { Text("取消") } },
+        )
+    }
+
+    /** Deleting a history record: only the phone's cached copy and record go. */
+    @Composable
+    fun HistoryDelete(state: HistoryDeleteState?, onConfirm: () -> Unit, onCancel: () -> Unit) {
+        val record = state as? PushRecord ?: return
+        AlertDialog(
+            onDismissRequest = onCancel,
+            title = { Text("删除推送记录") },
+            text = { Text("删除「${record.name}」的本地缓存和记录？手环上已合并的内容不会被删除。") },
+            confirmButton = { TextButton(onClick = onConfirm) { Text("删除") } },
+            dismissButton = { TextButton(onClick = onCancel) { Text("取消") } },
+        )
+    }
+
+    /** A file that could not be loaded into the editor. */
+    @Composable
+    fun EditorLoadError(message: String?, onDismiss: () -> Unit) {
+        if (message == null) return
+        Notice("加载失败", message, onDismiss)
+    }
+
+    /** Where an export went, or why it failed. */
+    @Composable
+    fun ExportResultNotice(result: FavoriteEntry?, onDismiss: () -> Unit) {
+        val outcome = result as? ExportResult ?: return
+        Notice(if (outcome.ok) "导出成功" else "导出失败", outcome.message, onDismiss)
+    }
+
+    @Composable
+    private fun Notice(title: String, message: String, onDismiss: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(title) },
+            text = { Text(message) },
+            confirmButton = { TextButton(onClick = onDismiss) { Text("确定") } },
+        )
+    }
+}
+
+/** The editor-load error and export result dialogs as the navigation graph calls them. */
+object ReturnHolder {
+    @JvmStatic
+    @Composable
+    fun editorLoadErrorDialog(message: String?, onDismiss: ActionFunction0) {
+        AppDialogs.EditorLoadError(message) { onDismiss.invoke() }
+    }
+
+    @JvmStatic
+    @Composable
+    fun exportResultDialog(result: FavoriteEntry?, onDismiss: ActionFunction0) {
+        AppDialogs.ExportResultNotice(result) { onDismiss.invoke() }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/*
+ * The selection panel whose restart block SelectionPanelContent is (a dropdown-style panel of the first commit's UI kit).
+ * Nothing in the app composes it and its body is not in the first commit: the smallest definitions.
+ */
+
+/** The panel's style. */
+class ThemeStyle
+
+object SelectionPanel {
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun render(
+        items: java.util.ArrayList<*>, modifier: Modifier, style: ThemeStyle?, first: List<*>, second: List<*>, onSelect: SuspendFunction1,
+        onDismiss: SuspendFunction1, content: SuspendFunction2, insets: WindowInsets, onClose: ActionFunction0, composer: Composer,
+        changed: Int, changed1: Int,
+    ) = Unit
+}

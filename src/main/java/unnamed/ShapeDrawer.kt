@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * What AnimatedLambda's cached path draw captures (the state and target functions, the corner radius in px, the
+ * reused path and the animated flag). Nothing in the app constructs AnimatedLambda's drawing case.
+ */
+class ShapeDrawer(
+    @JvmField val state: ActionFunction0,
+    @JvmField val radius: Float,
+    @JvmField val path: GraphicsPath,
+    @JvmField val animated: Boolean,
+    @JvmField val target: ActionFunction0,
+)
