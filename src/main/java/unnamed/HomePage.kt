@@ -71,7 +71,10 @@ internal object HomePage {
             Card(onClick = { onOpenAmadeus() }, modifier = Modifier.fillMaxWidth()) {
                 ListItem(
                     headlineContent = { Text("Amadeus") },
-                    supportingContent = { Text(amadeusStatus) },
+                    supportingContent = {
+                        val ready = amadeusEnabled && amadeusConfigured
+                        Text(amadeusStatus, color = if (ready) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant)
+                    },
                     colors = ListItemDefaults.colors(containerColor = Color.Transparent),
                 )
             }
@@ -108,7 +111,7 @@ internal object HomePage {
         val colors = MaterialTheme.colorScheme
         val card = StorageSpaceCard(
             connected, colors.onSurfaceVariant.packed(), storage.hasData, storage.loading, details, colors.onSurface.packed(), onRefresh,
-            progress, colors.surfaceVariant.packed(), colors.primary.packed(), fraction, details?.used ?: 0L, details?.free ?: 0L,
+            progress, colors.secondary.packed(), colors.primary.packed(), fraction, details?.used ?: 0L, details?.free ?: 0L,
             details?.total ?: 0L,
         )
         PageKit.column(STORAGE_KEY, card)(this)
