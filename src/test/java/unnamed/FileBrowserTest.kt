@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
@@ -29,6 +30,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class FileBrowserTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    /** Waits for a listing to settle on [text] (the browser animates from one folder to the next). */
+    private fun shows(text: String) = rule.waitUntil(5_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private val none = object : ActionFunction0 { override fun invoke() = Unit }
 
@@ -50,7 +54,7 @@ class FileBrowserTest {
             )
         }
         // The only quick path opens at once.
-        rule.onNodeWithText("b.txt").assertExists()
+        shows("b.txt")
         rule.onNodeWithText("sub/").assertExists()
         rule.onNode(hasSetTextAction()).performTextInput(".JSON")
         rule.onNodeWithText("a.json").assertExists()
@@ -59,9 +63,9 @@ class FileBrowserTest {
         rule.onNode(hasSetTextAction()).performTextClearance()
 
         rule.onNodeWithText("sub/").performClick()
-        rule.onNodeWithText("c.json").assertExists()
+        shows("c.json")
         rule.onNodeWithContentDescription("返回").performClick()
-        rule.onNodeWithText("a.json", useUnmergedTree = true).assertExists()
+        shows("a.json")
         // Up from the root goes to the quick paths, not to the root's parent.
         rule.onNodeWithContentDescription("返回").performClick()
         rule.onNodeWithText("快捷路径").assertExists()
