@@ -8,8 +8,9 @@ import kotlinx.coroutines.launch
 
 /**
  * R8-merged LaunchedEffect blocks on the activity. Case 2, the root's (keyed on Unit): the push state goes to the
- * transfer notification and the screen-on flag (TransferProgressCollector kind 0), and the view model's status messages
- * and connection notices go to the message queue, one after another.
+ * transfer notification and the screen-on flag (TransferProgressCollector kind 0), the battery-optimisation request to
+ * the system's exemption dialog (kind 1), and each of the view model's status messages and connection notices to the
+ * message queue as it comes.
  */
 class ActivityEffect(
     private val activity: MainActivity,
@@ -23,16 +24,17 @@ class ActivityEffect(
             2 -> coroutineScope {
                 val viewModel = activity.viewModel
                 launch { viewModel.pushState.collect(TransferProgressCollector(activity, 0)) }
+                launch { viewModel.batteryExemptionRequest.collect(TransferProgressCollector(activity, 1)) }
                 launch {
                     viewModel.statusMessage.filterNotNull().collect {
                         viewModel.statusMessage.value = null
-                        activity.ticketQueue.enqueue(it, TicketDuration.Short)
+                        launch { activity.ticketQueue.enqueue(it, TicketDuration.Short) }
                     }
                 }
                 launch {
                     viewModel.syncNotice.filterNotNull().collect {
                         viewModel.syncNotice.value = null
-                        activity.ticketQueue.enqueue(it.message, TicketDuration.Short)
+                        launch { activity.ticketQueue.enqueue(it.message, TicketDuration.Short) }
                     }
                 }
             }

@@ -185,16 +185,6 @@ class ChatPusher(
         return answer
     }
 
-    /** Looks up the Base URL's host while the screen is on, so the cache can answer later calls made in the background. */
-    suspend fun prefetch() = withContext(Dispatchers.IO) {
-        val host = runCatching { java.net.URI(settings.value.baseUrl.trim()).host }.getOrNull() ?: return@withContext
-        try {
-            client.dns.lookup(host)
-        } catch (e: IOException) {
-            Log.w(TAG, "prefetch $host fail", e)
-        }
-    }
-
     private suspend fun complete(settings: AmadeusSettings, messages: List<ChatMessage>): String = withContext(Dispatchers.IO) {
         val body = buildJsonObject {
             put("model", settings.model.trim())

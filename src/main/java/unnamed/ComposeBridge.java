@@ -86,6 +86,11 @@ public final class ComposeBridge {
         return androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(composer, 0);
     }
 
+    /** material3 ButtonDefaults.filledTonalButtonColors(). */
+    public static androidx.compose.material3.ButtonColors filledTonalButtonColors(Composer composer) {
+        return androidx.compose.material3.ButtonDefaults.INSTANCE.filledTonalButtonColors(composer, 0);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void disposableEffect(Object key1, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, effect, composer, 0);

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import android.provider.OpenableColumns
+import com.telmelix.snapnotes.ui.MainActivity
 import java.io.File
 
 /**
@@ -21,14 +21,9 @@ class ExportResultHandler(
             onDismiss()
             return Unit
         }
-        val file = File(context.cacheDir, displayName(uri) ?: "picked.json")
+        val file = File(context.cacheDir, (context as MainActivity).viewModel.displayName(uri))
         context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
         onPicked(file)
         return Unit
     }
-
-    private fun displayName(uri: Uri): String? =
-        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
-            if (cursor.moveToFirst()) cursor.getString(0) else null
-        }?.substringAfterLast('/')?.takeIf { it.isNotBlank() }
 }

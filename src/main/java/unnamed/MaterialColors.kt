@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.material3.ButtonColors
 import androidx.compose.runtime.Composer
 
-/** material3 ButtonDefaults.buttonColors(), called with the composer alone. */
+/** The neutral button colours (material3 ButtonDefaults.filledTonalButtonColors()), called with the composer alone. */
 object MaterialColors {
     @JvmStatic
-    fun colors(composer: Composer): ButtonColors = ComposeBridge.buttonColors(composer)
+    fun colors(composer: Composer): ButtonColors = ComposeBridge.filledTonalButtonColors(composer)
 }

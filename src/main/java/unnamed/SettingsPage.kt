@@ -12,6 +12,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.Switch
@@ -27,8 +28,8 @@ import com.telmelix.snapnotes.ui.theme.AppearanceMode
 
 /**
  * The Settings page (pager page 3, ResultHolder.showPanel): appearance (mode, dynamic colour), files (the built-in file
- * manager, the export folder with its icon, SwitchedLambda case 11), 重置首次同步确认 (its icon, case 12), 关于 and the
- * version, whose long press opens the Divergence Meter (the activity's dialogVisible).
+ * manager, the export folder with its icon, SwitchedLambda case 11, and 重置 while one is set), 重置首次同步确认 (its icon,
+ * case 12), 关于 and the version, whose long press opens the Divergence Meter (the activity's dialogVisible).
  */
 internal object SettingsPage {
     fun show(
@@ -65,7 +66,15 @@ internal object SettingsPage {
                 ListItem(
                     headlineContent = { Text("导出目录") },
                     supportingContent = { Text(exportDirName.ifEmpty { "未设置" }) },
-                    trailingContent = PageKit.plain(FOLDER_KEY, SwitchedLambda(11)),
+                    trailingContent = {
+                        Row {
+                            // While a folder is set, its 重置 forgets it.
+                            if (exportDirName.isNotEmpty()) {
+                                IconButton(onClick = { activity?.viewModel?.resetExportDir() }) { PageKit.plain(RESET_KEY, SwitchedLambda(12))() }
+                            }
+                            PageKit.plain(FOLDER_KEY, SwitchedLambda(11))()
+                        }
+                    },
                     colors = CLEAR,
                     modifier = Modifier.combinedClickable(onClick = { onChooseExportDir() }),
                 )

@@ -54,14 +54,14 @@ object SurfaceCard {
     }
 
     /**
-     * The app's text field: a material3 OutlinedTextField showing [placeholder] while empty, with an
+     * The app's text field: a material3 OutlinedTextField with [label], with an
      * optional trailing icon (a composable lambda). The callers hand in the composer and their flag
      * ints, laid out for a longer parameter list; the other parameters are the placeholders they pass.
      */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic
     fun inputField(
-        value: String, onValueChange: (Any?) -> Any?, modifier: Modifier?, p3: Long, p4: Any?, p5: Float, placeholder: String?,
+        value: String, onValueChange: (Any?) -> Any?, modifier: Modifier?, p3: Long, p4: Any?, p5: Float, label: String?,
         p7: Boolean, p8: Any?, p9: Any?, p10: Any?, p11: Any?, trailingIcon: Any?, singleLine: Boolean, p14: Int, p15: Int,
         p16: Any?, p17: Any?, p18: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
@@ -70,7 +70,7 @@ object SurfaceCard {
                 value = value,
                 onValueChange = { onValueChange(it) },
                 modifier = modifier ?: Modifier,
-                placeholder = placeholder?.let { text -> { androidx.compose.material3.Text(text) } },
+                label = label?.let { text -> { androidx.compose.material3.Text(text) } },
                 trailingIcon = trailingIcon as (@Composable () -> Unit)?,
                 singleLine = singleLine,
             )

@@ -4,11 +4,11 @@ import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** A view-model task; case 1 (Amadeus switched on) looks up the Base URL's host ahead of the calls. */
+/** A view-model task; case 1 (Amadeus switched on) asks for the battery-optimisation exemption it needs in the background. */
 class SyncTask(private val viewModel: SnapNotesViewModel, completion: Continuation<*>?, private val case: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (case) {
-            else -> viewModel.chatPusher?.prefetch()
+            else -> viewModel.batteryExemptionRequest.emit(Unit)
         }
     }
 }

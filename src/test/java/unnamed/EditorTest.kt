@@ -89,7 +89,7 @@ class EditorTest {
 
     @Test
     fun exportWritesTheJsonIntoTheChosenFolder() {
-        load("""{"物理":[{"id":3,"title":"牛顿","points":["p"]},{"title":"胡克","desc":"弹簧"}]}""")
+        load("""{"物理":[{"id":3,"title":"牛顿","points":["p"]},{"id":"007","title":"胡克","desc":"弹簧"}]}""")
         val out = File(dir, "out").apply { mkdirs() }
         val json = vm.exportJson()
         runBlocking { vm.saveImage("我的笔记", json, out) }
@@ -100,7 +100,7 @@ class EditorTest {
         assertEquals("out", vm.exportDirName.value)
         vm.removeSubject(0)
         load(File(out, "我的笔记.json").readText())
-        assertEquals(listOf(EditorEntry("3", "牛顿", points = listOf("p")), EditorEntry("", "胡克", "弹簧")), vm.subjects.value[0].entries)
+        assertEquals(listOf(EditorEntry("3", "牛顿", points = listOf("p")), EditorEntry("007", "胡克", "弹簧")), vm.subjects.value[0].entries)
         vm.dismissExportResult()
         assertNull(vm.activeBanner.value)
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.app.AppOpsManager
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.setContent
@@ -71,6 +72,7 @@ class FileBrowserTest {
         rule.onNodeWithText("快捷路径").assertExists()
 
         rule.onNodeWithText("测试").performClick()
+        shows("a.json")
         rule.onNodeWithText("a.json").performClick()
         rule.onNodeWithText("导入").performClick()
         rule.waitUntil(5000) {
@@ -78,6 +80,19 @@ class FileBrowserTest {
             vm.noteFile.value != null
         }
         assertEquals(FileInfo("a.json", File(root, "a.json").length()), vm.noteFile.value!!.info)
+    }
+
+    @Test
+    fun theSystemPickersFileKeepsItsName() {
+        val picked = File(rule.activity.filesDir, "天文.json").apply { writeText("""{"天文":[]}""") }
+        rule.onNodeWithText("选择 JSON 知识点文件").performClick()
+        val shadow = shadowOf(rule.activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        rule.waitUntil(5000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.activity.viewModel.noteFile.value != null
+        }
+        assertEquals("天文.json", rule.activity.viewModel.noteFile.value!!.info.name)
     }
 
     @Test

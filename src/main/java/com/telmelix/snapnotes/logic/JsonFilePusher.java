@@ -92,10 +92,9 @@ public final class JsonFilePusher {
         throw new IOException("手环回复异常：" + answer);
     }
 
-    /** Stops a running push (it throws Cancelled) and tells the band. */
+    /** Stops a running push: when it next waits for the band, it tells the band and throws Cancelled. */
     public void cancel() {
         cancelled = true;
-        link.send(JsonFilePusher$FileMessagesToSend$Cancel.Companion.serializer(), new JsonFilePusher$FileMessagesToSend$Cancel());
     }
 
     /** The band's storage figures. */
@@ -144,6 +143,7 @@ public final class JsonFilePusher {
         long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
         while (true) {
             if (cancelled) {
+                link.send(JsonFilePusher$FileMessagesToSend$Cancel.Companion.serializer(), new JsonFilePusher$FileMessagesToSend$Cancel());
                 throw new Cancelled();
             }
             long left = end - System.currentTimeMillis();

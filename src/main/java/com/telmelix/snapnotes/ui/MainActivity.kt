@@ -56,8 +56,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The view model is made here and connects to the band when the app starts (not again on a configuration change).
-        if (savedInstanceState == null) viewModel.reconnect()
+        // The view model is made here and connects to the band once (not again on a configuration change).
+        if (viewModel.connectJob == null) viewModel.reconnect()
         // The UI: the root composable (ScreenComposable case 1) in the app's theme.
         setContent { DialogScreen.Root(this) }
     }

@@ -2,9 +2,12 @@ package com.telmelix.snapnotes.ui
 
 import android.app.AppOpsManager
 import android.os.Looper
+import android.provider.Settings
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -130,6 +133,9 @@ class PagesTest {
         click("保存到此目录")
         until { vm.exportDirName.value == folder.name }
         rule.onNodeWithText(folder.name).assertIsDisplayed()
+        rule.onNode(hasContentDescription("重置") and hasAnyAncestor(hasText("导出目录"))).performClick()
+        assertEquals("", vm.exportDirName.value)
+        assertEquals(null, vm.prefs.getString(vm.exportDirKey, null))
     }
 
     @Test
@@ -141,6 +147,7 @@ class PagesTest {
         rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextReplacement("gpt-test")
         click("保存")
         assertEquals(true, vm.pushSettings.value.enabled)
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(rule.activity).nextStartedActivity.action)
         assertEquals("gpt-test", vm.pushSettings.value.model)
         rule.onNodeWithContentDescription("上下文管理").performClick()
         rule.onNodeWithText("s1").assertIsDisplayed()

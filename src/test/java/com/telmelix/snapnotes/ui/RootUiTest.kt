@@ -92,8 +92,10 @@ class RootUiTest {
     @Test
     fun aMessageShowsInTheQueueAndATapDismissesIt() {
         openSettings("重置首次同步确认")
-        rule.onNodeWithText("重置首次同步确认").performClick()
-        rule.onNodeWithText("已重置首次同步确认").assertIsDisplayed().performClick()
+        // The same message twice in a row: both queue up.
+        repeat(2) { rule.onNodeWithText("重置首次同步确认").performClick() }
+        until { rule.activity.ticketQueue.entries.size == 2 }
+        repeat(2) { rule.onAllNodesWithText("已重置首次同步确认")[0].assertIsDisplayed().performClick() }
         gone("已重置首次同步确认")
         assertTrue(rule.activity.ticketQueue.entries.isEmpty())
     }
@@ -164,6 +166,7 @@ class RootUiTest {
         gone("加载失败")
 
         rule.onNodeWithText("导出 JSON 文件").performClick()
+        rule.onNodeWithText("文件名", useUnmergedTree = true).assertIsDisplayed()
         rule.onNodeWithText("下一步").performClick()
         rule.onNodeWithText("应用目录").performClick()
         rule.onNode(hasText("保存到此目录") and hasClickAction()).performClick()

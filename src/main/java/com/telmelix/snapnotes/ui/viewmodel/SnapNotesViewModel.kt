@@ -19,6 +19,7 @@ import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -40,6 +41,7 @@ import unnamed.StorageDetails
 import unnamed.StorageInfo
 import unnamed.SyncNotice
 import unnamed.VersionStatus
+import unnamed.WatchdogRunnable
 import unnamed.WearClient
 import kotlinx.coroutines.CoroutineScope
 import unnamed.MultiCaseSuspendLambda
@@ -152,6 +154,9 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     ))
 
     /** The band's chat bridge: its sessions, testResult, lastCall and activeTests are the Amadeus screens' state. */
+    /** Fires when Amadeus is switched on: the system is asked to exempt the app from battery optimisation. */
+    @JvmField val batteryExemptionRequest = MutableSharedFlow<Unit>()
+
     @JvmField val chatPusher = ChatPusher(application, wearClient, pushSettings) { wearClient.send(it) }
 
     // The root composable (ScreenComposable case 1) collects the flows under these names; see /work/scratch notes.
@@ -182,7 +187,9 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     private var pollJob: Job? = null
-    private var connectJob: Job? = null
+    /** The running or last connect; null until the first. */
+    var connectJob: Job? = null
+        private set
     private val historyFile get() = File(app.filesDir, "push_history.json")
 
     init {
@@ -204,6 +211,9 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     /** Polls the band app while the link is up: a handshake every 3 s (MultiCaseSuspendLambda case 26). */
     fun refreshWearState() {
         pollJob?.cancel()
+        // The watchdog runs from the link's start, so a band silent from then on is noticed too.
+        wearClient.stopWatchdog()
+        wearClient.watchdog = WatchdogRunnable(wearClient, 1).also { wearClient.handler.postDelayed(it, 10000L) }
         pollJob = viewModelScope.launch(block = MultiCaseSuspendLambda(this, null, 26) as suspend CoroutineScope.() -> Unit)
     }
 
@@ -395,13 +405,13 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
         return NoteFile(uri, FileInfo(displayName(uri), bytes.size.toLong()), String(bytes, Charsets.UTF_8))
     }
 
-    /** The editor's subjects as a knowledge file; blank id, desc and raw are left out, a numeric id is a number. */
+    /** The editor's subjects as a knowledge file; blank id, desc and raw are left out, an id written as a number is one. */
     fun exportJson(): String = EXPORT_JSON.encodeToString(JsonObject.serializer(), buildJsonObject {
         // Subjects of the same name become one key, as the band would merge them anyway.
         for ((name, same) in subjects.value.groupBy { it.name }) put(name, buildJsonArray {
             for (entry in same.flatMap { it.entries }) add(buildJsonObject {
                 val id = entry.id.trim()
-                if (id.isNotEmpty()) put("id", id.toLongOrNull()?.let(::JsonPrimitive) ?: JsonPrimitive(id))
+                if (id.isNotEmpty()) put("id", id.toLongOrNull()?.takeIf { it.toString() == id }?.let(::JsonPrimitive) ?: JsonPrimitive(id))
                 put("title", entry.title)
                 if (entry.desc.isNotBlank()) put("desc", entry.desc)
                 if (entry.raw.isNotBlank()) put("raw", entry.raw)

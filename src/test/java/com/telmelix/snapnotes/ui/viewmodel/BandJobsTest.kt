@@ -1,6 +1,7 @@
 package com.telmelix.snapnotes.ui.viewmodel
 
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
 import com.telmelix.snapnotes.logic.JsonFilePusher
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.Band
+import standin.BinderThread
 import unnamed.EditorUiState
 import unnamed.PendingAction
 import unnamed.Screen
@@ -73,6 +75,9 @@ class BandJobsTest {
         assertEquals("连接成功", vm.connectionStatus.value.title)
         assertEquals(Band.DEFAULT_MODEL, vm.connectionStatus.value.nodeId)
         assertEquals(vm.app.packageName, Band.launchedApp)
+        // Restored in a new process (saved state, a new view model), the app connects too.
+        val restored = Robolectric.buildActivity(MainActivity::class.java).setup(Bundle()).get().viewModel
+        until { restored.connectionStatus.value.connected }
     }
 
     @Test
@@ -103,6 +108,15 @@ class BandJobsTest {
         until { handshakes() == 3 }
         looper.idleFor(Duration.ofSeconds(8))
         assertEquals("连接已断开", vm.connectionStatus.value.title)
+        // A band silent from the connect on: once its quick app has launched, it answers nothing (set on the
+        // service's thread, so before the app's first message).
+        Band.reset()
+        fun silenceAfterLaunch(): Unit = BinderThread.post { if (Band.launchedApp != null) Band.answering = false else silenceAfterLaunch() }
+        silenceAfterLaunch()
+        val silent = start().viewModel
+        until { silent.connectionStatus.value.connected }
+        looper.idleFor(Duration.ofSeconds(10))
+        assertEquals("连接已断开", silent.connectionStatus.value.title)
     }
 
     @Test
@@ -135,7 +149,9 @@ class BandJobsTest {
         vm.submit()
         until { vm.pushState.value.finished }
         assertEquals("已取消推送", vm.pushState.value.error)
-        assertEquals(1, sent("cancel").size)
+        until { sent("cancel").isNotEmpty() }
+        // The cancel is the last message of the transfer: no chunk follows it.
+        assertEquals(sent("cancel"), Band.received().filter { "\"tag\":\"file\"" in it }.takeLast(1))
         assertTrue(sent("transferComplete").isEmpty() && Band.files().isEmpty())
     }
 
