@@ -2,7 +2,7 @@
 // for the one band of Band (its node, permissions, quick app, messages) through callbacks on BinderThread.
 package standin
 
-import android.os.Bundle
+import android.os.RemoteException
 import com.xiaomi.xms.wearable.IWearableService
 import com.xiaomi.xms.wearable.Status
 import com.xiaomi.xms.wearable.auth.IAuthService
@@ -79,8 +79,8 @@ object WearService : IWearableService, IAuthService {
         }
     }
 
-    /** Not read by the app; the stand-in answers 1. */
-    override fun getIntValue() = 1
+    /** The band holds no such value: the call fails. */
+    override fun getIntValue(): Int = throw RemoteException("no int value on the band")
 
     override fun registerMessageListener(nodeId: String, listener: IMessageListener, callback: IMessageCallback) = later {
         val problem = nodeProblem(nodeId)
@@ -103,17 +103,12 @@ object WearService : IWearableService, IAuthService {
         callback.onResult(nodeProblem(nodeId) ?: Status.SUCCESS)
     }
 
+    /** The band holds no data items: a query fails. */
     override fun queryDataItem(nodeId: String, item: DataItem, callback: IDataCallback) = later {
-        nodeProblem(nodeId)?.let { callback.onFailure(it) } ?: callback.onResult(item, Bundle().apply {
-            putInt("connection_status", 1)
-            putBoolean("charging_status", false)
-            putBoolean("sleep_status", false)
-            putBoolean("wearing_status", true)
-            putInt("battery_status", 80)
-        })
+        callback.onFailure(nodeProblem(nodeId) ?: failed("no data item: " + item.type))
     }
 
-    /** The stand-in's data items never change, so a data listener is never called. */
+    /** The band holds no data items, so a data listener is never called. */
     override fun registerDataListener(nodeId: String, item: DataItem, callback: IDataCallback) {}
 
     override fun unregisterDataListener(nodeId: String, item: DataItem) {}

@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.jvm.functions.Function0 under an invented name. */
+/** A no-argument function: kotlin.jvm.functions.Function0. */
 interface Action0 : Function0<Any?>

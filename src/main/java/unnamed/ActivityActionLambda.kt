@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import com.telmelix.snapnotes.ui.MainActivity
 
 /**
- * R8-merged lambdas on the activity and one captured value; [case] picks the body. Cases 2-4 (no argument) open a
+ * Lambdas on the activity and one captured value; [case] picks the body. Cases 2-4 (no argument) open a
  * picker: the built-in file browser through [captured] (the root's onAction) with the activity's picker flags set, or,
  * for a file while the built-in file manager is off, the system picker. Cases 0 and 1 (one argument, a session of the
  * "上下文管理" screen, [captured] its list state) clear the session and copy its replies.

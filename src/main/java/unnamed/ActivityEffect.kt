@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
- * R8-merged LaunchedEffect blocks on the activity. Case 2, the root's (keyed on Unit): the push state goes to the
+ * LaunchedEffect blocks on the activity. Case 2, the root's (keyed on Unit): the push state goes to the
  * transfer notification and the screen-on flag (TransferProgressCollector kind 0), the battery-optimisation request to
  * the system's exemption dialog (kind 1), and each of the view model's status messages and connection notices to the
  * message queue as it comes.

@@ -2,7 +2,7 @@ package unnamed
 
 import com.telmelix.snapnotes.ui.MainActivity
 
-/** R8-merged no-argument lambdas on the activity; [case] picks the body. */
+/** No-argument lambdas on the activity; [case] picks the body. */
 class ActivityMenuLambda(private val activity: MainActivity, private val case: Int) : Callback {
     override fun invoke(): Any? {
         when (case) {
@@ -16,7 +16,7 @@ class ActivityMenuLambda(private val activity: MainActivity, private val case: I
                 clipboard?.setPrimaryClip(android.content.ClipData.newPlainText("Amadeus", activity.getSessionHolder().exportReplies()))
                 activity.viewModel.statusMessage.value = "已复制全部回复"
             }
-            // The editor's "导出 JSON 文件": the file-name dialog (J10).
+            // The editor's "导出 JSON 文件": the file-name dialog.
             8 -> activity.exportDialogVisible.value = true
             // The editor's "推送 JSON 文件到手环": the editor's subjects as a file in the cache, pushed like a picked file.
             9 -> {

@@ -7,8 +7,8 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 
 /*
- * The pieces ComposeState.AnimatedPanel (an animated side panel of the first commit) calls. Nothing in the app composes
- * AnimatedPanel, and the panel's own drawing is not in the first commit: these are its smallest definitions.
+ * The pieces ComposeState.AnimatedPanel (an animated side panel) calls. Nothing in the app composes AnimatedPanel,
+ * and the panel draws nothing of its own: these are its smallest definitions.
  */
 
 /** Which edge the panel slides from. */
@@ -25,7 +25,7 @@ class StateContent(private val case: Int, private val latestAction: State<*>) : 
     override fun invoke(composer: Composer, changed: Int) = Unit
 }
 
-/** The animated panel itself (not in the first commit): nothing is composed. */
+/** The animated panel itself: nothing is composed. */
 object Panels {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic

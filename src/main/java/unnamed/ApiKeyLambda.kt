@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * R8-merged route contents with a back action; case 0 is the JSON file tutorial page (J17, SettingsInfoRoute): the
+ * Route contents with a back action; case 0 is the JSON file tutorial page (SettingsInfoRoute): the
  * tutorial card (ComposeLambda2 case 2), whose tap shows or hides the guide's sections, its arrow turning with it.
  */
 class ApiKeyLambda(private val onBack: ActionFunction0, private val case: Int) : Function3<Any?, Composer, Int, Unit> {

@@ -11,7 +11,7 @@ import com.telmelix.snapnotes.ui.viewmodel.PushRecord
 
 /**
  * The app-wide dialogs the navigation graph composes after its routes (SettingsScreenContent): the first-sync
- * confirmation (J11), the history delete (J9), the editor-load error (J7) and the export result (J10).
+ * confirmation, the history delete, the editor-load error and the export result.
  */
 object AppDialogs {
     /** Before the first push: the band merges by subject and id and nothing can be deleted there; 确认推送 after 10 s. */

@@ -42,7 +42,7 @@ internal class ApplyStateTask(
     }
 
     /*
-     * Stand-ins for the animation-core internals this copy of SeekableTransitionState.snapTo reads (the
+     * The animation-core internals this copy of SeekableTransitionState.snapTo reads (the
      * seekable state and its Transition; internal there). Nothing in the app runs this class, so the types carry
      * only the members called.
      */

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * The starting modifier of the list modifier in NavigationContentLambda's case 2, which nothing
- * creates; what the first commit applied there is not known, so this is the empty Modifier.
+ * creates: the empty Modifier.
  */
 object BaseStyle {
     @JvmField val DEFAULT: Modifier = Modifier

@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin Function1 under an invented name: a block applied to a compose-ui node (Updater.reconcile). */
+/** kotlin Function1: a block applied to a compose-ui node (Updater.reconcile). */
 interface BlockSetter : Function1<Any?, Unit>

@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.jvm.functions.Function0 under an invented name; an ActionFunction0 so it goes where the callers take one. */
+/** A no-argument function, kotlin.jvm.functions.Function0; an ActionFunction0 so it goes where the callers take one. */
 interface Callback : ActionFunction0

@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.jvm.functions.Function1 under an invented name. */
+/** A one-argument function: kotlin.jvm.functions.Function1. */
 interface Callback1 : Function1<Any?, Any?>

@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.jvm.functions.Function2 under an invented name. */
+/** A two-argument function: kotlin.jvm.functions.Function2. */
 interface Callback2 : Function2<Any?, Any?, Any?>

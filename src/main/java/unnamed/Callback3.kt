@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.jvm.functions.Function3 under an invented name. */
+/** A three-argument function: kotlin.jvm.functions.Function3. */
 interface Callback3 : Function3<Any?, Any?, Any?, Any?>

@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.jvm.functions.Function4 under an invented name (e.g. HorizontalPager page content). */
+/** A four-argument function, kotlin.jvm.functions.Function4 (e.g. HorizontalPager page content). */
 interface Callback4 : Function4<Any?, Any?, Any?, Any?, Any?>

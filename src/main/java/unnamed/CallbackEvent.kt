@@ -1,4 +1,4 @@
 package unnamed
 
-/** Stand-in for the event type that an EventHandlerNode receives. */
+/** The event type that an EventHandlerNode receives. */
 interface CallbackEvent

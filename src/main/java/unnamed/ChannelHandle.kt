@@ -2,5 +2,5 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-/** kotlinx.coroutines.flow.FlowCollector under an invented name (SendChannelHolder is its SendingCollector). */
+/** A flow collector, kotlinx.coroutines.flow.FlowCollector (SendChannelHolder is its SendingCollector). */
 interface ChannelHandle : FlowCollector<Any?>

@@ -152,7 +152,6 @@ class ChatPusher(
         lastCall.value = outcome
         if (toBand) {
             if (answer != null) {
-                sessions.find(sessionId)?.awaitingAck?.set(true)
                 send(buildJsonObject {
                     put("tag", "chat")
                     put("type", "chat_reply")

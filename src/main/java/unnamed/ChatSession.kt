@@ -6,9 +6,6 @@ class ChatSession(val sessionId: String, target: SessionTarget, private val owne
 
     val activeTarget = SessionValue(target)
 
-    /** A reply went to the band and the band has not acknowledged it yet (reply_ack). */
-    val awaitingAck = SessionValue(false)
-
     fun messages(): List<ChatMessage> = synchronized(history) { ArrayList(history) }
 
     fun add(vararg messages: ChatMessage) {
@@ -21,10 +18,8 @@ class ChatSession(val sessionId: String, target: SessionTarget, private val owne
         owner.changed()
     }
 
-    /** The band acknowledged the last reply. */
-    fun finish() {
-        awaitingAck.set(false)
-    }
+    /** The band acknowledged the last reply (reply_ack), or a load into the session ended: nothing waits for it. */
+    fun finish() {}
 
     fun snapshot(): SessionSnapshot =
         SessionSnapshot(sessionId, synchronized(history) { history.size }, activeTarget.read() == SessionTarget.Test)

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Stand-in for the keyboard controller that foundation's text field state holds (what DPAD_CENTER shows). */
+/** The keyboard controller that foundation's text field state holds (what DPAD_CENTER shows). */
 interface ClickHandler

@@ -1,6 +1,6 @@
 package unnamed
 
-/** kotlin.collections helpers under an invented name. */
+/** kotlin.collections helpers. */
 object CollectionUtils {
     /** CollectionsKt.plus(Collection, element): a new list with the element appended (a list of the element's type). */
     @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** compose-ui's Color (value class) under an invented name; colours cross the Java boundary as packed longs. */
+/** compose-ui's Color (value class); colours cross the Java boundary as packed longs. */
 class ColorValue private constructor() {
     companion object {
         /** Color.copy(alpha = alpha) of a packed colour. */

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.text.StaticLayout
 import androidx.core.content.ContextCompat
 
-/** R8 merge of API-level helpers: StaticLayout justification (compose-ui text) and ContextCompat.startForegroundService. */
+/** API-level helpers: StaticLayout justification (compose-ui text) and ContextCompat.startForegroundService. */
 object CompatApi {
     @JvmStatic
     fun setJustificationMode(builder: StaticLayout.Builder, justificationMode: Int) {

@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
 /**
- * Stand-in for the pieces of androidx.concurrent.futures.AbstractResolvableFuture (package-private
+ * The pieces of androidx.concurrent.futures.AbstractResolvableFuture (package-private
  * there) that the ResolvableFuture copy (CompletableState) uses: the result slot, its null marker,
  * the atomic updater and the completion hook.
  */
@@ -21,7 +21,7 @@ abstract class CompletionBase {
         val UPDATER: AtomicReferenceFieldUpdater<CompletionBase, Any?> =
             AtomicReferenceFieldUpdater.newUpdater(CompletionBase::class.java, Any::class.java, "value")
 
-        /** Wakes what waits on [future]; nothing waits on this stand-in. */
+        /** Wakes what waits on [future]; nothing waits on this class. */
         @JvmStatic
         fun notifyAwaiters(future: CompletionBase) {
         }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.jvm.functions.Function3 under an invented name: (scope, Composer, Int) composable content. */
+/** kotlin.jvm.functions.Function3 as (scope, Composer, Int) composable content. */
 interface ComposableLambda : Function3<Any?, Any?, Any?, Any?>

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for compose-ui's LayoutNode (internal) as SubcomposeLayoutState's setters use it. */
+/** compose-ui's LayoutNode (internal there), with what SubcomposeLayoutState's setters use. */
 class ComposeScope {
     @JvmField var ownerNode: OwnerNode? = null
     @JvmField var measurePolicy: OwnerCallback? = null

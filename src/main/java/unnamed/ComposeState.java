@@ -56,7 +56,7 @@ public abstract class ComposeState {
         ComposeHelpers.updaterReconcile(composer, block);
     }
 
-    /** The version-incompatible dialog (J4) of the view model's VersionStatus, null for none: VersionMismatchNotice. */
+    /** The version-incompatible dialog of the view model's VersionStatus, null for none: VersionMismatchNotice. */
     public static final void versionIncompatibleDialog(VersionStatus status, Function0 onDismiss, Composer composer, int changed) {
         VersionMismatchNotice(VersionMismatchNotice.of(status), onDismiss, composer, changed);
     }

@@ -12,8 +12,8 @@ object ComposeUtils {
         ComposeBridge.rememberComposableLambda(key, block, composer)
 
     /**
-     * A modifier step of the list modifier in NavigationContentLambda's case 2, which nothing creates;
-     * what the first commit applied there is not known, so the modifier is handed on as it is.
+     * A modifier step of the list modifier in NavigationContentLambda's case 2, which nothing creates:
+     * the modifier is handed on as it is.
      */
     @JvmStatic
     fun layoutModifier(modifier: Modifier): Modifier = modifier

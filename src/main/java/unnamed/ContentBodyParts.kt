@@ -3,7 +3,7 @@ package unnamed
 import okhttp3.MediaType
 import okio.BufferedSource
 
-// Stand-ins for the okhttp/okio types that the copied response bodies (RawContentBody, okhttp's
+// The okhttp/okio types that the copied response bodies (RawContentBody, okhttp's
 // asResponseBody body, and TypedContentBody, its RealResponseBody) declare. okhttp's ResponseBody returns a
 // MediaType (a final class) that these copies name differently, so they stand apart; nothing in the app
 // builds one.

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.Done
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object ContextMenuCache {
-    /** The first-sync confirmation (J11), as the navigation graph calls it: [AppDialogs.FirstSyncConfirm]. */
+    /** The first-sync confirmation, as the navigation graph calls it: [AppDialogs.FirstSyncConfirm]. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun firstSyncConfirmDialog(visible: Boolean, onConfirm: ActionFunction0, onCancel: ActionFunction0) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * kotlin's ContinuationImpl under an invented name: the base of the copied coroutine state machines
+ * kotlin's ContinuationImpl: the base of the copied coroutine state machines
  * (SuspendLambda, StateMachineFrame ...). Written in Java because ContinuationImpl is internal in Kotlin
  * (public on the JVM).
  */

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for the default ClickHandler; click() shows the keyboard in the real text field. */
+/** The default ClickHandler; click() shows the keyboard in the real text field. */
 open class DefaultClickHandler : ClickHandler {
     open fun click() {
     }

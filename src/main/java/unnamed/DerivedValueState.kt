@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for compose-runtime's DerivedSnapshotState (internal) as the copied derived-state record reads it. */
+/** compose-runtime's DerivedSnapshotState (internal there), with what the copied derived-state record reads. */
 abstract class DerivedValueState : TrackedObject {
     @JvmField var firstRecord: VersionedRecord? = null
     @JvmField var producer: Function0<Any?>? = null

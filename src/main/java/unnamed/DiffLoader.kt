@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.emitAll
 
 /**
- * The suspend function whose hand-written state machine is SuspendStateMachine (collector, flow, isFirst). Only the
- * state machine is in the first commit and nothing in the app runs it; this emits the flow into the collector.
+ * The suspend function whose hand-written state machine is SuspendStateMachine (collector, flow, isFirst). Nothing
+ * in the app runs it; this emits the flow into the collector.
  */
 object DiffLoader {
     @Suppress("UNUSED_PARAMETER")

@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.jvm.functions.Function1 under an invented name (a DrawScope draw lambda); a SuspendFunction1 so the callers' casts hold. */
+/** kotlin.jvm.functions.Function1 (a DrawScope draw lambda); a SuspendFunction1 so the callers' casts hold. */
 interface DoSomething : SuspendFunction1

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-/** compose-ui DrawScope.drawRect in the R8-outlined $default forms the stretch modifiers call. */
+/** compose-ui DrawScope.drawRect in the $default forms the stretch modifiers call. */
 object DrawHelpers {
     /**
      * drawRect(color, ...) with the callers' mask (126) leaving topLeft, size, alpha, style, colour filter

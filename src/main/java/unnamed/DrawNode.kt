@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for a node entry that DrawStateTracker updates: its last frame, its packed position and size, and the update call. */
+/** A node entry that DrawStateTracker updates: its last frame, its packed position and size, and the update call. */
 open class DrawNode {
     @JvmField var frameId: Long = Long.MIN_VALUE
     @JvmField var position: Long = 0L

@@ -1,6 +1,6 @@
 package unnamed
 
-/** R8 merge: kotlin's NoWhenBranchMatchedException throw. */
+/** kotlin's NoWhenBranchMatchedException throw. */
 class Errors(private val caseIndex: Int = 0) {
     companion object {
         @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for the compose-ui node interface (not public API) whose callback CallbackWrapper forwards events to. */
+/** The compose-ui node interface (not public API) whose callback CallbackWrapper forwards events to. */
 interface EventHandlerNode {
     fun onEvent(event: CallbackEvent)
 }

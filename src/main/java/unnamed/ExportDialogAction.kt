@@ -3,7 +3,7 @@ package unnamed
 import com.telmelix.snapnotes.ui.MainActivity
 
 /**
- * The export's file-name dialog actions (J10, ScreenComposable case 0): case 0 取消 closes it; case 1 下一步 takes the
+ * The export's file-name dialog actions (ScreenComposable case 0): case 0 取消 closes it; case 1 下一步 takes the
  * name, keeps the editor's JSON for the folder picker and opens it (the built-in browser in folder mode, "保存到此目录").
  */
 class ExportDialogAction(private val activity: MainActivity, private val openBrowser: ActionFunction0?, private val case: Int) :

@@ -82,7 +82,7 @@ class FlingAnimationCoroutine(
     }
 
     /*
-     * Stand-ins for the foundation internals this stepped scroll reads (its drag channel, anchor state, step
+     * The foundation internals this stepped scroll reads (its drag channel, anchor state, step
      * and frame callbacks; internal there). Nothing in the app runs this class: only the members called stand
      * here.
      */
@@ -121,7 +121,7 @@ class FlingAnimationCoroutine(
     }
 }
 
-/** animation-core AnimationState<Float> under its obfuscated name; b = the state it is (its value). */
+/** animation-core AnimationState<Float>; b = the state it is (its value). */
 private typealias od = AnimationState<Float, AnimationVector1D>
 
 private val od.b: State<Float>

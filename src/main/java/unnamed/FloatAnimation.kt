@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.State
 
 /**
- * compose-runtime State under an invented name (animated and collected values). The holders that
+ * compose-runtime State (animated and collected values). The holders that
  * return one (AnimateUtil.animateFloat) wrap the real State with [of]; reads go to that state.
  */
 interface FloatAnimation : State<Any?> {

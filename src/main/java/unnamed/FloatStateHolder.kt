@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.KSerializer
 
 /**
- * R8 merge of companion constants and, as constructed, activity-result contracts by kind: 0
+ * Companion constants and, as constructed, activity-result contracts by kind: 0
  * GetContent, 1 RequestPermission, 2 StartActivityForResult (each call hands on to the real contract).
  */
 @Suppress("UNCHECKED_CAST")

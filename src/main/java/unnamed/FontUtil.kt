@@ -1,6 +1,6 @@
 package unnamed
 
-/** R8 merge of several library functions (text units, key tests, state collection). */
+/** Several library functions (text units, key tests, state collection). */
 object FontUtil {
     /**
      * compose-runtime StateFlow.collectAsState(): the flow's value as composition state, typed by the

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.CoroutineContext
 
-/** compose-runtime MonotonicFrameClockKt.getMonotonicFrameClock(context) under an invented name. */
+/** compose-runtime MonotonicFrameClockKt.getMonotonicFrameClock(context). */
 object FrameClocks {
     @OptIn(ExperimentalComposeApi::class)
     @JvmStatic

@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.ui.graphics.Path
 
-/** compose-ui Path under an invented name. */
+/** compose-ui Path. */
 interface GraphicsPath : Path

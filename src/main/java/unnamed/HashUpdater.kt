@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-/** An R8-outlined piece of compose-ui's Layout node update. */
+/** A piece of compose-ui's Layout node update. */
 object HashUpdater {
     /** Updater.set(compositeKeyHash, setter) then Updater.reconcile(block). */
     @Suppress("UNCHECKED_CAST")

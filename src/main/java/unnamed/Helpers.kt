@@ -1,6 +1,6 @@
 package unnamed
 
-/** R8 merge: compose-runtime's updateChangedFlags. */
+/** compose-runtime's updateChangedFlags and okhttp's toMediaType. */
 object Helpers {
     /** okhttp's String.toMediaType() (MediaType.get), which throws IllegalArgumentException for a malformed type. */
     @JvmStatic

@@ -101,7 +101,7 @@ internal object HomePage {
         }
     }
 
-    /** StorageSpaceCard (the first commit's card body) with the theme's colours and the used share animated. */
+    /** StorageSpaceCard's card body with the theme's colours and the used share animated. */
     @Composable
     private fun androidx.compose.foundation.layout.ColumnScope.StorageCard(storage: StorageInfo, connected: Boolean, onRefresh: Callback) {
         val details = storage.details

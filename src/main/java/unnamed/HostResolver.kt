@@ -2,5 +2,5 @@ package unnamed
 
 import okhttp3.Dns
 
-/** okhttp3.Dns under an invented name. */
+/** A host name resolver: okhttp3.Dns. */
 interface HostResolver : Dns

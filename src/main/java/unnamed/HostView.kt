@@ -7,7 +7,7 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-/** Stand-in for compose-ui's AndroidComposeView (internal there): the members its lambdas (HostViewAction) use. */
+/** compose-ui's AndroidComposeView (internal there): the members its lambdas (HostViewAction) use. */
 abstract class HostView(context: Context) : View(context) {
     /** Whether the window holding the view has focus. */
     @JvmField val stateFlag: MutableState<Boolean> = mutableStateOf(false)

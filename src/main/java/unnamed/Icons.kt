@@ -6,7 +6,7 @@ import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material.icons.Icons as MaterialIcons
 
-/** R8 merge: a material icon getter and compose-ui Modifier.rotate. */
+/** A material icon getter and compose-ui Modifier.rotate. */
 object Icons {
     /** The header icon of the JSON tutorial card (material-icons-core Icons.Filled.Info). */
     @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed
 
-/** R8-merged no-argument factories; case 6 is the main pager's page count (Home, Editor, History, Settings). */
+/** No-argument factories; case 6 is the main pager's page count (Home, Editor, History, Settings). */
 class IndexedFactory(private val case: Int) : ActionFunction0 {
     override fun invoke(): Any? {
         require(case == 6) { "IndexedFactory case $case" }

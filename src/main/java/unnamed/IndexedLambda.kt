@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-/** R8-merged one-argument lambdas on a state; [case] picks the body. */
+/** One-argument lambdas on a state; [case] picks the body. */
 class IndexedLambda(private val case: Int, stateArg: State<*>) : SuspendFunction1 {
     /** ComposeLambda2 case 0 hands its state typed as a plain State. */
     private val state: MutableState<Any?> = Unchecked.cast(stateArg)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /*
- * Minimal stand-ins for what ComposeLambda2's case 12 (a copy of a foundation indication modifier factory
+ * Minimal versions of what ComposeLambda2's case 12 (a copy of a foundation indication modifier factory
  * that nothing creates) reads.
  */
 

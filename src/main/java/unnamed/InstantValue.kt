@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.time.Instant under an invented name (a final class, so only the type is stood for here). */
+/** kotlin.time.Instant as a type only (the real class is final, so this interface has no members). */
 interface InstantValue

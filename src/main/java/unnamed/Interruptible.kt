@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.MeasurePolicy
 
-/** R8 merge: the expand/collapse arrow icon getter (material-icons-core Icons.Filled.KeyboardArrowDown) and the tutorial body. */
+/** The expand/collapse arrow icon getter (material-icons-core Icons.Filled.KeyboardArrowDown) and the tutorial body. */
 object Interruptible {
     /** The JSON tutorial card's expandable body (ScreenLambda case 6: the guide sections), a composable lambda. */
     @JvmField

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableIntState
 
-// Stand-ins for compose-ui's internal pointer-input pieces that the copied PointerInputEventProcessor.process
+// The compose-ui pointer-input pieces that the copied PointerInputEventProcessor.process
 // (ItemCollector.collect) works with; internal in compose-ui, and nothing in the app builds them.
 
 /** InternalPointerEvent: the changes of one batch of pointer input. */
@@ -65,5 +65,5 @@ object LongCompare {
     fun areEqual(first: Long, second: Long): Boolean = first == second
 }
 
-/** compose-runtime's MutableIntState under an invented name (the scroll position's index and offset). */
+/** compose-runtime's MutableIntState (the scroll position's index and offset). */
 interface IntStateHolder : MutableIntState

@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.jvm.functions.Function1 under an invented name (an item consumer). */
+/** An item consumer: kotlin.jvm.functions.Function1. */
 interface ItemConsumer : Function1<Any?, Any?>

@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.jvm.functions.Function1 under an invented name (an item mapper). */
+/** An item mapper: kotlin.jvm.functions.Function1. */
 interface ItemMapper : Function1<Any?, Any?>

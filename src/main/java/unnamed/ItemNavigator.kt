@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Stand-in for compose-ui's LayoutModifierNode as the copied SizeNode (GridBoundsNode) implements it:
+ * compose-ui's LayoutModifierNode as the copied SizeNode (GridBoundsNode) implements it:
  * the real measure method has a mangled JVM name that Java cannot implement.
  */
 interface ItemNavigator {

@@ -1,6 +1,6 @@
 package unnamed
 
-/** R8 merge: compose-runtime's updateChangedFlags. */
+/** compose-runtime's updateChangedFlags. */
 object Iterators {
     /** kotlin.sequences iterator { ... }: the iterator of a sequence builder block (a suspend SequenceScope.() -> Unit). */
     @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
-/** R8 merge: the default shape (RectangleShape) and foundation Canvas. */
+/** The default shape (RectangleShape) and foundation Canvas. */
 object KeyHolder {
     @JvmField val defaultShape: Shape = RectangleShape
 

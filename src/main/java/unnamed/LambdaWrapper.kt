@@ -1,6 +1,6 @@
 package unnamed
 
-/** R8-merged no-argument lambdas around one captured value; [case] picks the body. */
+/** No-argument lambdas around one captured value; [case] picks the body. */
 class LambdaWrapper(private val captured: Any?, private val case: Int) : ActionFunction0 {
     override fun invoke(): Any? = when (case) {
         // StoryScreen: the Divergence Meter's back handler runs the caller's close action.

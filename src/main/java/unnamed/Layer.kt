@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.RulerScope
 
 /**
- * compose-ui's MeasureResult under an invented name (what GridBoundsNode's measurement returns). Its copied
+ * compose-ui's MeasureResult (what GridBoundsNode's measurement returns). Its copied
  * implementation, ScreenState (MeasureScope.layout's result), names three members its own way; the
  * MeasureResult members hand on to them.
  */

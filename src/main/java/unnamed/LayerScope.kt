@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
-/** compose-ui GraphicsLayerScope under an invented name. */
+/** The scope of a graphics layer block: compose-ui GraphicsLayerScope. */
 interface LayerScope : GraphicsLayerScope

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 
-/** R8 merge: foundation Arrangement.Center and compose-ui Modifier.drawBehind. */
+/** foundation Arrangement.Center and compose-ui Modifier.drawBehind. */
 object LayoutUtils {
     @JvmField val centerArrangement: Arrangement.HorizontalOrVertical = Arrangement.Center
 

@@ -23,8 +23,11 @@ import kotlin.coroutines.Continuation
  * status row (ComposeState.StatusDialog) per check of the connect flow.
  */
 
-/** What SettingsPanel shows: whether the checks have a result ([loaded]), and whether it asks for a new run. */
-open class SettingsState(@JvmField val loaded: Boolean, @JvmField val reloadRequest: Boolean) {
+/** What SettingsPanel shows: whether the checks have a result ([loaded]). */
+open class SettingsState(@JvmField val loaded: Boolean) {
+    /** Whether the page asks for a new run of the checks: the link check never does. */
+    @JvmField val reloadRequest = false
+
     /** The rows: title, state, the failure text and the pending text. */
     open fun checks(): List<Check> = emptyList()
 
@@ -32,7 +35,7 @@ open class SettingsState(@JvmField val loaded: Boolean, @JvmField val reloadRequ
 }
 
 /** The link check of the view model's connection status (its layoutMode flow). */
-class ContentState(@JvmField val status: ConnectionStatus) : SettingsState(!status.inProgress, false) {
+class ContentState(@JvmField val status: ConnectionStatus) : SettingsState(!status.inProgress) {
     override fun checks(): List<Check> {
         val link = when {
             status.connected -> FadeStateKind.Resolved
@@ -62,21 +65,17 @@ class SettingsFirstEffect(
     override suspend fun run(receiver: Any?): Any? = Unit
 }
 
-/** SettingsPanel's second effect (keyed on reloadRequest): a requested new run calls onReload. */
+/** SettingsPanel's second effect (keyed on reloadRequest, which never asks for a new run): nothing to do. */
 class SettingsSecondEffect(
-    private val state: SettingsState,
-    private val onReload: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") state: SettingsState,
+    @Suppress("UNUSED_PARAMETER") onReload: Function0<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val case: Int,
+    @Suppress("UNUSED_PARAMETER") case: Int,
 ) : SuspendBlock() {
-    override suspend fun run(receiver: Any?): Any? {
-        require(case == 7) { "SettingsSecondEffect case $case" }
-        if (state.reloadRequest) onReload.invoke()
-        return Unit
-    }
+    override suspend fun run(receiver: Any?): Any? = Unit
 }
 
-/** R8-merged back actions; case 9 is SettingsPanel's back: its back action. */
+/** Back actions; case 9 is SettingsPanel's back: its back action. */
 class BackPressAction(private val onBack: Function0<*>, private val case: Int) : Action0 {
     override fun invoke(): Any? {
         require(case == 9) { "BackPressAction case $case" }

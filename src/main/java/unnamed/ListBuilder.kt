@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 
-/** R8 merge: kotlin listOf, and foundation Arrangement.Top/Start. */
+/** kotlin listOf, and foundation Arrangement.Top/Start. */
 open class ListBuilder {
     companion object {
         /** foundation Arrangement.Top, the default of the column measure policy (ProviderUtils). */

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** foundation LazyColumn in the callers' R8 argument order (see [UiUtils.lazyColumn]). */
+/** foundation LazyColumn in the callers' argument order (see [UiUtils.lazyColumn]). */
 object ListContent {
     @JvmStatic
     fun lazyColumn(

@@ -8,7 +8,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /*
- * Types of the first commit's lambda cases that nothing in the app constructs (ComposeLambda3 cases 2, 13 and 14: a
+ * Types of the lambda cases that nothing in the app constructs (ComposeLambda3 cases 2, 13 and 14: a
  * pager's drawn overlay and the movable item contents of a keyed list; ScreenLambda case 1: a coloured section header):
  * their smallest definitions.
  */
@@ -29,7 +29,7 @@ object HiddenKeys {
 /** A holder of the current state of a pager page. */
 class MutableHolder(@JvmField val current: State<MutableState<*>>)
 
-/** R8-merged draw blocks; case 2 (a page overlay in the accent colour) draws nothing. */
+/** Draw blocks; case 2 (a page overlay in the accent colour) draws nothing. */
 class DrawLambdas(private val value: MutableState<*>, private val accent: Long, private val case: Int) : (DrawScope) -> Unit {
     override fun invoke(scope: DrawScope) = Unit
 }

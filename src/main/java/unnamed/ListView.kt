@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for compose-runtime's MutableVector list view (MutableVectorList): a live List over a GrowableList. */
+/** compose-runtime's MutableVector list view (MutableVectorList): a live List over a GrowableList. */
 class ListView<T>(private val kind: Int, private val vector: GrowableList<T>) : java.util.AbstractList<T>() {
     override val size: Int
         get() = vector.size

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Stand-in for compose-runtime's apply-observer list and its lock (private there): the list is
+ * compose-runtime's apply-observer list and its lock (private there): the list is
  * replaced, never changed in place, when an observer is removed.
  */
 object ListenerRegistry {

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 
-/** R8 merge: kotlin's index-overflow throw, foundation Arrangement constants, drawWithContent, a context-menu item. */
+/** kotlin's index-overflow throw, foundation Arrangement constants, drawWithContent, a context-menu item. */
 object Lists {
     /** kotlin's listOf(vararg elements). */
     @JvmStatic

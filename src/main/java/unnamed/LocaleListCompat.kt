@@ -3,7 +3,7 @@ package unnamed
 import java.util.Locale
 
 /**
- * Stand-in for androidx-core's LocaleListCompat as the copied compose-ui lambda builds it: with its
+ * androidx-core's LocaleListCompat as the copied compose-ui lambda builds it: with its
  * private constructor and its list field (both private in androidx-core).
  */
 class LocaleListCompat(@JvmField val locales: LocaleSet) {

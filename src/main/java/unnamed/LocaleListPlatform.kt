@@ -3,7 +3,7 @@ package unnamed
 import android.os.LocaleList
 import java.util.Locale
 
-/** Stand-in for androidx-core's LocaleListPlatformWrapper (package-private there): a platform LocaleList as a LocaleSet. */
+/** androidx-core's LocaleListPlatformWrapper (package-private there): a platform LocaleList as a LocaleSet. */
 class LocaleListPlatform(@JvmField val list: LocaleList) : LocaleSet {
     override fun size(): Int = list.size()
 

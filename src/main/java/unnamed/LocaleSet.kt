@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Locale
 
-/** Stand-in for androidx-core's LocaleListInterface (package-private there). */
+/** androidx-core's LocaleListInterface (package-private there). */
 interface LocaleSet {
     fun size(): Int
 

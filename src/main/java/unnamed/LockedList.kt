@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for compose-runtime's Latch (internal): its lock and the list of waiting continuations. */
+/** compose-runtime's Latch (internal): its lock and the list of waiting continuations. */
 class LockedList {
     @JvmField val lock: Any = Any()
     @JvmField var waiters: MutableList<Any?> = ArrayList()

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.unit.IntOffset
 
-/** compose-ui's IntOffset (value class) under an invented name; offsets cross the Java boundary as packed longs. */
+/** compose-ui's IntOffset (value class); offsets cross the Java boundary as packed longs. */
 class LongBox(
     /** The packed value of a boxed IntOffset (box-impl), as the copied lambdas box their results. */
     @JvmField val packed: Long,

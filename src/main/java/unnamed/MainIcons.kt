@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** R8 merge: the edit icon (material-icons-core Edit) and a floating action button that shows it. */
+/** The edit icon (material-icons-core Edit) and a floating action button that shows it. */
 object MainIcons {
     @JvmStatic
     fun edit(): ImageVector = MaterialIconSet.edit

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * kotlin Function0 under an invented name: the compose-ui node factory (ComposeUiNode.Constructor).
+ * kotlin Function0: the compose-ui node factory (ComposeUiNode.Constructor).
  * ButtonColors hands out [of] views of the real factory, so the callers' declarations hold.
  */
 interface MemoizedFallback : Function0<Any?> {

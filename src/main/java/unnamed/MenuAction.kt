@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.jvm.functions.Function0 under an invented name (a dropdown item's onClick). */
+/** A dropdown item's onClick: kotlin.jvm.functions.Function0. */
 interface MenuAction : Function0<Any?>

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * kotlin's FunctionReferenceImpl (a bound function reference) with the argument order the app's
- * reference classes pass: (arity, flags, owner, receiver, name, signature). The obfuscated lb0 is the same.
+ * reference classes pass: (arity, flags, owner, receiver, name, signature). MultiCaseFunction imports it as lb0.
  */
 abstract class MethodReference(
     arity: Int,

@@ -212,7 +212,7 @@ object ModifierFactory {
         p11: Boolean,
         modifier: Modifier? = null,
     ) {
-        InfoRows.InfoItem(icon, title, subtitle, value, onClick, modifier ?: Modifier)
+        itemRow(icon, title, subtitle, value, p4, p5, null, p7, onClick, p9, p10, p11, modifier)
     }
 
     /** The app's label and value row; the label takes the given packed colour. */

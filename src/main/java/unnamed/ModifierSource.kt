@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * A modifier step of the list modifier in NavigationContentLambda's case 2, which nothing creates;
- * what the first commit applied there is not known, so the modifier is handed on as it is.
+ * the step applies nothing, so the modifier is handed on as it is.
  */
 object ModifierSource {
     @JvmStatic

@@ -313,10 +313,9 @@ class MultiCaseFunction(
     }
 
     /**
-     * foundation AbstractClickableNode as case 0 reads it (its onFocusChange; internal there, members
-     * obfuscated): J = the held key presses, v = the interaction source, K = the pointer press, O0 = set up the
-     * interaction source and indication, P0 = focus lost, p0 = the node's coroutine scope. Nothing in the app
-     * creates this case.
+     * foundation AbstractClickableNode as case 0 reads it (its onFocusChange; internal there): J = the held key
+     * presses, v = the interaction source, K = the pointer press, O0 = set up the interaction source and indication,
+     * P0 = focus lost, p0 = the node's coroutine scope. Nothing in the app creates this case.
      */
     private interface u {
         val J: PressMap
@@ -341,7 +340,7 @@ class MultiCaseFunction(
     /*
      * The else case (a pointer-position handler of an unidentified compose node; nothing in the app creates it):
      * h71 = the position box, a32 = the node with its coroutine scope (p0), z7.x = the lookup of an f32 for the
-     * node under the key h32.a, z22 and p = the callback and the launched body. Stand-ins with only the members
+     * node under the key h32.a, z22 and p = the callback and the launched body. Types with only the members
      * called; the lookup finds nothing.
      */
     /*
@@ -377,8 +376,8 @@ class MultiCaseFunction(
     private fun p(node: a32, position: Long, target: f32, callback: z22, completion: Any?): suspend CoroutineScope.() -> Unit = {}
 }
 
-/** kotlinx Json.decodeFromString(deserializer, string) under its obfuscated name (the string first). */
+/** kotlinx Json.decodeFromString(deserializer, string), the string first. */
 private fun Json.a(string: String, deserializer: DeserializationStrategy<gm0>): gm0 = decodeFromString(deserializer, string)
 
-/** kotlinx JsonPrimitive.content under its obfuscated name. */
+/** kotlinx JsonPrimitive.content. */
 private fun JsonPrimitive.a(): String = content

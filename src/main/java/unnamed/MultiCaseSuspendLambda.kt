@@ -928,7 +928,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /*
-     * Stand-ins for the library internals the library cases read (foundation scrolling, gestures, text cursor
+     * The library internals the library cases read (foundation scrolling, gestures, text cursor
      * and sheet internals, compose-ui popup and text-input sessions; internal there). Nothing in the app creates
      * those cases, so the types carry only the members called; where the real API is public, it is used.
      */
@@ -1177,5 +1177,5 @@ private fun MutableFloatState.setFloat(value: Float) {
     floatValue = value
 }
 
-/** The body of a library stand-in above: nothing in the app runs it. */
+/** The body of a library type above: nothing in the app runs it. */
 private fun notUsedByApp(): Nothing = throw UnsupportedOperationException("library copy: not used by the app")

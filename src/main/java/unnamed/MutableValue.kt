@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * compose-runtime MutableState under an invented name. The holders that create state (StateFactory)
+ * compose-runtime MutableState. The holders that create state (StateFactory)
  * return [of]: a real snapshot mutableStateOf that also carries this type, so the callers' casts hold.
  */
 interface MutableValue : MutableValueModel {

@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-/** compose-runtime MutableState under an invented name (the states MutableValue stands for). */
+/** compose-runtime MutableState: the supertype of MutableValue. */
 interface MutableValueModel : MutableState<Any?>

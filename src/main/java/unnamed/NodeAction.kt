@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * kotlin Function1 under an invented name: a block reconciled on a compose-ui node.
+ * kotlin Function1: a block reconciled on a compose-ui node.
  * NodeSetters hands out an [of] view of the block, so the callers' declarations hold.
  */
 interface NodeAction : Function1<Any?, Any?> {

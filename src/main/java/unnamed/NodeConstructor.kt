@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * kotlin Function0 under an invented name: a compose-ui node factory (ComposeUiNode.Constructor).
+ * kotlin Function0: a compose-ui node factory (ComposeUiNode.Constructor).
  * NodeSetters hands out an [of] view of the real factory, so the callers' declarations hold.
  */
 interface NodeConstructor : Function0<Any?> {

@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin Function0 under an invented name: the compose-ui node factory (see MemoizedFallback). */
+/** kotlin Function0: the compose-ui node factory (see MemoizedFallback). */
 interface NodeFactory : MemoizedFallback

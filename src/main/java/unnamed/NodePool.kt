@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for the registry of per-node entries that DrawStateTracker keeps (an androidx.collection map keyed by node id there). */
+/** The registry of per-node entries that DrawStateTracker keeps (an androidx.collection map keyed by node id there). */
 class NodePool {
     @JvmField val entries: HashMap<Int, DrawNode> = HashMap()
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * kotlin Function2 under an invented name: a compose-ui node setter (ComposeUiNode.SetMeasurePolicy ...).
+ * kotlin Function2: a compose-ui node setter (ComposeUiNode.SetMeasurePolicy ...).
  * ButtonColors hands out [of] views of the real setters, so the callers' declarations hold.
  */
 interface NodeSetter : Function2<Any?, Any?, Any?> {

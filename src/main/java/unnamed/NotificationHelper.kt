@@ -16,7 +16,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-/** R8 merge: material3 Text, foundation Spacer, rememberCoroutineScope. */
+/** material3 Text, foundation Spacer, rememberCoroutineScope. */
 object NotificationHelper {
     /** A byte count as the storage card shows it: B, KB, MB or GB with up to two decimals (1536 -> "1.5 KB"). */
     @JvmStatic
@@ -34,7 +34,7 @@ object NotificationHelper {
 
     /**
      * The app's page title bar (TitledDialogAction's four page titles): a material3 TopAppBar showing
-     * [title]. [state] is what the callers pass as their bar state (an R8 merge not identified); when
+     * [title]. [state] is what the callers pass as their bar state (of any type); when
      * it is a TopAppBarScrollBehavior the bar follows it. The callers hand in the composer and their
      * flag ints; parameter 4 (the title again) and the others are placeholders they pass.
      */

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.markers.KMutableSet
 
 // The pieces of androidx.collection's MutableSetWrapper (internal there) that its copy, ObjectSetView, uses.
 
-/** kotlin.jvm.internal.markers.KMutableSet under an invented name. */
+/** A mutable set's marker: kotlin.jvm.internal.markers.KMutableSet. */
 interface MutableSetMarker : KMutableSet
 
-/** kotlin.jvm.internal.markers.KMappedMarker under an invented name. */
+/** A read-only collection's marker: kotlin.jvm.internal.markers.KMappedMarker. */
 interface KotlinMarker : KMappedMarker
 
 /**

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.WindowInsets
 
-/** R8 merge: zero WindowInsets and kotlin Intrinsics.areEqual. */
+/** Zero WindowInsets and kotlin Intrinsics.areEqual. */
 object ObjectUtils {
     @JvmField val defaultWindowInsets: WindowInsets = WindowInsets(0, 0, 0, 0)
 

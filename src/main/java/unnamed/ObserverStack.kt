@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for compose-runtime's derivedStateObservers(): the observers of derived-state calculations on this thread. */
+/** compose-runtime's derivedStateObservers(): the observers of derived-state calculations on this thread. */
 object ObserverStack {
     private val observers = ThreadLocal.withInitial { GrowableList<ReadObserver>(arrayOfNulls(0)) }
 

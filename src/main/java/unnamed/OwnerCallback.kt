@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for the measure policy that LayoutNodeSubcompositionsState.createMeasurePolicy builds from a measure block. */
+/** The measure policy that LayoutNodeSubcompositionsState.createMeasurePolicy builds from a measure block. */
 class OwnerCallback(
     @JvmField val state: OwnerNode,
     @JvmField val block: SuspendFunction2,

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for compose-ui's LayoutNodeSubcompositionsState (internal) as SubcomposeLayoutState's setters use it. */
+/** compose-ui's LayoutNodeSubcompositionsState (internal there), with what SubcomposeLayoutState's setters use. */
 class OwnerNode(@JvmField val root: ComposeScope, @JvmField var key: NodeKey) {
     @JvmField var source: Source? = null
 

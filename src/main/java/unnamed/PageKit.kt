@@ -11,11 +11,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 
 /**
- * How the pages compose the first commit's own lambda classes: each runs inside a remembered composable lambda (its
+ * How the pages compose the app's own lambda classes: each runs inside a remembered composable lambda (its
  * restart group, as compiled composable lambdas do), as content of the scope its body expects.
  */
 internal object PageKit {
-    /** ScreenLambda(index): the first commit's content singletons (buttons' contents, texts, empty states). */
+    /** ScreenLambda(index): the app's content singletons (buttons' contents, texts, empty states). */
     fun screenLambda(index: Int): Any =
         ScreenLambda<Composer, LazyItemScope, ColumnScope, AnimatedVisibilityScope, RowScope, Function2<*, *, *>, Modifier,
             MeasurePolicy, MeasurePolicy>(index)

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.LayoutDirection
 
-// Stand-ins for the private painter, draw-scope and outline-cache pieces that the copied shape painter
+// The private painter, draw-scope and outline-cache pieces that the copied shape painter
 // (PainterDrawer) works with. The real Painter, DrawScope and Shape take value classes (Size, Dp) whose
 // methods Java cannot override or call, so the copy keeps packed longs; nothing in the app builds one.
 
@@ -91,5 +91,5 @@ object NumberUtils {
 /** compose-ui's ColorFilter as the painter copy passes it on. */
 interface ColorFilterSpec
 
-/** A Shape under an invented name (the shape a fresh outline cache key starts with). */
+/** A Shape: the shape a fresh outline cache key starts with. */
 interface BasicShape : Shape

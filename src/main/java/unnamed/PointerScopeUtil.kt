@@ -15,9 +15,9 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import kotlinx.coroutines.delay
 
-/** R8 merge: compose-ui's DrawScope.drawLayer(GraphicsLayer) and the app's dialogs. */
+/** compose-ui's DrawScope.drawLayer(GraphicsLayer) and the app's dialogs. */
 object PointerScopeUtil {
-    /** The history delete confirmation (J9), as the navigation graph calls it: [AppDialogs.HistoryDelete]. */
+    /** The history delete confirmation, as the navigation graph calls it: [AppDialogs.HistoryDelete]. */
     @JvmStatic
     @Composable
     fun historyDeleteDialog(state: HistoryDeleteState?, onConfirm: ActionFunction0, onCancel: ActionFunction0) {

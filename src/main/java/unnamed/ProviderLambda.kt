@@ -83,7 +83,7 @@ class ProviderLambda(
         if (activity.exportDialogVisible.value) ExportNameDialog()
     }
 
-    /** J10's first step: the file name (prefilled 自定义知识点, focused after 80 ms), then 取消 / 下一步. */
+    /** The export's first step: the file name (prefilled 自定义知识点, focused after 80 ms), then 取消 / 下一步. */
     @Composable
     private fun ExportNameDialog() {
         val name = remember { MutableValue.of("") }

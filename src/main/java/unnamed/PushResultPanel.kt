@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
 
 /**
- * The push progress and result screen (J5; SearchCache.editorPanel): "推送进度" with the bar, the percentage and the
+ * The push progress and result screen (SearchCache.editorPanel): "推送进度" with the bar, the percentage and the
  * status line and 取消 while the push runs; then its outcome with 重试 and 返回首页 (the button labels are ScreenLambda
  * cases 22-24).
  */

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** R8-merged content lambdas around the message queue; case 12 is the scaffold's message host (its list). */
+/** Content lambdas around the message queue; case 12 is the scaffold's message host (its list). */
 class QueueContent(private val case: Int, private val queue: TicketQueue) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         require(case == 12) { "QueueContent case $case" }

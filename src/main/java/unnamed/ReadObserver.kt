@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for compose-runtime's DerivedStateObserver: told when a derived state's calculation starts and ends. */
+/** compose-runtime's DerivedStateObserver: told when a derived state's calculation starts and ends. */
 interface ReadObserver {
     fun enter()
 

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for compose-runtime's Snapshot as the copied derived-state record reads it (its write count is internal there). */
+/** compose-runtime's Snapshot as the copied derived-state record reads it (its write count is internal there). */
 interface ReadSnapshot {
     fun getId(): Long
 

@@ -353,7 +353,7 @@ class ReconnectCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation
     private fun suspendOn(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 }
 
-/** kotlinx FlowCollector under an invented name (the handler variant 3 emits to). */
+/** A kotlinx FlowCollector: the handler variant 3 emits to. */
 private typealias FlowCollector2 = FlowCollector<Any?>
 
 /** Variants 0 and 1 focus the file-name field: ConnectionManager is compose-ui's FocusRequester. */

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.activity.result.ActivityResultCallback
 
-/** androidx.activity's ActivityResultCallback under an invented name: onActivityResult hands the result to dispatch. */
+/** androidx.activity's ActivityResultCallback: onActivityResult hands the result to dispatch. */
 interface ResultCallback : ActivityResultCallback<Any?> {
     fun dispatch(obj: Any?)
 

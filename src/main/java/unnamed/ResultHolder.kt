@@ -2,7 +2,7 @@ package unnamed
 
 import com.telmelix.snapnotes.ui.theme.AppearanceMode
 
-/** R8 merge: kotlin's Result.throwOnFailure (and an app page composable, showPanel, not here). */
+/** kotlin's Result.throwOnFailure and an app page composable, showPanel. */
 object ResultHolder {
     /** kotlin ResultKt.throwOnFailure: throws the exception of a failed result value. */
     @JvmStatic

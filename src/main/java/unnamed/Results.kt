@@ -1,6 +1,6 @@
 package unnamed
 
-/** kotlin's Result helpers (ResultKt) under an invented name. */
+/** kotlin's Result helpers (ResultKt). */
 object Results {
     /** ResultKt.throwOnFailure: throws the exception of a raw failed result value, else does nothing. */
     @JvmStatic

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Room's RoomTrackingLiveData as the R8 lambda of its two runnables (TrackingRunnable) reaches it: c runs its refresh
- * (mode 0), b its invalidation. Room is not on the class path and nothing in the app uses it: the first commit holds
- * only that lambda.
+ * Room's RoomTrackingLiveData as the lambda of its two runnables (TrackingRunnable) reaches it: c runs its refresh
+ * (mode 0), b its invalidation. Room is not on the class path and nothing in the app uses it: only that lambda
+ * reaches this class.
  */
 abstract class RoomTrackingLiveData {
     abstract fun refresh()

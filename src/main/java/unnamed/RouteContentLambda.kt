@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import com.telmelix.snapnotes.ui.MainActivity
 
 /**
- * R8-merged route contents on the activity; case 3 is About (J18, SettingsRoute): the developer and the reference
+ * Route contents on the activity; case 3 is About (SettingsRoute): the developer and the reference
  * projects (AboutScreenContent 2 and 3), each entry opening its link.
  */
 class RouteContentLambda(private val case: Int, private val activity: MainActivity, private val onBack: ActionFunction0) :

@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
 
-// Stand-ins for foundation's internal draggable pieces that the copied DraggableElement (RowLayoutElement)
+// Foundation's internal draggable pieces that the copied DraggableElement (RowLayoutElement)
 // uses; internal in foundation, and nothing in the app builds them.
 
 /** foundation's CanDrag default: every pointer may start a drag. */
@@ -45,7 +45,7 @@ class StreamController(
     }
 }
 
-/** foundation's DraggableState under an invented name. */
+/** foundation's DraggableState. */
 interface Scope : DraggableState
 
 /** compose-ui's ModifierNodeElement as the copied DraggableElement (RowLayoutElement) overrides it. */

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable body shared by six screens. caseIndex picks the branch, and each constructor fixes
  * which of the four context fields holds what.
  */
-// The names the decompiled code gives library types are type parameters bounded by the real types.
+// The type parameters name library types; each is bounded by the real type.
 public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, MutableValue extends MutableState, kz0 extends MeasurePolicy,
         RowPolicy extends MeasurePolicy> implements SuspendFunction2 {
     public final int caseIndex;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * picks the body. Indexes 0 to 27 have their own cases; any other value, negatives included, takes
  * the default branch. Every branch returns pa2.a.
  */
-// The names the decompiled code gives library types are type parameters bounded by the real types.
+// The type parameters name library types; each is bounded by the real type.
 public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope, no extends ColumnScope, gd extends AnimatedVisibilityScope,
         an1 extends RowScope, za0 extends Function2, x01 extends Modifier, mo extends MeasurePolicy, zm1 extends MeasurePolicy> implements ab0 {
     public final int index;

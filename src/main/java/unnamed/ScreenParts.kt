@@ -20,7 +20,7 @@ import com.telmelix.snapnotes.ui.theme.AppearanceMode
 /** Case 2's content. */
 interface ContentFunction : Function2<Any?, Any?, Any?>
 
-/** R8-merged actions on a state; case 10 (ScreenComposable case 2) clears it. */
+/** Actions on a state; case 10 (ScreenComposable case 2) clears it. */
 class ContentAction(private val case: Int, private val state: MutableState<Any?>) : ActionFunction0 {
     override fun invoke(): Any? {
         require(case == 10) { "ContentAction case $case" }

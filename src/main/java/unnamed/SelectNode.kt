@@ -2,7 +2,7 @@ package unnamed
 
 
 /**
- * Stand-in for compose-runtime's MutableSnapshot internals (internal there) that the copied
+ * compose-runtime's MutableSnapshot internals (internal there) that the copied
  * NestedMutableSnapshot (ChainedSelectNode) and the snapshot factory lambda (DispatchLambda) use.
  * Applying changes is not part of it.
  */

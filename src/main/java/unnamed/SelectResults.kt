@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for SnapshotApplyResult.Success. */
+/** SnapshotApplyResult.Success. */
 object SelectResults {
     @JvmField val success: SelectResult = SelectResult()
 }

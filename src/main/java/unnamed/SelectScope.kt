@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for compose-runtime's SnapshotIdSet (internal to Kotlin callers): an immutable set of snapshot ids. */
+/** compose-runtime's SnapshotIdSet (internal to Kotlin callers): an immutable set of snapshot ids. */
 class SelectScope private constructor(private val ids: Set<Long>) {
     fun get(id: Long): Boolean = id in ids
 

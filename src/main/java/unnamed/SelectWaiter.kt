@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for the MutableScatterSet of modified state objects that a snapshot keeps. */
+/** The MutableScatterSet of modified state objects that a snapshot keeps. */
 class SelectWaiter {
     private val items = LinkedHashSet<Any?>()
     @JvmField var size: Int = 0

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for foundation's TextFieldSelectionManager (internal): what the key handlers call. */
+/** foundation's TextFieldSelectionManager (internal there): what the key handlers call. */
 open class SelectionController {
     /** Clears the selection, keeping the cursor at [position] when given. */
     open fun deselect(position: Any?) {

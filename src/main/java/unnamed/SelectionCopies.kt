@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 
 /*
- * Minimal stand-ins for foundation text-field internals that ComposeLambda3's cases 5, 6 and 16 (copies of
+ * Minimal holders for foundation text-field internals that ComposeLambda3's cases 5, 6 and 16 (copies of
  * foundation lambdas that nothing creates) read. They hold the members those cases use and nothing more.
  */
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
 
 /*
- * Stand-ins for foundation's text-selection internals (TextFieldSelectionManager, LegacyTextFieldState,
+ * Foundation's text-selection internals (TextFieldSelectionManager, LegacyTextFieldState,
  * TextLayoutResultProxy, MultiParagraph's paragraph list, TextLayout, the handle's drag observer and
  * offset provider) that ComposeState's SelectionHandle and isOffsetInBounds copies read. Foundation keeps
  * them internal and nothing calls those copies, so these carry only the members the copies use.

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for foundation's text HandleState (internal). */
+/** foundation's text HandleState (internal there). */
 enum class SelectionMode {
     None,
     Selection,

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /*
- * The selection panel whose restart block SelectionPanelContent is (a dropdown-style panel of the first commit's UI kit).
- * Nothing in the app composes it and its body is not in the first commit: the smallest definitions.
+ * The selection panel whose restart block SelectionPanelContent is (a dropdown-style panel of the app's UI kit).
+ * Nothing in the app composes it and it has no body here: the smallest definitions.
  */
 
 /** The panel's style. */

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for foundation's text field state (LegacyTextFieldState, internal): what the key handlers read. */
+/** foundation's text field state (LegacyTextFieldState, internal there): what the key handlers read. */
 open class SelectionState {
     @JvmField var clickHandler: ClickHandler? = null
     @JvmField var mode: SelectionMode = SelectionMode.None

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * kotlin Function0 under an invented name: the compose-ui node factory as ScreenContentLambda
+ * A kotlin Function0: the compose-ui node factory as ScreenContentLambda
  * declares it (ButtonColors.shape). [of] gives a view of the real factory.
  */
 interface Shape : NodeFactory {

@@ -1,4 +1,4 @@
 package unnamed
 
-/** compose-ui Shape under an invented name (SlotLambda's second variant, which nothing creates). */
+/** A compose-ui Shape (SlotLambda's second variant, which nothing creates). */
 interface ShapeDef : androidx.compose.ui.graphics.Shape

@@ -1,6 +1,6 @@
 package unnamed
 
-/** R8 merge: compose-runtime's updateChangedFlags. */
+/** compose-runtime's updateChangedFlags. */
 object ShapeOutline {
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = ComposeBridge.updateChangedFlags(flags)

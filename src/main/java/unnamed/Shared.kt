@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.WindowInsets
 
-/** R8 merge: Intrinsics.areEqual and foundation's zero WindowInsets. */
+/** Intrinsics.areEqual and foundation's zero WindowInsets. */
 object Shared {
     @JvmStatic
     fun equal(first: Any?, second: Any?): Boolean = first == second

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.math.PI
 
 /**
- * R8-merged LaunchedEffect blocks. Case 3, the Divergence Meter's roll (keyed on the phase): while Rolling the wheel
+ * LaunchedEffect blocks. Case 3, the Divergence Meter's roll (keyed on the phase): while Rolling the wheel
  * turns ([rotation], radians; [frameTime] holds the last frame's time) and the meter text runs through the world lines'
  * names; when it settles the wheel coasts to a stop. Case 0, the root's screen effect (keyed on vm.screen): Screen.Result
  * opens the push progress/result route, a page goes back to Home and brings the pager to it.

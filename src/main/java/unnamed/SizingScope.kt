@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for the measure scope (a MeasureScope in compose-ui) as the copied SizeNode (GridBoundsNode) calls it. */
+/** The measure scope (a MeasureScope in compose-ui) as the copied SizeNode (GridBoundsNode) calls it. */
 interface SizingScope {
     fun roundToPx(value: Float): Int
 

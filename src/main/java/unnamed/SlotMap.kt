@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for the androidx.collection ObjectIntMap of a derived state's dependencies, with its open-addressing arrays. */
+/** The androidx.collection ObjectIntMap of a derived state's dependencies, with its open-addressing arrays. */
 class SlotMap {
     @JvmField var size: Int = 0
     @JvmField var keys: Array<Any?> = arrayOfNulls(0)

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Stand-in for compose-runtime's CompositionContext (its constructor is internal) as SubcomposeLayoutState's setter passes it. */
+/** compose-runtime's CompositionContext (its constructor is internal) as SubcomposeLayoutState's setter passes it. */
 interface Source

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** R8 merge: compose-runtime mutableStateOf, and the app's section title. */
+/** compose-runtime mutableStateOf, and the app's section title. */
 object StateFactory {
     @JvmStatic
     fun mutableState(value: Any?): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for compose-ui's SubcomposeLayoutState internals: its reuse policy and the subcompositions state of its node. */
+/** compose-ui's SubcomposeLayoutState internals: its reuse policy and the subcompositions state of its node. */
 class StateHolderOwner(@JvmField val nodeKey: NodeKey) {
     @JvmField var node: OwnerNode? = null
 

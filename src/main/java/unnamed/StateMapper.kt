@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 
-/** compose-runtime's SnapshotMutationPolicy under an invented name, with the snapshot mutation policies. */
+/** compose-runtime's SnapshotMutationPolicy, with the snapshot mutation policies. */
 interface StateMapper : SnapshotMutationPolicy<Any?> {
     companion object {
         /** structuralEqualityPolicy(). */

@@ -245,7 +245,7 @@ class StateSyncCoroutine(private val folder: MutableValue<*>, private val loadin
     }
 
     /*
-     * Stand-ins for the animation-core internals settle and syncValue read (SeekableTransitionState's seekTo and
+     * The animation-core internals settle and syncValue read (SeekableTransitionState's seekTo and
      * animateTo, with its Transition and seeking animation state; internal there). Nothing in the app calls these
      * private functions, so the types carry only the members called.
      */

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 /** The modifiers' shared spec, made once from its default-value factory. */
 class StretchSpec(@JvmField val factory: Function0<Any?>)
 
-/** The default-value factory behind [StretchSpec] (case 28 of an R8-merged lambda class); its value is not in the first commit. */
+/** The default-value factory behind [StretchSpec] (case 28 of a lambda class); it gives null. */
 class DefaultValueFactory(private val case: Int) : Function0<Any?> {
     override fun invoke(): Any? = null
 }
@@ -32,8 +32,8 @@ object LocalFlag {
 
 /**
  * The corner mask of one modified node: its background colour (packed) and its four corner radii in px (top-start,
- * top-end, bottom-end, bottom-start). As a brush it is drawn over each corner with DstIn; its runtime shader (API 33)
- * is not in the first commit.
+ * top-end, bottom-end, bottom-start). As a brush it is drawn over each corner with DstIn; it has no runtime shader
+ * (API 33): creating one throws.
  */
 class StretchState(@JvmField val backgroundColor: Long, private val maxRadius: FloatArray) : ShaderBrush() {
     /** Corner [index]'s radius for a node of the packed [size], at most half its shorter side. */
@@ -44,7 +44,7 @@ class StretchState(@JvmField val backgroundColor: Long, private val maxRadius: F
     }
 
     override fun createShader(size: Size): Shader =
-        throw UnsupportedOperationException("the stretch corner shader is not in the first commit")
+        throw UnsupportedOperationException("no stretch corner shader")
 }
 
 /** The stretch modifiers' layer block (case 24): an offscreen layer, so the DstIn corner masks apply to the content only. */

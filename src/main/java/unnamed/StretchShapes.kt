@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-/** foundation's RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) under an invented name. */
+/** foundation's RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
 data class CornerShape(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize, val bottomStart: CornerSize) :
     Shape by RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
 

@@ -1,6 +1,6 @@
 package unnamed
 
-/** kotlin string concatenation as R8 outlined it: the prefix followed by the number. */
+/** kotlin string concatenation: the prefix followed by the number. */
 object Strings {
     @JvmStatic
     fun format(value: Int, prefix: String): String = prefix + value

@@ -2,7 +2,7 @@ package unnamed
 
 import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel
 
-/** The editor's two-argument view-model references (bound, R8-merged); [case] picks the method. */
+/** The editor's two-argument bound view-model references; [case] picks the method. */
 class SubjectFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val case: Int) :
     MethodReference(arity, flags, owner, receiver, name, signature), Callback2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {

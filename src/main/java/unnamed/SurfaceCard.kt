@@ -17,7 +17,7 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** R8 merge: animation AnimatedVisibility, activity-compose rememberLauncherForActivityResult, the app's card. */
+/** animation AnimatedVisibility, activity-compose rememberLauncherForActivityResult, the app's card. */
 object SurfaceCard {
     /**
      * The decoration the subject card (ComposeLambda case 0) applies to its "添加条目" button's modifier with a

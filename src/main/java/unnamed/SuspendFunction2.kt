@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.jvm.functions.Function2 under an invented name (composable (Composer, Int) and suspend blocks). */
+/** A two-argument function: kotlin.jvm.functions.Function2 (composable (Composer, Int) and suspend blocks). */
 interface SuspendFunction2 : Function2<Any?, Any?, Any?>

@@ -306,7 +306,7 @@ class SwitchFunctionReference(
     }
 
     /*
-     * Stand-ins for the compose-ui internals cases 0 to 3 read (AndroidComposeView's content capture
+     * The compose-ui internals cases 0 to 3 read (AndroidComposeView's content capture
      * session, FocusInvalidationManager.invalidateNodes, FocusOwnerImpl; internal there). Nothing in the app
      * creates these cases; the types carry only the members called.
      */

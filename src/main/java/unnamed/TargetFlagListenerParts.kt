@@ -1,6 +1,6 @@
 package unnamed
 
-// Stand-ins for the unidentified library observer that TargetFlagListener implements: an observer told of
+// The unidentified library observer that TargetFlagListener implements: an observer told of
 // (source, value) events, and the target it waits for. Nothing in the app builds one.
 
 /** An observer of (source, value) events. */

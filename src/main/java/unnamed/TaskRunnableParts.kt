@@ -3,7 +3,7 @@ package unnamed
 import java.io.IOException
 import okhttp3.internal.http2.ErrorCode
 
-// Stand-ins for okhttp's Http2Connection as the copied stream-reset task (TaskRunnable's default case,
+// okhttp's Http2Connection as the copied stream-reset task (TaskRunnable's default case,
 // Http2Connection.writeSynResetLater's task) uses it; nothing in the app builds one.
 
 /** okhttp's Http2Connection: its frame writer and its close(connectionCode, streamCode, cause). */

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
-/** R8 merge: material3 Text and foundation Spacer. */
+/** material3 Text and foundation Spacer. */
 object TextComponents {
     /** A file's size for its info row (ComposeLambda3 case 12), as NotificationHelper.formatBytes writes it. */
     @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed
 
-/** R8-outlined string concatenation helpers (toString of data classes). */
+/** String concatenation helpers (toString of data classes). */
 object TextFormat {
     /** prefix + value + suffix. */
     @JvmStatic

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.TextUnitType
 /** compose-ui TextStyle and TextUnit across the Java boundary (text units as packed longs). */
 object TextStyles {
     /**
-     * TextStyle(color, fontSize, fontWeight, ..., lineHeight) as its R8-outlined default constructor is
+     * TextStyle(color, fontSize, fontWeight, ..., lineHeight) as its default constructor is
      * called: mask bit 0 leaves the colour, bit 1 the font size, bit 2 the weight and bit 17 the line
      * height at their defaults. The long and the int in between stand for parameters that the callers'
      * masks always leave at their defaults.

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Deferred call of ThemedSurface with the captured arguments; the second invoke argument is
  * ignored.
  */
-// The names the decompiled code gives library types are type parameters bounded by the real types.
+// The type parameters name library types; each is bounded by the real type.
 public final class ThemedSurfaceLambda<UiModifier extends Modifier, ShapeState extends Palette, TextStyling extends PaddingValues,
         GroupComposer extends Composer> implements Callback2 {
 

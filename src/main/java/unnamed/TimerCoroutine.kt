@@ -60,8 +60,8 @@ class TimerCoroutine(
     }
 
     /*
-     * Stand-ins for the foundation internals case 1 reads (TextFieldSelectionManager's copy: the field value,
-     * onValueChange, the handle state and the clipboard; internal there, members obfuscated). Nothing in the app
+     * The foundation internals case 1 reads (TextFieldSelectionManager's copy: the field value,
+     * onValueChange, the handle state and the clipboard; internal there). Nothing in the app
      * runs case 1; a text range is packed as start in the high and end in the low 32 bits.
      */
 
@@ -115,7 +115,7 @@ class TimerCoroutine(
     }
 }
 
-/** compose-runtime MutableIntState's intValue setter and getter under their obfuscated names. */
+/** compose-runtime MutableIntState's intValue setter and getter. */
 private fun jc1.h(value: Int) {
     intValue = value
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for compose-runtime's StateObject as the copied derived-state record reads it. */
+/** compose-runtime's StateObject, with what the copied derived-state record reads. */
 interface TrackedObject {
     fun firstStateRecord(): VersionedRecord
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.jvm.functions.Function3 under an invented name (ComposeLambda2's merged lambdas). */
+/** A three-argument function: kotlin.jvm.functions.Function3 (ComposeLambda2's lambdas). */
 interface TriCallback : Function3<Any?, Any?, Any?, Any?>

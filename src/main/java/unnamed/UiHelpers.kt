@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** R8 merge: the app's dialog frame, and the lookups of the foundation selection-handle copy in ComposeState. */
+/** The app's dialog frame, and the lookups of the foundation selection-handle copy in ComposeState. */
 object UiHelpers {
     /**
      * The app's dialog: while [visible], a material3 dialog surface with the title above [content].

@@ -11,7 +11,7 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type
 
-/** R8 merge of several library functions; here compose-ui's KeyEvent.type. */
+/** compose-ui's KeyEvent.type. */
 object UiKit {
     /**
      * The app's screen scaffold: a material3 Scaffold with a bottom bar, a snackbar host and the content

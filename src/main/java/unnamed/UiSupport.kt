@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.activity.compose.BackHandler
 import androidx.compose.ui.graphics.Color
 
-/** R8 merge of several library functions; here compose-ui's Color(Long). */
+/** compose-ui's Color(Long). */
 object UiSupport {
     /** activity-compose BackHandler(enabled, onBack). */
     @JvmStatic

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** R8 merge: foundation LazyColumn (lazyColumn). */
+/** foundation LazyColumn (lazyColumn). */
 object UiUtils {
     /** kotlin.ranges coerceIn(Int, Int, Int). */
     @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed
 
-// Stand-ins for the canvas contract that the copy of compose-ui's internal EmptyCanvas (UnsupportedCanvas)
+// The canvas contract that the copy of compose-ui's internal EmptyCanvas (UnsupportedCanvas)
 // implements. The real androidx.compose.ui.graphics.Canvas takes value classes (Offset, Size, ClipOp) whose
 // methods Java cannot override, so the copy keeps the packed-long forms below; nothing in the app draws on it.
 

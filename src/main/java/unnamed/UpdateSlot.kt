@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.jvm.functions.Function2 under an invented name: the type of a layout node's setters (ComposeUiNode.SetModifier ...). */
+/** kotlin.jvm.functions.Function2: the type of a layout node's setters (ComposeUiNode.SetModifier ...). */
 interface UpdateSlot : Function2<Any?, Any?, Any?>

@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.jvm.functions.Function1 under an invented name; a SuspendFunction1 so it goes where the callers take one. */
+/** kotlin.jvm.functions.Function1; a SuspendFunction1 so it goes where the callers take one. */
 interface ValueCallback : SuspendFunction1

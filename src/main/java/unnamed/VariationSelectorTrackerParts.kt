@@ -1,6 +1,6 @@
 package unnamed
 
-// Stand-ins for emoji2's package-private pieces that the copied EmojiProcessor state machine
+// emoji2's package-private pieces that the copied EmojiProcessor state machine
 // (VariationSelectorTracker) reads; nothing in the app builds them.
 
 /** emoji2's MetadataRepo.Node: the emoji metadata at this node of the emoji trie. */

@@ -30,7 +30,7 @@ data class VersionMismatchNotice(
     }
 }
 
-/** R8-merged no-op actions; cases 7 and 8 keep the version dialog open against back and outside taps (it blocks). */
+/** No-op actions; cases 7 and 8 keep the version dialog open against back and outside taps (it blocks). */
 class SwitchAction(private val case: Int) : Action0 {
     override fun invoke(): Any? = Unit
 }
@@ -60,7 +60,7 @@ class VersionNoticeContent(
 }
 
 /**
- * R8-merged lambdas: the restart block of ComposeState.VersionMismatchNotice (case 16), and AnimatedPanel's body (the
+ * Lambdas by case: the restart block of ComposeState.VersionMismatchNotice (case 16), and AnimatedPanel's body (the
  * latest primary action and the animation content; nothing composes AnimatedPanel).
  */
 class SharedLambda private constructor(

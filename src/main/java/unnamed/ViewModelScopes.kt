@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 
-/** lifecycle ViewModelKt.getViewModelScope under an invented name. */
+/** lifecycle ViewModelKt.getViewModelScope. */
 object ViewModelScopes {
     @JvmStatic
     fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope

@@ -1,6 +1,6 @@
 package unnamed
 
-/** kotlin.Unit under an invented name. */
+/** kotlin.Unit. */
 class VoidResult private constructor() {
     companion object {
         @JvmField val INSTANCE: Unit = Unit

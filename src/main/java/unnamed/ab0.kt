@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.jvm.functions.Function3 under an obfuscated name: (scope, Composer, Int) content lambdas. */
+/** kotlin.jvm.functions.Function3: (scope, Composer, Int) content lambdas. */
 interface ab0 : Function3<Any?, Any?, Any?, Any?>

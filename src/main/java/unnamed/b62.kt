@@ -6,7 +6,7 @@ import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.text.TextStyle
 
 /**
- * material3 Typography under an obfuscated name: the text styles the callers read from
+ * material3 Typography: the text styles the callers read from
  * MaterialTheme.typography, each letter read from its uses (f card titles, e a warning title, a body
  * and status texts, b and c smaller body texts).
  */

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.platform.LocalView
 
-/** compose-ui AndroidCompositionLocals under an obfuscated name: f = LocalView. */
+/** compose-ui AndroidCompositionLocals: f = LocalView. */
 object b8 {
     @JvmField val f: ProvidableCompositionLocal<View> = LocalView
 }

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** A material-icons-core icon getter under an obfuscated name: Icons.Filled.Add. */
+/** A material-icons-core icon getter: Icons.Filled.Add. */
 object bi {
     /** The Amadeus settings' "说明" card content (ScreenLambda case 11). */
     @JvmField

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
 
-/** R8 merge under an obfuscated name: foundation Arrangement constants, kotlin's asList, the app's guide section. */
+/** foundation Arrangement constants, kotlin's asList, the app's guide section. */
 object cz0 {
     /** kotlin.math roundToInt(Float). */
     @JvmStatic

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 /**
- * A ComposableSingletons holder of pointer handlers under an obfuscated name (ScreenLambda cases 7-9): each takes every
+ * A ComposableSingletons holder of pointer handlers (ScreenLambda cases 7-9): each takes every
  * pointer event, so the scrim it is on keeps taps from what lies behind.
  */
 object dq {

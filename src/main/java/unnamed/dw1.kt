@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-/** compose-runtime Updater on a compose-ui node under an obfuscated name: l = set, k = reconcile. */
+/** compose-runtime Updater on a compose-ui node: l = set, k = reconcile. */
 object dw1 {
     /** A queued message's card (ScreenLambda case 26): ComposeState.ThemedSurface with its defaults. */
     @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed
 
-/** kotlin helpers under an obfuscated name: c = Intrinsics.areEqual. */
+/** kotlin helpers: c = Intrinsics.areEqual. */
 object el0 {
     /** kotlin Intrinsics.compare(long, long). */
     @JvmStatic

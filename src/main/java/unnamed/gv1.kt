@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 
-/** animation-core SuspendAnimationKt under an obfuscated name: e = AnimationState.animateTo. */
+/** animation-core SuspendAnimationKt: e = AnimationState.animateTo. */
 @Suppress("ClassName")
 object gv1 {
     @JvmStatic

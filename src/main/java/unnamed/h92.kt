@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-/** foundation BackgroundKt.background(color, shape) under an obfuscated name, the colour packed. */
+/** foundation BackgroundKt.background(color, shape), the colour packed. */
 object h92 {
     /** animation-core tween(durationMillis, delayMillis, easing) as tween$default: mask bit 2 = delay left at its default 0. */
     @JvmStatic

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-/** kotlinx-serialization JsonElementKt under an obfuscated name: d = jsonObject, e = jsonPrimitive. */
+/** kotlinx-serialization JsonElementKt: d = jsonObject, e = jsonPrimitive. */
 @Suppress("ClassName")
 object hm0 {
     @JvmStatic

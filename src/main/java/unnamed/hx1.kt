@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
-/** R8 merge under an obfuscated name: material3 Text (f) and foundation Spacer (e). */
+/** material3 Text (f) and foundation Spacer (e). */
 object hx1 {
     /**
      * material3 Text, as [NotificationHelper.show]: the callers' masks are laid out for Text's full

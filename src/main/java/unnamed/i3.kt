@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-/** Alignment.Companion constants under obfuscated names. */
+/** Alignment.Companion constants. */
 object i3 {
     /** TopStart, Box's default alignment. */
     @JvmField val b: Alignment = Alignment.TopStart

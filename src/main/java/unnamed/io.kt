@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 
 /**
- * material3 ColorScheme under an obfuscated name: the colours the callers read from
+ * material3 ColorScheme: the colours the callers read from
  * MaterialTheme.colorScheme, packed. Which colour each letter stands for is read from its uses:
  * d and i secondary texts and hints, e the warning card, f labels on filled buttons, g labels on the
  * other buttons, h card titles, j card header icons, m the scrim behind an overlay, and [gState] the

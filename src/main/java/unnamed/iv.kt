@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** A material-icons-core icon getter under an obfuscated name: Icons.AutoMirrored.Filled.Send. */
+/** A material-icons-core icon getter: Icons.AutoMirrored.Filled.Send. */
 object iv {
     @JvmStatic
     fun A(): ImageVector = Icons.AutoMirrored.Filled.Send

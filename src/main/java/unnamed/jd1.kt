@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.vector.PathNode as VectorPathNode
 
 /**
- * The element type of the icon path arrays in ScreenLambda under an obfuscated name: a [PathCommand]
+ * The element type of the icon path arrays in ScreenLambda: a [PathCommand]
  * standing for a compose-ui PathNode. The paths come from an icon font (quadratic outlines, drawn
  * flipped in a group with scaleY -1).
  */
@@ -34,7 +34,7 @@ class tc1(x: Float) : jd1 {
     override val node: VectorPathNode = VectorPathNode.HorizontalTo(x)
 }
 
-/** PathNode.Close under an obfuscated name (rc1.c). */
+/** PathNode.Close (rc1.c). */
 object rc1 {
     @JvmField val c: jd1 = object : jd1 {
         override val node: VectorPathNode = VectorPathNode.Close

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 
-/** kotlinx-serialization's JsonElement serializer (JsonElementSerializer) under an obfuscated name: jm0.a. */
+/** kotlinx-serialization's JsonElement serializer (JsonElementSerializer): jm0.a. */
 @Suppress("ClassName")
 object jm0 {
     @JvmField val a: KSerializer<JsonElement> = JsonElement.serializer()

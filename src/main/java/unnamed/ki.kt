@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** foundation Box(modifier) (a box with no content) under an obfuscated name. */
+/** foundation Box(modifier) (a box with no content). */
 object ki {
     @JvmStatic
     @Composable

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-/** foundation ColumnKt.columnMeasurePolicy under an obfuscated name; typed by the caller's MeasurePolicy type. */
+/** foundation ColumnKt.columnMeasurePolicy; typed by the caller's MeasurePolicy type. */
 object ko {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

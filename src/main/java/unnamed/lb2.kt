@@ -1,6 +1,6 @@
 package unnamed
 
-/** compose-ui VectorKt.DefaultFillType under an obfuscated name, as its Int value (see [VectorKt]). */
+/** compose-ui VectorKt.DefaultFillType, as its Int value (see [VectorKt]). */
 object lb2 {
     @JvmField val a: Int = VectorKt.defaultFillType
 }

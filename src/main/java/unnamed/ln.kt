@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** compose-ui Color under an obfuscated name, colours packed as longs. */
+/** compose-ui Color, colours packed as longs. */
 object ln {
     /** Color.Black, the icons' fill. */
     @JvmField val b: Long = Color.Black.value.toLong()

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The Amadeus setters' function references under ComposeLambda's obfuscated name: the bodies are MultiCaseFunction's
+ * The Amadeus setters' function references: the bodies are MultiCaseFunction's
  * (cases 24-27); this is the same bound reference as a one-argument callback.
  */
 @Suppress("ClassName")

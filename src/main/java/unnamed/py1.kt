@@ -1,4 +1,4 @@
 package unnamed
 
-/** compose-ui SolidColor under an obfuscated name (see [SolidColor]). */
+/** compose-ui SolidColor (see [SolidColor]). */
 class py1(value: Long) : SolidColor(value)

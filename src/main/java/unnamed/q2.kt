@@ -4,7 +4,7 @@ import androidx.compose.animation.core.copy
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
-/** R8 merge under an obfuscated name; here compose-ui's RectangleShape (x). */
+/** compose-ui's RectangleShape (x). */
 object q2 {
     /** animation-core AnimationState<Float>.copy(value, velocity) as copy$default: mask bit 1 = value, bit 2 = velocity left as they are. */
     @JvmStatic

@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.jvm.functions.Function2 under an obfuscated name: the type of a layout node's setters (ComposeUiNode.SetModifier ...). */
+/** kotlin.jvm.functions.Function2: the type of a layout node's setters (ComposeUiNode.SetModifier ...). */
 interface qc : Function2<Any?, Any?, Any?>

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** material3 Icon(imageVector, contentDescription, modifier, tint) under an obfuscated name, the tint packed. */
+/** material3 Icon(imageVector, contentDescription, modifier, tint), the tint packed. */
 object qg0 {
     @JvmStatic
     @Composable

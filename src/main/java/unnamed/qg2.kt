@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * foundation PaddingKt's padding variants and compose-ui's modifier materialization, under obfuscated
- * names; each result is typed by the caller's Modifier type.
+ * foundation PaddingKt's padding variants and compose-ui's modifier materialization; each result is
+ * typed by the caller's Modifier type.
  */
 @Suppress("UNCHECKED_CAST")
 object qg2 {
-    /** ScreenLambda case 3's card content: nothing of its own (the card's content is not in the first commit). */
+    /** ScreenLambda case 3's card content: nothing of its own (CardTexts case 2 composes nothing). */
     @JvmField
     val b: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = Unchecked.cast(
         androidx.compose.runtime.internal.composableLambdaInstance(-1730917460, false, CardTexts(2)))

@@ -1,6 +1,6 @@
 package unnamed
 
-/** kotlin's require failure under an obfuscated name. */
+/** kotlin's require failure. */
 object qi0 {
     @JvmStatic
     fun c(message: Any): Nothing = throw IllegalArgumentException(message.toString())

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
-/** foundation RoundedCornerShape factories under an obfuscated name: a = by dp, c = by percent. */
+/** foundation RoundedCornerShape factories: a = by dp, c = by percent. */
 object rm1 {
     @JvmStatic
     fun a(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-/** androidx.compose.ui.Modifier.Companion (the empty modifier) under an obfuscated name. */
+/** androidx.compose.ui.Modifier.Companion (the empty modifier). */
 object u01 {
     @JvmField val a: Modifier = Modifier
 }

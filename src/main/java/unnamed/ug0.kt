@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * compose-ui ImageVector.Builder under an obfuscated name (see [ImageVectorBuilder]): a = addGroup,
+ * compose-ui ImageVector.Builder (see [ImageVectorBuilder]): a = addGroup,
  * b = addPath in its $default form, d = clearGroup, c = build.
  */
 class ug0(

@@ -5,7 +5,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-/** material3 CardDefaults under an obfuscated name: the object itself (a) and cardColors(containerColor) (a(color)). */
+/** material3 CardDefaults: the object itself (a) and cardColors(containerColor) (a(color)). */
 object ul {
     @JvmField val a: CardDefaults = CardDefaults
 

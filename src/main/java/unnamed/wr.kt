@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.jvm.functions.Function0 under an obfuscated name: the type of a layout node's factory (ComposeUiNode.Constructor). */
+/** kotlin.jvm.functions.Function0: the type of a layout node's factory (ComposeUiNode.Constructor). */
 interface wr : Function0<Any?>

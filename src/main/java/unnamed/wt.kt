@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** A material-icons-core icon getter under an obfuscated name: Icons.Filled.Info. */
+/** A material-icons-core icon getter: Icons.Filled.Info. */
 object wt {
     @JvmStatic
     fun s(): ImageVector = Icons.Filled.Info

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * compose-ui ComposeUiNode.Companion's node factory and setters under obfuscated names (ComposeUiNode
+ * compose-ui ComposeUiNode.Companion's node factory and setters (ComposeUiNode
  * is internal in Kotlin: typed loosely), each under the function type names its Java callers declare
  * it with (see NodeSlots).
  */

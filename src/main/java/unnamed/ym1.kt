@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-/** foundation RowKt.rowMeasurePolicy under an obfuscated name; typed by the caller's MeasurePolicy type. */
+/** foundation RowKt.rowMeasurePolicy; typed by the caller's MeasurePolicy type. */
 object ym1 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

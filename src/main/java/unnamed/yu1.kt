@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** foundation SizeKt under an obfuscated name. */
+/** foundation SizeKt's size modifiers. */
 object yu1 {
     /** Modifier.fillMaxWidth(). */
     @JvmField val a: Modifier = Modifier.fillMaxWidth()

@@ -9,7 +9,7 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-/** R8 merge under an obfuscated name; here material3 Card (i). */
+/** material3 Card (i). */
 object z7 {
     /**
      * material3 Card(modifier, shape, colors, content). The callers' masks are laid out for Card's

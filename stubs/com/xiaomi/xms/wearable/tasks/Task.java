@@ -39,28 +39,6 @@ public class Task<T> {
         return this;
     }
 
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
-    public synchronized boolean isSuccessful() {
-        return complete && exception == null;
-    }
-
-    public synchronized T getResult() {
-        if (!complete) {
-            throw new IllegalStateException("task is not complete");
-        }
-        if (exception != null) {
-            throw new IllegalStateException("task failed", exception);
-        }
-        return result;
-    }
-
-    public synchronized Exception getException() {
-        return exception;
-    }
-
     /** Blocks until the task completes: returns its result or throws its exception (TimeoutException after timeoutMillis). */
     public synchronized T await(long timeoutMillis) throws Exception {
         long end = System.currentTimeMillis() + timeoutMillis;

@@ -78,7 +78,7 @@ class MainActivity : ComponentActivity() {
         const val INIT_FLAG = 0
     }
 
-    /** The in-app message queue (J22) the root's scaffold shows; ActivityEffect feeds it the view model's messages. */
+    /** The in-app message queue the root's scaffold shows; ActivityEffect feeds it the view model's messages. */
     @JvmField val ticketQueue = TicketQueue()
 
     /** Opens the built-in file browser route (IndexedRefAction case 2); the root sets it on every pass. */

@@ -77,7 +77,7 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField val prefs: SharedPreferences = application.getSharedPreferences("snapnotes", Context.MODE_PRIVATE)
     @JvmField val firstSyncConfirmedKey = "first_sync_confirmed"
 
-    // The link to the band (J2, J3, J4, J8).
+    // The link to the band: connect, messages, version, storage.
     @JvmField val wearClient: WearClient = WearClient.of(application)
     @JvmField val connection = HandshakeSender(wearClient)
     private val link = Interconn(wearClient)
@@ -90,7 +90,7 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     /** Set when the band app is below the minimum version: the "版本不兼容" dialog. */
     @JvmField val activeDialog = MutableStateFlow<VersionStatus?>(null)
 
-    // The push (J5, J11, J14).
+    // The push, its first-sync confirmation and its notification.
     @JvmField val pushState = MutableStateFlow(EditorUiState())
     @JvmField val uiState = pushState
     @JvmField val editorState = pushState
@@ -104,14 +104,14 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     /** A short message for the message queue. */
     @JvmField val statusMessage = MutableStateFlow<String?>(null)
 
-    // The push history (J9).
-    /** The history, newest first (of PushRecord; typed List<*> for the first commit's compare-and-set loop). */
+    // The push history.
+    /** The history, newest first (of PushRecord; typed List<*> for the delete's compare-and-set loop). */
     @JvmField val templates = MutableStateFlow<List<*>>(emptyList<PushRecord>())
     /** The record whose deletion waits for confirmation. */
     @JvmField val pendingDeletion = MutableStateFlow<PushRecord?>(null)
     @JvmField val selectedNote = pendingDeletion
 
-    // The editor, the file picks, the export and the settings (J6, J7, J10, J16, J19, J20); prefs keys by field name.
+    // The editor, the file picks, the export and the settings; prefs keys by field name.
     @JvmField val exportDirKey = "export_dir"
     @JvmField val imagePathKey = exportDirKey
     @JvmField val viewModeKey = "appearance_mode"
@@ -141,7 +141,7 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField val connected: StateFlow<Boolean> = connectionStatus.map { it.connected }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
 
-    /** Amadeus (J12, J13): the settings, kept in prefs (emailKey = the API key, webdavTokenKey = the model). */
+    /** Amadeus: the settings, kept in prefs (emailKey = the API key, webdavTokenKey = the model). */
     @JvmField val serviceEnabledKey = "amadeus_enabled"
     @JvmField val baseUrlKey = "amadeus_base_url"
     @JvmField val emailKey = "amadeus_api_key"
@@ -159,7 +159,7 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
 
     @JvmField val chatPusher = ChatPusher(application, wearClient, pushSettings) { wearClient.send(it) }
 
-    // The root composable (ScreenComposable case 1) collects the flows under these names; see /work/scratch notes.
+    // The root composable (ScreenComposable case 1) collects the flows under these names.
     @JvmField val noteList = connectionStatus
     @JvmField val folderList = noteFile
     @JvmField val editMode = storage
@@ -325,21 +325,13 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     // The Amadeus setters run the bodies of the settings screen's function references (MultiCaseFunction cases 24-27).
-    fun setAmadeusEnabled(enabled: Boolean) {
-        MultiCaseFunction(1, this, SnapNotesViewModel::class.java, "setAmadeusEnabled", "setAmadeusEnabled(Z)V", 0, 24).invoke(enabled)
-    }
+    fun setAmadeusEnabled(enabled: Boolean) = reference("setAmadeusEnabled", "(Z)V", 24, enabled)
 
-    fun setAmadeusBaseUrl(baseUrl: String) {
-        MultiCaseFunction(1, this, SnapNotesViewModel::class.java, "setAmadeusBaseUrl", "setAmadeusBaseUrl(Ljava/lang/String;)V", 0, 25).invoke(baseUrl)
-    }
+    fun setAmadeusBaseUrl(baseUrl: String) = reference("setAmadeusBaseUrl", "(Ljava/lang/String;)V", 25, baseUrl)
 
-    fun setAmadeusApiKey(apiKey: String) {
-        MultiCaseFunction(1, this, SnapNotesViewModel::class.java, "setAmadeusApiKey", "setAmadeusApiKey(Ljava/lang/String;)V", 0, 26).invoke(apiKey)
-    }
+    fun setAmadeusApiKey(apiKey: String) = reference("setAmadeusApiKey", "(Ljava/lang/String;)V", 26, apiKey)
 
-    fun setAmadeusModel(model: String) {
-        MultiCaseFunction(1, this, SnapNotesViewModel::class.java, "setAmadeusModel", "setAmadeusModel(Ljava/lang/String;)V", 0, 27).invoke(model)
-    }
+    fun setAmadeusModel(model: String) = reference("setAmadeusModel", "(Ljava/lang/String;)V", 27, model)
 
     /**
      * While Amadeus is on, the foreground service's notification keeps the process, and with it the band's chat bridge,
@@ -362,13 +354,13 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
         viewModelScope.launch(block = TestConnectionRunner(chatPusher, text, 0) as suspend CoroutineScope.() -> Unit)
     }
 
-    fun addSubject() = subjects.update { it + Subject("新科目", emptyList()) }
+    fun addSubject() = action("addSubject", 7)
 
-    fun removeSubject(index: Int) = subjects.update { it.toMutableList().apply { removeAt(index) } }
+    fun removeSubject(index: Int) = reference("removeSubject", "(I)V", 22, index)
 
     fun updateSubjectName(index: Int, name: String) = updateSubject(index) { it.copy(name = name) }
 
-    fun addEntry(index: Int) = updateSubject(index) { it.copy(entries = it.entries + EditorEntry("", "新条目", "", "", emptyList(), emptyList())) }
+    fun addEntry(index: Int) = reference("addEntry", "(I)V", 23, index)
 
     fun removeEntry(index: Int, entryIndex: Int) = updateSubject(index) { it.copy(entries = it.entries.toMutableList().apply { removeAt(entryIndex) }) }
 
@@ -437,30 +429,17 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
         exportDirName.value = ""
     }
 
-    fun setAppearanceMode(mode: AppearanceMode) {
-        viewMode.value = mode
-        prefs.edit().putString(viewModeKey, mode.name).apply()
-    }
+    // These actions run the bodies of the function references the UI holds.
+    fun setAppearanceMode(mode: AppearanceMode) = reference("setAppearanceMode", "(Lcom/telmelix/snapnotes/ui/theme/AppearanceMode;)V", 19, mode)
 
-    fun setDynamicColor(checked: Boolean) {
-        prefs.edit().putBoolean(primaryToggleKey, checked).apply()
-        primaryToggle.value = checked
-    }
+    fun setDynamicColor(checked: Boolean) = reference("setDynamicColor", "(Z)V", 20, checked)
 
-    fun setUseBuiltinFileManager(checked: Boolean) {
-        prefs.edit().putBoolean(secondaryToggleKey, checked).apply()
-        secondaryToggle.value = checked
-    }
+    fun setUseBuiltinFileManager(checked: Boolean) = reference("setUseBuiltinFileManager", "(Z)V", 21, checked)
 
-    fun dismissEditorLoadError() {
-        activeSheet.value = null
-    }
+    fun dismissEditorLoadError() = action("dismissEditorLoadError", 16)
 
-    fun dismissExportResult() {
-        activeBanner.value = null
-    }
+    fun dismissExportResult() = action("dismissExportResult", 17)
 
-    // The bodies of these actions are the first commit's: R8 merged them into the function references the UI holds.
     fun refreshStorageInfo() = action("refreshStorageInfo", 4)
 
     fun resetFirstSyncConfirm() = action("resetFirstSyncConfirm", 5)
@@ -499,6 +478,10 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
 
     private fun action(name: String, case: Int) {
         SwitchFunctionReference(0, this, SnapNotesViewModel::class.java, name, "$name()V", 0, case).invoke()
+    }
+
+    private fun reference(name: String, signature: String, case: Int, value: Any) {
+        MultiCaseFunction(1, this, SnapNotesViewModel::class.java, name, name + signature, 0, case).invoke(value)
     }
 
     override fun onCleared() {
