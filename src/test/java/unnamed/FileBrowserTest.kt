@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
-/** J6 the built-in browser and the pick for the push, J19 the storage access it asks for. */
+/** The built-in browser and the system picker with the pick for the push, and the storage access the browser asks for. */
 @RunWith(RobolectricTestRunner::class)
 class FileBrowserTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

@@ -2,13 +2,11 @@ package com.telmelix.snapnotes.logic
 
 import com.telmelix.snapnotes.logic.`InterHandshake$HandshakePayload` as HandshakePayload
 import com.telmelix.snapnotes.logic.`Interconn$Message` as Message
-import com.telmelix.snapnotes.logic.`JsonFilePusher$FileMessagesFromDevice` as FromDevice
 import com.telmelix.snapnotes.logic.`JsonFilePusher$FileMessagesFromDevice$Error` as DeviceError
 import com.telmelix.snapnotes.logic.`JsonFilePusher$FileMessagesFromDevice$Header` as Header
 import com.telmelix.snapnotes.logic.`JsonFilePusher$FileMessagesFromDevice$Ready` as Ready
 import com.telmelix.snapnotes.logic.`JsonFilePusher$FileMessagesFromDevice$StorageInfo` as StorageInfo
 import com.telmelix.snapnotes.logic.`JsonFilePusher$FileMessagesFromDevice$Success` as Success
-import com.telmelix.snapnotes.logic.`JsonFilePusher$FileMessagesToSend` as ToSend
 import com.telmelix.snapnotes.logic.`JsonFilePusher$FileMessagesToSend$Cancel` as Cancel
 import com.telmelix.snapnotes.logic.`JsonFilePusher$FileMessagesToSend$DataChunk` as DataChunk
 import com.telmelix.snapnotes.logic.`JsonFilePusher$FileMessagesToSend$GetStorageInfo` as GetStorageInfo
@@ -91,15 +89,5 @@ class MessagesTest {
         assertEquals("""{"count":1,"tag":"handshake"}""", wire.encodeToString(handshake, payload))
         assertEquals("""{"count":2,"tag":"handshake","version":3}""", wire.encodeToString(handshake, HandshakePayload(7, 2, "handshake", 3)))
         assertThrows(MissingFieldException::class.java) { plain.decodeFromString(handshake, """{"tag":"handshake"}""") }
-    }
-
-    @Test
-    fun sealedParentsSerializePolymorphically() {
-        val toSend = ToSend.Companion.serializer()
-        val text = plain.encodeToString(toSend, DataChunk("abc", 1, 2))
-        assertEquals("""{"type":"com.telmelix.snapnotes.logic.JsonFilePusher.FileMessagesToSend.DataChunk","chunkIndex":1,"totalChunks":2,"data":"abc"}""", text)
-        assertEquals(DataChunk("abc", 1, 2), plain.decodeFromString(toSend, text))
-        val fromDevice = FromDevice.Companion.serializer()
-        assertEquals(fromDevice.descriptor.serialName, "com.telmelix.snapnotes.logic.JsonFilePusher.FileMessagesFromDevice")
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performTextReplacement
 import com.telmelix.snapnotes.ui.theme.AppearanceMode
 import com.telmelix.snapnotes.ui.viewmodel.EditorEntry
 import com.telmelix.snapnotes.ui.viewmodel.PushRecord
+import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -128,6 +129,8 @@ class PagesTest {
         click("动态取色")
         assertEquals(AppearanceMode.Dark, vm.viewMode.value)
         assertEquals(false, vm.primaryToggle.value)
+        // Kept for the next start: a new view model reads them back.
+        SnapNotesViewModel(vm.app).run { assertEquals(AppearanceMode.Dark to false, viewMode.value to primaryToggle.value) }
         click("导出目录")
         click("应用目录")
         click("保存到此目录")

@@ -32,7 +32,10 @@ import org.robolectric.shadows.ShadowEnvironment
 import standin.Band
 import unnamed.StoryScreen
 
-/** The root, the navigation graph and its dialogs (J4, J9-J11, J18, J21, J22), from the start of MainActivity. */
+/**
+ * The root, the navigation graph and its dialogs, About, the Divergence Meter and the message queue, from the start of
+ * MainActivity.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RootUiTest {
     @get:Rule(order = 0) val band = object : ExternalResource() { override fun before() = Band.reset() }

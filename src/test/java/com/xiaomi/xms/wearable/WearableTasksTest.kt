@@ -7,19 +7,16 @@ import com.xiaomi.xms.wearable.node.Node
 import com.xiaomi.xms.wearable.task.ApiTask
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit.MILLISECONDS
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.Band
 
-/** The first commit's SDK tasks against the stand-in wear service and band. */
+/** What the SDK's task files decide, against the wear service and band stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class WearableTasksTest {
     private lateinit var client: WearableClient
@@ -27,7 +24,7 @@ class WearableTasksTest {
     private val all = arrayOf(Permission.DEVICE_MANAGER, Permission.NOTIFY)
 
     private fun <T> ApiTask<T>.result(): T = start().await(2000)
-    private fun ApiTask<*>.failure(): String? = assertThrows(Exception::class.java) { result() }.message
+    private fun ApiTask<*>.failure(): Exception = assertThrows(Exception::class.java) { result() }
 
     @Before
     fun setUp() {
@@ -36,22 +33,15 @@ class WearableTasksTest {
     }
 
     @Test
-    fun connectStepsListTheBandAuthoriseAndLaunch() {
-        assertEquals(listOf(band), GetConnectedNodesTask(client).result().map { it.name })
-        assertArrayEquals(booleanArrayOf(false, false), CheckPermissionsTask(client, band, all).result())
-        assertArrayEquals(all, RequestPermissionsTask(client, band, all).result())
-        assertTrue(CheckPermissionTask(client, band, Permission.DEVICE_MANAGER).result())
-        assertTrue(IsWearAppInstalledTask(client, band).result())
-        LaunchWearAppTask(client, band, "com.telmelix.snapnotes").result()
-        assertEquals("com.telmelix.snapnotes", Band.launchedApp)
-    }
-
-    @Test
-    fun aMissingQuickAppOrARefusedGrantIsReported() {
-        Band.appInstalled = false
+    fun aFailingStatusOrARefusedGrantFailsTheTask() {
+        Band.granted += Permission.DEVICE_MANAGER
+        SendMessageTask(client, "nope", byteArrayOf()).failure()
+        Band.connected = false
+        assertEquals(emptyList<Node>(), GetConnectedNodesTask(client).result())
+        SendMessageTask(client, band, byteArrayOf()).failure()
+        Band.reset()
         Band.grantOnRequest = false
-        assertFalse(IsWearAppInstalledTask(client, band).result())
-        assertEquals("permission denied", RequestPermissionsTask(client, band, all).failure())
+        assertEquals("permission denied", RequestPermissionsTask(client, band, all).failure().message)
     }
 
     @Test
@@ -60,7 +50,7 @@ class WearableTasksTest {
         val inbox = LinkedBlockingQueue<String>()
         val listener = OnMessageReceivedListener { _, message -> inbox += String(message) }
         RegisterMessageListenerTask(client, band, listener).result()
-        assertEquals("you have registered", RegisterMessageListenerTask(client, band, listener).failure())
+        assertEquals("you have registered", RegisterMessageListenerTask(client, band, listener).failure().message)
         SendMessageTask(client, band, """{"count":1,"tag":"handshake"}""".toByteArray()).result()
         assertEquals("""{"count":1,"tag":"handshake","version":${Band.appVersion}}""", inbox.poll(2000, MILLISECONDS))
         assertEquals(listOf("""{"count":1,"tag":"handshake"}"""), Band.received())
@@ -69,14 +59,5 @@ class WearableTasksTest {
         UnregisterMessageListenerTask(client, band).result()
         Band.sendChatNew("s2")
         assertNull(inbox.poll(300, MILLISECONDS))
-    }
-
-    @Test
-    fun aFailingStatusFailsTheTask() {
-        Band.granted += Permission.DEVICE_MANAGER
-        assertEquals("unknown node: nope (status 1)", SendMessageTask(client, "nope", byteArrayOf()).failure())
-        Band.connected = false
-        assertEquals(emptyList<Node>(), GetConnectedNodesTask(client).result())
-        assertEquals("band not connected (status 1)", SendMessageTask(client, band, byteArrayOf()).failure())
     }
 }

@@ -21,7 +21,7 @@ import standin.Amadeus
 import standin.Band
 import unnamed.SessionSnapshot
 
-/** The Amadeus jobs (J12, J13, J15) through the view model as MainActivity makes it, against the band and LLM stand-ins. */
+/** The Amadeus jobs (chat bridge, test send and sessions, DNS) through the view model as MainActivity makes it, against the band and LLM stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class AmadeusJobsTest {
     private lateinit var activity: MainActivity

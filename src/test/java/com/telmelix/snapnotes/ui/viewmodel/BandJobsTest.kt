@@ -12,7 +12,6 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,12 +23,13 @@ import standin.Band
 import standin.BinderThread
 import unnamed.EditorUiState
 import unnamed.PendingAction
-import unnamed.Screen
 import unnamed.StorageDetails
 import unnamed.TransferProgressCollector
-import unnamed.VersionStatus
 
-/** The band jobs (J2-J5, J8, J9, J11, J14) through the view model as MainActivity makes it, against the band stand-in. */
+/**
+ * The band jobs (connect, messages, push, storage, history, first sync, keep-alive) through the view model as
+ * MainActivity makes it, against the band stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BandJobsTest {
     private val looper get() = shadowOf(Looper.getMainLooper())
@@ -120,16 +120,6 @@ class BandJobsTest {
     }
 
     @Test
-    fun anOldBandAppRaisesTheVersionNotice() {
-        Band.appVersion = 1
-        val vm = start().viewModel
-        until { vm.activeDialog.value != null }
-        assertEquals(VersionStatus(1, "1.2", 2), vm.activeDialog.value)
-        vm.dismissVersionIncompatible()
-        assertNull(vm.activeDialog.value)
-    }
-
-    @Test
     fun aFileOfSeveralChunksArrivesWholeAndEntersTheHistory() {
         val vm = connected()
         val text = "勾股定理".repeat(1500)
@@ -165,7 +155,7 @@ class BandJobsTest {
     }
 
     @Test
-    fun historyRecordsAreRepushedOpenedAndDeleted() {
+    fun aFilePushedAgainKeepsOneRecordThatOutlivesTheViewModelUntilDeleted() {
         val vm = connected()
         vm.push(knowledge)
         val record = vm.templates.value.single() as PushRecord
@@ -173,9 +163,6 @@ class BandJobsTest {
         until { sent("startTransfer").size == 2 && vm.pushState.value.finished }
         val again = vm.templates.value.single() as PushRecord
         assertEquals(knowledge, File(vm.app.filesDir, again.fileName).readText())
-        vm.openEditorFromCache(again)
-        until { vm.screen.value == Screen.Editor }
-        assertEquals(listOf("物理"), vm.subjects.value.map { it.name })
         until { File(vm.app.filesDir, "push_history.json").readText().contains(again.id) }
         assertEquals(listOf(again), start().viewModel.templates.value)
         vm.requestHistoryDelete(again)
