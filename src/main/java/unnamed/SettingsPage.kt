@@ -70,7 +70,9 @@ internal object SettingsPage {
                         Row {
                             // While a folder is set, its 重置 forgets it.
                             if (exportDirName.isNotEmpty()) {
-                                IconButton(onClick = { activity?.viewModel?.resetExportDir() }) { PageKit.plain(RESET_KEY, SwitchedLambda(12))() }
+                                IconButton(onClick = { activity?.viewModel?.resetExportDir() }) {
+                                    PageKit.plain(RESET_KEY, SwitchedLambda(12))()
+                                }
                             }
                             PageKit.plain(FOLDER_KEY, SwitchedLambda(11))()
                         }

@@ -153,10 +153,10 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
         prefs.getString(webdavTokenKey, null).orEmpty(),
     ))
 
-    /** The band's chat bridge: its sessions, testResult, lastCall and activeTests are the Amadeus screens' state. */
     /** Fires when Amadeus is switched on: the system is asked to exempt the app from battery optimisation. */
     @JvmField val batteryExemptionRequest = MutableSharedFlow<Unit>()
 
+    /** The band's chat bridge: its sessions, testResult, lastCall and activeTests are the Amadeus screens' state. */
     @JvmField val chatPusher = ChatPusher(application, wearClient, pushSettings) { wearClient.send(it) }
 
     // The root composable (ScreenComposable case 1) collects the flows under these names.
@@ -430,7 +430,8 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     // These actions run the bodies of the function references the UI holds.
-    fun setAppearanceMode(mode: AppearanceMode) = reference("setAppearanceMode", "(Lcom/telmelix/snapnotes/ui/theme/AppearanceMode;)V", 19, mode)
+    fun setAppearanceMode(mode: AppearanceMode) =
+        reference("setAppearanceMode", "(Lcom/telmelix/snapnotes/ui/theme/AppearanceMode;)V", 19, mode)
 
     fun setDynamicColor(checked: Boolean) = reference("setDynamicColor", "(Z)V", 20, checked)
 
