@@ -12,6 +12,7 @@ import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -53,7 +54,11 @@ class PagesTest {
         }
     }
 
-    private fun click(text: String) = rule.onNodeWithText(text).run { runCatching { performScrollTo() }; performClick() }
+    /** Clicks [text] once the merged tree shows it (the browser lists a folder off the main thread). */
+    private fun click(text: String) {
+        until { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(text).run { runCatching { performScrollTo() }; performClick() }
+    }
 
     /** All-files access and the built-in browser; [name] in the app's external folder ("应用目录"). */
     private fun browsable(name: String? = null): File {

@@ -47,6 +47,9 @@ class RootUiTest {
 
     private fun gone(text: String) = until { rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
 
+    /** Waits for [text] in the merged tree (the browser lists a folder off the main thread). */
+    private fun shows(text: String) = until { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
     private fun openSettings(item: String) {
         rule.onNodeWithText("设置").performClick()
         rule.onNodeWithText(item).performScrollTo()
@@ -162,6 +165,7 @@ class RootUiTest {
         rule.onNodeWithText("编辑").performClick()
         rule.onNodeWithText("加载现有 JSON 文件").performClick()
         rule.onNodeWithText("应用目录").performClick()
+        shows("bad.json")
         rule.onNodeWithText("bad.json").performClick()
         rule.onNodeWithText("导入").performClick()
         rule.onNodeWithText("加载失败").assertIsDisplayed()
