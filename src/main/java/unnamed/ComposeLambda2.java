@@ -74,13 +74,13 @@ implements TriCallback {
                 forward = false;
             }
         }
-        int pageCount = ContextMenuCache.pageSize(pagerState);
+        int pageSize = ContextMenuCache.pageSize(pagerState);
         float offset;
-        // A pageCount of 0 yields an offset of 0 instead of dividing by zero.
-        if (pageCount == 0) {
+        // A pageSize of 0 yields an offset of 0 instead of dividing by zero.
+        if (pageSize == 0) {
             offset = 0.0F;
         } else {
-            offset = ContextMenuCache.pageOffset(pagerState) / pageCount;
+            offset = ContextMenuCache.pageOffset(pagerState) / pageSize;
         }
         // The int cast truncates toward zero, so fraction keeps the sign of offset: -1.7 gives
         // -0.7, and 2.3 gives 0.3.

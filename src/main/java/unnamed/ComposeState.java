@@ -193,9 +193,9 @@ public abstract class ComposeState {
             Arrangement.Vertical arrangement = Arrangements.vertical;
             Alignment.Horizontal alignment = Alignments.columnAlignment;
             PaddingValues listPadding = UiKit.padding(0.0F, 12.0F, 7);
-            // The list content depends only on the pixel spacing, so it is rebuilt when the
-            // density changes the rounded value.
-            boolean spacingChanged = composer.changed(spacingPx);
+            // The list content depends on the pixel spacing and the queue, so it is rebuilt when the
+            // density changes the rounded value or another queue is passed.
+            boolean spacingChanged = composer.changed(spacingPx) | composer.changedInstance(queue);
             Object remembered = composer.rememberedValue();
             if (spacingChanged || remembered == Composers.EMPTY) {
                 remembered = new QueueListContent(spacingPx, 1, queue);

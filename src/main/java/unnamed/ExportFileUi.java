@@ -417,7 +417,7 @@ public abstract class ExportFileUi {
         if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ComposableLambda closeContent = ComposableLambdas.rememberComposableLambda(1288628164, new DialogCloser(actionFunction02, 5), composer);
             ComposableLambda dialogContent = ComposableLambdas.rememberComposableLambda(2058940240, new DialogContent(onDismiss, actionFunction0, z), composer);
-            modifier = Modifier.Companion;
+            modifier = layoutModifier;
             SurfaceHost.surface(modifier, closeContent, null, null, 0, null, 0, null, null, 0L, null, dialogContent, composer, 54, 2044);
         } else {
             composer.skipToGroupEnd();

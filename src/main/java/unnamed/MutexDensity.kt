@@ -29,7 +29,9 @@ internal class MutexDensity(val delegate: Density) : Interruptible, Density by d
     }
 
     suspend fun reset() {
-        // Leaves the mutex held, so later waiters suspend until cancel() releases it.
+        // Releases the previous gesture's hold, then holds the mutex again, so later waiters
+        // suspend until cancel() releases it.
+        if (mutex.isLocked) mutex.unlock()
         mutex.lock()
         cancelled = false
         pending = false

@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -67,6 +68,7 @@ suspend fun openEditorFromFile(viewModel: ChatPusherModel, fileUri: Uri, variant
                 viewModel.errorMessage.value = null
                 viewModel.screen.value = Screen.Editor
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.e("SnapNotesViewModel", "open editor from file fail", e)
                 // An exception with no message falls back to a fixed text, so the error is never
                 // left null.

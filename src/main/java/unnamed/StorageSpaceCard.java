@@ -212,14 +212,15 @@ public final class StorageSpaceCard implements ComposableLambda {
 
             Modifier rowHeaderblocks = SizeModifiers.size(c1, 108.0F);
             FloatAnimation sectionposition = this.progress;
-            // The ring drawer is rebuilt only when progress or freeColor changed or nothing was
-            // remembered yet. usedColor is not part of that check.
+            // The ring drawer is rebuilt only when progress, freeColor or usedColor changed or
+            // nothing was remembered yet.
             boolean c0 = row.changed(sectionposition);
             long columnHeaderblocks = this.freeColor;
             c0 |= row.changed(columnHeaderblocks);
+            long sectionTrailing = this.usedColor;
+            c0 |= row.changed(sectionTrailing);
 
             Object mType = row.rememberedValue();
-            long sectionTrailing = this.usedColor;
 
             if (c0 || mType == RememberSentinel.EMPTY) {
                mType = new UsageRingDrawer(columnHeaderblocks, sectionTrailing, sectionposition, 1);

@@ -18,8 +18,8 @@ public abstract class StretchOverscrollKt {
    public static final Modifier stretchPadding(float topStart, float topEnd, float bottomEnd, float bottomStart, Composer $composer, int $changed) {
       $composer.startReplaceGroup(951610394);
       // Bit 6 is forced into the colour slot because the default colour is a constant. The flags
-      // for the four radii are passed through unchanged.
-      StretchState state = rememberStretchState(ColorOps.defaultColor, topStart, topEnd, bottomEnd, bottomStart, $composer, $changed & 0x70 | 6 | $changed & 0x380 | $changed & 0x1c00 | $changed & 0xe000);
+      // for the four radii move up one slot, behind the colour.
+      StretchState state = rememberStretchState(ColorOps.defaultColor, topStart, topEnd, bottomEnd, bottomStart, $composer, $changed << 3 & 0x70 | 6 | $changed << 3 & 0x380 | $changed << 3 & 0x1c00 | $changed << 3 & 0xe000);
       Modifier base = ModifierCompanion.INSTANCE;
       // A null state means stretch drawing is unavailable. In that case the content is clipped to
       // the plain corner shape.
