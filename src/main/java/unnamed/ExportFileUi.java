@@ -412,20 +412,17 @@ public abstract class ExportFileUi {
         // 24576 marks layoutModifier's slot static and z's slot comes only from i, so only the
         // three callbacks are compared here.
         int i2 = i | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(actionFunction0) ? 256 : 128) | (composer.changedInstance(actionFunction02) ? 2048 : 1024) | 24576;
-        Modifier modifier;
         // 9363 checks bit 0 and the low bit of the five slots; 9362 means all unchanged.
         if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ComposableLambda closeContent = ComposableLambdas.rememberComposableLambda(1288628164, new DialogCloser(actionFunction02, 5), composer);
             ComposableLambda dialogContent = ComposableLambdas.rememberComposableLambda(2058940240, new DialogContent(onDismiss, actionFunction0, z), composer);
-            modifier = layoutModifier;
-            SurfaceHost.surface(modifier, closeContent, null, null, 0, null, 0, null, null, 0L, null, dialogContent, composer, 54, 2044);
+            SurfaceHost.surface(layoutModifier, closeContent, null, null, 0, null, 0, null, null, 0L, null, dialogContent, composer, 54, 2044);
         } else {
             composer.skipToGroupEnd();
-            modifier = layoutModifier;
         }
         ScopeUpdateScope scopeRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeRecordEndRestartGroup != null) {
-            scopeRecordEndRestartGroup.updateScope(new ExportDialogRestarter(z, onDismiss, actionFunction0, actionFunction02, modifier, i));
+            scopeRecordEndRestartGroup.updateScope(new ExportDialogRestarter(z, onDismiss, actionFunction0, actionFunction02, layoutModifier, i));
         }
     }
 
