@@ -7,8 +7,6 @@ import com.xiaomi.xms.wearable.auth.Permission;
 import com.xiaomi.xms.wearable.exception.ExceptionUtil;
 import com.xiaomi.xms.wearable.task.ApiTask;
 
-import unnamed.Checks;
-
 /**
  * Asks authService whether one permission is granted on a node. This needs authService to be
  * non-null.
@@ -49,7 +47,7 @@ public class CheckPermissionTask extends ApiTask<Boolean> {
                 }
             });
         } else {
-            Checks.fail("not bond");
+            throw new IllegalArgumentException("not bond");
         }
     }
 }

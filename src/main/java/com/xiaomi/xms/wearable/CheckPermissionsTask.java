@@ -7,8 +7,6 @@ import com.xiaomi.xms.wearable.auth.Permission;
 import com.xiaomi.xms.wearable.exception.ExceptionUtil;
 import com.xiaomi.xms.wearable.task.ApiTask;
 
-import unnamed.Checks;
-
 /**
  * Checks several permissions through authService in one call. The boolean array comes from the
  * service callback and is not compared with the length of permissions.
@@ -48,7 +46,7 @@ public class CheckPermissionsTask extends ApiTask<boolean[]> {
                 }
             });
         } else {
-            Checks.fail("not bond");
+            throw new IllegalArgumentException("not bond");
         }
     }
 }

@@ -2,8 +2,6 @@ package com.xiaomi.xms.wearable;
 
 import android.os.RemoteException;
 
-import unnamed.Checks;
-
 import com.xiaomi.xms.wearable.task.ApiTask;
 
 public class GetIntValueTask extends ApiTask<Integer> {
@@ -22,7 +20,7 @@ public class GetIntValueTask extends ApiTask<Integer> {
             int value = client.authService.getIntValue();
             completer.setResult(value);
         } else {
-            Checks.fail("not bond");
+            throw new IllegalArgumentException("not bond");
         }
     }
 }
