@@ -17,8 +17,7 @@ public class GetIntValueTask extends ApiTask<Integer> {
         if (client.authService != null) {
             // A direct call: the value is returned at once, with no callback. The else branch
             // handles a client whose authService is null.
-            int value = client.authService.getIntValue();
-            completer.setResult(value);
+            completer.setResult(client.authService.getIntValue());
         } else {
             throw new IllegalArgumentException("not bond");
         }
