@@ -3,7 +3,6 @@ package com.telmelix.snapnotes.logic;
 import unnamed.ContextMenuCache;
 import unnamed.DefaultValueProvider;
 import kotlin.Lazy;
-import unnamed.LazyHolderCompanion;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -11,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public abstract class JsonFilePusher$FileMessagesFromDevice {
     
-    public static final LazyHolderCompanion Companion = new LazyHolderCompanion();
+    public static final FileMessagesFromDeviceCompanion Companion = new FileMessagesFromDeviceCompanion();
     public static final Lazy lazyValue;
 
     static {

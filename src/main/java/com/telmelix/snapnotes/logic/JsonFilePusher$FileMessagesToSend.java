@@ -4,11 +4,10 @@ import unnamed.ContextMenuCache;
 import unnamed.DefaultValueProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.SecondLazyHolderCompanion;
 
 public abstract class JsonFilePusher$FileMessagesToSend {
     
-    public static final SecondLazyHolderCompanion Companion = new SecondLazyHolderCompanion();
+    public static final FileMessagesToSendCompanion Companion = new FileMessagesToSendCompanion();
     public static final Lazy lazyValue;
 
     static {

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Companion of the sealed JsonFilePusher.FileMessagesFromDevice. */
-class LazyHolderCompanion
