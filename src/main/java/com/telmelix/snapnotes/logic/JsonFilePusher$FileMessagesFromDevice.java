@@ -1,6 +1,6 @@
 package com.telmelix.snapnotes.logic;
 
-import unnamed.ContextMenuCache;
+import kotlin.LazyKt;
 import unnamed.DefaultValueProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +16,7 @@ public abstract class JsonFilePusher$FileMessagesFromDevice {
     static {
         // PUBLICATION mode lets concurrent first reads run the provider more than once, but only
         // one result is kept.
-        lazyValue = ContextMenuCache.lazy(
+        lazyValue = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION, 
             new DefaultValueProvider(27)
         );

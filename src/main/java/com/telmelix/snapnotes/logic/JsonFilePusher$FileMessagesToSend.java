@@ -1,6 +1,6 @@
 package com.telmelix.snapnotes.logic;
 
-import unnamed.ContextMenuCache;
+import kotlin.LazyKt;
 import unnamed.DefaultValueProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -13,7 +13,7 @@ public abstract class JsonFilePusher$FileMessagesToSend {
     static {
         // Same setup as LazyHolder but with provider argument 28. The two lazy values are held
         // separately.
-        lazyValue = ContextMenuCache.lazy(
+        lazyValue = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION, 
             new DefaultValueProvider(28)
         );
