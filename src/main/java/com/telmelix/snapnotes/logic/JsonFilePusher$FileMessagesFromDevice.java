@@ -11,12 +11,12 @@ import kotlin.LazyThreadSafetyMode;
 public abstract class JsonFilePusher$FileMessagesFromDevice {
     
     public static final FileMessagesFromDeviceCompanion Companion = new FileMessagesFromDeviceCompanion();
-    public static final Lazy lazyValue;
+    public static final Lazy cachedSerializer;
 
     static {
         // PUBLICATION mode lets concurrent first reads run the provider more than once, but only
         // one result is kept.
-        lazyValue = LazyKt.lazy(
+        cachedSerializer = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION, 
             new DefaultValueProvider(27)
         );

@@ -8,12 +8,12 @@ import kotlin.LazyThreadSafetyMode;
 public abstract class JsonFilePusher$FileMessagesToSend {
     
     public static final FileMessagesToSendCompanion Companion = new FileMessagesToSendCompanion();
-    public static final Lazy lazyValue;
+    public static final Lazy cachedSerializer;
 
     static {
         // Same setup as LazyHolder but with provider argument 28. The two lazy values are held
         // separately.
-        lazyValue = LazyKt.lazy(
+        cachedSerializer = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION, 
             new DefaultValueProvider(28)
         );
