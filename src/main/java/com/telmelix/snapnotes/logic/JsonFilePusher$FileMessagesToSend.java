@@ -11,7 +11,7 @@ public abstract class JsonFilePusher$FileMessagesToSend {
     public static final Lazy cachedSerializer;
 
     static {
-        // Same setup as LazyHolder but with provider argument 28. The two lazy values are held
+        // Same setup as FileMessagesFromDevice but with provider argument 28. The two lazy values are held
         // separately.
         cachedSerializer = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION, 
