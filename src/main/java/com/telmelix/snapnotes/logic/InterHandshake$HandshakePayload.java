@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModifierFactory;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Scopes;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SearchCache;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -58,7 +58,7 @@ public final class InterHandshake$HandshakePayload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Scopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.FloatStateHolder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -220,7 +220,7 @@ public final class JsonFilePusher$FileMessagesFromDevice$Error extends JsonFileP
 		@Override
 		public KSerializer[] typeParametersSerializers()
 		{
-			return FloatStateHolder.EMPTY_SERIALIZER_ARRAY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override
