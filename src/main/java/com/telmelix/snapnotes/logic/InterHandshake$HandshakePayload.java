@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ModifierFactory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SearchCache;
@@ -69,7 +69,7 @@ public final class InterHandshake$HandshakePayload {
             return new KSerializer[]{
                 intSerializer,
                 StringSerializer.INSTANCE,
-                ModifierFactory.getNullable(intSerializer)
+                BuiltinSerializersKt.getNullable(intSerializer)
             };
         }
 

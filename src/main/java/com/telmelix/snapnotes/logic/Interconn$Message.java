@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedMarker;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ModifierFactory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -56,8 +56,8 @@ public final class Interconn$Message {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order matches index 0 for tag and index 1 for type. Both are nullable.
             return new KSerializer[]{
-                ModifierFactory.getNullable(stringSerializer),
-                ModifierFactory.getNullable(stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 

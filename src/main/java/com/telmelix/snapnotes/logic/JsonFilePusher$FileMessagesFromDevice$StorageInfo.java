@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.ModifierFactory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -229,7 +229,7 @@ public final class JsonFilePusher$FileMessagesFromDevice$StorageInfo extends Jso
 		{
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			// product needs the nullable wrapper, so that a JSON null is accepted for it.
-			KSerializer nullableString = ModifierFactory.nullable(stringSerializer);
+			KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
 			KSerializer[] serializers = new KSerializer[8];
 			serializers[0] = stringSerializer;
 			serializers[1] = stringSerializer;
