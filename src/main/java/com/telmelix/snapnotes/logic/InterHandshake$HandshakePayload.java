@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SearchCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -156,7 +156,7 @@ public final class InterHandshake$HandshakePayload {
     public InterHandshake$HandshakePayload(int bitMask, int count, String tag, Integer version) {
         // 检查位掩码
         if (3 != (bitMask & 3)) {
-            SearchCache.throwMissingFieldException(
+            PluginExceptionsKt.throwMissingFieldException(
                 bitMask,
                 3,
                 $serializer.INSTANCE.getDescriptor()

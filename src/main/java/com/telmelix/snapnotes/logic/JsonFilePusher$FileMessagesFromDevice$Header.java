@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SearchCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -32,7 +32,7 @@ public final class JsonFilePusher$FileMessagesFromDevice$Header extends JsonFile
 		// assigned. Mask 1 (tag only) fails, while mask 2 or 3 passes.
 		if(2 != (mask & 2))
 		{
-			SearchCache.throwMissingFieldException(mask, 2, JsonFilePusher$FileMessagesFromDevice$Header.$serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(mask, 2, JsonFilePusher$FileMessagesFromDevice$Header.$serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		if((mask & 1) == 0)

@@ -11,7 +11,7 @@ import unnamed.HashUtils;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SearchCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -39,7 +39,7 @@ public final class JsonFilePusher$FileMessagesToSend$DataChunk extends JsonFileP
 		// while mask 27 (data missing) is rejected before any field is set.
 		if(28 != (mask & 28))
 		{
-			SearchCache.throwMissingFieldException(mask, 28, JsonFilePusher$FileMessagesToSend$DataChunk.$serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(mask, 28, JsonFilePusher$FileMessagesToSend$DataChunk.$serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.tag = (mask & 1) == 0 ? "file" : tag;

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SearchCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -39,7 +39,7 @@ public final class JsonFilePusher$FileMessagesToSend$StartTransfer extends JsonF
 		// and stat) is rejected before any field is set.
 		if(28 != (mask & 28))
 		{
-			SearchCache.throwMissingFieldException(mask, 28, JsonFilePusher$FileMessagesToSend$StartTransfer.$serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(mask, 28, JsonFilePusher$FileMessagesToSend$StartTransfer.$serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.tag = (mask & 1) == 0 ? "file" : tag;
