@@ -14,7 +14,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.SyntheticSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -99,7 +100,7 @@ public final class JsonFilePusher$FileMessagesFromDevice$Ready extends JsonFileP
 		return sb.toString();
 	}
 
-	@SyntheticSerializer
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer
 	{
 		public static final int $stable = 0;

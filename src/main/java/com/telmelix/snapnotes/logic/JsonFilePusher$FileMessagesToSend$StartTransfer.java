@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.SyntheticSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -135,7 +136,7 @@ public final class JsonFilePusher$FileMessagesToSend$StartTransfer extends JsonF
 		this.totalBytes = totalBytes;
 	}
 
-	@SyntheticSerializer
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer
 	{
 		public static final int $stable = 0;

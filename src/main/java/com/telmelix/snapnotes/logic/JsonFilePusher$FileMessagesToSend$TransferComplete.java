@@ -12,7 +12,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.SyntheticSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -92,7 +93,7 @@ public final class JsonFilePusher$FileMessagesToSend$TransferComplete extends Js
 		this.stat = "transferComplete";
 	}
 
-	@SyntheticSerializer
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer
 	{
 		public static final int $stable = 0;
