@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-import com.telmelix.snapnotes.logic.Interconn$Message;
+import com.telmelix.snapnotes.logic.Interconn;
 import com.xiaomi.xms.wearable.message.OnMessageReceivedListener;
 import com.xiaomi.xms.wearable.tasks.OnSuccessListener;
 
@@ -100,7 +100,7 @@ public final class CallbackDispatcher implements ResultCallback, HostResolver, O
     @Override
     public void onMessageReceived(String path, byte[] payload) {
         WearClient device = (WearClient) target;
-        Interconn$Message msg;
+        Interconn.Message msg;
         path.getClass();
         payload.getClass();
         String rawJson = new String(payload, TextCharsets.defaultCharset);
@@ -116,7 +116,7 @@ public final class CallbackDispatcher implements ResultCallback, HostResolver, O
         handler.postDelayed(device.watchdog, 10000L);
         LinkedHashMap routes = device.routes;
         try {
-            msg = (Interconn$Message) device.json.decodeFromString(Interconn$Message.Companion.serializer(), rawJson);
+            msg = (Interconn.Message) device.json.decodeFromString(Interconn.Message.Companion.serializer(), rawJson);
             String type = msg.type;
             // Messages whose type starts with "chat_", or equals "reply_ack", go to the "__chat__"
             // route; all others are routed by tag. Routes receive the raw JSON, and a message with

@@ -13,7 +13,7 @@ import androidx.compose.foundation.interaction.PressInteraction.Cancel as Outlin
 import androidx.compose.foundation.interaction.PressInteraction.Press as IndicatorSpec
 import androidx.compose.foundation.interaction.PressInteraction.Release as EilledIndicator
 import androidx.compose.ui.focus.FocusRequester as ConnectionManager
-import com.telmelix.snapnotes.logic.`InterHandshake$HandshakePayload` as WearPayload
+import com.telmelix.snapnotes.logic.InterHandshake.HandshakePayload as WearPayload
 import com.telmelix.snapnotes.logic.await
 import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel as ChatPusherModel
 

@@ -7,6 +7,6 @@ public final class InterHandshakePayloadCompanion {
      * Always returns the single shared HandshakePayload serializer instance.
      */
     public final KSerializer serializer() {
-        return InterHandshake$HandshakePayload.$serializer.INSTANCE;
+        return InterHandshake.HandshakePayload.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class InterMessageCompanion {
      * Always returns the single shared Message serializer instance.
      */
     public final KSerializer serializer() {
-        return Interconn$Message.$serializer.INSTANCE;
+        return Interconn.Message.$serializer.INSTANCE;
     }
 }

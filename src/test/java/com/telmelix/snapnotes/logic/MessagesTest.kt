@@ -1,7 +1,7 @@
 package com.telmelix.snapnotes.logic
 
-import com.telmelix.snapnotes.logic.`InterHandshake$HandshakePayload` as HandshakePayload
-import com.telmelix.snapnotes.logic.`Interconn$Message` as Message
+import com.telmelix.snapnotes.logic.InterHandshake.HandshakePayload
+import com.telmelix.snapnotes.logic.Interconn.Message
 import com.telmelix.snapnotes.logic.`JsonFilePusher$FileMessagesFromDevice$Error` as DeviceError
 import com.telmelix.snapnotes.logic.`JsonFilePusher$FileMessagesFromDevice$Header` as Header
 import com.telmelix.snapnotes.logic.`JsonFilePusher$FileMessagesFromDevice$Ready` as Ready

@@ -10,7 +10,6 @@ import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.telmelix.snapnotes.logic.InterHandshake
-import com.telmelix.snapnotes.logic.`InterHandshake$HandshakePayload`
 import com.telmelix.snapnotes.logic.Interconn
 import com.telmelix.snapnotes.logic.JsonFilePusher
 import com.telmelix.snapnotes.logic.await
@@ -83,7 +82,7 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     private val link = Interconn(wearClient)
     @JvmField val pusher = JsonFilePusher(link)
     @JvmField val wearChannel: InterHandshake = InterHandshake(link) { onBandVersion(it) }
-    @JvmField val wearPayload: StateFlow<`InterHandshake$HandshakePayload`> = wearChannel.payload
+    @JvmField val wearPayload: StateFlow<InterHandshake.HandshakePayload> = wearChannel.payload
     @JvmField val connectionStatus = MutableStateFlow(ConnectionStatus.of("未连接", "点击连接手环", false, null))
     @JvmField val syncNotice = MutableStateFlow<SyncNotice?>(null)
     @JvmField val storage = MutableStateFlow(StorageInfo())
