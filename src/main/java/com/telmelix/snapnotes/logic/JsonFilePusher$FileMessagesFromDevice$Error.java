@@ -191,15 +191,14 @@ public final class JsonFilePusher$FileMessagesFromDevice$Error extends JsonFileP
 
 		public final void serialize(Encoder encoder, JsonFilePusher$FileMessagesFromDevice$Error value)
 		{
-			JsonFilePusher$FileMessagesFromDevice$Error self = value;
 			encoder.getClass();
-			self.getClass();
+			value.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
-			String tag = self.tag;
-			String type = self.type;
-			String message = self.message;
+			String tag = value.tag;
+			String type = value.type;
+			String message = value.message;
 			// An element equal to its default is written only when the encoder asks for defaults.
 			// Example: with a Json that skips defaults, ("file", "error", "disk full") writes just
 			// {"message":"disk full"}, which decodes back to an equal object.

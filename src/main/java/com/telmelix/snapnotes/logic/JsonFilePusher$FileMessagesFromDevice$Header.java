@@ -168,13 +168,12 @@ public final class JsonFilePusher$FileMessagesFromDevice$Header extends JsonFile
 
 		public final void serialize(Encoder encoder, JsonFilePusher$FileMessagesFromDevice$Header value)
 		{
-			JsonFilePusher$FileMessagesFromDevice$Header self = value;
 			encoder.getClass();
-			self.getClass();
+			value.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
-			String tag = self.tag;
+			String tag = value.tag;
 			// tag is skipped when it equals "file" unless the encoder asks for defaults. The
 			// reader restores "file" from the missing bit.
 			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tag, "file"))
@@ -182,7 +181,7 @@ public final class JsonFilePusher$FileMessagesFromDevice$Header extends JsonFile
 				output.encodeStringElement(serialDescriptor, 0, tag);
 			}
 			// type is always written, because the reader has no default to fall back on.
-			output.encodeStringElement(serialDescriptor, 1, self.type);
+			output.encodeStringElement(serialDescriptor, 1, value.type);
 			output.endStructure(serialDescriptor);
 		}
 

@@ -193,13 +193,12 @@ public final class JsonFilePusher$FileMessagesFromDevice$Ready extends JsonFileP
 
 		public final void serialize(Encoder encoder, JsonFilePusher$FileMessagesFromDevice$Ready value)
 		{
-			JsonFilePusher$FileMessagesFromDevice$Ready self = value;
 			encoder.getClass();
-			self.getClass();
+			value.getClass();
 
-			int nextChunkIndex = self.nextChunkIndex;
-			String type = self.type;
-			String tag = self.tag;
+			int nextChunkIndex = value.nextChunkIndex;
+			String type = value.type;
+			String tag = value.tag;
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tag, "file"))

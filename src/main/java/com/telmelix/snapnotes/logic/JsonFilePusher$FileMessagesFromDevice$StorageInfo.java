@@ -343,18 +343,17 @@ public final class JsonFilePusher$FileMessagesFromDevice$StorageInfo extends Jso
 
 		public final void serialize(Encoder encoder, JsonFilePusher$FileMessagesFromDevice$StorageInfo value)
 		{
-			JsonFilePusher$FileMessagesFromDevice$StorageInfo self = value;
 			encoder.getClass();
-			self.getClass();
+			value.getClass();
 
-			long actualAvailable = self.actualAvailable;
-			long usedStorage = self.usedStorage;
-			long reservedStorage = self.reservedStorage;
-			long availableStorage = self.availableStorage;
-			long totalStorage = self.totalStorage;
-			String product = self.product;
-			String type = self.type;
-			String tag = self.tag;
+			long actualAvailable = value.actualAvailable;
+			long usedStorage = value.usedStorage;
+			long reservedStorage = value.reservedStorage;
+			long availableStorage = value.availableStorage;
+			long totalStorage = value.totalStorage;
+			String product = value.product;
+			String type = value.type;
+			String tag = value.tag;
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tag, "file"))

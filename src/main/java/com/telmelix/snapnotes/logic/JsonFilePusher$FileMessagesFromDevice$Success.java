@@ -190,15 +190,14 @@ public final class JsonFilePusher$FileMessagesFromDevice$Success extends JsonFil
 
 		public final void serialize(Encoder encoder, JsonFilePusher$FileMessagesFromDevice$Success value)
 		{
-			JsonFilePusher$FileMessagesFromDevice$Success self = value;
 			encoder.getClass();
-			self.getClass();
+			value.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
-			String tag = self.tag;
-			String type = self.type;
-			String message = self.message;
+			String tag = value.tag;
+			String type = value.type;
+			String message = value.message;
 			if(output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tag, "file"))
 			{
 				output.encodeStringElement(serialDescriptor, 0, tag);

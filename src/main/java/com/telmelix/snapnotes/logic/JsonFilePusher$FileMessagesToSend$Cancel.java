@@ -172,11 +172,10 @@ public final class JsonFilePusher$FileMessagesToSend$Cancel extends JsonFilePush
 
 		public final void serialize(Encoder encoder, JsonFilePusher$FileMessagesToSend$Cancel value)
 		{
-			JsonFilePusher$FileMessagesToSend$Cancel self = value;
 			encoder.getClass();
-			self.getClass();
-			String stat = self.stat;
-			String tag = self.tag;
+			value.getClass();
+			String stat = value.stat;
+			String tag = value.tag;
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			// Both elements are compared with their defaults, so new Cancel() encodes as {} under

@@ -236,11 +236,10 @@ public final class JsonFilePusher$FileMessagesToSend$DataChunk extends JsonFileP
 
 		public final void serialize(Encoder encoder, JsonFilePusher$FileMessagesToSend$DataChunk value)
 		{
-			JsonFilePusher$FileMessagesToSend$DataChunk self = value;
 			encoder.getClass();
-			self.getClass();
-			String stat = self.stat;
-			String tag = self.tag;
+			value.getClass();
+			String stat = value.stat;
+			String tag = value.tag;
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tag, "file"))
@@ -254,9 +253,9 @@ public final class JsonFilePusher$FileMessagesToSend$DataChunk extends JsonFileP
 			// Required elements are written unconditionally, so a chunkIndex of 0 still appears.
 			// Example: new DataChunk("abc", 0, 3) encodes as
 			// {"chunkIndex":0,"totalChunks":3,"data":"abc"} when defaults are skipped.
-			output.encodeIntElement(serialDescriptor, 2, self.chunkIndex);
-			output.encodeIntElement(serialDescriptor, 3, self.totalChunks);
-			output.encodeStringElement(serialDescriptor, 4, self.data);
+			output.encodeIntElement(serialDescriptor, 2, value.chunkIndex);
+			output.encodeIntElement(serialDescriptor, 3, value.totalChunks);
+			output.encodeStringElement(serialDescriptor, 4, value.data);
 			output.endStructure(serialDescriptor);
 		}
 

@@ -173,11 +173,10 @@ public final class JsonFilePusher$FileMessagesToSend$GetStorageInfo extends Json
 
 		public final void serialize(Encoder encoder, JsonFilePusher$FileMessagesToSend$GetStorageInfo value)
 		{
-			JsonFilePusher$FileMessagesToSend$GetStorageInfo self = value;
 			encoder.getClass();
-			self.getClass();
-			String stat = self.stat;
-			String tag = self.tag;
+			value.getClass();
+			String stat = value.stat;
+			String tag = value.tag;
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			// new GetStorageInfo() encodes as {} when defaults are skipped. The reader refills

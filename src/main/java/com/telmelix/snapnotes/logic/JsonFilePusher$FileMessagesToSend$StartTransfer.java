@@ -243,11 +243,10 @@ public final class JsonFilePusher$FileMessagesToSend$StartTransfer extends JsonF
 
 		public final void serialize(Encoder encoder, JsonFilePusher$FileMessagesToSend$StartTransfer value)
 		{
-			JsonFilePusher$FileMessagesToSend$StartTransfer self = value;
 			encoder.getClass();
-			self.getClass();
-			String stat = self.stat;
-			String tag = self.tag;
+			value.getClass();
+			String stat = value.stat;
+			String tag = value.tag;
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tag, "file"))
@@ -261,9 +260,9 @@ public final class JsonFilePusher$FileMessagesToSend$StartTransfer extends JsonF
 			// The required elements are always written. Example: new StartTransfer(4, 1000L,
 			// "a.txt") encodes as {"filename":"a.txt","totalChunks":4,"totalBytes":1000} when
 			// defaults are skipped.
-			output.encodeStringElement(serialDescriptor, 2, self.filename);
-			output.encodeIntElement(serialDescriptor, 3, self.totalChunks);
-			output.encodeLongElement(serialDescriptor, 4, self.totalBytes);
+			output.encodeStringElement(serialDescriptor, 2, value.filename);
+			output.encodeIntElement(serialDescriptor, 3, value.totalChunks);
+			output.encodeLongElement(serialDescriptor, 4, value.totalBytes);
 			output.endStructure(serialDescriptor);
 		}
 

@@ -173,11 +173,10 @@ public final class JsonFilePusher$FileMessagesToSend$TransferComplete extends Js
 
 		public final void serialize(Encoder encoder, JsonFilePusher$FileMessagesToSend$TransferComplete value)
 		{
-			JsonFilePusher$FileMessagesToSend$TransferComplete self = value;
 			encoder.getClass();
-			self.getClass();
-			String stat = self.stat;
-			String tag = self.tag;
+			value.getClass();
+			String stat = value.stat;
+			String tag = value.tag;
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tag, "file"))
