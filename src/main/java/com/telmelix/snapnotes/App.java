@@ -13,8 +13,7 @@ public final class App extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        Object systemService = getSystemService(NOTIFICATION_SERVICE);
-        NotificationManager notificationManager = (NotificationManager) systemService;
+        NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         // Channels are registered on every process start, so they exist before any notification is
         // posted.
         NotificationChannelSetup.createChannels(this, notificationManager);

@@ -239,8 +239,7 @@ public final class InterHandshake {
             if (this == other) return true;
             if (!(other instanceof HandshakePayload)) return false;
 
-            Object payloadObj = other;
-            HandshakePayload payload = (HandshakePayload) payloadObj;
+            HandshakePayload payload = (HandshakePayload) other;
             if (count != payload.count) {
                 return false;
             }

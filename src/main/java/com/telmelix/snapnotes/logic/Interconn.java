@@ -196,8 +196,7 @@ public final class Interconn {
             if (this == other) return true;
 
             if (!(other instanceof Message)) return false;
-            Object messageObj = other;
-            Message message = (Message) messageObj;
+            Message message = (Message) other;
 
             if (!Intrinsics.areEqual(tag, message.tag)) {
                 return false;

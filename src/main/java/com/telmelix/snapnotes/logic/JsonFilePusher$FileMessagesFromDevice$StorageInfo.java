@@ -248,7 +248,6 @@ public final class JsonFilePusher$FileMessagesFromDevice$StorageInfo extends Jso
 		public final JsonFilePusher$FileMessagesFromDevice$StorageInfo deserialize(Decoder decoder)
 		{
 			String tag = null;
-			int next;
 			int mask = 0;
 			String type = null;
 			String product = null;
@@ -289,10 +288,8 @@ public final class JsonFilePusher$FileMessagesFromDevice$StorageInfo extends Jso
 					{
 						// The current product is passed as the previous value. It is null unless
 						// product appears more than once in the input.
-						String decoded = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, product);
-						next = mask | 4;
-						product = decoded;
-						mask = next;
+						product = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, product);
+						mask |= 4;
 						break;
 					}
 					case 3:
