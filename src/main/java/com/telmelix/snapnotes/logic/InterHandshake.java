@@ -146,7 +146,7 @@ public final class InterHandshake {
                                     throw new UnknownFieldException(index);
                                 }
                                 // A repeated version element overwrites the value read earlier.
-                                version = (Integer) decoderComposite.decodeNullableSerializableElement(
+                                version = decoderComposite.decodeNullableSerializableElement(
                                     descriptor, 2, IntSerializer.INSTANCE, version
                                 );
                                 bitMask |= 4;

@@ -113,12 +113,12 @@ public final class Interconn {
                             if (index != 1) {
                                 throw new UnknownFieldException(index);
                             }
-                            type = (String) decoderComposite.decodeNullableSerializableElement(
+                            type = decoderComposite.decodeNullableSerializableElement(
                                 descriptor, 1, StringSerializer.INSTANCE, type
                             );
                             bitMask |= 2;
                         } else {
-                            tag = (String) decoderComposite.decodeNullableSerializableElement(
+                            tag = decoderComposite.decodeNullableSerializableElement(
                                 descriptor, 0, StringSerializer.INSTANCE, tag
                             );
                             bitMask |= 1;

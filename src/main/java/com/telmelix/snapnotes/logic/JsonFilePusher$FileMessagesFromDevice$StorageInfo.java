@@ -288,7 +288,7 @@ public final class JsonFilePusher$FileMessagesFromDevice$StorageInfo extends Jso
 					{
 						// The current product is passed as the previous value. It is null unless
 						// product appears more than once in the input.
-						product = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, product);
+						product = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, product);
 						mask |= 4;
 						break;
 					}
