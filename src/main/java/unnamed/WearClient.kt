@@ -11,7 +11,7 @@ import com.xiaomi.xms.wearable.tasks.Task
 import kotlinx.serialization.json.Json
 
 /**
- * The app's link to the band (App.appComponent): the wear SDK client, the connected band's node, the inbound routes
+ * The app's link to the band (App.wearClient): the wear SDK client, the connected band's node, the inbound routes
  * by tag, the 10 s watchdog and the Json codec of the messages.
  */
 class WearClient(context: Context) {
@@ -44,7 +44,7 @@ class WearClient(context: Context) {
         @JvmStatic
         fun of(application: Application): WearClient {
             val app = application as App
-            return app.appComponent ?: WearClient(app).also { app.appComponent = it }
+            return app.wearClient ?: WearClient(app).also { app.wearClient = it }
         }
     }
 }

@@ -8,7 +8,7 @@ import unnamed.WearClient;
 
 public final class App extends Application {
 
-    public WearClient appComponent;
+    public WearClient wearClient;
 
     @Override
     public final void onCreate() {
