@@ -1,7 +1,5 @@
 package com.telmelix.snapnotes.logic;
 
-import com.xiaomi.xms.wearable.tasks.Task;
-
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -162,7 +160,6 @@ public final class JsonFilePusher {
 
     @SuppressWarnings("unchecked")
     private void send(KSerializer serializer, Object message) throws Exception {
-        Task<Void> sent = link.send(serializer, message);
-        sent.await(TIMEOUT_MILLIS);
+        link.send(serializer, message).await(TIMEOUT_MILLIS);
     }
 }
