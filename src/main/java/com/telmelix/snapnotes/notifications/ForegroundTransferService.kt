@@ -26,7 +26,7 @@ class ForegroundTransferService : Service() {
             .setOngoing(true)
             .setOnlyAlertOnce(true)
             .build()
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ApiLevelHelper.startForegroundCompat(this, notification)
         } else {
             startForeground(NOTIFICATION_ID, notification)
