@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.ScrollScope as ScreenContentLambda
-import androidx.compose.foundation.pager.PagerState as DeviceHandle
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -9,9 +9,9 @@ import kotlin.math.abs
 
 class AnimationScaleSync(
     val behavior: ScrollBehavior,
-    val device: DeviceHandle,
+    val device: PagerState,
 ) : FlowSink {
-    override suspend fun emit(content: ScreenContentLambda, value: Float): Float {
+    override suspend fun emit(content: ScrollScope, value: Float): Float {
         val scale = device.scale
         val remaining = behavior.perform(content, value, OffsetCallback(23, this, content))
         // Exactly 0, or a magnitude of 0.001 or more, is left alone. For example, 0.0005 snaps to
@@ -39,13 +39,13 @@ class AnimationScaleSync(
      * of the pager's fling wrapper calls it (internal there); nothing in the app runs this class.
      */
     interface ScrollBehavior {
-        suspend fun perform(scope: ScreenContentLambda, initialVelocity: Float, onRemainingDistanceUpdated: Any?): Float
+        suspend fun perform(scope: ScrollScope, initialVelocity: Float, onRemainingDistanceUpdated: Any?): Float
     }
 }
 
 /** foundation FlingBehavior.performFling as this copy implements it (the scroll scope first); nothing in the app runs it. */
 interface FlowSink {
-    suspend fun emit(content: ScreenContentLambda, value: Float): Float
+    suspend fun emit(content: ScrollScope, value: Float): Float
 }
 
 // The pager's internals that this copy of foundation's pager fling wrapper reads (PagerState.scrollPosition, the
@@ -53,9 +53,9 @@ interface FlowSink {
 // PagerState.requestScrollToPage does.
 
 /** The pager's position: current = the current page's offset fraction, target = the current page. */
-private val DeviceHandle.scale: PagerPosition get() = PagerPosition(this)
+private val PagerState.scale: PagerPosition get() = PagerPosition(this)
 
-private class PagerPosition(pager: DeviceHandle) {
+private class PagerPosition(pager: PagerState) {
     val current = Reading { pager.currentPageOffsetFraction }
     val target = Reading { pager.currentPage }
 }
@@ -65,14 +65,14 @@ private fun interface Reading<T> {
 }
 
 /** Whether the pager is being scrolled. */
-private val DeviceHandle.interaction: ScrollActivity get() = ScrollActivity(this)
+private val PagerState.interaction: ScrollActivity get() = ScrollActivity(this)
 
-private class ScrollActivity(private val pager: DeviceHandle) {
+private class ScrollActivity(private val pager: PagerState) {
     fun isActive(): Boolean = pager.isScrollInProgress
 }
 
 /** Where the scroll in progress is stopped: foundation uses the layout's scope (internal), this copy the main thread. */
-private val DeviceHandle.scrollHost: Lazy<ScrollHost> get() = mainScrollHost
+private val PagerState.scrollHost: Lazy<ScrollHost> get() = mainScrollHost
 
 private class ScrollHost(val scope: CoroutineScope)
 
@@ -80,4 +80,4 @@ private val mainScrollHost = lazy { ScrollHost(CoroutineScope(Dispatchers.Main.i
 
 /** The position set without scrolling; [writeSystem] is foundation's forceRemeasure, which the public call leaves off. */
 @Suppress("UNUSED_PARAMETER")
-private fun DeviceHandle.sync(target: Int, current: Float, writeSystem: Boolean) = requestScrollToPage(target, current)
+private fun PagerState.sync(target: Int, current: Float, writeSystem: Boolean) = requestScrollToPage(target, current)

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.provider.Settings
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
-import android.database.ContentObserver as ScaleObserver
+import android.database.ContentObserver
 
 /**
  * 暴露当前动画缩放值为流以便获取
@@ -14,7 +14,7 @@ import android.database.ContentObserver as ScaleObserver
 class AnimatorScaleFlow(
     val resolver: ContentResolver,
     val uri: Uri,
-    val observer: ScaleObserver,
+    val observer: ContentObserver,
     val channel: Channel<Unit>,
     val context: Context,
 ) : suspend (FlowCollector<Float>) -> Unit {

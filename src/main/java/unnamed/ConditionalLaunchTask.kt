@@ -2,18 +2,17 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.Function0 as ActionFunction0
-import androidx.compose.foundation.pager.PagerState as DeviceHandle
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Modes 0 and 2 use the primary check and every other mode uses the secondary one. The result says
  * whether a job was launched, not whether it finished.
  */
 class ConditionalLaunchTask(
-    val state: DeviceHandle,
+    val state: PagerState,
     val scope: CoroutineScope,
     val mode: Int
-) : ActionFunction0<Boolean> {
+) : Function0<Boolean> {
 
     override fun invoke(): Boolean {
         return when (mode) {
@@ -38,15 +37,15 @@ class ConditionalLaunchTask(
 }
 
 /*
- * foundation's pager accessibility actions (pagerSemantics: page forward / page back), as this copy calls them:
- * DeviceHandle is the PagerState. Nothing in the app creates this class.
+ * foundation's pager accessibility actions (pagerSemantics: page forward / page back), as this copy calls them.
+ * Nothing in the app creates this class.
  */
-private fun DeviceHandle.canRunPrimary() = canScrollForward
+private fun PagerState.canRunPrimary() = canScrollForward
 
-private fun DeviceHandle.canRunSecondary() = canScrollBackward
+private fun PagerState.canRunSecondary() = canScrollBackward
 
 /** Case 4 animates to the next page, case 5 to the previous one. */
-private class DeviceHandleJob(val state: DeviceHandle, val completion: Any?, val case: Int) : suspend (CoroutineScope) -> Unit {
+private class DeviceHandleJob(val state: PagerState, val completion: Any?, val case: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         state.animateScrollToPage(if (case == 4) state.currentPage + 1 else state.currentPage - 1)
     }

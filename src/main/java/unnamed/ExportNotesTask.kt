@@ -8,9 +8,8 @@ import kotlinx.coroutines.launch
 import java.io.File
 import java.io.Serializable
 import kotlin.coroutines.Continuation
-import androidx.compose.runtime.MutableState as MutableValueState
-import androidx.compose.runtime.State as ValueState
-import unnamed.MediaKind as ExportTarget
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * The branch value decides how each captured field is cast and used. The same fields mean
@@ -50,8 +49,8 @@ class ExportNotesTask(
             scope.launch(block = ScreenViewModelJob(screen, viewModelRef as ScreenViewModel, null, 7))
         }
         1 -> {
-            if ((subject as ExportTarget) == ExportTarget.File) {
-                val flag = viewModelRef as MutableValueState<*>
+            if ((subject as MediaKind) == MediaKind.File) {
+                val flag = viewModelRef as MutableState<*>
                 // The chooser opens only when the export target is File, the flag is true and the
                 // note list is empty. onDone runs after open.
                 if (flag.value as Boolean && (noteSource as List<*>).isEmpty()) {
@@ -64,7 +63,7 @@ class ExportNotesTask(
             Unit
         }
         2 -> {
-            val flag = content as ValueState<*>
+            val flag = content as State<*>
             if (flag.value as Boolean && (subject as ChatSession).activeTarget.read() == noteSource as SessionTarget) {
                 (viewModelRef as InputSink).submit((targetDir as SessionRepository).inputState.read())
             }

@@ -3,21 +3,20 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import androidx.compose.foundation.gestures.FlingBehavior as FlingStrategy
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope
-import androidx.compose.ui.unit.Velocity as DragVelocity
-import kotlin.jvm.internal.Ref.FloatRef as FloatBox
-import unnamed.RawSuspendLambda as SuspendLambda
+import androidx.compose.ui.unit.Velocity
+import kotlin.jvm.internal.Ref
 
 /**
  * Runs the resolved fling behavior for a drag and stores the returned velocity in [velocityRef].
  */
 class FlingVelocityCoroutine(
     val scrollableState: FlingHost,
-    val velocityRef: FloatBox,
+    val velocityRef: Ref.FloatRef,
     val initialVelocity: Float,
     completion: Continuation<Any?>?,
-) : SuspendLambda(3, completion), Function3<DragSession, DragVelocity, Continuation<Unit>?, Any?> {
+) : RawSuspendLambda(3, completion), Function3<DragSession, Velocity, Continuation<Unit>?, Any?> {
 
     /**
      * 0 before the fling starts, 1 after the fling resumed this coroutine.
@@ -25,7 +24,7 @@ class FlingVelocityCoroutine(
     var label: Int = 0
     var captured: Any? = null
 
-    override fun invoke(scope: DragSession, value: DragVelocity, completion: Continuation<Unit>?): Any? {
+    override fun invoke(scope: DragSession, value: Velocity, completion: Continuation<Unit>?): Any? {
         val coroutine = FlingVelocityCoroutine(scrollableState, velocityRef, initialVelocity, completion as Continuation<Any?>?)
         // captured holds the drag session until the fling starts, then the velocity box across the
         // suspension.
@@ -35,19 +34,19 @@ class FlingVelocityCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val target: FloatBox
+        val target: Ref.FloatRef
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            target = captured as FloatBox
+            target = captured as Ref.FloatRef
             Results.throwOnFailure(outcome)
         } else {
             Results.throwOnFailure(outcome)
             val scope = captured as DragSession
             val state = scrollableState
             val fling = ScopeFling(0, state, scope)
-            val behavior: FlingStrategy = state.resolvedFlingBehavior
+            val behavior: FlingBehavior = state.resolvedFlingBehavior
             target = velocityRef
             // velocityRef is stored in captured so the resumed call at label 1 can write to it.
             captured = target
@@ -68,12 +67,12 @@ class FlingVelocityCoroutine(
 }
 
 /** foundation FlingBehavior.performFling (a member extension on ScrollScope) as this copy calls it. */
-private suspend fun FlingStrategy.fling(scope: ScrollScope, initialVelocity: Float): Float =
+private suspend fun FlingBehavior.fling(scope: ScrollScope, initialVelocity: Float): Float =
     with(scope) { performFling(initialVelocity) }
 
 /** The scrollable's state as this copy reads it (foundation ScrollingLogic, internal there): its fling behaviour. */
 interface FlingHost {
-    val resolvedFlingBehavior: FlingStrategy
+    val resolvedFlingBehavior: FlingBehavior
 }
 
 /** The scroll scope the fling runs in (foundation's NestedScrollScope, internal there). */

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 internal class FlowCollectJob(
   private val scope: CoroutineScope,
@@ -10,8 +10,8 @@ internal class FlowCollectJob(
   private val header: (Any?) -> Any?,
   private val layout: (Any?, Any?, Any?) -> Any?,
   private val trailing: (Any?) -> Any?
-) : suspend (InputScope) -> Unit {
-  override suspend operator fun invoke(data: InputScope) {
+) : suspend (PointerInputScope) -> Unit {
+  override suspend operator fun invoke(data: PointerInputScope) {
     // Forwards the input together with the captured scope, density and four callbacks.
     Collector.collect(data, scope, density, leading, header, layout, trailing)
   }
@@ -23,7 +23,7 @@ internal class FlowCollectJob(
    */
   private object Collector {
     suspend fun collect(
-      data: InputScope, scope: CoroutineScope, density: MutexDensity, leading: (Any?) -> Any?, header: (Any?) -> Any?,
+      data: PointerInputScope, scope: CoroutineScope, density: MutexDensity, leading: (Any?) -> Any?, header: (Any?) -> Any?,
       layout: (Any?, Any?, Any?) -> Any?, trailing: (Any?) -> Any?
     ): Unit = throw UnsupportedOperationException("detectTapGestures copy: not used by the app")
   }

@@ -6,20 +6,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.foundation.interaction.PressInteraction.Press as dh1
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement as gm0
-import kotlinx.serialization.json.JsonNull as bn0
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
-import unnamed.Action1 as la0
-import unnamed.ChatPusher as Repository
-import unnamed.MethodReference as lb0
-import com.telmelix.snapnotes.ui.viewmodel.PushRecord as NoteItem
+import com.telmelix.snapnotes.ui.viewmodel.PushRecord
 import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel
-import unnamed.MultiCaseSuspendLambda as LaunchTask
-import com.telmelix.snapnotes.ui.theme.AppearanceMode as ViewMode
-import com.telmelix.snapnotes.ui.viewmodel.EditorEntry as ListEntry
+import com.telmelix.snapnotes.ui.theme.AppearanceMode
+import com.telmelix.snapnotes.ui.viewmodel.EditorEntry
 
 /**
  * Bound function reference whose target is selected by [caseId].
@@ -32,8 +27,8 @@ class MultiCaseFunction(
     signature: String,
     flags: Int,
     val caseId: Int
-) : lb0(arity, flags, owner, receiver, name, signature),
-    la0 {
+) : MethodReference(arity, flags, owner, receiver, name, signature),
+    Action1 {
     /**
      * Each case casts p1 and receiver to the types it expects. A caller pairing a caseId with the
      * wrong types gets a ClassCastException.
@@ -73,7 +68,7 @@ class MultiCaseFunction(
                                         if ((slots and 0xffL) < 128L) {
                                             // The value index is group * 8 + slot, so group 2,
                                             // slot 3 reads values[19].
-                                            val interaction = values[(group shl 3) + index] as dh1
+                                            val interaction = values[(group shl 3) + index] as PressInteraction.Press
                                             svc.p0().launch(
                                                 block = s(svc, interaction, null, 0) as suspend CoroutineScope.() -> Unit
                                             )
@@ -110,23 +105,23 @@ class MultiCaseFunction(
 
             1 -> {
                 val message = p1 as String
-                val repo = receiver as Repository
+                val repo = receiver as ChatPusher
                 try {
-                    val data = hm0.d(repo.json.a(message, jm0.a) as gm0)
-                    val typeElement = data["type"] as gm0?
+                    val data = hm0.d(repo.json.a(message, jm0.a) as JsonElement)
+                    val typeElement = data["type"] as JsonElement?
                     var type: String? = null
                     if (typeElement != null) {
                         val primitive = hm0.e(typeElement)
-                        // A bn0 primitive leaves type null. It then falls through to the ignore
+                        // A JsonNull primitive leaves type null. It then falls through to the ignore
                         // log like any unknown type.
-                        if (primitive !is bn0) {
+                        if (primitive !is JsonNull) {
                             type = primitive.a()
                         }
                     }
                     when (type) {
                         "chat_new" -> repo.onChatNew(data)
                         "chat_request" -> repo.scope.launch(
-                            block = LaunchTask(repo, data, null, 2) as suspend CoroutineScope.() -> Unit
+                            block = MultiCaseSuspendLambda(repo, data, null, 2) as suspend CoroutineScope.() -> Unit
                         )
                         "reply_ack" -> repo.onReplyAck(data)
                         else -> Log.d("ChatPusher", "ignore chat type: $message")
@@ -155,22 +150,22 @@ class MultiCaseFunction(
             14,
             15 -> (receiver as SchemeRepository).handle(p1 as SchemeContext)
             16 -> {
-                val item = p1 as NoteItem
+                val item = p1 as PushRecord
                 val viewModel = receiver as SnapNotesViewModel
                 q2.v(viewModel).launch(
-                    block = LaunchTask(viewModel, item, null, 25) as suspend CoroutineScope.() -> Unit
+                    block = MultiCaseSuspendLambda(viewModel, item, null, 25) as suspend CoroutineScope.() -> Unit
                 )
                 pa2.a
             }
 
             17 -> {
-                val item = p1 as NoteItem
+                val item = p1 as PushRecord
                 (receiver as SnapNotesViewModel).selectedNote.value = item
                 pa2.a
             }
 
             18 -> {
-                val item = p1 as NoteItem
+                val item = p1 as PushRecord
                 val viewModel = receiver as SnapNotesViewModel
                 q2.v(viewModel).launch(
                     block = NoteTask(viewModel, item, null, 6) as suspend CoroutineScope.() -> Unit
@@ -179,7 +174,7 @@ class MultiCaseFunction(
             }
 
             19 -> {
-                val mode = p1 as ViewMode
+                val mode = p1 as AppearanceMode
                 val viewModel = receiver as SnapNotesViewModel
                 // Case 19 sets state before persisting, while cases 20 and 21 persist first.
                 // apply() updates memory at once and writes to disk asynchronously, so either
@@ -229,7 +224,7 @@ class MultiCaseFunction(
                 (receiver as SnapNotesViewModel).entryGroups.update { items ->
                     val mutable = items.toMutableList()
                     val group = mutable[index]
-                    val newEntry = ListEntry("", "新条目", "", "", emptyList(), emptyList())
+                    val newEntry = EditorEntry("", "新条目", "", "", emptyList(), emptyList())
                     mutable[index] = group.copy(entries = group.entries + newEntry)
                     mutable
                 }
@@ -320,7 +315,7 @@ class MultiCaseFunction(
     private interface u {
         val J: PressMap
         val v: MutableInteractionSource?
-        var K: dh1?
+        var K: PressInteraction.Press?
         fun O0()
         fun P0()
         fun p0(): CoroutineScope
@@ -334,7 +329,7 @@ class MultiCaseFunction(
     }
 
     /** The coroutine body that cancels a held press: emits PressInteraction.Cancel to the interaction source. */
-    private fun s(svc: u, interaction: dh1, completion: Any?, caseIndex: Int): suspend CoroutineScope.() -> Unit =
+    private fun s(svc: u, interaction: PressInteraction.Press, completion: Any?, caseIndex: Int): suspend CoroutineScope.() -> Unit =
         { svc.v?.emit(PressInteraction.Cancel(interaction)) }
 
     /*
@@ -377,7 +372,7 @@ class MultiCaseFunction(
 }
 
 /** kotlinx Json.decodeFromString(deserializer, string), the string first. */
-private fun Json.a(string: String, deserializer: DeserializationStrategy<gm0>): gm0 = decodeFromString(deserializer, string)
+private fun Json.a(string: String, deserializer: DeserializationStrategy<JsonElement>): JsonElement = decodeFromString(deserializer, string)
 
 /** kotlinx JsonPrimitive.content. */
 private fun JsonPrimitive.a(): String = content

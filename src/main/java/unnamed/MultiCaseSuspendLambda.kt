@@ -7,21 +7,20 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.foundation.MutatePriority as MutationPriority
-import androidx.compose.foundation.gestures.Orientation as ScrollAxis
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionEmitter
-import androidx.compose.foundation.interaction.PressInteraction.Press as InteractionStart
-import androidx.compose.foundation.interaction.PressInteraction.Release as InteractionEnd
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Recomposer as RecomposerHandle
+import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.unit.Velocity
 import com.telmelix.snapnotes.R
@@ -58,11 +57,8 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
-import unnamed.AmadeusSettings as ChatSettings
-import com.telmelix.snapnotes.ui.viewmodel.PushRecord as HistoryEntry
+import com.telmelix.snapnotes.ui.viewmodel.PushRecord
 import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel
-import unnamed.EditorUiState as PushState
-import unnamed.HandshakeSender as DeviceTarget
 
 // One suspend lambda class shared by many call sites; caseIndex selects the body,
 // label holds the resume point of that body's state machine.
@@ -145,8 +141,8 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val emitter = receiver as InteractionEmitter
-                        val interaction = argument as InteractionStart
+                        val emitter = receiver as MutableInteractionSource
+                        val interaction = argument as PressInteraction.Press
                         label = 1
                         // label is set before the call, so a resume after suspension lands in
                         // branch 1 instead of emitting again.
@@ -161,8 +157,8 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val emitter = receiver as InteractionEmitter
-                        val interaction = argument as InteractionEnd
+                        val emitter = receiver as MutableInteractionSource
+                        val interaction = argument as PressInteraction.Release
                         label = 1
                         if (suspendCall { emitter.emit(interaction) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -183,7 +179,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (sessionId != null) {
                             val text = message["text"]?.jsonPrimitive?.contentOrNull
                             if (text != null) {
-                                val settings = pusher.settings.value as ChatSettings
+                                val settings = pusher.settings.value as AmadeusSettings
                                 val preview = StringUtil.truncate(40, text)
                                 val ready = settings.isReady()
                                 Log.d("ChatPusher", "chat_request recv sessionId=$sessionId text=$preview enabled=$ready")
@@ -229,7 +225,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             PackedVector.scale(1.0f, velocity)
                         }
-                        val amount = if (node.orientation == ScrollAxis.Vertical) PackedVector.y(scaled) else PackedVector.x(scaled)
+                        val amount = if (node.orientation == Orientation.Vertical) PackedVector.y(scaled) else PackedVector.x(scaled)
                         label = 1
                         if (suspendCall { node.fling(amount) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -390,7 +386,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = receiver as PointerScope
+                        val scope = receiver as PointerInputScope
                         val target = argument as TapTarget
                         val handler = TapHandler(target, 1)
                         label = 1
@@ -472,7 +468,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The block runs with UserInput priority inside a child scope, so this
                         // body finishes only after the block and its children do.
-                        val block = ScrollBlock(MutationPriority.UserInput, state, command, flingBehavior, null)
+                        val block = ScrollBlock(MutatePriority.UserInput, state, command, flingBehavior, null)
                         if (suspendCall { coroutineScope(block as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
@@ -499,7 +495,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = receiver as PointerScope
+                        val scope = receiver as PointerInputScope
                         val block = GestureBlock(argument as DragHandler, null, 0)
                         label = 1
                         if (suspendCall { Gestures.forEach(scope, block) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -639,7 +635,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val controller = (receiver as ScrollOwner).controller
                         val block = argument as Function2<Any?, Any?, Any?>
                         label = 1
-                        if (suspendCall { controller.scroll(MutationPriority.UserInput, block) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { controller.scroll(MutatePriority.UserInput, block) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -753,7 +749,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // 8000 ms, the same limit the timeout log reports as 8s.
                     val timeout = 8000L.toDuration(DurationUnit.MILLISECONDS)
-                    val block = ConnectBlock(argument as DeviceTarget, viewModel, null)
+                    val block = ConnectBlock(argument as HandshakeSender, viewModel, null)
                     label = 1
                     val outcome = suspendCall { withTimeout(timeout, block as suspend CoroutineScope.() -> Any?) }
                     return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
@@ -774,7 +770,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             25 -> {
-                val entry = argument as HistoryEntry
+                val entry = argument as PushRecord
                 val viewModel = receiver as SnapNotesViewModel
                 val resumedAt = label
                 if (resumedAt != 0 && resumedAt != 1) {
@@ -814,7 +810,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A read failure marks the push state as failed and switches to the Result screen.
                 viewModel.pushState.update { state ->
                     val message = failure.message ?: "\u91cd\u65b0\u63a8\u9001\u5931\u8d25"
-                    PushState.copyOf(state, 0L, 0.0, null, message, false, true, false, failure.message, 15)
+                    EditorUiState.copyOf(state, 0L, 0.0, null, message, false, true, false, failure.message, 15)
                 }
                 viewModel.screen.value = Screen.Result
                 return Unit
@@ -885,7 +881,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 // Waits until the recomposer state matches the predicate, then detaches the view.
-                val recomposer = receiver as RecomposerHandle
+                val recomposer = receiver as Recomposer
                 val view = argument as View
                 val resumedAt = label
                 if (resumedAt != 0 && resumedAt != 1) {
@@ -940,7 +936,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private interface ScrollNode {
-        val orientation: ScrollAxis
+        val orientation: Orientation
         fun isReversed(): Boolean
         suspend fun fling(amount: Float): Any?
     }
@@ -1034,7 +1030,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private object TapGestures {
-        suspend fun detect(scope: PointerScope, unused: Any?, onTap: (Offset) -> Unit, mask: Int) = scope.detectTapGestures(onTap = onTap)
+        suspend fun detect(scope: PointerInputScope, unused: Any?, onTap: (Offset) -> Unit, mask: Int) = scope.detectTapGestures(onTap = onTap)
     }
 
     /** Case 10: foundation's text cursor state (its alpha and whether it blinks). */
@@ -1052,7 +1048,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     private interface ScrollCommand
 
     private class ScrollBlock(
-        val priority: MutationPriority, val state: Any?, val command: ScrollCommand, val flingBehavior: Any?, val completion: Any?,
+        val priority: MutatePriority, val state: Any?, val command: ScrollCommand, val flingBehavior: Any?, val completion: Any?,
     ) : suspend (CoroutineScope) -> Any? {
         override suspend fun invoke(scope: CoroutineScope): Any? = notUsedByApp()
     }
@@ -1065,7 +1061,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private object Gestures {
-        suspend fun forEach(scope: PointerScope, block: GestureBlock) = scope.awaitEachGesture(block)
+        suspend fun forEach(scope: PointerInputScope, block: GestureBlock) = scope.awaitEachGesture(block)
     }
 
     /** Case 14: a listener collected in a scope. */
@@ -1103,7 +1099,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private interface ScrollController {
-        suspend fun scroll(priority: MutationPriority, block: Function2<Any?, Any?, Any?>): Any?
+        suspend fun scroll(priority: MutatePriority, block: Function2<Any?, Any?, Any?>): Any?
     }
 
     /** Cases 22 and 23: a sheet shown or settled. */

@@ -2,9 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 import androidx.compose.ui.unit.Density
-import unnamed.PressAwaitScope as Interruptible
 
-internal class MutexDensity(val delegate: Density) : Interruptible, Density by delegate {
+internal class MutexDensity(val delegate: Density) : PressAwaitScope, Density by delegate {
     /** A pointer input scope (a Density) as StateSyncCoroutine.runFlowJob hands it. */
     constructor(source: Any) : this(source as Density)
 

@@ -1,14 +1,14 @@
 package unnamed
 
 import com.telmelix.snapnotes.ui.MainActivity
-import androidx.compose.foundation.pager.PagerState as DeviceHandle
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class NavigateAction(
     val activity: MainActivity,
     val scope: CoroutineScope,
-    val screen: DeviceHandle,
+    val screen: PagerState,
     val index: Int,
 ) : ActionFunction0 {
     override fun invoke() {

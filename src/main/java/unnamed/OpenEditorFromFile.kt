@@ -6,12 +6,11 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import com.telmelix.snapnotes.ui.viewmodel.EditorEntry as NoteCard
-import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel as ChatPusherModel
-import unnamed.Subject as NoteGroup
+import com.telmelix.snapnotes.ui.viewmodel.EditorEntry
+import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel
 
 // variant 1 loads a note file and returns home, 2 opens the editor from a JSON file, any other opens the file
-suspend fun openEditorFromFile(viewModel: ChatPusherModel, fileUri: Uri, variant: Int) {
+suspend fun openEditorFromFile(viewModel: SnapNotesViewModel, fileUri: Uri, variant: Int) {
     when (variant) {
         1 -> {
             // Only the read runs on the IO dispatcher, and state is set back on the caller's
@@ -44,7 +43,7 @@ suspend fun openEditorFromFile(viewModel: ChatPusherModel, fileUri: Uri, variant
                                 // Missing text fields become empty strings and missing arrays
                                 // become empty lists, so sparse entries still load.
                                 add(
-                                    NoteCard(
+                                    EditorEntry(
                                         id = obj.optString("id", ""),
                                         title = obj.optString("title", ""),
                                         desc = obj.optString("desc", ""),
@@ -59,7 +58,7 @@ suspend fun openEditorFromFile(viewModel: ChatPusherModel, fileUri: Uri, variant
                                 )
                             }
                         }
-                        add(NoteGroup(groupId, notes))
+                        add(Subject(groupId, notes))
                     }
                 }
                 // Groups are published only after every entry has parsed, so a failure anywhere

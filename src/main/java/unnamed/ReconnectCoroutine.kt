@@ -7,21 +7,17 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.RawSuspendLambda as SuspendLambda
-import androidx.compose.foundation.interaction.PressInteraction as Indicator
-import androidx.compose.foundation.interaction.PressInteraction.Cancel as OutlinedIndicator
-import androidx.compose.foundation.interaction.PressInteraction.Press as IndicatorSpec
-import androidx.compose.foundation.interaction.PressInteraction.Release as EilledIndicator
-import androidx.compose.ui.focus.FocusRequester as ConnectionManager
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.focus.FocusRequester
 import com.telmelix.snapnotes.logic.InterHandshake.HandshakePayload as WearPayload
 import com.telmelix.snapnotes.logic.await
-import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel as ChatPusherModel
+import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel
 
 /**
  * One class holds four coroutine bodies chosen by variant. The constructor used sets variant and
  * decides which of dependency, target, extra and flag carry data.
  */
-class ReconnectCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     var label: Int = 0
     val variant: Int
@@ -30,7 +26,7 @@ class ReconnectCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation
     var extra: Any? = null
     var flag: Boolean = false
 
-    constructor(flag: Boolean, name: String, connection: ConnectionManager, value: MutableValue, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(flag: Boolean, name: String, connection: FocusRequester, value: MutableValue, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         this.flag = flag
         extra = name
@@ -38,14 +34,14 @@ class ReconnectCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation
         target = value
     }
 
-    constructor(flag: Boolean, value: MutableValue, connection: ConnectionManager, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(flag: Boolean, value: MutableValue, connection: FocusRequester, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         this.flag = flag
         target = value
         dependency = connection
     }
 
-    constructor(connection: HandshakeSender, viewModel: ChatPusherModel, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(connection: HandshakeSender, viewModel: SnapNotesViewModel, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 2
         dependency = connection
         target = viewModel
@@ -60,13 +56,13 @@ class ReconnectCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant) {
-            0 -> ReconnectCoroutine(flag, extra as String, dependency as ConnectionManager, target as MutableValue, completion as Continuation<Any?>)
+            0 -> ReconnectCoroutine(flag, extra as String, dependency as FocusRequester, target as MutableValue, completion as Continuation<Any?>)
             1 -> {
-                val coroutine = ReconnectCoroutine(flag, target as MutableValue, dependency as ConnectionManager, completion as Continuation<Any?>)
+                val coroutine = ReconnectCoroutine(flag, target as MutableValue, dependency as FocusRequester, completion as Continuation<Any?>)
                 coroutine.extra = value
                 coroutine
             }
-            2 -> ReconnectCoroutine(dependency as HandshakeSender, target as ChatPusherModel, completion as Continuation<Any?>)
+            2 -> ReconnectCoroutine(dependency as HandshakeSender, target as SnapNotesViewModel, completion as Continuation<Any?>)
             else -> ReconnectCoroutine(completion as Continuation<Any?>, dependency as FlowCollector2?, extra as MutableValue, flag)
         }
     }
@@ -97,7 +93,7 @@ class ReconnectCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ConnectionManager.start(dependency as ConnectionManager)
+                FocusRequester.start(dependency as FocusRequester)
                 return Unit
             }
 
@@ -115,11 +111,11 @@ class ReconnectCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val connection = dependency as ConnectionManager
+                val connection = dependency as FocusRequester
                 // Unlike variant 0, a failure from start is swallowed here, so the coroutine still
                 // completes normally.
                 try {
-                    ConnectionManager.start(connection)
+                    FocusRequester.start(connection)
                 } catch (e: Throwable) {
                     // failures are ignored
                 }
@@ -128,7 +124,7 @@ class ReconnectCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation
 
             2 -> {
                 val connection = dependency as HandshakeSender
-                val viewModel = target as ChatPusherModel
+                val viewModel = target as SnapNotesViewModel
                 val watchDraftFlow = viewModel.syncNotice
                 val replyStateFlow = viewModel.connectionStatus
                 // outcome carries each awaited result into the next step. step mirrors label so
@@ -320,9 +316,9 @@ class ReconnectCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation
                     0 -> {
                         Results.throwOnFailure(result)
                         // A null spec returns without emitting or clearing.
-                        val question = state.value as IndicatorSpec? ?: return Unit
+                        val question = state.value as PressInteraction.Press? ?: return Unit
                         val handler = dependency as FlowCollector2?
-                        val tag: Indicator = if (flag) EilledIndicator(question) else OutlinedIndicator(question)
+                        val tag: PressInteraction = if (flag) PressInteraction.Release(question) else PressInteraction.Cancel(question)
                         // With no handler the emit is skipped, but the value below is still
                         // cleared.
                         if (handler != null) {
@@ -356,7 +352,7 @@ class ReconnectCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation
 /** A kotlinx FlowCollector: the handler variant 3 emits to. */
 private typealias FlowCollector2 = FlowCollector<Any?>
 
-/** Variants 0 and 1 focus the file-name field: ConnectionManager is compose-ui's FocusRequester. */
-private fun ConnectionManager.Companion.start(requester: ConnectionManager) {
+/** Variants 0 and 1 focus the file-name field. */
+private fun FocusRequester.Companion.start(requester: FocusRequester) {
     requester.requestFocus()
 }

@@ -15,23 +15,23 @@ import kotlinx.coroutines.withContext
 import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.Easing
 import androidx.compose.runtime.MonotonicFrameClock
-import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.sync.Mutex
 
-class StateSyncCoroutine(private val folder: MutableValue<*>, private val loading: MutableValue<*>, private val kind: MediaKind, private val context: Context, private val files: MutableValue<*>, completion: Continuation<*>?) : SuspendBlock() {
+class StateSyncCoroutine(private val folder: MutableState<*>, private val loading: MutableState<*>, private val kind: MediaKind, private val context: Context, private val files: MutableState<*>, completion: Continuation<*>?) : SuspendBlock() {
 
     /** ExportFileUi.showFileChooser's effect, keyed on the open folder: its listing. */
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(receiver: Any?): Any? =
-        exportFiles(folder as MutableValue<File?>, loading as MutableValue<Boolean>, kind, context, files as MutableValue<List<Any?>>)
+        exportFiles(folder as MutableState<File?>, loading as MutableState<Boolean>, kind, context, files as MutableState<List<Any?>>)
 
     private suspend fun collectChannel(
         scope: CoroutineScope,
         channel: Channel<Any?>,
         level: MutableFloat,
-        target: MutableValue<Float>?,
-        onFallback: MutableValue<Boolean>
+        target: MutableState<Float>?,
+        onFallback: MutableState<Boolean>
     ) {
         // Loops until the channel is closed. Each entry runs in its own coroutine, so a slow entry
         // does not hold up receiving.
@@ -47,11 +47,11 @@ class StateSyncCoroutine(private val folder: MutableValue<*>, private val loadin
     }
 
     private suspend fun exportFiles(
-        selectedFile: MutableValue<File?>,
-        loading: MutableValue<Boolean>,
+        selectedFile: MutableState<File?>,
+        loading: MutableState<Boolean>,
         target: MediaKind,
         context: Context,
-        result: MutableValue<List<Any?>>
+        result: MutableState<List<Any?>>
     ) {
         // With no file selected, the result is emptied and the loading flag is left alone.
         if (selectedFile.value == null) {
@@ -252,8 +252,8 @@ class StateSyncCoroutine(private val folder: MutableValue<*>, private val loadin
 
     /** SeekableTransitionState. */
     private abstract class Store {
-        abstract val current: MutableValue<Any?>
-        abstract val target: MutableValue<Any?>
+        abstract val current: MutableState<Any?>
+        abstract val target: MutableState<Any?>
         abstract val fraction: Progress
         abstract val mutex: Mutex
         abstract val composedTarget: Any?
@@ -352,7 +352,7 @@ class StateSyncCoroutine(private val folder: MutableValue<*>, private val loadin
      */
 
     private class ChannelEntryJob(
-        value: Any?, level: MutableFloat, target: MutableValue<Float>?, onFallback: MutableValue<Boolean>, completion: Continuation<*>?, case: Int,
+        value: Any?, level: MutableFloat, target: MutableState<Float>?, onFallback: MutableState<Boolean>, completion: Continuation<*>?, case: Int,
     ) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) = Unit
     }

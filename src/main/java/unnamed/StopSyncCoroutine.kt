@@ -3,13 +3,12 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
-import unnamed.RawSuspendLambda as SuspendLambda
 
 class StopSyncCoroutine(
     val sync: SyncController,
     completion: Continuation<Any?>?,
     val variant: Int,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : RawSuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return StopSyncCoroutine(sync, completion as Continuation<Any?>, variant)

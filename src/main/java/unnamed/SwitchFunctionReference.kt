@@ -7,8 +7,8 @@ import java.io.File
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import com.telmelix.snapnotes.ui.viewmodel.PushRecord as ImageTemplate
-import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel as ChatPusherModel
+import com.telmelix.snapnotes.ui.viewmodel.PushRecord
+import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel
 
 /**
  * One callable reference per variant. invoke switches on variant and casts receiver to the type
@@ -170,11 +170,11 @@ class SwitchFunctionReference(
             }
 
             4 -> {
-                (receiver as ChatPusherModel).syncToWear()
+                (receiver as SnapNotesViewModel).syncToWear()
                 return Unit
             }
             5 -> {
-                val biometricAuthenticator = receiver as ChatPusherModel
+                val biometricAuthenticator = receiver as SnapNotesViewModel
                 // Writes false under firstSyncConfirmedKey. apply() saves to disk asynchronously.
                 biometricAuthenticator.prefs.edit().putBoolean(biometricAuthenticator.firstSyncConfirmedKey, false).apply()
                 biometricAuthenticator.statusMessage.value = "已重置首次同步确认"
@@ -182,7 +182,7 @@ class SwitchFunctionReference(
             }
 
             6 -> {
-                val viewModel = receiver as ChatPusherModel
+                val viewModel = receiver as SnapNotesViewModel
                 val mainActionState = viewModel.pendingAction.value as PendingAction?
                 if (mainActionState != null) {
                     viewModel.openUri(mainActionState.uri)
@@ -192,7 +192,7 @@ class SwitchFunctionReference(
 
             7 -> {
                 var firstSubject: Any?
-                val subjects = (receiver as ChatPusherModel).subjects
+                val subjects = (receiver as SnapNotesViewModel).subjects
                 // The new subject is appended to a fresh list. The loop retries if another writer
                 // changed the list between read and set.
                 do {
@@ -206,16 +206,16 @@ class SwitchFunctionReference(
             }
 
             8 -> {
-                (receiver as ChatPusherModel).submit()
+                (receiver as SnapNotesViewModel).submit()
                 return Unit
             }
 
             9 -> {
-                (receiver as ChatPusherModel).screen.value = Screen.Home
+                (receiver as SnapNotesViewModel).screen.value = Screen.Home
                 return Unit
             }
             10 -> {
-                val viewModel = receiver as ChatPusherModel
+                val viewModel = receiver as SnapNotesViewModel
                 val imageUri = viewModel.pendingUri
                 if (imageUri != null) {
                     viewModel.openUri(imageUri)
@@ -224,7 +224,7 @@ class SwitchFunctionReference(
             }
 
             11 -> {
-                val composeViewModel = receiver as ChatPusherModel
+                val composeViewModel = receiver as SnapNotesViewModel
                 // The key is stored as true before the pending uri is handled. The coroutine is
                 // launched only when a uri is pending.
                 composeViewModel.prefs.edit().putBoolean(composeViewModel.firstSyncConfirmedKey, true).apply()
@@ -239,7 +239,7 @@ class SwitchFunctionReference(
             }
 
             12 -> {
-                val viewModel = receiver as ChatPusherModel
+                val viewModel = receiver as SnapNotesViewModel
                 viewModel.showSyncConfirm.value = false
                 // Dismissing drops the pending uri, so a later confirm launches nothing.
                 viewModel.pendingUri = null
@@ -247,9 +247,9 @@ class SwitchFunctionReference(
             }
 
             13 -> {
-                val composeViewModel = receiver as ChatPusherModel
+                val composeViewModel = receiver as SnapNotesViewModel
                 val deleteImageTemplate = composeViewModel.pendingDeletion
-                val template = deleteImageTemplate.value as ImageTemplate?
+                val template = deleteImageTemplate.value as PushRecord?
                 if (template != null) {
                     // The pending value is cleared first, so a repeated confirm finds null and
                     // does nothing.
@@ -271,7 +271,7 @@ class SwitchFunctionReference(
                         // item whose id differs.
                         val filtered = ArrayList<Any?>()
                         for (item in filteredTemplates as List<*>) {
-                            val imageTemplate = item as ImageTemplate
+                            val imageTemplate = item as PushRecord
                             if (imageTemplate.id != template.id) {
                                 filtered.add(imageTemplate)
                             }
@@ -284,22 +284,22 @@ class SwitchFunctionReference(
             }
 
             14 -> {
-                (receiver as ChatPusherModel).pendingDeletion.value = null
+                (receiver as SnapNotesViewModel).pendingDeletion.value = null
                 return Unit
             }
 
             15 -> {
-                (receiver as ChatPusherModel).activeDialog.value = null
+                (receiver as SnapNotesViewModel).activeDialog.value = null
                 return Unit
             }
 
             16 -> {
-                (receiver as ChatPusherModel).activeSheet.value = null
+                (receiver as SnapNotesViewModel).activeSheet.value = null
                 return Unit
             }
 
             else -> {
-                (receiver as ChatPusherModel).activeBanner.value = null
+                (receiver as SnapNotesViewModel).activeBanner.value = null
                 return Unit
             }
         }

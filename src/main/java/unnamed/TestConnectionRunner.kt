@@ -1,10 +1,9 @@
 package unnamed
 
 import android.os.SystemClock
-import unnamed.ChatPusher as DnsResolver
 import kotlinx.coroutines.CoroutineScope
 
-internal class TestConnectionRunner(private val store: DnsResolver, private val testName: String, private val mode: Int) : suspend (CoroutineScope) -> Unit {
+internal class TestConnectionRunner(private val store: ChatPusher, private val testName: String, private val mode: Int) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     when (mode) {
       0 -> {

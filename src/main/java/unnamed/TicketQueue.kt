@@ -3,17 +3,16 @@ package unnamed
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import androidx.compose.runtime.snapshots.SnapshotStateList as StateList
-import unnamed.TicketDuration as ExitReasonsQuery
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class TicketQueue {
     var nextId = 0L
-    val entries = StateList<RequestEntry>()
+    val entries = SnapshotStateList<RequestEntry>()
     val lock = Mutex()
 
     suspend fun enqueue(
         name: String,
-        request: ExitReasonsQuery,
+        request: TicketDuration,
     ): Any {
         val completion = CompletableDeferred<Any>()
         val ticketRequest = TicketRequest(name, request)

@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import androidx.compose.runtime.MutableIntState as jc1
-import androidx.compose.ui.text.AnnotatedString as yd
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Runs one of two coroutine bodies chosen by [caseId]:
@@ -15,16 +15,16 @@ class TimerCoroutine(
     private val payload: Any?
 ) {
     /**
-     * Argument order picks the body: (q42, Boolean) runs case 1 and (Boolean, jc1) runs case 0.
+     * Argument order picks the body: (q42, Boolean) runs case 1 and (Boolean, MutableIntState) runs case 0.
      */
     constructor(manager: q42, enabled: Boolean) : this(1, enabled, manager)
 
-    constructor(enabled: Boolean, counter: jc1) : this(0, enabled, counter)
+    constructor(enabled: Boolean, counter: MutableIntState) : this(0, enabled, counter)
 
     suspend fun CoroutineScope.run() {
         when (caseId) {
             0 -> {
-                val data = payload as jc1
+                val data = payload as MutableIntState
                 if (!enabled) return
                 data.h(10)
                 // enabled never changes, so the loop stops only when g() reaches 0 or delay is
@@ -36,7 +36,7 @@ class TimerCoroutine(
             }
             else -> {
                 val updateInfo = payload as q42
-                var result: yd? = null
+                var result: AnnotatedString? = null
                 if (!t52.c(updateInfo.l().b)) {
                     result = pw1.o(updateInfo.l())
                     if (enabled) {
@@ -74,12 +74,12 @@ class TimerCoroutine(
 
         companion object {
             /** createTextFieldValue(text, selection). */
-            fun b(text: yd, selection: Long): FieldValue = FieldValue(text, selection)
+            fun b(text: AnnotatedString, selection: Long): FieldValue = FieldValue(text, selection)
         }
     }
 
     /** TextFieldValue: a = the text, b = the selection. */
-    class FieldValue(val a: yd, val b: Long)
+    class FieldValue(val a: AnnotatedString, val b: Long)
 
     /** HandleState. */
     enum class hd0 { None, Selection, Cursor }
@@ -102,7 +102,7 @@ class TimerCoroutine(
 
     /** TextFieldValue.getSelectedText. */
     private object pw1 {
-        fun o(value: FieldValue): yd {
+        fun o(value: FieldValue): AnnotatedString {
             val start = (value.b shr 32).toInt()
             val end = value.b.toInt()
             return value.a.subSequence(minOf(start, end), maxOf(start, end))
@@ -111,13 +111,13 @@ class TimerCoroutine(
 
     /** The clip entry of a text (M). */
     private object z7 {
-        fun M(text: yd): Any? = text
+        fun M(text: AnnotatedString): Any? = text
     }
 }
 
 /** compose-runtime MutableIntState's intValue setter and getter. */
-private fun jc1.h(value: Int) {
+private fun MutableIntState.h(value: Int) {
     intValue = value
 }
 
-private fun jc1.g(): Int = intValue
+private fun MutableIntState.g(): Int = intValue
