@@ -1,7 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.sync.Mutex
 import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.sync.Mutex
 
 internal class MutexDensity(val delegate: Density) : PressAwaitScope, Density by delegate {
     /** A pointer input scope (a Density) as StateSyncCoroutine.runFlowJob hands it. */
