@@ -14,7 +14,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.Easing
-import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.sync.Mutex
@@ -70,23 +69,23 @@ class StateSyncCoroutine(private val folder: MutableState<*>, private val loadin
 
     private suspend fun settle(
         store: Store,
-        adapter: ChatSession,
+        transition: Transition,
         originalTarget: Any?,
         originalOldTarget: Any?,
-        motionScheme: Progress,
+        progress: Progress,
         state: NodeState
     ) {
         // Only Changing states move the store. Other states are ignored.
         if (state !is Changing) {
             return
         } else {
-            var currentAnimationTimeNanos = state.step.fraction
-            if (adapter.holder.current() == originalOldTarget) {
+            var fraction = state.step.fraction
+            if (transition.holder.current() == originalOldTarget) {
                 var lo = 0.0f
                 var hi = 1.0f
                 // Inverts the easing. For example, fraction 0.25 and eased progress 0.8 give a
                 // target of 0.6. The bisection then finds the input that eases to 0.6.
-                val target = (1.0F - currentAnimationTimeNanos) * EasingCurves.primary.transform(motionScheme.floatValue())
+                val target = (1.0F - fraction) * EasingCurves.primary.transform(progress.floatValue())
                 // bisection for the input whose eased value matches the target
                 val result = if (target <= 0.0F) {
                     0.0F
@@ -114,7 +113,7 @@ class StateSyncCoroutine(private val folder: MutableState<*>, private val loadin
                 }
                 store.seekTo(result, originalTarget)
             } else {
-                store.seekTo(currentAnimationTimeNanos, originalOldTarget)
+                store.seekTo(fraction, originalOldTarget)
             }
         }
     }
@@ -122,52 +121,52 @@ class StateSyncCoroutine(private val folder: MutableState<*>, private val loadin
     private suspend fun watchProgress(
         source: FlowSource,
         store: Store,
-        adapter: ChatSession,
+        transition: Transition,
         originalTarget: Any?,
         originalOldTarget: Any?,
-        motionScheme: Progress
+        progress: Progress
     ) {
         val flow: Flow<NodeState> = FlowFactory.observe(SourceReader(source, 3))
         // collectLatest cancels a settle still in progress when a newer state arrives.
         flow.collectLatest { state ->
-            settle(store, adapter, originalTarget, originalOldTarget, motionScheme, state)
+            settle(store, transition, originalTarget, originalOldTarget, progress, state)
         }
     }
 
     private suspend fun syncValue(
             store: Store,
-            colorSpec: ChatSession,
-            paletteQuality: Any?,
-            progressDurationMillis: Palette?
+            transition: Transition,
+            targetState: Any?,
+            animationSpec: FiniteSpec?
         ) {
         val currentTarget = store.current
-        val currentImplicitSelectionAnchor = store.fraction
+        val fraction = store.fraction
 
         val previous = currentTarget.value
         // The outgoing target is applied while the fraction is 0, before the new target is
         // recorded.
-        if (paletteQuality != previous) {
+        if (targetState != previous) {
             store.stopAnimation()
             store.setFraction(0.0f)
-            colorSpec.updateTarget(paletteQuality)
-            colorSpec.setTimeNanos(0L)
+            transition.updateTarget(targetState)
+            transition.setTimeNanos(0L)
             store.applyState(previous)
-            currentTarget.value = paletteQuality
+            currentTarget.value = targetState
         }
 
-        val requestedDpi = store.mutex
+        val mutex = store.mutex
         // composedTarget is read only while holding the store mutex.
-        requestedDpi.lock(null)
+        mutex.lock(null)
         val composed = try {
             store.composedTarget
         } finally {
-            requestedDpi.unlock(null)
+            mutex.unlock(null)
         }
 
-        if (paletteQuality != composed) {
+        if (targetState != composed) {
             // wait for a frame before preparing the animation
             if (store.lastFrameNanos == Long.MIN_VALUE) {
-                FrameClocks.of(coroutineContext).awaitFrame(store.frameCallback)
+                FrameClocks.of(coroutineContext).withFrameNanos(store.frameCallback)
             } else {
                 store.awaitNextFrame()
             }
@@ -176,57 +175,57 @@ class StateSyncCoroutine(private val folder: MutableState<*>, private val loadin
 
         // Once the target is already reached, the run, finish and fraction reset below are
         // skipped.
-        if (store.target.value == paletteQuality) {
+        if (store.target.value == targetState) {
             return
         }
 
-        if (currentImplicitSelectionAnchor.floatValue() < 1f) {
-            var mediaItems = store.animation
-            val newTransition = progressDurationMillis?.resolve(ColorSpecs.CONVERTER)
+        if (fraction.floatValue() < 1f) {
+            var animation = store.animation
+            val newSpec = animationSpec?.resolve(ColorSpecs.CONVERTER)
             // An existing animation is reused only while its spec is unchanged.
-            if (mediaItems == null || newTransition != mediaItems.spec) {
-                val oldSpec = mediaItems?.spec
-                val defaultPeriod = Store.END_VECTOR
-                var initialValue = Store.ZERO_VELOCITY
-                if (mediaItems != null && oldSpec != null) {
-                    initialValue = oldSpec.velocityAt(
-                        mediaItems.playTimeNanos,
-                        mediaItems.startVector,
-                        defaultPeriod,
-                        mediaItems.initialVelocity ?: initialValue
-                    ) as Duration
-                } else if (mediaItems != null && mediaItems.playTimeNanos != 0L) {
+            if (animation == null || newSpec != animation.spec) {
+                val oldSpec = animation?.spec
+                val targetVector = Store.END_VECTOR
+                var velocity = Store.ZERO_VELOCITY
+                if (animation != null && oldSpec != null) {
+                    velocity = oldSpec.velocityAt(
+                        animation.playTimeNanos,
+                        animation.startVector,
+                        targetVector,
+                        animation.initialVelocity ?: velocity
+                    ) as VelocityVector
+                } else if (animation != null && animation.playTimeNanos != 0L) {
                     // Without a spec, the velocity is 1/duration. For example, 500_000_000 ns
                     // gives 0.5 s and a velocity of 2.0. Long.MIN_VALUE falls back to the store's
                     // total, and a duration of zero or less keeps zero velocity.
-                    val duration = mediaItems.totalDurationNanos
+                    val duration = animation.totalDurationNanos
                     val seconds = (if (duration == Long.MIN_VALUE) store.totalDurationNanos else duration) / 1.0E9F
                     if (!(seconds <= 0.0F)) {
-                        initialValue = Duration(1.0F / seconds)
+                        velocity = VelocityVector(1.0F / seconds)
                     }
                 }
 
-                if (mediaItems == null) mediaItems = Transition()
-                val vector = mediaItems.startVector
+                if (animation == null) animation = SeekingAnimation()
+                val vector = animation.startVector
 
-                mediaItems.spec = newTransition
-                mediaItems.finished = false
-                mediaItems.startFraction = currentImplicitSelectionAnchor.floatValue()
-                vector.set(currentImplicitSelectionAnchor.floatValue(), 0)
+                animation.spec = newSpec
+                animation.finished = false
+                animation.startFraction = fraction.floatValue()
+                vector.set(fraction.floatValue(), 0)
                 val totalNanos = store.totalDurationNanos
-                mediaItems.totalDurationNanos = totalNanos
-                mediaItems.playTimeNanos = 0L
-                mediaItems.initialVelocity = initialValue
+                animation.totalDurationNanos = totalNanos
+                animation.playTimeNanos = 0L
+                animation.initialVelocity = velocity
                 // Without a spec, the duration covers only the remaining fraction. For example,
                 // fraction 0.4 of 300_000_000 ns gives 180_000_000 ns.
-                mediaItems.durationNanos = newTransition?.durationNanos(vector, defaultPeriod, initialValue)
-                    ?: ((1.0 - currentImplicitSelectionAnchor.floatValue()) * totalNanos).roundToLong()
+                animation.durationNanos = newSpec?.durationNanos(vector, targetVector, velocity)
+                    ?: ((1.0 - fraction.floatValue()) * totalNanos).roundToLong()
 
-                store.animation = mediaItems
+                store.animation = animation
             }
         }
         store.runAnimation()
-        store.applyState(paletteQuality)
+        store.applyState(targetState)
         store.finishAnimation()
         store.setFraction(0.0f)
     }
@@ -234,14 +233,14 @@ class StateSyncCoroutine(private val folder: MutableState<*>, private val loadin
     private suspend fun runFlowJob(
         source: Any,
         scope: CoroutineScope,
-        architecture: (suspend (Any) -> Unit)?,
-        systemProver: (suspend (Any) -> Unit)?,
-        last: ComposableLambda?,
-        jobService: (suspend (Any) -> Unit)?
+        onDoubleTap: (suspend (Any) -> Unit)?,
+        onLongPress: (suspend (Any) -> Unit)?,
+        onPress: ComposableLambda?,
+        onTap: (suspend (Any) -> Unit)?
     ) {
         val density = MutexDensity(source)
-        val block = FlowCollectJob(scope, density, architecture, systemProver, last, jobService, null)
-        SearchCache.runScoped(source, block)
+        val block = TapGestureBlock(scope, density, onDoubleTap, onLongPress, onPress, onTap, null)
+        GestureScopes.awaitEachGesture(source, block)
     }
 
     /*
@@ -259,7 +258,7 @@ class StateSyncCoroutine(private val folder: MutableState<*>, private val loadin
         abstract val composedTarget: Any?
         abstract val lastFrameNanos: Long
         abstract val frameCallback: (Long) -> Unit
-        abstract var animation: Transition?
+        abstract var animation: SeekingAnimation?
         abstract val totalDurationNanos: Long
         abstract fun stopAnimation()
         abstract fun setFraction(value: Float)
@@ -272,12 +271,12 @@ class StateSyncCoroutine(private val folder: MutableState<*>, private val loadin
 
         companion object {
             val END_VECTOR = Vector()
-            val ZERO_VELOCITY = Duration(0.0f)
+            val ZERO_VELOCITY = VelocityVector(0.0f)
         }
     }
 
     /** The Transition: its current state holder, target and play time. */
-    private interface ChatSession {
+    private interface Transition {
         val holder: StateHolder
         fun updateTarget(target: Any?)
         fun setTimeNanos(playTimeNanos: Long)
@@ -293,14 +292,14 @@ class StateSyncCoroutine(private val folder: MutableState<*>, private val loadin
     }
 
     /** The seeking animation state. */
-    private class Transition {
+    private class SeekingAnimation {
         var spec: Spec? = null
         var finished = false
         var startFraction = 0.0f
         val startVector = Vector()
         var totalDurationNanos = 0L
         var playTimeNanos = 0L
-        var initialVelocity: Duration? = null
+        var initialVelocity: VelocityVector? = null
         var durationNanos = 0L
     }
 
@@ -314,16 +313,16 @@ class StateSyncCoroutine(private val folder: MutableState<*>, private val loadin
     }
 
     /** A one-value velocity vector. */
-    private class Duration(val value: Float)
+    private class VelocityVector(val value: Float)
 
     /** The vectorized animation spec: velocityAt = getVelocityFromNanos, durationNanos = getDurationNanos. */
     private interface Spec {
-        fun velocityAt(playTimeNanos: Long, initialValue: Vector, targetValue: Vector, initialVelocity: Duration): Any?
-        fun durationNanos(initialValue: Vector, targetValue: Vector, initialVelocity: Duration): Long
+        fun velocityAt(playTimeNanos: Long, initialValue: Vector, targetValue: Vector, initialVelocity: VelocityVector): Any?
+        fun durationNanos(initialValue: Vector, targetValue: Vector, initialVelocity: VelocityVector): Long
     }
 
     /** A finite animation spec: resolve = vectorize with a converter. */
-    private interface Palette {
+    private interface FiniteSpec {
         fun resolve(converter: Any?): Spec
     }
 
@@ -361,14 +360,14 @@ class StateSyncCoroutine(private val folder: MutableState<*>, private val loadin
         override fun invoke(): Any? = source
     }
 
-    private class FlowCollectJob(
+    private class TapGestureBlock(
         scope: CoroutineScope, density: MutexDensity, onDoubleTap: (suspend (Any) -> Unit)?, onLongPress: (suspend (Any) -> Unit)?,
         onPress: ComposableLambda?, onTap: (suspend (Any) -> Unit)?, completion: Continuation<*>?,
     )
 
     /** foundation's awaitEachGesture over the pointer input scope. */
-    private object SearchCache {
-        suspend fun runScoped(source: Any, block: FlowCollectJob) = Unit
+    private object GestureScopes {
+        suspend fun awaitEachGesture(source: Any, block: TapGestureBlock) = Unit
     }
 
     /** compose-runtime snapshotFlow, of the gesture states the block reads. */
@@ -377,6 +376,3 @@ class StateSyncCoroutine(private val folder: MutableState<*>, private val loadin
         fun observe(block: () -> Any?): Flow<NodeState> = snapshotFlow(block) as Flow<NodeState>
     }
 }
-
-/** The frame wait SeekableTransitionState does on the first frame: withFrameNanos(callback). */
-private suspend fun MonotonicFrameClock.awaitFrame(onFrame: (Long) -> Unit) = withFrameNanos(onFrame)
