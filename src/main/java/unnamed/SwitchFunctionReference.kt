@@ -35,10 +35,10 @@ class SwitchFunctionReference(
                     CaptureSetup.prepare(targetView)
                 }
                 if (sdk >= 29) {
-                    val v: ContentCaptureSession? = CaptureSessions.of(targetView)
-                    if (v != null) {
+                    val session: ContentCaptureSession? = CaptureSessions.of(targetView)
+                    if (session != null) {
                         holder = CaptureSessionHolder()
-                        holder.session = v
+                        holder.session = session
                         holder.view = targetView
                     }
                 }
@@ -50,50 +50,49 @@ class SwitchFunctionReference(
             }
 
             2 -> {
-                val focusEventPropagation = receiver as FocusInvalidator
-                val focusRectInvalidator = focusEventPropagation.pendingTargets
-                val focusTargetInvalidator = focusEventPropagation.pendingEventNodes
-                val rootInvalidator = focusEventPropagation.owner
-                val currentFocus = rootInvalidator.activeTarget()
+                val invalidator = receiver as FocusInvalidator
+                val pendingTargets = invalidator.pendingTargets
+                val eventNodes = invalidator.pendingEventNodes
+                val focusOwner = invalidator.owner
+                val currentFocus = focusOwner.activeTarget()
 
                 val inactive = FocusStatus.Inactive
 
                 if (currentFocus == null) {
                     // metadata packs 8 control bytes per Long, and a byte below 128 marks a filled
                     // slot. With nothing focused, every queued node gets Inactive.
-                    val s = focusTargetInvalidator.elements
-                    val map = focusTargetInvalidator.metadata
-                    var length = map.size - 2
-                    if (length >= 0) {
-                        var i = 0
+                    val elements = eventNodes.elements
+                    val metadata = eventNodes.metadata
+                    var lastGroup = metadata.size - 2
+                    if (lastGroup >= 0) {
+                        var group = 0
                         while (true) {
-                            var j = map[i]
+                            var slots = metadata[group]
                             // The mask test skips a word whose 8 bytes all have the high bit set,
                             // i.e. with no filled slot.
-                            if ((j.inv() shl 7 and j and -9187201950435737472L) != -9187201950435737472L) {
-                                // n is 8 for every word before the last one. For i == length the
-                                // shift yields 1, so n is 7 and the scan stops after that word.
-                                val n = 8 - ((i - length).inv() ushr 31)
-                                for (i2 in 0 until n) {
-                                    if ((j and 255) < 128) {
-                                        (s[(i shl 3) + i2] as FocusEventNode).onFocusEvent(inactive)
+                            if ((slots.inv() shl 7 and slots and -9187201950435737472L) != -9187201950435737472L) {
+                                // count is 8 for every word before the last one. For group == lastGroup the
+                                // shift yields 1, so count is 7 and the scan stops after that word.
+                                val count = 8 - ((group - lastGroup).inv() ushr 31)
+                                for (index in 0 until count) {
+                                    if ((slots and 255) < 128) {
+                                        (elements[(group shl 3) + index] as FocusEventNode).onFocusEvent(inactive)
                                     }
-                                    j = j shr 8
+                                    slots = slots shr 8
                                 }
-                                if (n != 8) break
+                                if (count != 8) break
                             }
-                            if (i == length) break
-                            i++
+                            if (group == lastGroup) break
+                            group++
                         }
                     }
                 } else if (currentFocus.attached) {
                     // Only a target queued in pendingTargets is invalidated.
-                    if (focusRectInvalidator.contains(currentFocus)) {
+                    if (pendingTargets.contains(currentFocus)) {
                         currentFocus.invalidate()
                     }
-                    val activeIfEnabled = currentFocus.currentState()
-                    val currentFocus2 = currentFocus.node
-                    if (!currentFocus2.attached) {
+                    val activeState = currentFocus.currentState()
+                    if (!currentFocus.node.attached) {
                         Checks.fail("visitAncestors called on an unattached node")
                     }
                     var node: ChainNode? = currentFocus.node
@@ -106,22 +105,22 @@ class SwitchFunctionReference(
                         // up.
                         if ((parent.chain.head.childKinds and 5120) != 0) {
                             while (node != null) {
-                                val g2 = node.kinds
-                                if ((g2 and 5120) != 0) {
-                                    if ((g2 and 1024) != 0) {
+                                val kinds = node.kinds
+                                if ((kinds and 5120) != 0) {
+                                    if ((kinds and 1024) != 0) {
                                         targetCount++
                                     }
-                                    if (node is FocusEventNode && focusTargetInvalidator.contains(node)) {
+                                    if (node is FocusEventNode && eventNodes.contains(node)) {
                                         // The nearest target gets the focused node's own state.
                                         // Nodes above a second target get ActiveParent.
                                         if (targetCount <= 1) {
-                                            node.onFocusEvent(activeIfEnabled)
+                                            node.onFocusEvent(activeState)
                                         } else {
                                             node.onFocusEvent(FocusStatus.ActiveParent)
                                         }
                                         // Handled nodes are removed, so the pass below sets
                                         // Inactive only on queued nodes off the active path.
-                                        focusTargetInvalidator.remove(node)
+                                        eventNodes.remove(node)
                                     }
                                 }
                                 node = node.parent
@@ -130,38 +129,38 @@ class SwitchFunctionReference(
                         parent = parent.parentNode()
                         node = parent?.chain?.tail
                     }
-                    val f = focusTargetInvalidator.elements
-                    val map2 = focusTargetInvalidator.metadata
-                    val lengthFocus = map2.size - 2
-                    if (lengthFocus >= 0) {
-                        var i = 0
+                    val elements = eventNodes.elements
+                    val metadata = eventNodes.metadata
+                    val lastGroup = metadata.size - 2
+                    if (lastGroup >= 0) {
+                        var group = 0
                         while (true) {
-                            var j = map2[i]
-                            if ((j.inv() shl 7 and j and -9187201950435737472L) != -9187201950435737472L) {
-                                val n2 = 8 - ((i - lengthFocus).inv() ushr 31)
-                                for (i2 in 0 until n2) {
-                                    if ((j and 255) < 128) {
-                                        (f[(i shl 3) + i2] as FocusEventNode).onFocusEvent(inactive)
+                            var slots = metadata[group]
+                            if ((slots.inv() shl 7 and slots and -9187201950435737472L) != -9187201950435737472L) {
+                                val count = 8 - ((group - lastGroup).inv() ushr 31)
+                                for (index in 0 until count) {
+                                    if ((slots and 255) < 128) {
+                                        (elements[(group shl 3) + index] as FocusEventNode).onFocusEvent(inactive)
                                     }
-                                    j = j shr 8
+                                    slots = slots shr 8
                                 }
-                                if (n2 != 8) break
+                                if (count != 8) break
                             }
-                            if (i == lengthFocus) break
-                            i++
+                            if (group == lastGroup) break
+                            group++
                         }
                     }
                 }
                 // Focus is reset when nothing is active or the root target reports Inactive.
-                if (rootInvalidator.activeTarget() == null || rootInvalidator.rootTarget.currentState() == inactive) {
-                    rootInvalidator.resetFocus()
+                if (focusOwner.activeTarget() == null || focusOwner.rootTarget.currentState() == inactive) {
+                    focusOwner.resetFocus()
                 }
                 // Both queues are emptied and scheduled is cleared, so the next invalidation
                 // schedules a new pass.
-                focusRectInvalidator.clear()
-                focusTargetInvalidator.clear()
+                pendingTargets.clear()
+                eventNodes.clear()
 
-                focusEventPropagation.scheduled = false
+                invalidator.scheduled = false
                 return Unit
             }
 
@@ -174,32 +173,32 @@ class SwitchFunctionReference(
                 return Unit
             }
             5 -> {
-                val biometricAuthenticator = receiver as SnapNotesViewModel
+                val viewModel = receiver as SnapNotesViewModel
                 // Writes false under firstSyncConfirmedKey. apply() saves to disk asynchronously.
-                biometricAuthenticator.prefs.edit().putBoolean(biometricAuthenticator.firstSyncConfirmedKey, false).apply()
-                biometricAuthenticator.statusMessage.value = "已重置首次同步确认"
+                viewModel.prefs.edit().putBoolean(viewModel.firstSyncConfirmedKey, false).apply()
+                viewModel.statusMessage.value = "已重置首次同步确认"
                 return Unit
             }
 
             6 -> {
                 val viewModel = receiver as SnapNotesViewModel
-                val mainActionState = viewModel.pendingAction.value as PendingAction?
-                if (mainActionState != null) {
-                    viewModel.openUri(mainActionState.uri)
+                val action = viewModel.pendingAction.value
+                if (action != null) {
+                    viewModel.openUri(action.uri)
                 }
                 return Unit
             }
 
             7 -> {
-                var firstSubject: Any?
+                var current: Any?
                 val subjects = (receiver as SnapNotesViewModel).subjects
                 // The new subject is appended to a fresh list. The loop retries if another writer
                 // changed the list between read and set.
                 do {
-                    firstSubject = subjects.value
+                    current = subjects.value
                 } while (!subjects.compareAndSet(
-                        firstSubject,
-                        CollectionUtils.plus(firstSubject as List<Any?>, Subject("新科目", EmptyItems.INSTANCE))
+                        current,
+                        CollectionUtils.plus(current as List<Any?>, Subject("新科目", EmptyItems.INSTANCE))
                     )
                 )
                 return Unit
@@ -216,23 +215,23 @@ class SwitchFunctionReference(
             }
             10 -> {
                 val viewModel = receiver as SnapNotesViewModel
-                val imageUri = viewModel.pendingUri
-                if (imageUri != null) {
-                    viewModel.openUri(imageUri)
+                val uri = viewModel.pendingUri
+                if (uri != null) {
+                    viewModel.openUri(uri)
                 }
                 return Unit
             }
 
             11 -> {
-                val composeViewModel = receiver as SnapNotesViewModel
+                val viewModel = receiver as SnapNotesViewModel
                 // The key is stored as true before the pending uri is handled. The coroutine is
                 // launched only when a uri is pending.
-                composeViewModel.prefs.edit().putBoolean(composeViewModel.firstSyncConfirmedKey, true).apply()
-                composeViewModel.showSyncConfirm.value = false
-                val imageUri = composeViewModel.pendingUri
-                if (imageUri != null) {
-                    ViewModelScopes.scopeOf(composeViewModel).launch(
-                        block = PendingUriCoroutine(composeViewModel, imageUri, null, 0) as suspend CoroutineScope.() -> Unit
+                viewModel.prefs.edit().putBoolean(viewModel.firstSyncConfirmedKey, true).apply()
+                viewModel.showSyncConfirm.value = false
+                val uri = viewModel.pendingUri
+                if (uri != null) {
+                    ViewModelScopes.scopeOf(viewModel).launch(
+                        block = PendingUriCoroutine(viewModel, uri, null, 0) as suspend CoroutineScope.() -> Unit
                     )
                 }
                 return Unit
@@ -247,38 +246,38 @@ class SwitchFunctionReference(
             }
 
             13 -> {
-                val composeViewModel = receiver as SnapNotesViewModel
-                val deleteImageTemplate = composeViewModel.pendingDeletion
-                val template = deleteImageTemplate.value as PushRecord?
-                if (template != null) {
+                val viewModel = receiver as SnapNotesViewModel
+                val pendingDeletion = viewModel.pendingDeletion
+                val record = pendingDeletion.value
+                if (record != null) {
                     // The pending value is cleared first, so a repeated confirm finds null and
                     // does nothing.
-                    deleteImageTemplate.value = null
+                    pendingDeletion.value = null
                     // A missing file or a failed delete does not stop removal from the list.
                     try {
-                        val file = File(composeViewModel.context.filesDir, template.fileName)
+                        val file = File(viewModel.context.filesDir, record.fileName)
                         if (file.exists()) {
                             file.delete()
                         }
                     } catch (t: Throwable) {
                         // a failed file deletion is ignored
                     }
-                    val allTemplates = composeViewModel.templates
-                    var filteredTemplates: Any?
+                    val records = viewModel.templates
+                    var current: Any?
                     do {
-                        filteredTemplates = allTemplates.value
+                        current = records.value
                         // filtered is rebuilt from the latest list on each retry and keeps every
                         // item whose id differs.
                         val filtered = ArrayList<Any?>()
-                        for (item in filteredTemplates as List<*>) {
-                            val imageTemplate = item as PushRecord
-                            if (imageTemplate.id != template.id) {
-                                filtered.add(imageTemplate)
+                        for (item in current as List<*>) {
+                            val entry = item as PushRecord
+                            if (entry.id != record.id) {
+                                filtered.add(entry)
                             }
                         }
-                    } while (!allTemplates.compareAndSet(filteredTemplates, filtered))
+                    } while (!records.compareAndSet(current, filtered))
                     // Saved only after the list update has succeeded.
-                    composeViewModel.saveTemplates()
+                    viewModel.saveTemplates()
                 }
                 return Unit
             }
