@@ -6,11 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
-import kotlinx.serialization.DeserializationStrategy
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonPrimitive
 import com.telmelix.snapnotes.ui.viewmodel.PushRecord
 import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel
 import com.telmelix.snapnotes.ui.theme.AppearanceMode
@@ -36,18 +32,18 @@ class MultiCaseFunction(
     override fun invoke(p1: Any?): Any? {
         return when (caseId) {
             0 -> {
-                val value = p1 as Boolean
-                val svc = receiver as u
-                val pending = svc.J
-                // When true, only O0 runs. When false and v is set, each pending value and K is
-                // handed to a launched coroutine, then both are cleared and P0 runs.
-                if (value) {
-                    svc.O0()
+                val focused = p1 as Boolean
+                val node = receiver as ClickableNode
+                val keyPresses = node.currentKeyPressInteractions
+                // When true, only initializeInteractions runs. When false and interactionSource is set, each pending value and pressInteraction is
+                // handed to a launched coroutine, then both are cleared and onFocusLost runs.
+                if (focused) {
+                    node.initializeInteractions()
                 } else {
-                    if (svc.v != null) {
+                    if (node.interactionSource != null) {
                         // Walk the occupied slots of the map's metadata groups.
-                        val values = pending.c
-                        val metadata = pending.a
+                        val values = keyPresses.values
+                        val metadata = keyPresses.metadata
                         // Metadata holds one long per group of 8 slots and its final long is not
                         // walked. With fewer than 2 longs there is nothing to walk.
                         val lastGroup = metadata.size - 2
@@ -69,8 +65,8 @@ class MultiCaseFunction(
                                             // The value index is group * 8 + slot, so group 2,
                                             // slot 3 reads values[19].
                                             val interaction = values[(group shl 3) + index] as PressInteraction.Press
-                                            svc.p0().launch(
-                                                block = s(svc, interaction, null, 0) as suspend CoroutineScope.() -> Unit
+                                            node.coroutineScope().launch(
+                                                block = cancelPress(node, interaction, null, 0) as suspend CoroutineScope.() -> Unit
                                             )
                                         }
                                         slots = slots shr 8
@@ -87,43 +83,43 @@ class MultiCaseFunction(
                                 group++
                             }
                         }
-                        val current = svc.K
+                        val current = node.pressInteraction
                         if (current != null) {
-                            svc.p0().launch(
-                                block = s(svc, current, null, 1) as suspend CoroutineScope.() -> Unit
+                            node.coroutineScope().launch(
+                                block = cancelPress(node, current, null, 1) as suspend CoroutineScope.() -> Unit
                             )
                         }
                     }
-                    // Clearing happens only after every value and K have been captured by their
+                    // Clearing happens only after every value and pressInteraction have been captured by their
                     // coroutines, so the walk never sees a map being cleared.
-                    pending.a()
-                    svc.K = null
-                    svc.P0()
+                    keyPresses.clear()
+                    node.pressInteraction = null
+                    node.onFocusLost()
                 }
                 pa2.a
             }
 
             1 -> {
                 val message = p1 as String
-                val repo = receiver as ChatPusher
+                val pusher = receiver as ChatPusher
                 try {
-                    val data = hm0.d(repo.json.a(message, jm0.a) as JsonElement)
-                    val typeElement = data["type"] as JsonElement?
+                    val data = hm0.d(pusher.json.decodeFromString(jm0.a, message))
+                    val typeElement = data["type"]
                     var type: String? = null
                     if (typeElement != null) {
                         val primitive = hm0.e(typeElement)
                         // A JsonNull primitive leaves type null. It then falls through to the ignore
                         // log like any unknown type.
                         if (primitive !is JsonNull) {
-                            type = primitive.a()
+                            type = primitive.content
                         }
                     }
                     when (type) {
-                        "chat_new" -> repo.onChatNew(data)
-                        "chat_request" -> repo.scope.launch(
-                            block = MultiCaseSuspendLambda(repo, data, null, 2) as suspend CoroutineScope.() -> Unit
+                        "chat_new" -> pusher.onChatNew(data)
+                        "chat_request" -> pusher.scope.launch(
+                            block = MultiCaseSuspendLambda(pusher, data, null, 2) as suspend CoroutineScope.() -> Unit
                         )
-                        "reply_ack" -> repo.onReplyAck(data)
+                        "reply_ack" -> pusher.onReplyAck(data)
                         else -> Log.d("ChatPusher", "ignore chat type: $message")
                     }
                 } catch (e: Exception) {
@@ -291,15 +287,15 @@ class MultiCaseFunction(
             }
 
             else -> {
-                // Every caseId not listed above lands here. Work is launched only when z7.x finds
-                // an f32 for node.
-                val position = (p1 as h71).a
-                val node = receiver as a32
-                val target = z7.x(node, h32.a) as f32?
+                // Every caseId not listed above lands here. Work is launched only when NodeLookup.find finds
+                // a PositionTarget for node.
+                val position = (p1 as PositionBox).packed
+                val node = receiver as PositionNode
+                val target = NodeLookup.find(node, PositionKey.key) as PositionTarget?
                 if (target != null) {
-                    val callback = z22(node, position)
-                    node.p0().launch(
-                        block = p(node, position, target, callback, null) as suspend CoroutineScope.() -> Unit
+                    val callback = PositionCallback(node, position)
+                    node.coroutineScope().launch(
+                        block = positionBlock(node, position, target, callback, null) as suspend CoroutineScope.() -> Unit
                     )
                 }
                 pa2.a
@@ -308,35 +304,34 @@ class MultiCaseFunction(
     }
 
     /**
-     * foundation AbstractClickableNode as case 0 reads it (its onFocusChange; internal there): J = the held key
-     * presses, v = the interaction source, K = the pointer press, O0 = set up the interaction source and indication,
-     * P0 = focus lost, p0 = the node's coroutine scope. Nothing in the app creates this case.
+     * foundation AbstractClickableNode as case 0 reads it (its onFocusChange; internal there): the held key presses,
+     * the interaction source, the pointer press, setting up the interaction source and indication, what runs when
+     * focus is lost and the node's coroutine scope. Nothing in the app creates this case.
      */
-    private interface u {
-        val J: PressMap
-        val v: MutableInteractionSource?
-        var K: PressInteraction.Press?
-        fun O0()
-        fun P0()
-        fun p0(): CoroutineScope
+    private interface ClickableNode {
+        val currentKeyPressInteractions: PressMap
+        val interactionSource: MutableInteractionSource?
+        var pressInteraction: PressInteraction.Press?
+        fun initializeInteractions()
+        fun onFocusLost()
+        fun coroutineScope(): CoroutineScope
     }
 
-    /** androidx.collection MutableLongObjectMap's backing arrays (internal there): c = values, a = metadata; a() clears. */
+    /** androidx.collection MutableLongObjectMap's backing arrays (internal there) and its clear(). */
     private interface PressMap {
-        val c: Array<Any?>
-        val a: LongArray
-        fun a()
+        val values: Array<Any?>
+        val metadata: LongArray
+        fun clear()
     }
 
     /** The coroutine body that cancels a held press: emits PressInteraction.Cancel to the interaction source. */
-    private fun s(svc: u, interaction: PressInteraction.Press, completion: Any?, caseIndex: Int): suspend CoroutineScope.() -> Unit =
-        { svc.v?.emit(PressInteraction.Cancel(interaction)) }
+    private fun cancelPress(node: ClickableNode, interaction: PressInteraction.Press, completion: Any?, caseIndex: Int): suspend CoroutineScope.() -> Unit =
+        { node.interactionSource?.emit(PressInteraction.Cancel(interaction)) }
 
     /*
      * The else case (a pointer-position handler of an unidentified compose node; nothing in the app creates it):
-     * h71 = the position box, a32 = the node with its coroutine scope (p0), z7.x = the lookup of an f32 for the
-     * node under the key h32.a, z22 and p = the callback and the launched body. Types with only the members
-     * called; the lookup finds nothing.
+     * the position box, the node with its coroutine scope, the lookup of a target for the node under a key, the
+     * callback and the launched body. Types with only the members called; the lookup finds nothing.
      */
     /*
      * Cases 2 to 15 (references to material-color-utilities functions of a DynamicScheme; nothing in the app creates
@@ -348,31 +343,25 @@ class MultiCaseFunction(
 
     private interface SchemeContext
 
-    private interface h71 {
-        val a: Long
+    private interface PositionBox {
+        val packed: Long
     }
 
-    private interface a32 {
-        fun p0(): CoroutineScope
+    private interface PositionNode {
+        fun coroutineScope(): CoroutineScope
     }
 
-    private interface f32
+    private interface PositionTarget
 
-    private object h32 {
-        val a: Any? = null
+    private object PositionKey {
+        val key: Any? = null
     }
 
-    private object z7 {
-        fun x(node: a32, key: Any?): Any? = null
+    private object NodeLookup {
+        fun find(node: PositionNode, key: Any?): Any? = null
     }
 
-    private class z22(val node: a32, val position: Long)
+    private class PositionCallback(val node: PositionNode, val position: Long)
 
-    private fun p(node: a32, position: Long, target: f32, callback: z22, completion: Any?): suspend CoroutineScope.() -> Unit = {}
+    private fun positionBlock(node: PositionNode, position: Long, target: PositionTarget, callback: PositionCallback, completion: Any?): suspend CoroutineScope.() -> Unit = {}
 }
-
-/** kotlinx Json.decodeFromString(deserializer, string), the string first. */
-private fun Json.a(string: String, deserializer: DeserializationStrategy<JsonElement>): JsonElement = decodeFromString(deserializer, string)
-
-/** kotlinx JsonPrimitive.content. */
-private fun JsonPrimitive.a(): String = content
