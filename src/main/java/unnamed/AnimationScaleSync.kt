@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
@@ -9,28 +10,26 @@ import kotlin.math.abs
 
 class AnimationScaleSync(
     val behavior: ScrollBehavior,
-    val device: PagerState,
-) : FlowSink {
-    override suspend fun emit(content: ScrollScope, value: Float): Float {
-        val scale = device.scale
-        val remaining = behavior.perform(content, value, OffsetCallback(23, this, content))
+    val pager: PagerState,
+) : FlingBehavior {
+    override suspend fun ScrollScope.performFling(initialVelocity: Float): Float {
+        val remaining = behavior.perform(this, initialVelocity, OffsetCallback(23, this@AnimationScaleSync, this))
         // Exactly 0, or a magnitude of 0.001 or more, is left alone. For example, 0.0005 snaps to
         // target but 0.002 does not.
-        if (scale.current.read() == 0f || !(abs(scale.current.read()) < 0.001)) {
-            scale.current.read()
+        if (pager.currentPageOffsetFraction == 0f || !(abs(pager.currentPageOffsetFraction) < 0.001)) {
+            pager.currentPageOffsetFraction
         } else {
             // 偏移量接近但不为零时，直接对齐到目标位置
-            val target = scale.target.read()
-            if (device.interaction.isActive()) {
-                device.scrollHost.value.scope.launch(block = PageScrollTask(device, null, 6))
+            val target = pager.currentPage
+            if (pager.isScrollInProgress) {
+                pager.scrollHost.value.scope.launch(block = PageScrollTask(pager, null, 6))
             }
-            device.sync(
-                target = target,
-                current = 0f,
-                writeSystem = false,
+            pager.requestScrollToPage(
+                page = target,
+                pageOffsetFraction = 0f,
             )
         }
-        // The caller gets perform's remaining value, not the scale.
+        // The caller gets perform's remaining value, not the offset.
         return remaining
     }
 
@@ -43,33 +42,8 @@ class AnimationScaleSync(
     }
 }
 
-/** foundation FlingBehavior.performFling as this copy implements it (the scroll scope first); nothing in the app runs it. */
-interface FlowSink {
-    suspend fun emit(content: ScrollScope, value: Float): Float
-}
-
-// The pager's internals that this copy of foundation's pager fling wrapper reads (PagerState.scrollPosition, the
-// layout's coroutine scope), reached through PagerState's public API: the else branch above is what
-// PagerState.requestScrollToPage does.
-
-/** The pager's position: current = the current page's offset fraction, target = the current page. */
-private val PagerState.scale: PagerPosition get() = PagerPosition(this)
-
-private class PagerPosition(pager: PagerState) {
-    val current = Reading { pager.currentPageOffsetFraction }
-    val target = Reading { pager.currentPage }
-}
-
-private fun interface Reading<T> {
-    fun read(): T
-}
-
-/** Whether the pager is being scrolled. */
-private val PagerState.interaction: ScrollActivity get() = ScrollActivity(this)
-
-private class ScrollActivity(private val pager: PagerState) {
-    fun isActive(): Boolean = pager.isScrollInProgress
-}
+// foundation's pager fling wrapper reads the pager's scroll position and stops a scroll in the layout's coroutine
+// scope (internal there); this copy reads PagerState's public API, and nothing in the app runs it.
 
 /** Where the scroll in progress is stopped: foundation uses the layout's scope (internal), this copy the main thread. */
 private val PagerState.scrollHost: Lazy<ScrollHost> get() = mainScrollHost
@@ -77,7 +51,3 @@ private val PagerState.scrollHost: Lazy<ScrollHost> get() = mainScrollHost
 private class ScrollHost(val scope: CoroutineScope)
 
 private val mainScrollHost = lazy { ScrollHost(CoroutineScope(Dispatchers.Main.immediate)) }
-
-/** The position set without scrolling; [writeSystem] is foundation's forceRemeasure, which the public call leaves off. */
-@Suppress("UNUSED_PARAMETER")
-private fun PagerState.sync(target: Int, current: Float, writeSystem: Boolean) = requestScrollToPage(target, current)
