@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.foundation.pager.PagerState
 
 /**
- * Modes 0 and 2 use the primary check and every other mode uses the secondary one. The result says
+ * Modes 0 and 2 page forward and every other mode pages back. The result says
  * whether a job was launched, not whether it finished.
  */
 class ConditionalLaunchTask(
@@ -17,16 +17,16 @@ class ConditionalLaunchTask(
     override fun invoke(): Boolean {
         return when (mode) {
             0, 2 -> {
-                if (state.canRunPrimary()) {
-                    scope.launch(block = DeviceHandleJob(state, null, 4) as (suspend CoroutineScope.() -> Unit))
+                if (state.canScrollForward) {
+                    scope.launch(block = PageStepTask(state, null, 4))
                     true
                 } else {
                     false
                 }
             }
             else -> {
-                if (state.canRunSecondary()) {
-                    scope.launch(block = DeviceHandleJob(state, null, 5) as (suspend CoroutineScope.() -> Unit))
+                if (state.canScrollBackward) {
+                    scope.launch(block = PageStepTask(state, null, 5))
                     true
                 } else {
                     false
@@ -36,16 +36,11 @@ class ConditionalLaunchTask(
     }
 }
 
-/*
- * foundation's pager accessibility actions (pagerSemantics: page forward / page back), as this copy calls them.
- * Nothing in the app creates this class.
+/**
+ * foundation's pager accessibility actions (pagerSemantics: page forward / page back) as this copy runs them: case 4
+ * animates to the next page, case 5 to the previous one. Nothing in the app creates this class.
  */
-private fun PagerState.canRunPrimary() = canScrollForward
-
-private fun PagerState.canRunSecondary() = canScrollBackward
-
-/** Case 4 animates to the next page, case 5 to the previous one. */
-private class DeviceHandleJob(val state: PagerState, val completion: Any?, val case: Int) : suspend (CoroutineScope) -> Unit {
+private class PageStepTask(val state: PagerState, val completion: Any?, val case: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         state.animateScrollToPage(if (case == 4) state.currentPage + 1 else state.currentPage - 1)
     }
