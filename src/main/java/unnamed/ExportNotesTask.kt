@@ -54,8 +54,8 @@ class ExportNotesTask(
                 // The chooser opens only when the export target is File, the flag is true and the
                 // note list is empty. onDone runs after open.
                 if (flag.value as Boolean && (noteSource as List<*>).isEmpty()) {
-                    val chooser = targetDir as FileChooser
-                    chooser.open("application/json")
+                    val chooser = targetDir as ActivityResultLauncher<Any?>
+                    chooser.launch("application/json")
                     val onDone = content as Function0<*>
                     onDone.invoke()
                 }
@@ -100,8 +100,3 @@ class ExportNotesTask(
         return ExportResult(ok = false, message = e.message ?: "导出失败")
     }
 }
-
-/** The system picker's launcher (GetContent), opened with a MIME type. */
-private typealias FileChooser = ActivityResultLauncher<Any?>
-
-private fun FileChooser.open(mime: String) = launch(mime)
