@@ -6,7 +6,6 @@ import kotlin.math.sign
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.runtime.State
 
 /**
  * Moves an animated offset toward [dragState] in steps of at most [threshold],
@@ -29,7 +28,7 @@ class FlingAnimationCoroutine(
         while (again.element) {
             again.element = false
             // Calculate remaining delta
-            val delta = dragState.element - ((offsetState.element as od).b.value as Number).toFloat()
+            val delta = dragState.element - (offsetState.element as FloatAnimationState).value
 
             val isAnchored = (dragger.element as AnchorState).isAnchored
 
@@ -39,27 +38,27 @@ class FlingAnimationCoroutine(
                 val step = sign(delta) * threshold
                 gestureChannel.dragBy(this, step)
 
-                val initialGesture = offsetState.element as od
+                val current = offsetState.element as FloatAnimationState
                 val stepped = q2.m(
-                    initialGesture,
-                    (initialGesture.b.value as Number).toFloat() + step,
+                    current,
+                    current.value + step,
                     0f,
                     30
                 )
                 offsetState.element = stepped
 
                 // Animation length follows the remaining distance, capped at 100
-                var duration = cz0.F(abs(dragState.element - (stepped.b.value as Number).toFloat()) / stepSize)
+                var duration = cz0.F(abs(dragState.element - stepped.value) / stepSize)
                 // The length is the remaining distance divided by stepSize.
                 if (duration > 100) {
                     duration = 100
                 }
 
-                val state = offsetState.element as od
+                val state = offsetState.element as FloatAnimationState
                 val target = dragState.element
                 val onStep = StepLambda(gestureChannel, dragger, dragState, targetValue, again, 4)
                 val animated = Ref.FloatRef()
-                animated.element = (state.b.value as Number).toFloat()
+                animated.element = state.value
                 gv1.e(state, target, h92.U(duration, 2, a30.b), true, FrameLambda(animated, gestureChannel, this, onStep, 8))
 
                 // The frame callback may already ask for another pass. Otherwise the wait uses
@@ -121,8 +120,5 @@ class FlingAnimationCoroutine(
     }
 }
 
-/** animation-core AnimationState<Float>; b = the state it is (its value). */
-private typealias od = AnimationState<Float, AnimationVector1D>
-
-private val od.b: State<Float>
-    get() = this
+/** animation-core's AnimationState of a Float. */
+private typealias FloatAnimationState = AnimationState<Float, AnimationVector1D>
