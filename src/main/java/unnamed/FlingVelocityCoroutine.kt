@@ -44,14 +44,13 @@ class FlingVelocityCoroutine(
         } else {
             Results.throwOnFailure(outcome)
             val scope = captured as DragSession
-            val state = scrollableState
-            val fling = ScopeFling(0, state, scope)
-            val behavior: FlingBehavior = state.resolvedFlingBehavior
+            val flingScope = ScopeFling(0, scrollableState, scope)
+            val behavior: FlingBehavior = scrollableState.resolvedFlingBehavior
             target = velocityRef
             // velocityRef is stored in captured so the resumed call at label 1 can write to it.
             captured = target
             label = 1
-            outcome = suspendOn { behavior.fling(fling, initialVelocity) }
+            outcome = suspendOn { with(behavior) { flingScope.performFling(initialVelocity) } }
             if (outcome === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -65,10 +64,6 @@ class FlingVelocityCoroutine(
     // Runs a suspending call with this coroutine as its continuation.
     private fun suspendOn(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 }
-
-/** foundation FlingBehavior.performFling (a member extension on ScrollScope) as this copy calls it. */
-private suspend fun FlingBehavior.fling(scope: ScrollScope, initialVelocity: Float): Float =
-    with(scope) { performFling(initialVelocity) }
 
 /** The scrollable's state as this copy reads it (foundation ScrollingLogic, internal there): its fling behaviour. */
 interface FlingHost {
