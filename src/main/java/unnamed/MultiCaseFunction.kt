@@ -66,7 +66,7 @@ class MultiCaseFunction(
                                             // slot 3 reads values[19].
                                             val interaction = values[(group shl 3) + index] as PressInteraction.Press
                                             node.coroutineScope().launch(
-                                                block = cancelPress(node, interaction, null, 0) as suspend CoroutineScope.() -> Unit
+                                                block = cancelPress(node, interaction, null, 0)
                                             )
                                         }
                                         slots = slots shr 8
@@ -86,7 +86,7 @@ class MultiCaseFunction(
                         val current = node.pressInteraction
                         if (current != null) {
                             node.coroutineScope().launch(
-                                block = cancelPress(node, current, null, 1) as suspend CoroutineScope.() -> Unit
+                                block = cancelPress(node, current, null, 1)
                             )
                         }
                     }
@@ -164,7 +164,7 @@ class MultiCaseFunction(
                 val item = p1 as PushRecord
                 val viewModel = receiver as SnapNotesViewModel
                 q2.v(viewModel).launch(
-                    block = NoteTask(viewModel, item, null, 6) as suspend CoroutineScope.() -> Unit
+                    block = NoteTask(viewModel, item, null, 6)
                 )
                 pa2.a
             }
@@ -240,7 +240,7 @@ class MultiCaseFunction(
                 viewModel.refreshService()
                 if (enabled) {
                     q2.v(viewModel).launch(
-                        block = SyncTask(viewModel, null, 1) as suspend CoroutineScope.() -> Unit
+                        block = SyncTask(viewModel, null, 1)
                     )
                     viewModel.chatPusher?.start()
                     // settings.value is read after the update, so the pusher receives the new
@@ -295,7 +295,7 @@ class MultiCaseFunction(
                 if (target != null) {
                     val callback = PositionCallback(node, position)
                     node.coroutineScope().launch(
-                        block = positionBlock(node, position, target, callback, null) as suspend CoroutineScope.() -> Unit
+                        block = positionBlock(node, position, target, callback, null)
                     )
                 }
                 pa2.a
