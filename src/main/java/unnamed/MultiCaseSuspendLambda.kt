@@ -13,7 +13,6 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
@@ -32,7 +31,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -221,11 +219,11 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Reversed layouts negate the velocity before the axis component is taken.
                         // For example, y velocity 800 becomes a fling of -800.
                         val scaled = if (node.isReversed()) {
-                            PackedVector.scale(-1.0f, velocity)
+                            velocity * -1.0f
                         } else {
-                            PackedVector.scale(1.0f, velocity)
+                            velocity * 1.0f
                         }
-                        val amount = if (node.orientation == Orientation.Vertical) PackedVector.y(scaled) else PackedVector.x(scaled)
+                        val amount = if (node.orientation == Orientation.Vertical) scaled.y else scaled.x
                         label = 1
                         if (suspendCall { node.fling(amount) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -241,7 +239,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val action = FrameActions(6)
                         label = 1
                         val clock = FrameClocks.of(context)
-                        if (suspendCall { clock.withFrame(FrameHandler(1, action)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { clock.withFrameNanos(FrameHandler(1, action)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     2 -> {
@@ -328,12 +326,12 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Kept in receiver so the scope survives the frame suspension.
                     receiver = scope
                     label = 1
-                    if (context[ContextKeys.POLICY] != null) {
+                    if (context[InfiniteAnimationPolicy.Key] != null) {
                         Errors.unsupportedContext()
                         return null
                     }
                     val clock = FrameClocks.of(context)
-                    if (suspendCall { clock.withFrame(callback) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspendCall { clock.withFrameNanos(callback) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     val popup = argument as PopupLayout
                     val location = popup.locationOnScreen
                     if (!popup.isAttachedToWindow) {
@@ -356,7 +354,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val host = receiver as ActionHost
                         val action = argument as PendingAction
                         label = 1
-                        if (suspendCall { CoroutineUtils.perform(host, action) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { host.perform(action) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -390,7 +388,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val target = argument as TapTarget
                         val handler = TapHandler(target, 1)
                         label = 1
-                        if (suspendCall { TapGestures.detect(scope, null, handler, 7) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { scope.detectTapGestures(onTap = handler) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -418,7 +416,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (resumedAt) {
                         0, 1 -> {
                             // The cursor is shown at once on start, before any delay.
-                            blink.alpha.setFloat(1.0f)
+                            blink.alpha.floatValue = 1.0f
                             // When not blinking, the cursor stays fully visible until cancelled.
                             if (!blink.blinking) {
                                 label = 2
@@ -435,7 +433,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         3 -> result.getOrThrow()
                         else -> {
                             result.getOrThrow()
-                            blink.alpha.setFloat(1.0f)
+                            blink.alpha.floatValue = 1.0f
                             label = 3
                             if (suspendCall { delay(500L) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
@@ -444,16 +442,16 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     while (true) {
                         // One cycle takes 1000 ms: 500 ms hidden at label 4, then 500 ms shown at
                         // label 3.
-                        blink.alpha.setFloat(0.0f)
+                        blink.alpha.floatValue = 0.0f
                         label = 4
                         if (suspendCall { delay(500L) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        blink.alpha.setFloat(1.0f)
+                        blink.alpha.floatValue = 1.0f
                         label = 3
                         if (suspendCall { delay(500L) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } catch (e: Throwable) {
                     // Cancellation or failure always leaves the cursor hidden before rethrowing.
-                    blink.alpha.setFloat(0.0f)
+                    blink.alpha.floatValue = 0.0f
                     throw e
                 }
             }
@@ -469,7 +467,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The block runs with UserInput priority inside a child scope, so this
                         // body finishes only after the block and its children do.
                         val block = ScrollBlock(MutatePriority.UserInput, state, command, flingBehavior, null)
-                        if (suspendCall { coroutineScope(block as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { coroutineScope(block) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -498,7 +496,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val scope = receiver as PointerInputScope
                         val block = GestureBlock(argument as DragHandler, null, 0)
                         label = 1
-                        if (suspendCall { Gestures.forEach(scope, block) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspendCall { scope.awaitEachGesture(block) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -549,7 +547,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Unit
                 } else {
                     val block = QueueBlock(queue, null, 8)
-                    suspendCall { withContext(AppDispatchers.background, block as suspend CoroutineScope.() -> Any?) }
+                    suspendCall { withContext(Dispatchers.IO, block) }
                 }
                 return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }
@@ -684,7 +682,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // A reversed request negates the velocity before the fling.
                         val direction = if (!request.reversed) 1.0f else -1.0f
                         val controller = (argument as ScrollableModifierNode).controller
-                        val velocity = PackedVector.scale(direction, request.velocity)
+                        val velocity = request.velocity * direction
                         label = 1
                         if (suspendCall { controller.fling(velocity, false) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -751,7 +749,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val timeout = 8000L.toDuration(DurationUnit.MILLISECONDS)
                     val block = ConnectBlock(argument as HandshakeSender, viewModel, null)
                     label = 1
-                    val outcome = suspendCall { withTimeout(timeout, block as suspend CoroutineScope.() -> Any?) }
+                    val outcome = suspendCall { withTimeout(timeout, block) }
                     return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 } catch (e: TimeoutCancellationException) {
                     Log.e("SnapNotesViewModel", "reconnect: TIMEOUT (8s)")
@@ -790,7 +788,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val io = Dispatchers.IO
                         val block = TaskBlock(file, null, 3)
                         label = 1
-                        content = suspendCall { withContext(io, block as suspend CoroutineScope.() -> Any?) }
+                        content = suspendCall { withContext(io, block) }
                         if (content === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // The bytes are decoded as UTF-8.
@@ -800,7 +798,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The push is launched in the view model's scope, and this body returns
                     // without waiting. Push failures never reach the catch below.
                     CoroutineUtils.scopeOf(viewModel).launch(
-                        block = PushBlock(text, viewModel, destination, null) as suspend CoroutineScope.() -> Unit
+                        block = PushBlock(text, viewModel, destination, null)
                     )
                     return Unit
                 } catch (e: Exception) {
@@ -929,7 +927,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * those cases, so the types carry only the members called; where the real API is public, it is used.
      */
 
-    /** Cases 3 and 21: a fling request, the scrollable node it flings, and Velocity's times/x/y. */
+    /** Cases 3 and 21: a fling request and the scrollable node it flings. */
     private interface FlingRequest {
         val velocity: Velocity
         val reversed: Boolean
@@ -939,12 +937,6 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val orientation: Orientation
         fun isReversed(): Boolean
         suspend fun fling(amount: Float): Any?
-    }
-
-    private object PackedVector {
-        fun scale(factor: Float, velocity: Velocity): Velocity = velocity * factor
-        fun x(velocity: Velocity): Float = velocity.x
-        fun y(velocity: Velocity): Float = velocity.y
     }
 
     private interface ScrollableModifierNode {
@@ -1004,10 +996,6 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val INSTANCE: (Long) -> Unit = {}
     }
 
-    private object ContextKeys {
-        val POLICY = InfiniteAnimationPolicy.Key
-    }
-
     private object Errors {
         fun unsupportedContext(): Nothing = notUsedByApp()
     }
@@ -1022,15 +1010,11 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val shown: MutableState<Boolean>
     }
 
-    /** Case 9: foundation detectTapGestures (mask 7: onDoubleTap, onLongPress and onPress left at their defaults). */
+    /** Case 9: foundation detectTapGestures with only onTap given (onDoubleTap, onLongPress and onPress left at their defaults). */
     private interface TapTarget
 
     private class TapHandler(val target: TapTarget, val kind: Int) : (Offset) -> Unit {
         override fun invoke(position: Offset) = notUsedByApp()
-    }
-
-    private object TapGestures {
-        suspend fun detect(scope: PointerInputScope, unused: Any?, onTap: (Offset) -> Unit, mask: Int) = scope.detectTapGestures(onTap = onTap)
     }
 
     /** Case 10: foundation's text cursor state (its alpha and whether it blinks). */
@@ -1060,10 +1044,6 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         override suspend fun invoke(scope: AwaitPointerEventScope) = notUsedByApp()
     }
 
-    private object Gestures {
-        suspend fun forEach(scope: PointerInputScope, block: GestureBlock) = scope.awaitEachGesture(block)
-    }
-
     /** Case 14: a listener collected in a scope. */
     private interface ListenerScope
 
@@ -1071,11 +1051,6 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private object Listeners {
         suspend fun collect(scope: ListenerScope, listener: Listener): Any? = notUsedByApp()
-    }
-
-    /** Case 15: the background dispatcher of the write queue (kotlinx Dispatchers.IO). */
-    private object AppDispatchers {
-        val background: CoroutineDispatcher = Dispatchers.IO
     }
 
     /** Case 17: a processor of queued scroll requests. */
@@ -1129,8 +1104,6 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         suspend fun perform(action: PendingAction): Any?
     }
 
-    private suspend fun CoroutineUtils.perform(host: ActionHost, action: PendingAction): Any? = host.perform(action)
-
     private interface LoaderHandle {
         val loader: Loader
     }
@@ -1163,14 +1136,6 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     private object CompositionContexts {
         fun find(view: View): Any? = view.getTag(R.id.androidx_compose_ui_view_composition_context)
     }
-}
-
-/** compose-runtime MonotonicFrameClock.withFrameNanos as this file calls it. */
-private suspend fun <R> MonotonicFrameClock.withFrame(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
-
-/** compose-runtime MutableFloatState.floatValue's setter. */
-private fun MutableFloatState.setFloat(value: Float) {
-    floatValue = value
 }
 
 /** The body of a library type above: nothing in the app runs it. */
