@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class NavigateAction(
     val activity: MainActivity,
     val scope: CoroutineScope,
-    val screen: PagerState,
+    val pager: PagerState,
     val index: Int,
 ) : ActionFunction0 {
     override fun invoke() {
@@ -19,22 +19,22 @@ class NavigateAction(
             0 -> {
                 viewModel.currentScreen.value = Screen.Home
                 // The screen state changes at once, while the page scroll runs later in scope.
-                scope.launch(block = PageScrollTask(screen, null, 0))
+                scope.launch(block = PageScrollTask(pager, null, 0))
             }
 
             1 -> {
                 viewModel.currentScreen.value = Screen.Editor
-                scope.launch(block = PageScrollTask(screen, null, 1))
+                scope.launch(block = PageScrollTask(pager, null, 1))
             }
 
             2 -> {
                 viewModel.currentScreen.value = Screen.History
-                scope.launch(block = PageScrollTask(screen, null, 2))
+                scope.launch(block = PageScrollTask(pager, null, 2))
             }
 
             else -> {
                 viewModel.currentScreen.value = Screen.Settings
-                scope.launch(block = PageScrollTask(screen, null, 3))
+                scope.launch(block = PageScrollTask(pager, null, 3))
             }
         }
     }
