@@ -26,7 +26,7 @@ suspend fun openEditorFromFile(viewModel: SnapNotesViewModel, fileUri: Uri, vari
         2 -> {
             try {
                 val jsonText = String(
-                    withContext(Dispatchers.IO) { unnamed.ReadFileBytes(fileUri) },
+                    withContext(Dispatchers.IO) { ReadFileBytes(fileUri) },
                     CharsetHolder.charset
                 )
                 val root = JSONObject(jsonText)
