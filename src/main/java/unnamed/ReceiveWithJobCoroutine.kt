@@ -16,7 +16,7 @@ class ReceiveWithJobCoroutine(
      * Launches a job and receives from channel.
      */
     suspend fun CoroutineScope.run(): Any? {
-        val job = launch(block = SideJob(2, null) as suspend CoroutineScope.() -> Unit)
+        val job = launch(block = SideJob(2, null))
         // receive throws if the channel is closed or the caller is cancelled. The finally block
         // still cancels job, so SideJob never outlives the wait.
         try {
