@@ -9,7 +9,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.focus.FocusRequester
-import com.telmelix.snapnotes.logic.InterHandshake.HandshakePayload as WearPayload
 import com.telmelix.snapnotes.logic.await
 import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel
 
@@ -26,19 +25,19 @@ class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuat
     var extra: Any? = null
     var flag: Boolean = false
 
-    constructor(flag: Boolean, name: String, connection: FocusRequester, value: MutableValue, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(flag: Boolean, name: String, focusRequester: FocusRequester, value: MutableValue, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         this.flag = flag
         extra = name
-        dependency = connection
+        dependency = focusRequester
         target = value
     }
 
-    constructor(flag: Boolean, value: MutableValue, connection: FocusRequester, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(flag: Boolean, value: MutableValue, focusRequester: FocusRequester, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         this.flag = flag
         target = value
-        dependency = connection
+        dependency = focusRequester
     }
 
     constructor(connection: HandshakeSender, viewModel: SnapNotesViewModel, completion: Continuation<Any?>?) : super(2, completion) {
@@ -47,7 +46,7 @@ class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuat
         target = viewModel
     }
 
-    constructor(completion: Continuation<Any?>?, handler: FlowCollector2?, value: MutableValue, flag: Boolean) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?, handler: FlowCollector<Any?>?, value: MutableValue, flag: Boolean) : super(2, completion) {
         variant = 3
         extra = value
         this.flag = flag
@@ -63,7 +62,7 @@ class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuat
                 coroutine
             }
             2 -> ReconnectCoroutine(dependency as HandshakeSender, target as SnapNotesViewModel, completion as Continuation<Any?>)
-            else -> ReconnectCoroutine(completion as Continuation<Any?>, dependency as FlowCollector2?, extra as MutableValue, flag)
+            else -> ReconnectCoroutine(completion as Continuation<Any?>, dependency as FlowCollector<Any?>?, extra as MutableValue, flag)
         }
     }
 
@@ -79,13 +78,13 @@ class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuat
                 when (label) {
                     0 -> {
                         Results.throwOnFailure(result)
-                        // With flag false nothing is written and the connection is not started.
+                        // With flag false nothing is written and the field is not focused.
                         if (!flag) return Unit
                         (target as MutableValue).value = extra as String
                         label = 1
-                        // start runs 80 ms after the value is written. If delay suspends, this
+                        // requestFocus runs 80 ms after the value is written. If delay suspends, this
                         // returns now, and the resumed call enters label 1 and falls through to
-                        // start.
+                        // requestFocus.
                         if (suspendOn { delay(80L) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
@@ -93,7 +92,7 @@ class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuat
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                FocusRequester.start(dependency as FocusRequester)
+                (dependency as FocusRequester).requestFocus()
                 return Unit
             }
 
@@ -111,11 +110,11 @@ class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuat
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val connection = dependency as FocusRequester
-                // Unlike variant 0, a failure from start is swallowed here, so the coroutine still
+                val requester = dependency as FocusRequester
+                // Unlike variant 0, a failure from requestFocus is swallowed here, so the coroutine still
                 // completes normally.
                 try {
-                    FocusRequester.start(connection)
+                    requester.requestFocus()
                 } catch (e: Throwable) {
                     // failures are ignored
                 }
@@ -125,8 +124,8 @@ class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuat
             2 -> {
                 val connection = dependency as HandshakeSender
                 val viewModel = target as SnapNotesViewModel
-                val watchDraftFlow = viewModel.syncNotice
-                val replyStateFlow = viewModel.connectionStatus
+                val syncNotice = viewModel.syncNotice
+                val connectionStatus = viewModel.connectionStatus
                 // outcome carries each awaited result into the next step. step mirrors label so
                 // steps run back to back in one call when nothing suspends.
                 var outcome = result
@@ -177,8 +176,8 @@ class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuat
                                     // atomic replace. It retries until no concurrent write lands
                                     // between the read and the set.
                                     while (true) {
-                                        val prev = replyStateFlow.value
-                                        if (replyStateFlow.compareAndSet(prev, ConnectionStatus.create(
+                                        val prev = connectionStatus.value
+                                        if (connectionStatus.compareAndSet(prev, ConnectionStatus.create(
                                                 "不受支持",
                                                 "$nodeId 暂不支持",
                                                 false,
@@ -186,7 +185,7 @@ class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuat
                                             ))
                                         ) break
                                     }
-                                    watchDraftFlow.value = SyncNotice(
+                                    syncNotice.value = SyncNotice(
                                         nodeId,
                                         "$nodeId 暂不支持闪念小抄同步",
                                         true
@@ -196,8 +195,8 @@ class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuat
                             }
 
                             while (true) {
-                                val prev = replyStateFlow.value
-                                if (replyStateFlow.compareAndSet(prev, ConnectionStatus.create(
+                                val prev = connectionStatus.value
+                                if (connectionStatus.compareAndSet(prev, ConnectionStatus.create(
                                         "授权中",
                                         "$nodeId 正在授权",
                                         false,
@@ -231,8 +230,8 @@ class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuat
                             // notice. openApp and registerListener are never called.
                             if (!installed) {
                                 while (true) {
-                                    val prev = replyStateFlow.value
-                                    if (replyStateFlow.compareAndSet(prev, ConnectionStatus.create(
+                                    val prev = connectionStatus.value
+                                    if (connectionStatus.compareAndSet(prev, ConnectionStatus.create(
                                             "未安装",
                                             "请先在手环上安装闪念小抄快应用",
                                             false,
@@ -240,7 +239,7 @@ class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuat
                                         ))
                                     ) break
                                 }
-                                watchDraftFlow.value = SyncNotice(
+                                syncNotice.value = SyncNotice(
                                     2,
                                     nodeId,
                                     "请先在手环上安装闪念小抄快应用"
@@ -249,8 +248,8 @@ class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuat
                             }
 
                             while (true) {
-                                val prev = replyStateFlow.value
-                                if (replyStateFlow.compareAndSet(prev, ConnectionStatus.create(
+                                val prev = connectionStatus.value
+                                if (connectionStatus.compareAndSet(prev, ConnectionStatus.create(
                                         "拉起手环端",
                                         "$nodeId 正在打开导入页",
                                         false,
@@ -283,8 +282,8 @@ class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuat
                             Log.e("SnapNotesViewModel", "PROBE reconnect registerListener ok")
 
                             while (true) {
-                                val prev = replyStateFlow.value
-                                if (replyStateFlow.compareAndSet(prev, ConnectionStatus.create(
+                                val prev = connectionStatus.value
+                                if (connectionStatus.compareAndSet(prev, ConnectionStatus.create(
                                         "连接成功",
                                         "$nodeId 已连接",
                                         true,
@@ -299,7 +298,7 @@ class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuat
                             viewModel.syncToWear()
                             viewModel.refreshWearState()
                             viewModel.wearChannel?.reset()
-                            viewModel.wearChannel?.send(viewModel.wearPayload.value as WearPayload)
+                            viewModel.wearChannel?.send(viewModel.wearPayload.value)
                             Log.e("SnapNotesViewModel", "PROBE reconnect done")
                             return Unit
                         }
@@ -310,15 +309,15 @@ class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuat
             }
 
             else -> {
-                // Variant 3 emits an indicator built from the current spec, then clears the value.
+                // Variant 3 emits an interaction built from the current press, then clears the value.
                 var state = extra as MutableValue
                 when (label) {
                     0 -> {
                         Results.throwOnFailure(result)
-                        // A null spec returns without emitting or clearing.
-                        val question = state.value as PressInteraction.Press? ?: return Unit
-                        val handler = dependency as FlowCollector2?
-                        val tag: PressInteraction = if (flag) PressInteraction.Release(question) else PressInteraction.Cancel(question)
+                        // A null press returns without emitting or clearing.
+                        val press = state.value as PressInteraction.Press? ?: return Unit
+                        val handler = dependency as FlowCollector<Any?>?
+                        val interaction: PressInteraction = if (flag) PressInteraction.Release(press) else PressInteraction.Cancel(press)
                         // With no handler the emit is skipped, but the value below is still
                         // cleared.
                         if (handler != null) {
@@ -326,7 +325,7 @@ class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuat
                             // the same one.
                             target = state
                             label = 1
-                            if (suspendOn { handler.emit(tag) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (suspendOn { handler.emit(interaction) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
 
@@ -347,12 +346,4 @@ class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuat
 
     // Runs a suspending call with this coroutine as its continuation.
     private fun suspendOn(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
-}
-
-/** A kotlinx FlowCollector: the handler variant 3 emits to. */
-private typealias FlowCollector2 = FlowCollector<Any?>
-
-/** Variants 0 and 1 focus the file-name field. */
-private fun FocusRequester.Companion.start(requester: FocusRequester) {
-    requester.requestFocus()
 }
