@@ -8,12 +8,12 @@ import kotlinx.coroutines.coroutineScope
 class ReloadAfterScope(
     val block: SessionLoader,
     val repository: SessionRepository,
-    val viewModel: ChatSession,
+    val session: ChatSession,
     val argument: Any?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // coroutineScope waits for every child of ScopedLoad. If it throws, finish is skipped.
-        coroutineScope(ScopedLoad(null, block, repository, viewModel, argument))
-        viewModel.finish()
+        coroutineScope(ScopedLoad(null, block, repository, session, argument))
+        session.finish()
     }
 }
