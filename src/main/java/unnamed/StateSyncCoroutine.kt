@@ -40,7 +40,6 @@ class StateSyncCoroutine(private val folder: MutableState<*>, private val loadin
             val fileUri = drained ?: fallbackUri
             scope.launch(
                 block = ChannelEntryJob(fileUri, level, target, onFallback, null, 2)
-                    as (suspend CoroutineScope.() -> Unit)
             )
         }
     }
