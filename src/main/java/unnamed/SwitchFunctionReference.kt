@@ -231,7 +231,7 @@ class SwitchFunctionReference(
                 val uri = viewModel.pendingUri
                 if (uri != null) {
                     ViewModelScopes.scopeOf(viewModel).launch(
-                        block = PendingUriCoroutine(viewModel, uri, null, 0) as suspend CoroutineScope.() -> Unit
+                        block = PendingUriCoroutine(viewModel, uri, null, 0)
                     )
                 }
                 return Unit
