@@ -12,10 +12,10 @@ class TicketQueue {
 
     suspend fun enqueue(
         name: String,
-        request: TicketDuration,
+        duration: TicketDuration,
     ): Any {
         val completion = CompletableDeferred<Any>()
-        val ticketRequest = TicketRequest(name, request)
+        val ticketRequest = TicketRequest(name, duration)
         lock.withLock {
             // Ids start at 1 and are only incremented under lock, so each one is unique.
             val id = ++nextId
