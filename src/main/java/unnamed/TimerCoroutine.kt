@@ -15,44 +15,44 @@ class TimerCoroutine(
     private val payload: Any?
 ) {
     /**
-     * Argument order picks the body: (q42, Boolean) runs case 1 and (Boolean, MutableIntState) runs case 0.
+     * Argument order picks the body: (SelectionManager, Boolean) runs case 1 and (Boolean, MutableIntState) runs case 0.
      */
-    constructor(manager: q42, enabled: Boolean) : this(1, enabled, manager)
+    constructor(manager: SelectionManager, enabled: Boolean) : this(1, enabled, manager)
 
     constructor(enabled: Boolean, counter: MutableIntState) : this(0, enabled, counter)
 
     suspend fun CoroutineScope.run() {
         when (caseId) {
             0 -> {
-                val data = payload as MutableIntState
+                val counter = payload as MutableIntState
                 if (!enabled) return
-                data.h(10)
-                // enabled never changes, so the loop stops only when g() reaches 0 or delay is
+                counter.intValue = 10
+                // enabled never changes, so the loop stops only when intValue reaches 0 or delay is
                 // cancelled. Starting from 10, that takes about ten seconds.
-                while (enabled && data.g() > 0) {
+                while (enabled && counter.intValue > 0) {
                     delay(1000)
-                    data.h(data.g() - 1)
+                    counter.intValue = counter.intValue - 1
                 }
             }
             else -> {
-                val updateInfo = payload as q42
+                val manager = payload as SelectionManager
                 var result: AnnotatedString? = null
-                if (!t52.c(updateInfo.l().b)) {
-                    result = pw1.o(updateInfo.l())
+                if (!RangeOps.collapsed(manager.value().selection)) {
+                    result = SelectedText.of(manager.value())
                     if (enabled) {
                         // Collapse the selection onto its end
-                        val currentValue = t52.e(updateInfo.l().b)
-                        val newValue = q42.b(updateInfo.l().a, nx1.a(currentValue, currentValue))
-                        updateInfo.c.invoke(newValue)
-                        updateInfo.r(hd0.None)
+                        val end = RangeOps.max(manager.value().selection)
+                        val newValue = SelectionManager.createTextFieldValue(manager.value().text, PackedRange.of(end, end))
+                        manager.onValueChange.invoke(newValue)
+                        manager.setHandleState(HandleState.None)
                     }
                 }
-                // The copy happens whenever o produced a result, even when enabled is false and
+                // The copy happens whenever SelectedText.of produced a result, even when enabled is false and
                 // the selection is left unchanged.
                 if (result != null) {
-                    val clipboard = updateInfo.g
+                    val clipboard = manager.clipboard
                     if (clipboard != null) {
-                        (clipboard as s6).a(z7.M(result))
+                        (clipboard as Clipboard).setClipEntry(ClipEntries.of(result))
                     }
                 }
             }
@@ -65,59 +65,50 @@ class TimerCoroutine(
      * runs case 1; a text range is packed as start in the high and end in the low 32 bits.
      */
 
-    /** TextFieldSelectionManager: c = onValueChange, g = the clipboard, l() = the field value, r = setHandleState. */
-    abstract class q42 {
-        abstract val c: (Any?) -> Any?
-        abstract val g: Any?
-        abstract fun l(): FieldValue
-        abstract fun r(state: hd0)
+    /** TextFieldSelectionManager: onValueChange, the clipboard, the field value and setHandleState. */
+    abstract class SelectionManager {
+        abstract val onValueChange: (Any?) -> Any?
+        abstract val clipboard: Any?
+        abstract fun value(): FieldValue
+        abstract fun setHandleState(state: HandleState)
 
         companion object {
-            /** createTextFieldValue(text, selection). */
-            fun b(text: AnnotatedString, selection: Long): FieldValue = FieldValue(text, selection)
+            fun createTextFieldValue(text: AnnotatedString, selection: Long): FieldValue = FieldValue(text, selection)
         }
     }
 
-    /** TextFieldValue: a = the text, b = the selection. */
-    class FieldValue(val a: AnnotatedString, val b: Long)
+    /** TextFieldValue: the text and the selection. */
+    class FieldValue(val text: AnnotatedString, val selection: Long)
 
-    /** HandleState. */
-    enum class hd0 { None, Selection, Cursor }
+    enum class HandleState { None, Selection, Cursor }
 
-    /** The clipboard: a = set its content. */
-    private interface s6 {
-        fun a(entry: Any?)
+    /** The clipboard: setClipEntry sets its content. */
+    private interface Clipboard {
+        fun setClipEntry(entry: Any?)
     }
 
-    /** TextRange helpers: c = collapsed, e = max. */
-    private object t52 {
-        fun c(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
-        fun e(range: Long): Int = maxOf((range shr 32).toInt(), range.toInt())
+    /** TextRange's collapsed and max. */
+    private object RangeOps {
+        fun collapsed(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
+        fun max(range: Long): Int = maxOf((range shr 32).toInt(), range.toInt())
     }
 
     /** TextRange(start, end). */
-    private object nx1 {
-        fun a(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+    private object PackedRange {
+        fun of(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
     }
 
     /** TextFieldValue.getSelectedText. */
-    private object pw1 {
-        fun o(value: FieldValue): AnnotatedString {
-            val start = (value.b shr 32).toInt()
-            val end = value.b.toInt()
-            return value.a.subSequence(minOf(start, end), maxOf(start, end))
+    private object SelectedText {
+        fun of(value: FieldValue): AnnotatedString {
+            val start = (value.selection shr 32).toInt()
+            val end = value.selection.toInt()
+            return value.text.subSequence(minOf(start, end), maxOf(start, end))
         }
     }
 
-    /** The clip entry of a text (M). */
-    private object z7 {
-        fun M(text: AnnotatedString): Any? = text
+    /** The clip entry of a text. */
+    private object ClipEntries {
+        fun of(text: AnnotatedString): Any? = text
     }
 }
-
-/** compose-runtime MutableIntState's intValue setter and getter. */
-private fun MutableIntState.h(value: Int) {
-    intValue = value
-}
-
-private fun MutableIntState.g(): Int = intValue
