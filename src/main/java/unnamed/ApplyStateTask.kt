@@ -6,13 +6,13 @@ package unnamed
 internal class ApplyStateTask(
     private val store: Store,
     private val value: Any?,
-    private val target: ChatSession,
+    private val transition: Transition,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        store.prepare()
+        store.endAllAnimations()
 
         val targetState = store.targetValue
-        store.timestamp = Long.MIN_VALUE
+        store.lastFrameTimeNanos = Long.MIN_VALUE
         store.setProgress(0f)
 
         val current = store.currentValue.value
@@ -26,19 +26,19 @@ internal class ApplyStateTask(
             else -> -3f             // новое значение
         }
 
-        target.setState(newValue)
-        target.setTime(0L)
+        transition.updateTarget(newValue)
+        transition.setPlayTimeNanos(0L)
         targetState.value = newValue
         store.setProgress(0f)
         store.applyValue(newValue)
-        target.setStatus(status)
+        transition.resetAnimationFraction(status)
 
         // Only a value matching neither current nor target (-3) finishes the update.
         if (status == -3f) {
-            store.finishUpdate()
+            store.waitForComposition()
         }
 
-        target.commit()
+        transition.onTransitionEnd()
     }
 
     /*
@@ -51,18 +51,18 @@ internal class ApplyStateTask(
     internal interface Store {
         val targetValue: androidx.compose.runtime.MutableState<Any?>
         val currentValue: androidx.compose.runtime.State<Any?>
-        var timestamp: Long
-        suspend fun prepare()
+        var lastFrameTimeNanos: Long
+        suspend fun endAllAnimations()
         fun setProgress(fraction: Float)
         fun applyValue(value: Any?)
-        suspend fun finishUpdate()
+        suspend fun waitForComposition()
     }
 
-    /** The Transition: updateTarget (setState), playTimeNanos (setTime), resetAnimationFraction (setStatus), onTransitionEnd (commit). */
-    internal interface ChatSession {
-        fun setState(state: Any?)
-        fun setTime(playTimeNanos: Long)
-        fun setStatus(fraction: Float)
-        fun commit()
+    /** The Transition: its target, play time, animation fraction reset and end. */
+    internal interface Transition {
+        fun updateTarget(state: Any?)
+        fun setPlayTimeNanos(playTimeNanos: Long)
+        fun resetAnimationFraction(fraction: Float)
+        fun onTransitionEnd()
     }
 }
