@@ -785,10 +785,9 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The file name is resolved against the app's files directory and read on
                         // the IO dispatcher.
                         val file = File(viewModel.app.filesDir, entry.fileName)
-                        val io = Dispatchers.IO
                         val block = TaskBlock(file, null, 3)
                         label = 1
-                        content = suspendCall { withContext(io, block) }
+                        content = suspendCall { withContext(Dispatchers.IO, block) }
                         if (content === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // The bytes are decoded as UTF-8.
