@@ -48,7 +48,7 @@ public final class AboutScreenContent implements ComposableLambda {
                 // The body may be skipped only when the flags masked with 17 equal 16. For
                 // example, 16 can skip, while 0 or 17 always run.
                 if (composer2.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
-                    Modifier paddedModifier = ModifierFactory.padding(ModifierCompanion2.fillWidth, 0.0f, 20.0f, 0.0f, 12.0f, 5);
+                    Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillWidth, 0.0f, 20.0f, 0.0f, 12.0f, 5);
                     MeasurePolicy MeasuredStart = ColumnKt.columnMeasurePolicy(ListBuilder.topArrangement, Alignments.start, composer2, 48);
                     long HeaderFlatTextBoldStyle = composer2.getCompositeKeyHashCode();
                     // The 64-bit key hash is folded to an int by xoring its high and low halves,
@@ -56,7 +56,7 @@ public final class AboutScreenContent implements ComposableLambda {
                     int keyHash = (int) (HeaderFlatTextBoldStyle ^ (HeaderFlatTextBoldStyle >>> 32));
                     CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer2, paddedModifier);
-                    ColorScheme2.companion.getClass();
+                    UiNode.companion.getClass();
                     Function0 shape = ButtonColors.nodeFactory;
                     // The node is started first, then created or reused, then given its
                     // properties, before any child is emitted. The end call after the name text
@@ -75,8 +75,8 @@ public final class AboutScreenContent implements ComposableLambda {
                     ComposeState.set(ButtonColors.setKeyHash, composer2, id);
                     ComposeState.apply(composer2, ButtonColors.nodeCheck);
                     ComposeState.set(ButtonColors.setModifier, composer2, materialized);
-                    ImageSlot.image(ImageResources.painterResource(R.drawable.avatar, composer2), "头像", ModifierFactory.clip(ModifierCompanion2.size(modifierCompanion, 96.0f), Shapes.circle), null, ContentScales.crop, 0.0f, null, composer2, 24632, 104);
-                    NotificationHelper.spacer(composer2, ModifierCompanion2.height(modifierCompanion, 10.0f));
+                    ImageSlot.image(ImageResources.painterResource(R.drawable.avatar, composer2), "头像", ModifierFactory.clip(SizeModifiers.size(modifierCompanion, 96.0f), Shapes.circle), null, ContentScales.crop, 0.0f, null, composer2, 24632, 104);
+                    NotificationHelper.spacer(composer2, SizeModifiers.height(modifierCompanion, 10.0f));
                     TextStyle value = (TextStyle) ((DerivedStates) composer2.consume(TypographyLocal.key)).titleStyle.getValue();
                     FontWeight weight = ShadowBrush.bold;
                     NotificationHelper.text("示例作者", null, ((SessionState) composer2.consume(SessionStateKey.local)).getPrimary(), 0, weight, 0, null, 0, 0, false, 0, 0, value, composer2, 1572870, 0, 131002);

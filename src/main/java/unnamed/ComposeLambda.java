@@ -87,7 +87,7 @@ public final class ComposeLambda implements ab0 {
                 // With changed = 16 the first argument is false (16 & 17 == 16). With 17 or 0 it
                 // is true. The else branch calls composer.skipToGroupEnd() instead of emitting content.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    Modifier paddedModifier = ModifierFactory.padding(ModifierCompanion2.fillWidth, 16.0f, 0.0f, 16.0f, 16.0f, 2);
+                    Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillWidth, 16.0f, 0.0f, 16.0f, 16.0f, 2);
                     Checks rowSizeCallback = new Checks(1);
                     MeasurePolicy memoState = ColumnKt.columnMeasurePolicy(new ProviderSpec(8.0f, true, rowSizeCallback), i3.s, composer, 6);
                     long uniqueId = composer.getCompositeKeyHashCode();
@@ -96,7 +96,7 @@ public final class ComposeLambda implements ab0 {
                     int uniqueId2 = (int) (uniqueId ^ (uniqueId >>> 32));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier chainedMeasure = ModifierFactory.materialize(composer, paddedModifier);
-                    ColorScheme2.shared.getClass();
+                    UiNode.companion.getClass();
                     Function0 nodeFactory = xq.b;
                     // This startReusableNode call is matched by composer.endNode() after the rows and button. The
                     // startReplaceGroup call below is matched by composer.endReplaceGroup(). Keep both pairs balanced on
@@ -148,7 +148,7 @@ public final class ComposeLambda implements ab0 {
                     composer.endReplaceGroup();
                     // Emitted after the row loop, so the group action always sits below all file
                     // rows.
-                    ComposableLambdas.actionButton(onGroupClick, SurfaceCard.decorate(ModifierCompanion2.fillWidth, null, new SurfaceContent(), 28), false, 0.0f, 0.0f, 0.0f, MaterialColors.colors(composer), null, null, FloatStateHolder.buttonContent, composer, 0, 956);
+                    ComposableLambdas.actionButton(onGroupClick, SurfaceCard.decorate(SizeModifiers.fillWidth, null, new SurfaceContent(), 28), false, 0.0f, 0.0f, 0.0f, MaterialColors.colors(composer), null, null, FloatStateHolder.buttonContent, composer, 0, 956);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class ComposeLambda implements ab0 {
                 // 18, which takes the else branch, while a 4 gives 16 and renders. For example, 22
                 // & 19 == 18 but 20 & 19 == 16.
                 if (composer.shouldExecute((changed & 19) != 18, 1 & changed)) {
-                    Modifier listModifier = ComposableLambdas.insetPadding(WrappedModifier.wrap(ModifierCompanion2.fillSize));
+                    Modifier listModifier = ComposableLambdas.insetPadding(WrappedModifier.wrap(SizeModifiers.fillSize));
                     PaddingValues contentPadding = ModifierFactory.extendPadding(valueSnapshot, 40.0f, 5);
                     // Any of the four parameters changing rebuilds the list-content lambda. The
                     // single | evaluates all four calls.
@@ -329,7 +329,7 @@ public final class ComposeLambda implements ab0 {
                         rememberedMenu = new ActivityMenuLambda(owner2, 6);
                         composer.updateRememberedValue(rememberedMenu);
                     }
-                    ComposeState.settingsPanel(value, syncing, onThemeClick, (ActionFunction0) rememberedMenu, ModifierCompanion2.fillSize, composer, 24960);
+                    ComposeState.settingsPanel(value, syncing, onThemeClick, (ActionFunction0) rememberedMenu, SizeModifiers.fillSize, composer, 24960);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -382,7 +382,7 @@ public final class ComposeLambda implements ab0 {
                         rememberedModel = new n(1, viewModel4, SnapNotesViewModel.class, "setAmadeusModel", "setAmadeusModel(Ljava/lang/String;)V", 0, 27);
                         composer.updateRememberedValue(rememberedModel);
                     }
-                    ComposableLambdas.amadeusSettingsScreen(isLoading, onEnabledChange, onBaseUrlChange, onApiKeyChange, (SuspendFunction1) (KFunction) rememberedModel, onSettingsClick, onRefreshClick, ModifierCompanion2.fillSize, composer, 14352384);
+                    ComposableLambdas.amadeusSettingsScreen(isLoading, onEnabledChange, onBaseUrlChange, onApiKeyChange, (SuspendFunction1) (KFunction) rememberedModel, onSettingsClick, onRefreshClick, SizeModifiers.fillSize, composer, 14352384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -403,7 +403,7 @@ public final class ComposeLambda implements ab0 {
                     int uniqueId5 = (int) (uniqueId4 ^ (uniqueId4 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier chainedMeasure2 = ModifierFactory.materialize(composer, layoutModifier2);
-                    ColorScheme2.shared.getClass();
+                    UiNode.companion.getClass();
                     Function0 nodeFactory2 = xq.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {

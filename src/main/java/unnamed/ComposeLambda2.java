@@ -410,7 +410,7 @@ implements TriCallback {
                 int flags = (Integer) thirdArg;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier fillSize = ModifierCompanion2.fillMaxSize;
+                    Modifier fillSize = SizeModifiers.fillMaxSize;
                     MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(Alignments.topStart, false);
                     // The long composite key hash is folded to an int by XOR of its two halves, so
                     // 0x0000000100000002 gives 3.
@@ -482,14 +482,14 @@ implements TriCallback {
                             pickValue = new ImagePickCallback(activity, onDone, 1);
                             composer.updateRememberedValue(pickValue);
                         }
-                        ExportFileUi.showExportPicker(onCancel, (ValueCallback) pickValue, ModifierCompanion2.fillMaxSize, null, null, null, composer,
+                        ExportFileUi.showExportPicker(onCancel, (ValueCallback) pickValue, SizeModifiers.fillMaxSize, null, null, null, composer,
                                 384, 56);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(915127943);
                         // When both flags are set, savingToDirectory decides the title.
                         String title = activity.savingToDirectory ? "保存到此目录" : "导出目录";
-                        Modifier fillSize = ModifierCompanion2.fillMaxSize;
+                        Modifier fillSize = SizeModifiers.fillMaxSize;
                         boolean cancelChanged = composer.changedInstance(activity);
                         Object cancelValue = composer.rememberedValue();
                         if (cancelChanged || cancelValue == empty) {
@@ -528,7 +528,7 @@ implements TriCallback {
                 int flags = (Integer) thirdArg;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier fillWidth = ModifierCompanion2.fillMaxWidth;
+                    Modifier fillWidth = SizeModifiers.fillWidth;
                     Arrangement.Vertical topArrangement = Lists.topArrangement;
                     Alignment.Horizontal horizontalStart = Alignments.horizontalStart;
                     MeasurePolicy columnPolicy = ProviderUtils.rememberState(topArrangement, horizontalStart, composer, 0);
@@ -580,7 +580,7 @@ implements TriCallback {
                     ImageVector headerIcon = Icons.headerIcon();
                     CompositionLocal colorsKey = SessionStateKey.local;
                     long iconTint = ((SessionState) composer.consume(colorsKey)).accentColor();
-                    ItemIcon.draw(headerIcon, null, ModifierCompanion2.size(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
+                    ItemIcon.draw(headerIcon, null, SizeModifiers.size(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
                     WeightSpec weight = new WeightSpec(1.0F, true);
                     MeasurePolicy textColumnPolicy = ProviderUtils.rememberState(topArrangement, horizontalStart, composer, 0);
                     long textKeyHash = composer.getCompositeKeyHashCode();
@@ -613,7 +613,7 @@ implements TriCallback {
                     String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "收起" : "展开";
                     long toggleTint = ((SessionState) composer.consume(colorsKey)).secondaryColor();
                     ItemIcon.draw(toggleIcon, toggleLabel,
-                            Icons.rotate(ModifierCompanion2.size(modifierCompanion, 22.0F), ((Number) rotation.getValue()).floatValue()), toggleTint,
+                            Icons.rotate(SizeModifiers.size(modifierCompanion, 22.0F), ((Number) rotation.getValue()).floatValue()), toggleTint,
                             composer, 0, 0);
                     composer.endNode();
                     // Showing uses expand plus fade, and hiding uses shrink plus fade, both driven
@@ -637,7 +637,7 @@ implements TriCallback {
                 Alignment.Vertical verticalCenter = Alignments.verticalCenter;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier fillWidth = ModifierCompanion2.fillMaxWidth;
+                    Modifier fillWidth = SizeModifiers.fillWidth;
                     Modifier columnModifier = ModifierFactory.padding(fillWidth, 12.0F, 0.0F, 12.0F, 12.0F, 2);
                     Errors spacingSide = new Errors(1);
                     MeasurePolicy columnPolicy = ProviderUtils.rememberState(new ViewLambda(8.0F, true, spacingSide), Alignments.horizontalStart,
@@ -707,7 +707,7 @@ implements TriCallback {
                             throw null;
                         }
                         String point = (String) pointItem;
-                        Modifier rowWidth = ModifierCompanion2.fillMaxWidth;
+                        Modifier rowWidth = SizeModifiers.fillWidth;
                         Errors rowSpacingSide = new Errors(1);
                         MeasurePolicy rowPolicy = ListItems.create(new ViewLambda(8.0F, true, rowSpacingSide), verticalCenter, composer, 54);
                         long rowKeyHash = composer.getCompositeKeyHashCode();
@@ -777,7 +777,7 @@ implements TriCallback {
                     }
                     ComposableLambdas.button("+ 添加要点", (Callback) onAddPoint, ModifierFactory.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), false,
                             0.0F, 0.0F, 0.0F, null, null, null, null, composer, 390, 4088);
-                    NotificationHelper.Spacer(composer, ModifierCompanion2.height(companion, 4.0F));
+                    NotificationHelper.Spacer(composer, SizeModifiers.height(companion, 4.0F));
                     StateFactory.rememberText("公式 (formulas)", ModifierFactory.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 54, 12);
                     composer.startReplaceableGroup(1571977894);
                     Iterator formulaIterator = formulas.iterator();
@@ -790,7 +790,7 @@ implements TriCallback {
                             throw null;
                         }
                         String formula = (String) formulaItem;
-                        Modifier rowWidth = ModifierCompanion2.fillMaxWidth;
+                        Modifier rowWidth = SizeModifiers.fillWidth;
                         Errors rowSpacingSide = new Errors(1);
                         MeasurePolicy rowPolicy = ListItems.create(new ViewLambda(8.0F, true, rowSpacingSide), verticalCenter, composer, 54);
                         long rowKeyHash = composer.getCompositeKeyHashCode();
@@ -872,7 +872,7 @@ implements TriCallback {
                         composer.updateRememberedValue(onChangeValue);
                     }
                     ValueCallback onValueChange = (ValueCallback) onChangeValue;
-                    Modifier fieldModifier = ModifierFactory.padding(ModifierCompanion2.fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    Modifier fieldModifier = ModifierFactory.padding(SizeModifiers.fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     // The placeholder text depends on whether a file is selected.
                     String placeholder = (File) selectedFile.getValue() == null
                             ? "搜索路径/后缀（如 .json）..."

@@ -82,7 +82,7 @@ public final class LineContent implements ComposableLambda {
         boolean execute = composer.shouldExecute((dirty & 17) != 16, dirty & 1);
         Unit unit = Unit.INSTANCE;
         if (execute) {
-            Modifier fillMaxSize = ModifierCompanion2.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Shape shape = KeyHolder.defaultShape;
             Modifier background = Backgrounds.background(fillMaxSize, this.bgColor, shape);
             ActionFunction0 onRoll = this.onRoll;
@@ -148,7 +148,7 @@ public final class LineContent implements ComposableLambda {
             ComposeState.updateIfChanged(setModifier, composer, materialized1);
             Modifier sizeModifier = ModifierCompanion.instance;
             // The wheel is a fixed 280 square.
-            Modifier wheelSize = ModifierCompanion2.size(sizeModifier, 280.0f);
+            Modifier wheelSize = SizeModifiers.size(sizeModifier, 280.0f);
             FadeState phaseValue = (FadeState) phase.getValue();
             // Remembered once with no change check. The handler is given the state holders
             // themselves, not their current values.
@@ -318,7 +318,7 @@ public final class LineContent implements ComposableLambda {
                 // Quote opacity is the alpha animation scaled by 0.92.
                 long colorWithAlpha3 = ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue() * 0.92f, hintColor);
                 long colorWithAlpha4 = LocaleListHelper.fontSize(16);
-                Modifier fillMaxWidth = ModifierCompanion2.fillMaxWidth;
+                Modifier fillMaxWidth = SizeModifiers.fillWidth;
                 NotificationHelper.show(quote, ModifierFactory.paddedDp(fillMaxWidth, 0.0f, 28.0f, 0.0f, 0.0f, 13), colorWithAlpha3, colorWithAlpha4, null, 0L, new TextStyleLambda(3),
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
                 String ending = ((Number) selectedIndex.getValue()).intValue() >= 0

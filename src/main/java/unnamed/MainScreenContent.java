@@ -133,7 +133,7 @@ public final class MainScreenContent implements Callback4 {
 
                     Scopes.showPanel(
                             syncState, noteFile, storage, enabled, onSelectStorage, onStartPush, onStartPushSelected,
-                            onBack, configEnabled, configured, status, onSync, ModifierCompanion2.DEFAULT, composer, 0xC00040
+                            onBack, configEnabled, configured, status, onSync, ModifierCompanion.defaultModifier, composer, 0xC00040
                     );
 
                     composer.endReplaceGroup();
@@ -244,7 +244,7 @@ public final class MainScreenContent implements Callback4 {
                     Dispatcher.showPanel(
                             subjects, onAddSubject, onRemoveSubject, onUpdateSubjectName, onAddEntry,
                             onRemoveEntry, onUpdateEntry, onSearch, onOpenStartMenu, onOpenEndMenu,
-                            ModifierCompanion2.DEFAULT, composer, 0
+                            ModifierCompanion.defaultModifier, composer, 0
                     );
 
                     composer.endReplaceGroup();
@@ -287,7 +287,7 @@ public final class MainScreenContent implements Callback4 {
                     Callback1 onOpenEditor = (Callback1) (KFunction) nextValue;
 
                     ListPanel.showPanel(
-                            histories, onRepush, onRequestDelete, onOpenEditor, ModifierCompanion2.DEFAULT, composer, 0x6000
+                            histories, onRepush, onRequestDelete, onOpenEditor, ModifierCompanion.defaultModifier, composer, 0x6000
                     );
                     composer.endReplaceGroup();
                     break;
@@ -363,7 +363,7 @@ public final class MainScreenContent implements Callback4 {
 
                     Callback onResetFirstSyncConfirm = (Callback) (KFunction) nextValue;
 
-                    ResultHolder.showPanel(appearanceMode, onChangeAppearanceMode, dynamicColor, onSetDynamicColor, useBuiltinManager, onSetUseBuiltinFileManager, additionalSource, onLanguage, onHelp, onResetFirstSyncConfirm, ModifierCompanion2.DEFAULT, composer, 0x6000000);
+                    ResultHolder.showPanel(appearanceMode, onChangeAppearanceMode, dynamicColor, onSetDynamicColor, useBuiltinManager, onSetUseBuiltinFileManager, additionalSource, onLanguage, onHelp, onResetFirstSyncConfirm, ModifierCompanion.defaultModifier, composer, 0x6000000);
 
                     composer.endReplaceGroup();
                     break;

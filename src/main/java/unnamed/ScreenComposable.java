@@ -63,7 +63,7 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
                 // false), c = 3 gives R(1, true). When R is false only U runs.
                 if ((c & 3) == 2 ? composer.shouldExecute(false, c & 1) : composer.shouldExecute(true, c & 1)) {
                     int n2 = 0;
-                    Modifier modifierBuilder = ModifierCompanion2.widthFill;
+                    Modifier modifierBuilder = SizeModifiers.fillWidth;
                     MeasurePolicy ck = ProviderUtils.rememberState(Lists.columnArrangement, i3.s, composer, n2);
                     long l = composer.getCompositeKeyHashCode();
                     // Folds the long into an int: 0x0000000100000002 gives 2 ^ 1 = 3.
@@ -103,7 +103,7 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
                         composer.updateRememberedValue(itt);
                     }
                     SurfaceCard.inputField(string, (SuspendFunction1) itt, layoutModifier2, 0L, null, 0.0f, "\u6587\u4ef6\u540d", false, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 196608, 4161464);
-                    NotificationHelper.spacer(composer, ModifierCompanion2.height(md, 12.0f));
+                    NotificationHelper.spacer(composer, SizeModifiers.height(md, 12.0f));
                     int n3 = 0;
                     RowPolicy policy = SlotProvider.rowPolicy(Lists.rowArrangement, i3.p, composer, n3);
                     long cu = composer.getCompositeKeyHashCode();
@@ -125,7 +125,7 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
                     int n5 = 6;
                     Modifier weight = new LayoutWeightElement(1.0f, true);
                     ComposableLambdas.button("\u53d6\u6d88", onCancel, weight, false, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, n5, 4088);
-                    NotificationHelper.spacer(composer, ModifierCompanion2.width(20.0f));
+                    NotificationHelper.spacer(composer, SizeModifiers.width(20.0f));
                     ButtonColors spacerLayout = SpacerFactory.create(0L, 0L, composer, 15);
                     Modifier weight2 = new LayoutWeightElement(1.0f, true);
                     // The next-step action is rebuilt when f is true for nameState, the constant
@@ -309,7 +309,7 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
                     // True only when the last entry, or the fallback, is a ScopeInstance. Both the
                     // scaffold lambda and the settings lambda read it.
                     boolean nilModifier = callback instanceof ScopeInstance;
-                    Modifier modifierBuilder = ModifierCompanion2.sizeFill;
+                    Modifier modifierBuilder = SizeModifiers.fillSize;
                     boolean compIfChanged = false;
                     kz0 rememberedKey = LayoutFactory.boxPolicy(i3.b, compIfChanged);
                     long type = comp.getCompositeKeyHashCode();

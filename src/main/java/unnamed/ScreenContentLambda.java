@@ -54,9 +54,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                int hash = (int)(composer.getCompositeKeyHashCode() ^ composer.getCompositeKeyHashCode() >>> 32);
                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                Modifier composed = ModifierFactory.composedModifier(composer, modifier);
-               // getClass is called only so that it throws NullPointerException if scheme is null.
-               // The result is discarded.
-               ColorScheme2.scheme.getClass();
+               // getClass is called only so that it throws NullPointerException if the node
+               // companion is null. The result is discarded.
+               UiNode.companion.getClass();
                Shape shape = ButtonColors.shape;
                // beginNode opens a node that endGroup(true) closes further down. On the first
                // composition (inserting) a new node is created with the button shape. On later
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                int hash = (int)(composer1.getCompositeKeyHashCode() ^ composer1.getCompositeKeyHashCode() >>> 32);
                CompositionLocalMap density = composer1.getCurrentCompositionLocalMap();
                Modifier composed = ModifierFactory.composedModifier(composer1, modifier);
-               ColorScheme2.scheme.getClass();
+               UiNode.companion.getClass();
                Shape shape = ButtonColors.shape;
                composer1.startReusableNode();
                if (composer1.getInserting()) {

@@ -4,15 +4,20 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** foundation SizeKt (size, height) and Modifier.Companion. */
+/** foundation SizeKt (fill, size, width and height modifiers) and Modifier.Companion. */
 object SizeModifiers {
     @JvmField val empty: Modifier = Modifier
     @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
     @JvmField val fillSize: Modifier = Modifier.fillMaxSize()
     @JvmField val fillWidth: Modifier = Modifier.fillMaxWidth()
+
+    /** Modifier.width(width), with no receiver as the callers pass it. */
+    @JvmStatic
+    fun width(width: Float): Modifier = Modifier.width(width.dp)
 
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

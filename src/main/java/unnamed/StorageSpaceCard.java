@@ -74,7 +74,7 @@ public final class StorageSpaceCard implements ComposableLambda {
          int columnCurrentrecompositionjob = (int) (columnCurrentcomposeeffect ^ columnCurrentcomposeeffect >>> 32);
          CompositionLocalMap rowMeasurepolicy = row.getCurrentCompositionLocalMap();
          Modifier columnModifier = ModifierFactory.consume(row, modifier2);
-         ColorScheme2.surface.getClass();
+         UiNode.companion.getClass();
          NodeFactory rowcontent = ButtonColors.shape;
          // A node is created only while inserting, and endNode is called otherwise. Each such
          // opening is matched by a later endGroup(true).
@@ -132,7 +132,7 @@ public final class StorageSpaceCard implements ComposableLambda {
 
          boolean hasData = this.hasData;
          boolean mScope = this.loading;
-         Modifier c1 = ModifierCompanion2.INSTANCE;
+         Modifier c1 = ModifierCompanion.INSTANCE;
 
          // Each branch uses its own group key, so switching branches replaces content instead of
          // reusing it. The 22 spacer shows only while data exists and a refresh is loading.
