@@ -499,14 +499,14 @@ public final class ComposeLambda implements ab0 {
                 }
                 ThemeLambda themeLambda = (ThemeLambda) rememberedTheme;
                 // A solid tint with the value 16 does not count as a usable color.
-                boolean tintUsable = !(tint instanceof SolidColor) || Color52.value((SolidColor) tint) != 16L;
+                boolean tintUsable = !(tint instanceof SolidColor) || PackedColors.value((SolidColor) tint) != 16L;
                 // All four conditions must hold. If the highlight state is off, the button is
                 // disabled, the focus color is unspecified or the tint is not usable, the modifier
                 // stays FloatAbsExt.EMPTY.
-                if ((Boolean) ((StateHolder) (StateOwner) composer.consume(Providers.highlight)).state.getValue() && enabled.isEnabled() && Color52.isSpecified(focusColor) && tintUsable) {
+                if ((Boolean) ((StateHolder) (StateOwner) composer.consume(Providers.highlight)).state.getValue() && enabled.isEnabled() && PackedColors.isSpecified(focusColor) && tintUsable) {
                     composer.startReplaceGroup(-707487962);
                     StoryNode storyNode = drawCompleteHandler.source;
-                    Object color = Color52.box(focusColor);
+                    Object color = PackedColors.box(focusColor);
                     boolean changedLambda = composer.changedInstance(themeLambda);
                     Object rememberedScope = composer.rememberedValue();
                     if (changedLambda || rememberedScope == empty) {

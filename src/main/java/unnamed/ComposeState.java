@@ -99,9 +99,9 @@ public abstract class ComposeState {
                 PaddingValues defaultPadding = SurfaceDefaults.padding;
                 ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
                 long background = ((ThemeColors) composer.consume(colorsLocal)).background();
-                long onBackground = Color52.unbox(((ThemeColors) composer.consume(colorsLocal)).onBackground.getValue());
+                long onBackground = PackedColors.unbox(((ThemeColors) composer.consume(colorsLocal)).onBackground.getValue());
                 long surface = ((ThemeColors) composer.consume(colorsLocal)).surface();
-                long onSurface = Color52.unbox(((ThemeColors) composer.consume(colorsLocal)).onSurface.getValue());
+                long onSurface = PackedColors.unbox(((ThemeColors) composer.consume(colorsLocal)).onSurface.getValue());
                 long primary = ((ThemeColors) composer.consume(colorsLocal)).primary();
                 // The palette is rebuilt when any of the five theme colors differs from the last
                 // pass. Otherwise the remembered instance is reused.
@@ -133,7 +133,7 @@ public abstract class ComposeState {
             CoroutineScope scope = (CoroutineScope) remembered;
             ProvidableCompositionLocal contentLocal = ContentLocals.contentColor;
             long contentColor = palette2.contentColor;
-            LocalProviders.provide(contentLocal.provides(Color52.box(contentColor)), Lambdas.composable(1867664953,
+            LocalProviders.provide(contentLocal.provides(PackedColors.box(contentColor)), Lambdas.composable(1867664953,
                     new ThemedSurfaceContent(layoutModifier2, maxWidth2 = maxWidth, palette2, padding2, request, ticket, scope),
                     composer), composer, 56);
         } else {
@@ -375,14 +375,14 @@ public abstract class ComposeState {
                         }
                         composer.startReplaceGroup(-574820651);
                         long secondary = ((ThemeColors) composer.consume(ThemeLocals.colors)).secondary();
-                        Object tint = Color52.box(secondary);
+                        Object tint = PackedColors.box(secondary);
                         StatusIcon icon = StatusIcon.Question;
                         iconSpec = new Triple(icon, tint, pending);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-574824728);
                         long primary = ((ThemeColors) composer.consume(ThemeLocals.colors)).primary();
-                        Object tint = Color52.box(primary);
+                        Object tint = PackedColors.box(primary);
                         StatusIcon icon = StatusIcon.Spinner;
                         iconSpec = new Triple(icon, tint, failMessage);
                         composer.endReplaceGroup();
@@ -390,7 +390,7 @@ public abstract class ComposeState {
                 } else {
                     composer.startReplaceGroup(-574828320);
                     long error = ((ThemeColors) composer.consume(ThemeLocals.colors)).error();
-                    Object tint = Color52.box(error);
+                    Object tint = PackedColors.box(error);
                     StatusIcon icon = StatusIcon.Close;
                     iconSpec = new Triple(icon, tint, message);
                     composer.endReplaceGroup();
@@ -398,13 +398,13 @@ public abstract class ComposeState {
             } else {
                 composer.startReplaceGroup(-574831559);
                 long primary = ((ThemeColors) composer.consume(ThemeLocals.colors)).primary();
-                Object tint = Color52.box(primary);
+                Object tint = PackedColors.box(primary);
                 StatusIcon icon = StatusIcon.Ok;
                 iconSpec = new Triple(icon, tint, "\u5df2\u89e3\u51b3");
                 composer.endReplaceGroup();
             }
             StatusIcon icon = (StatusIcon) iconSpec.getFirst();
-            long tint = Color52.unbox(iconSpec.getSecond());
+            long tint = PackedColors.unbox(iconSpec.getSecond());
             String label = (String) iconSpec.getThird();
             // A check action in the Checking state shows the checking text instead of the branch's
             // label.

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.isSpecified
 
 /** compose-ui Color helpers on the packed colour value (a long). */
-object Color52 {
+object PackedColors {
     /** The packed value (a long) of a boxed Color. */
     @JvmStatic
     fun unbox(color: Any?): Long = (color as Color).value.toLong()
