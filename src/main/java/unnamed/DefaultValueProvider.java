@@ -48,7 +48,7 @@ public final class DefaultValueProvider implements ActionFunction0 {
             case 1:
                 return UUID.randomUUID().toString();
             case 2:
-                return new Brush2(Dispatcher.toColor(1308617531));
+                return new SolidShaderBrush(Dispatcher.toColor(1308617531));
             case 3: {
                 // Decodes the Base64 text into bytes.
                 Base64Codec codec = Base64Codec.DEFAULT_CODEC;

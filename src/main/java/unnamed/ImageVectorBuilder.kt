@@ -99,7 +99,7 @@ open class ImageVectorBuilder(
         private fun brush(fill: Any?): Brush? = when (fill) {
             null -> null
             is SolidColor -> fill.brush
-            is Brush2 -> GraphicsSolidColor(Color(fill.color.toULong()))
+            is SolidShaderBrush -> GraphicsSolidColor(Color(fill.color.toULong()))
             else -> fill as Brush
         }
     }

@@ -165,15 +165,15 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          case 2: {
             // Joins the accumulated text and the next item with ", "
             String string = (String)first;
-            FileItem2 fileItem2 = (FileItem2)second;
+            NamedItem item = (NamedItem)second;
             // getClass makes a null accumulator or null item throw NullPointerException here
             // instead of being joined as text.
             string.getClass();
-            fileItem2.getClass();
+            item.getClass();
             // An empty accumulator returns the item on its own, so no separator is added at the
             // front. For example, folding A then B from "" gives "A", then "A, B". An accumulator
             // that is not empty always gets ", " before the next item.
-            return string.length() == 0 ? fileItem2.toString() : string + ", " + fileItem2;
+            return string.length() == 0 ? item.toString() : string + ", " + item;
          }
          case 3: {
             Composer composer2 = (Composer)first;
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                   // The path goes into the group opened by addGroup above and is filled with the
                   // default color brush.
                   ImageVectorBuilder.addPath(
-                          imageVectorBuilder, asList, 0, new Brush2(ColorOps.defaultColor),
+                          imageVectorBuilder, asList, 0, new SolidShaderBrush(ColorOps.defaultColor),
                           null, 0.0F, 0, 16356
                   );
                   // Closes the group opened by addGroup. This must run before build, so the path
@@ -626,7 +626,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                      }
                   );
                   ImageVectorBuilder.addPath(
-                     imageVectorBuilder, asList, 0, new Brush2(ColorOps.defaultColor),
+                     imageVectorBuilder, asList, 0, new SolidShaderBrush(ColorOps.defaultColor),
                      null, 0.0F, 0, 16356
                   );
                   imageVectorBuilder.popGroup();

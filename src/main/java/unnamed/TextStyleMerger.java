@@ -95,11 +95,11 @@ public abstract class TextStyleMerger {
       Brush base;
 
 
-      // A brush wins over color. Brush2 colors are scaled by alpha, and a scaled result of 16L
-      // gives the empty brush.
+      // A brush wins over color. SolidShaderBrush colors are scaled by alpha, and a scaled result
+      // of 16L gives the empty brush.
       if (brush != null) {
-         if (brush instanceof Brush2) {
-            long col = ColorMath.scaleAlpha(alpha, ((Brush2) brush).color);
+         if (brush instanceof SolidShaderBrush) {
+            long col = ColorMath.scaleAlpha(alpha, ((SolidShaderBrush) brush).color);
             if (col != 16L) {
                base = new ColorBrush(col);
             } else {

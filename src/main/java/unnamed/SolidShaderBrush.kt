@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.toArgb
 
 /** A brush of one solid colour, [color] being a packed Compose colour. */
-class Brush2(@JvmField val color: Long) : ShaderBrush() {
+class SolidShaderBrush(@JvmField val color: Long) : ShaderBrush() {
     override fun createShader(size: Size): Shader {
         val argb = Color(color.toULong()).toArgb()
         return LinearGradient(0f, 0f, 1f, 0f, argb, argb, Shader.TileMode.CLAMP)
