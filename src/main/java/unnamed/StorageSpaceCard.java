@@ -54,266 +54,266 @@ public final class StorageSpaceCard implements ComposableLambda {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      ColumnScope column = (ColumnScope) p1;
-      Composer row = (Composer) p2;
-      int modifier = (Integer) p3;
+      ColumnScope scope = (ColumnScope) p1;
+      Composer composer = (Composer) p2;
+      int changed = (Integer) p3;
 
       // getClass() here only forces a null check on the scope.
-      column.getClass();
+      scope.getClass();
 
       // Composes only when shouldExecute allows it. Otherwise skipToGroupEnd leaves the previous
       // content in place.
-      if (row.shouldExecute((modifier & 17) != 16, modifier & 1)) {
-         Modifier section = SizeModifiers.empty;
-         Modifier modifier2 = ModifierFactory.padding(section, 16.0F);
-         Arrangement.Vertical spacedbyAlignement = ListBuilder.top;
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         Modifier base = SizeModifiers.empty;
+         Modifier paddedModifier = ModifierFactory.padding(base, 16.0F);
+         Arrangement.Vertical topArrangement = ListBuilder.top;
          androidx.compose.ui.Alignment.Horizontal alignment = Alignment.start;
-         MeasurePolicy columnMeasurepolicy = ProviderUtils.rememberState(spacedbyAlignement, alignment, row, 0);
-         long columnCurrentcomposeeffect = row.getCompositeKeyHashCode();
+         MeasurePolicy columnPolicy = ProviderUtils.rememberState(topArrangement, alignment, composer, 0);
+         long keyHash = composer.getCompositeKeyHashCode();
          // Folds the 64-bit key into an int by XORing its halves, so 0x0000000100000002 gives 3.
-         int columnCurrentrecompositionjob = (int) (columnCurrentcomposeeffect ^ columnCurrentcomposeeffect >>> 32);
-         CompositionLocalMap rowMeasurepolicy = row.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ModifierFactory.consume(row, modifier2);
+         int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ModifierFactory.consume(composer, paddedModifier);
          UiNode.companion.getClass();
-         NodeFactory rowcontent = ButtonColors.shape;
-         // A node is created only while inserting, and endNode is called otherwise. Each such
-         // opening is matched by a later endGroup(true).
-         row.startReusableNode();
-         if (row.getInserting()) {
-            row.createNode(rowcontent);
+         NodeFactory factory = ButtonColors.shape;
+         // A node is created only while inserting, and useNode is called otherwise. Each such
+         // opening is matched by a later endNode().
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            row.useNode();
+            composer.useNode();
          }
 
-         Function2 rowLocalprofilablesection = ButtonColors.setNode;
+         Function2 setMeasurePolicy = ButtonColors.setNode;
          // The same five updaters run in this order for every node opened below.
-         ComposeState.updateIfChanged(rowLocalprofilablesection, row, columnMeasurepolicy);
+         ComposeState.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
 
-         Function2 rowLocalmonotonicframeclock = ButtonColors.setDensity;
-         ComposeState.updateIfChanged(rowLocalmonotonicframeclock, row, rowMeasurepolicy);
+         Function2 setLocals = ButtonColors.setDensity;
+         ComposeState.updateIfChanged(setLocals, composer, locals);
 
-         Integer c2 = columnCurrentrecompositionjob;
+         Integer keyHashValue = keyHashInt;
 
-         Function2 rowLocalspeechtotextmanager = ButtonColors.setInt;
-         ComposeState.updateIfChanged(rowLocalspeechtotextmanager, row, c2);
+         Function2 setKeyHash = ButtonColors.setInt;
+         ComposeState.updateIfChanged(setKeyHash, composer, keyHashValue);
 
-         Function1 rowCurrentrootview = ButtonColors.setObserver;
-         ComposeState.installObserver(row, rowCurrentrootview);
+         Function1 onUpdate = ButtonColors.setObserver;
+         ComposeState.installObserver(composer, onUpdate);
 
-         Function2 rowLocalprofilablesection2 = ButtonColors.setModifier;
-         ComposeState.updateIfChanged(rowLocalprofilablesection2, row, columnModifier);
+         Function2 setModifier = ButtonColors.setModifier;
+         ComposeState.updateIfChanged(setModifier, composer, columnModifier);
 
-         androidx.compose.ui.Alignment.Vertical section3 = Alignment.centerVertically;
-         MeasurePolicy rowMeasurepolicy2 = RowSetup.remember(ListBuilder.start, section3, row, 48);
-         long rowCurrentcomposeeffect = row.getCompositeKeyHashCode();
-         int rowCurrentrecompositionjob = (int) (rowCurrentcomposeeffect ^ rowCurrentcomposeeffect >>> 32);
-         CompositionLocalMap boxMeasurepolicy = row.getCurrentCompositionLocalMap();
-         Modifier rowModifier = ModifierFactory.consume(row, section);
-         row.startReusableNode();
+         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+         MeasurePolicy rowPolicy = RowSetup.remember(ListBuilder.start, centerVertically, composer, 48);
+         long rowKeyHash = composer.getCompositeKeyHashCode();
+         int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ModifierFactory.consume(composer, base);
+         composer.startReusableNode();
 
-         if (row.getInserting()) {
-            row.createNode(rowcontent);
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            row.useNode();
+            composer.useNode();
          }
 
-         ComposeState.updateIfChanged(rowLocalprofilablesection, row, rowMeasurepolicy2);
-         ComposeState.updateIfChanged(rowLocalmonotonicframeclock, row, boxMeasurepolicy);
+         ComposeState.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+         ComposeState.updateIfChanged(setLocals, composer, rowLocals);
          // applyKeyHash covers the key and observer steps done separately for the column.
-         NodeUpdates.applyKeyHash(rowCurrentrecompositionjob, row, rowLocalspeechtotextmanager, row, rowCurrentrootview);
-         ComposeState.updateIfChanged(rowLocalprofilablesection2, row, rowModifier);
+         NodeUpdates.applyKeyHash(rowKeyHashInt, composer, setKeyHash, composer, onUpdate);
+         ComposeState.updateIfChanged(setModifier, composer, rowModifier);
 
          CompositionLocal typographyKey = TypographyLocals.local;
-         TextStyle titleStyle = ((DerivedStates) row.consume(typographyKey)).titleStyle();
+         TextStyle titleStyle = ((DerivedStates) composer.consume(typographyKey)).titleStyle();
          FontWeight titleWeight = ShadowBrush.title;
          long titleColor = this.titleColor;
-         NotificationHelper.text("手环存储空间", null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, row, 1572870, 0, 131002);
-         NotificationHelper.spacer(row, new WeightModifier(1.0F, true));
+         NotificationHelper.text("手环存储空间", null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+         NotificationHelper.spacer(composer, new WeightModifier(1.0F, true));
 
          boolean hasData = this.hasData;
-         boolean mScope = this.loading;
-         Modifier c1 = ModifierCompanion.INSTANCE;
+         boolean loading = this.loading;
+         Modifier companion = ModifierCompanion.INSTANCE;
 
          // Each branch uses its own group key, so switching branches replaces content instead of
          // reusing it. The 22 spacer shows only while data exists and a refresh is loading.
-         if (hasData && mScope) {
-            row.startReplaceGroup(-1572083190);
-            ClearIcons.sizeSpacer(SizeModifiers.size(c1, 22.0F), null, 0.0F, 0.0F, row, 6);
-            row.endReplaceGroup();
+         if (hasData && loading) {
+            composer.startReplaceGroup(-1572083190);
+            ClearIcons.sizeSpacer(SizeModifiers.size(companion, 22.0F), null, 0.0F, 0.0F, composer, 6);
+            composer.endReplaceGroup();
          } else {
-            row.startReplaceGroup(-1571989012);
-            row.endReplaceGroup();
+            composer.startReplaceGroup(-1571989012);
+            composer.endReplaceGroup();
          }
 
-         boolean mBoolean = this.connected;
+         boolean connected = this.connected;
          // The refresh button's flag is true only when connected and not loading.
-         boolean mCrossaxisspacing = mBoolean && !mScope;
-         Modifier rowTrailing = ModifierFactory.paddingAll(c1, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-         ImageVector trailing = IconSet.refresh;
-         PlatformStyle.iconButton(this.onRefresh, rowTrailing, mCrossaxisspacing, 0L, 0.0F, 0.0F, 0.0F, trailing, row, 100663344, 248);
+         boolean refreshEnabled = connected && !loading;
+         Modifier refreshModifier = ModifierFactory.paddingAll(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+         ImageVector refreshIcon = IconSet.refresh;
+         PlatformStyle.iconButton(this.onRefresh, refreshModifier, refreshEnabled, 0L, 0.0F, 0.0F, 0.0F, refreshIcon, composer, 100663344, 248);
          // Closes the title row node.
-         row.endNode();
+         composer.endNode();
 
-         NotificationHelper.spacer(row, SizeModifiers.height(c1, 8.0F));
+         NotificationHelper.spacer(composer, SizeModifiers.height(companion, 8.0F));
 
-         long sectionHeaderColor = this.secondaryColor;
+         long secondaryColor = this.secondaryColor;
          // There are three states: not connected, connected without data, or the usage view.
-         if (!mBoolean) {
-            row.startReplaceGroup(-1280370971);
-            NotificationHelper.text("连接手环后显示存储空间", null, sectionHeaderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) row.consume(typographyKey)).bodyStyle(), row, 6, 0, 131066);
-            row.endReplaceGroup();
+         if (!connected) {
+            composer.startReplaceGroup(-1280370971);
+            NotificationHelper.text("连接手环后显示存储空间", null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) composer.consume(typographyKey)).bodyStyle(), composer, 6, 0, 131066);
+            composer.endReplaceGroup();
          } else if (!hasData) {
-            row.startReplaceGroup(-1280151770);
+            composer.startReplaceGroup(-1280151770);
             // While loading, the no-data state shows a query-in-progress text instead of the
             // refresh hint.
-            String paddingHorizontal = mScope ? "正在查询…" : "暂无存储数据，点击刷新";
-            NotificationHelper.text(paddingHorizontal, null, sectionHeaderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) row.consume(typographyKey)).bodyStyle(), row, 0, 0, 131066);
-            row.endReplaceGroup();
+            String message = loading ? "正在查询…" : "暂无存储数据，点击刷新";
+            NotificationHelper.text(message, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) composer.consume(typographyKey)).bodyStyle(), composer, 0, 0, 131066);
+            composer.endReplaceGroup();
          } else {
-            row.startReplaceGroup(-1279818799);
-            MeasurePolicy rowMaxintrinsicheight = RowSetup.remember(ProgressShape.spacedBy(20.0F), section3, row, 54);
-            long rowCurrentremotemonotonicframeclock = row.getCompositeKeyHashCode();
-            int rowCurrentcallprofilablesection = (int) (rowCurrentremotemonotonicframeclock ^ rowCurrentremotemonotonicframeclock >>> 32);
-            CompositionLocalMap rowMeasurepolicy3 = row.getCurrentCompositionLocalMap();
-            Modifier rowModifier2 = ModifierFactory.consume(row, section);
-            row.startReusableNode();
+            composer.startReplaceGroup(-1279818799);
+            MeasurePolicy ringRowPolicy = RowSetup.remember(ProgressShape.spacedBy(20.0F), centerVertically, composer, 54);
+            long ringRowKeyHash = composer.getCompositeKeyHashCode();
+            int ringRowKeyHashInt = (int) (ringRowKeyHash ^ ringRowKeyHash >>> 32);
+            CompositionLocalMap ringRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier ringRowModifier = ModifierFactory.consume(composer, base);
+            composer.startReusableNode();
 
-            if (row.getInserting()) {
-               row.createNode(rowcontent);
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               row.useNode();
+               composer.useNode();
             }
 
-            ComposeState.updateIfChanged(rowLocalprofilablesection, row, rowMaxintrinsicheight);
-            ComposeState.updateIfChanged(rowLocalmonotonicframeclock, row, rowMeasurepolicy3);
-            NodeUpdates.applyKeyHash(rowCurrentcallprofilablesection, row, rowLocalspeechtotextmanager, row, rowCurrentrootview);
-            ComposeState.updateIfChanged(rowLocalprofilablesection2, row, rowModifier2);
+            ComposeState.updateIfChanged(setMeasurePolicy, composer, ringRowPolicy);
+            ComposeState.updateIfChanged(setLocals, composer, ringRowLocals);
+            NodeUpdates.applyKeyHash(ringRowKeyHashInt, composer, setKeyHash, composer, onUpdate);
+            ComposeState.updateIfChanged(setModifier, composer, ringRowModifier);
 
             // The ring canvas and the centred percentage share one 108 by 108 box, so the text
             // sits over the ring.
-            Modifier spaceablesPlacementcoordinates = SizeModifiers.size(c1, 108.0F);
+            Modifier ringBoxSize = SizeModifiers.size(companion, 108.0F);
             MeasurePolicy boxPolicy = BoxSetup.remember(Alignment.center, false);
-            long boxCurrentcomposeeffect = row.getCompositeKeyHashCode();
-            int boxCurrentrecompositionjob = (int) (boxCurrentcomposeeffect ^ boxCurrentcomposeeffect >>> 32);
-            CompositionLocalMap boxDensity = row.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierFactory.consume(row, spaceablesPlacementcoordinates);
-            row.startReusableNode();
+            long boxKeyHash = composer.getCompositeKeyHashCode();
+            int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierFactory.consume(composer, ringBoxSize);
+            composer.startReusableNode();
 
-            if (row.getInserting()) {
-               row.createNode(rowcontent);
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               row.useNode();
+               composer.useNode();
             }
 
-            ComposeState.updateIfChanged(rowLocalprofilablesection, row, boxPolicy);
-            ComposeState.updateIfChanged(rowLocalmonotonicframeclock, row, boxDensity);
-            NodeUpdates.applyKeyHash(boxCurrentrecompositionjob, row, rowLocalspeechtotextmanager, row, rowCurrentrootview);
-            ComposeState.updateIfChanged(rowLocalprofilablesection2, row, boxModifier);
+            ComposeState.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            ComposeState.updateIfChanged(setLocals, composer, boxLocals);
+            NodeUpdates.applyKeyHash(boxKeyHashInt, composer, setKeyHash, composer, onUpdate);
+            ComposeState.updateIfChanged(setModifier, composer, boxModifier);
 
-            Modifier rowHeaderblocks = SizeModifiers.size(c1, 108.0F);
-            FloatAnimation sectionposition = this.progress;
+            Modifier canvasSize = SizeModifiers.size(companion, 108.0F);
+            FloatAnimation progress = this.progress;
             // The ring drawer is rebuilt only when progress, freeColor or usedColor changed or
             // nothing was remembered yet.
-            boolean c0 = row.changed(sectionposition);
-            long columnHeaderblocks = this.freeColor;
-            c0 |= row.changed(columnHeaderblocks);
-            long sectionTrailing = this.usedColor;
-            c0 |= row.changed(sectionTrailing);
+            boolean drawerChanged = composer.changed(progress);
+            long freeColor = this.freeColor;
+            drawerChanged |= composer.changed(freeColor);
+            long usedColor = this.usedColor;
+            drawerChanged |= composer.changed(usedColor);
 
-            Object mType = row.rememberedValue();
+            Object drawer = composer.rememberedValue();
 
-            if (c0 || mType == RememberSentinel.EMPTY) {
-               mType = new UsageRingDrawer(columnHeaderblocks, sectionTrailing, sectionposition, 1);
-               row.updateRememberedValue(mType);
+            if (drawerChanged || drawer == RememberSentinel.EMPTY) {
+               drawer = new UsageRingDrawer(freeColor, usedColor, progress, 1);
+               composer.updateRememberedValue(drawer);
             }
 
-            DrawArea.canvas(rowHeaderblocks, (SuspendFunction1) mType, row, 6);
+            DrawArea.canvas(canvasSize, (SuspendFunction1) drawer, composer, 6);
 
-            MeasurePolicy boxMinintrinsicheight2 = ProviderUtils.rememberState(spacedbyAlignement, Alignment.centerHorizontally, row, 48);
-            long navOnframecomposeeffect = row.getCompositeKeyHashCode();
-            int navOnframedispatch = (int) (navOnframecomposeeffect ^ navOnframecomposeeffect >>> 32);
-            CompositionLocalMap boxContent2 = row.getCurrentCompositionLocalMap();
-            Modifier boxModifier2 = ModifierFactory.consume(row, c1);
-            row.startReusableNode();
+            MeasurePolicy textColumnPolicy = ProviderUtils.rememberState(topArrangement, Alignment.centerHorizontally, composer, 48);
+            long textKeyHash = composer.getCompositeKeyHashCode();
+            int textKeyHashInt = (int) (textKeyHash ^ textKeyHash >>> 32);
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = ModifierFactory.consume(composer, companion);
+            composer.startReusableNode();
 
-            if (row.getInserting()) {
-               row.createNode(rowcontent);
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               row.useNode();
+               composer.useNode();
             }
 
-            ComposeState.updateIfChanged(rowLocalprofilablesection, row, boxMinintrinsicheight2);
-            ComposeState.updateIfChanged(rowLocalmonotonicframeclock, row, boxContent2);
-            NodeUpdates.applyKeyHash(navOnframedispatch, row, rowLocalspeechtotextmanager, row, rowCurrentrootview);
-            ComposeState.updateIfChanged(rowLocalprofilablesection2, row, boxModifier2);
+            ComposeState.updateIfChanged(setMeasurePolicy, composer, textColumnPolicy);
+            ComposeState.updateIfChanged(setLocals, composer, textLocals);
+            NodeUpdates.applyKeyHash(textKeyHashInt, composer, setKeyHash, composer, onUpdate);
+            ComposeState.updateIfChanged(setModifier, composer, textModifier);
 
             // A usedFraction of 0.374 formats as "37%". %.0f rounds to a whole number in the
             // default locale, and %% prints the percent sign.
-            String mOverlap = String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(usedFraction * 100.0)}, 1));
-            TextStyle mDensity2 = (TextStyle) ((DerivedStates) row.consume(typographyKey)).headlineStyle.getValue();
+            String percentText = String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(usedFraction * 100.0)}, 1));
+            TextStyle headlineStyle = (TextStyle) ((DerivedStates) composer.consume(typographyKey)).headlineStyle.getValue();
 
             FontWeight fontWeightBold = ShadowBrush.figure;
-            NotificationHelper.text(mOverlap, null, titleColor, 0L, fontWeightBold, 0L, null, 0L, 0, false, 0, 0, mDensity2, row, 1572864, 0, 131002);
+            NotificationHelper.text(percentText, null, titleColor, 0L, fontWeightBold, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
 
-            NotificationHelper.text("已用", null, sectionHeaderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) row.consume(typographyKey)).labelStyle(), row, 6, 0, 131066);
+            NotificationHelper.text("已用", null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) composer.consume(typographyKey)).labelStyle(), composer, 6, 0, 131066);
             // Closes the text column, then the 108 box.
-            row.endNode();
-            row.endNode();
+            composer.endNode();
+            composer.endNode();
 
-            WeightModifier mFs = new WeightModifier(1.0F, true);
-            MeasurePolicy row4 = ProviderUtils.rememberState(ProgressShape.spacedBy(6.0F), alignment, row, 6);
-            long row5 = row.getCompositeKeyHashCode();
-            int row5Hash = (int) (row5 ^ row5 >>> 32);
-            CompositionLocalMap row5Density = row.getCurrentCompositionLocalMap();
-            Modifier row6 = ModifierFactory.consume(row, mFs);
-            row.startReusableNode();
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            MeasurePolicy bytesPolicy = ProviderUtils.rememberState(ProgressShape.spacedBy(6.0F), alignment, composer, 6);
+            long bytesKeyHash = composer.getCompositeKeyHashCode();
+            int bytesKeyHashInt = (int) (bytesKeyHash ^ bytesKeyHash >>> 32);
+            CompositionLocalMap bytesLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bytesModifier = ModifierFactory.consume(composer, weight);
+            composer.startReusableNode();
 
-            if (row.getInserting()) {
-               row.createNode(rowcontent);
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               row.useNode();
+               composer.useNode();
             }
 
-            ComposeState.updateIfChanged(rowLocalprofilablesection, row, row4);
-            ComposeState.updateIfChanged(rowLocalmonotonicframeclock, row, row5Density);
-            NodeUpdates.applyKeyHash(row5Hash, row, rowLocalspeechtotextmanager, row, rowCurrentrootview);
-            ComposeState.updateIfChanged(rowLocalprofilablesection2, row, row6);
+            ComposeState.updateIfChanged(setMeasurePolicy, composer, bytesPolicy);
+            ComposeState.updateIfChanged(setLocals, composer, bytesLocals);
+            NodeUpdates.applyKeyHash(bytesKeyHashInt, composer, setKeyHash, composer, onUpdate);
+            ComposeState.updateIfChanged(setModifier, composer, bytesModifier);
 
             // Used and free rows reuse the ring's colors. Total uses the secondary color.
-            ModifierFactory.labeledRow("已用", NotificationHelper.formatBytes(this.usedBytes), sectionTrailing, row, 390);
-            ModifierFactory.labeledRow("可用", NotificationHelper.formatBytes(freeBytes), columnHeaderblocks, row, 6);
-            ModifierFactory.labeledRow("总容量", NotificationHelper.formatBytes(this.totalBytes), sectionHeaderColor, row, 6);
+            ModifierFactory.labeledRow("已用", NotificationHelper.formatBytes(this.usedBytes), usedColor, composer, 390);
+            ModifierFactory.labeledRow("可用", NotificationHelper.formatBytes(freeBytes), freeColor, composer, 6);
+            ModifierFactory.labeledRow("总容量", NotificationHelper.formatBytes(this.totalBytes), secondaryColor, composer, 6);
 
             // Closes the byte rows column, then the ring row.
-            row.endNode();
-            row.endNode();
+            composer.endNode();
+            composer.endNode();
 
-            NotificationHelper.spacer(row, SizeModifiers.height(c1, 4.0F));
+            NotificationHelper.spacer(composer, SizeModifiers.height(companion, 4.0F));
 
-            String n = this.details.description;
-            String otherDiscard = null;
-            if (n != null && !TextChecks.isBlank(n)) {
-               otherDiscard = n;
+            String description = this.details.description;
+            String shownDescription = null;
+            if (description != null && !TextChecks.isBlank(description)) {
+               shownDescription = description;
             }
 
             // A null or blank description shows nothing but still opens an empty group with its
             // own key.
-            if (otherDiscard == null) {
-               row.startReplaceGroup(-1276128033);
-               row.endReplaceGroup();
+            if (shownDescription == null) {
+               composer.startReplaceGroup(-1276128033);
+               composer.endReplaceGroup();
             } else {
-               row.startReplaceGroup(-1276128032);
-               NotificationHelper.text(otherDiscard, null, sectionHeaderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) row.consume(typographyKey)).labelStyle(), row, 0, 0, 131066);
-               row.endReplaceGroup();
+               composer.startReplaceGroup(-1276128032);
+               NotificationHelper.text(shownDescription, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) composer.consume(typographyKey)).labelStyle(), composer, 0, 0, 131066);
+               composer.endReplaceGroup();
             }
-            // Closes the usage branch's restart group.
-            row.endReplaceGroup();
+            // Closes the usage branch's replace group.
+            composer.endReplaceGroup();
          }
 
          // Closes the outer padded column.
-         row.endNode();
+         composer.endNode();
       } else {
-         row.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
