@@ -19,68 +19,68 @@ import kotlin.reflect.KFunction;
 public final class MainScreenContent implements Callback4 {
 
     public final MainActivity activity;
-    public final Callback onBack;
-    public final Callback onSync;
-    public final Callback onHelp;
-    public final State subjectsFlow;
+    public final Callback onOpenTutorial;
+    public final Callback onOpenAmadeus;
+    public final Callback onOpenAbout;
+    public final State connectionFlow;
+    public final State noteFileFlow;
     public final State storageFlow;
-    public final State syncFlow;
-    public final State enabledFlow;
-    public final Callback onAction;
-    public final State configFlow;
-    public final State pushFlow;
+    public final State connectedFlow;
+    public final Callback onOpenBrowser;
+    public final State amadeusFlow;
+    public final State subjectsFlow;
     public final State historyFlow;
     public final State appearanceFlow;
     public final State dynamicColorFlow;
     public final State builtinManagerFlow;
-    public final State languageFlow;
+    public final State exportDirNameFlow;
 
-    public MainScreenContent(MainActivity activity, Callback onBack, Callback onSync, Callback onHelp, State subjectsFlow, State storageFlow, State syncFlow, State enabledFlow, Callback onAction, State configFlow, State pushFlow, State historyFlow, State appearanceFlow, State dynamicColorFlow, State builtinManagerFlow, State languageFlow) {
+    public MainScreenContent(MainActivity activity, Callback onOpenTutorial, Callback onOpenAmadeus, Callback onOpenAbout, State connectionFlow, State noteFileFlow, State storageFlow, State connectedFlow, Callback onOpenBrowser, State amadeusFlow, State subjectsFlow, State historyFlow, State appearanceFlow, State dynamicColorFlow, State builtinManagerFlow, State exportDirNameFlow) {
         this.activity = activity;
-        this.onBack = onBack;
-        this.onSync = onSync;
-        this.onHelp = onHelp;
-        this.subjectsFlow = subjectsFlow;
+        this.onOpenTutorial = onOpenTutorial;
+        this.onOpenAmadeus = onOpenAmadeus;
+        this.onOpenAbout = onOpenAbout;
+        this.connectionFlow = connectionFlow;
+        this.noteFileFlow = noteFileFlow;
         this.storageFlow = storageFlow;
-        this.syncFlow = syncFlow;
-        this.enabledFlow = enabledFlow;
-        this.onAction = onAction;
-        this.configFlow = configFlow;
-        this.pushFlow = pushFlow;
+        this.connectedFlow = connectedFlow;
+        this.onOpenBrowser = onOpenBrowser;
+        this.amadeusFlow = amadeusFlow;
+        this.subjectsFlow = subjectsFlow;
         this.historyFlow = historyFlow;
         this.appearanceFlow = appearanceFlow;
         this.dynamicColorFlow = dynamicColorFlow;
         this.builtinManagerFlow = builtinManagerFlow;
-        this.languageFlow = languageFlow;
+        this.exportDirNameFlow = exportDirNameFlow;
     }
 
     @Override
     public final Object invoke(Object a, Object b, Object c, Object d) {
-        PagerScope contentscope = (PagerScope) a;
+        PagerScope pagerScope = (PagerScope) a;
         // Unboxed directly, so a null page throws NullPointerException.
         int page = (Integer) b;
         Composer composer = (Composer) c;
-        int j = (Integer) d;
+        int dirty = (Integer) d;
         MainActivity mainActivity = activity;
         // When neither bit under 0x30 is set, the composer decides: 0x20 if page changed, 0x10 if
         // not.
-        if ((j & 0x30) == 0) {
-            j |= composer.changed(page) ? 0x20 : 0x10;
+        if ((dirty & 0x30) == 0) {
+            dirty |= composer.changed(page) ? 0x20 : 0x10;
         }
         // The first argument is false only when the bits under 0x91 equal exactly 0x90. A true
         // result renders the page; false skips to the group end.
-        if (composer.shouldExecute((j & 0x91) != 0x90, j & 1)) {
-            Object emptycp = ComposeDefaultsHolder.EMPTY;
+        if (composer.shouldExecute((dirty & 0x91) != 0x90, dirty & 1)) {
+            Object empty = ComposeDefaultsHolder.EMPTY;
             // Every branch opens and closes exactly one group under its own key, so the group
             // structure stays balanced when the page changes. Pages outside 0 to 3 emit an empty
             // group.
             switch (page) {
                 case 0:
                     composer.startReplaceGroup(-488499688);
-                    ConnectionStatus syncState = (ConnectionStatus) subjectsFlow.getValue();
-                    NoteFile noteFile = (NoteFile) storageFlow.getValue();
-                    StorageInfo storage = (StorageInfo) syncFlow.getValue();
-                    boolean enabled = (Boolean) enabledFlow.getValue();
+                    ConnectionStatus connection = (ConnectionStatus) connectionFlow.getValue();
+                    NoteFile noteFile = (NoteFile) noteFileFlow.getValue();
+                    StorageInfo storage = (StorageInfo) storageFlow.getValue();
+                    boolean connected = (Boolean) connectedFlow.getValue();
                     SnapNotesViewModel viewModel = mainActivity.getViewModel();
                     boolean changed = composer.changed(viewModel);
                     // rememberedValue takes no key, so each remember block is matched by its
@@ -88,7 +88,7 @@ public final class MainScreenContent implements Callback4 {
                     // rebuilt only when its keyed object changed or the slot still holds the empty
                     // marker, so the panel sees the same instance across recompositions.
                     Object nextValue = composer.rememberedValue();
-                    if (changed || nextValue == emptycp) {
+                    if (changed || nextValue == empty) {
                         nextValue = new SwitchFunctionReference(
                                 0, viewModel, SnapNotesViewModel.class, "refreshStorageInfo", "refreshStorageInfo()V", 0, 4
                         );
@@ -96,44 +96,44 @@ public final class MainScreenContent implements Callback4 {
                     }
                     // If remember slots fell out of order, this cast and those below would throw
                     // ClassCastException.
-                    Callback onSelectStorage = (Callback) (KFunction) nextValue;
-                    // Keyed on the activity alone; a different onAction does not rebuild this
+                    Callback onRefreshStorage = (Callback) (KFunction) nextValue;
+                    // Keyed on the activity alone; a different onOpenBrowser does not rebuild this
                     // callback.
                     changed = composer.changed(mainActivity);
                     nextValue = composer.rememberedValue();
-                    if (changed || nextValue == emptycp) {
+                    if (changed || nextValue == empty) {
                         nextValue = new ActivityActionLambda(
-                                mainActivity, onAction, 2
+                                mainActivity, onOpenBrowser, 2
                         );
                         composer.updateRememberedValue(nextValue);
                     }
 
-                    Callback onStartPush = (Callback) nextValue;
+                    Callback onPickFile = (Callback) nextValue;
                     // The view model is fetched again before each remember block, so each block is
                     // keyed on the current instance.
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
                     nextValue = composer.rememberedValue();
-                    if (changed || nextValue == emptycp) {
+                    if (changed || nextValue == empty) {
                         nextValue = new SwitchFunctionReference(
                                 0, viewModel, SnapNotesViewModel.class, "startPushFromSelected", "startPushFromSelected()V", 0, 6
                         );
                         composer.updateRememberedValue(nextValue);
                     }
 
-                    Callback onStartPushSelected = (Callback) (KFunction) nextValue;
+                    Callback onStartPush = (Callback) (KFunction) nextValue;
 
-                    boolean configEnabled = ((AmadeusSettings) configFlow.getValue()).enabled;
-                    boolean configured = ((AmadeusSettings) configFlow.getValue()).isConfigured();
+                    boolean amadeusEnabled = ((AmadeusSettings) amadeusFlow.getValue()).enabled;
+                    boolean amadeusConfigured = ((AmadeusSettings) amadeusFlow.getValue()).isConfigured();
                     // Disabled gives the first label. Configured with non-blank detail appends the
                     // detail to the second label, configured alone uses the bare label, and
                     // anything else gets the last label.
-                    String status = !((AmadeusSettings) configFlow.getValue()).enabled ? "未启用" :
-                            ((AmadeusSettings) configFlow.getValue()).isConfigured() && !TextChecks.isBlank(((AmadeusSettings) configFlow.getValue()).detail) ? "已配置 · ".concat(((AmadeusSettings) configFlow.getValue()).detail) : ((AmadeusSettings) configFlow.getValue()).isConfigured() ? "已配置" : "配置不完整";
+                    String amadeusStatus = !((AmadeusSettings) amadeusFlow.getValue()).enabled ? "未启用" :
+                            ((AmadeusSettings) amadeusFlow.getValue()).isConfigured() && !TextChecks.isBlank(((AmadeusSettings) amadeusFlow.getValue()).detail) ? "已配置 · ".concat(((AmadeusSettings) amadeusFlow.getValue()).detail) : ((AmadeusSettings) amadeusFlow.getValue()).isConfigured() ? "已配置" : "配置不完整";
 
                     Scopes.showPanel(
-                            syncState, noteFile, storage, enabled, onSelectStorage, onStartPush, onStartPushSelected,
-                            onBack, configEnabled, configured, status, onSync, ModifierCompanion.defaultModifier, composer, 0xC00040
+                            connection, noteFile, storage, connected, onRefreshStorage, onPickFile, onStartPush,
+                            onOpenTutorial, amadeusEnabled, amadeusConfigured, amadeusStatus, onOpenAmadeus, ModifierCompanion.defaultModifier, composer, 0xC00040
                     );
 
                     composer.endReplaceGroup();
@@ -142,11 +142,11 @@ public final class MainScreenContent implements Callback4 {
                     composer.startReplaceGroup(-488435914);
                     // Page 1: eight callbacks, each built only when its key changes, passed with
                     // the subjects list to the panel.
-                    List subjects = (List) pushFlow.getValue();
+                    List subjects = (List) subjectsFlow.getValue();
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
                     nextValue = composer.rememberedValue();
-                    if (changed || nextValue == emptycp) {
+                    if (changed || nextValue == empty) {
                         nextValue = new SwitchFunctionReference(
                                 0, viewModel, SnapNotesViewModel.class, "addSubject", "addSubject()V", 0, 7
                         );
@@ -157,7 +157,7 @@ public final class MainScreenContent implements Callback4 {
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
                     nextValue = composer.rememberedValue();
-                    if (changed || nextValue == emptycp) {
+                    if (changed || nextValue == empty) {
                         nextValue = new MultiCaseFunction(
                                 1, viewModel, SnapNotesViewModel.class, "removeSubject", "removeSubject(I)V", 0, 22
                         );
@@ -168,18 +168,18 @@ public final class MainScreenContent implements Callback4 {
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
                     nextValue = composer.rememberedValue();
-                    if (changed || nextValue == emptycp) {
+                    if (changed || nextValue == empty) {
                         nextValue = new SubjectFunction(
                                 2, viewModel, SnapNotesViewModel.class, "updateSubjectName", "updateSubjectName(ILjava/lang/String;)V", 0, 2
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback2 onUpdateSubjectName = (Callback2) (KFunction) nextValue;
+                    Callback2 onRenameSubject = (Callback2) (KFunction) nextValue;
 
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
                     nextValue = composer.rememberedValue();
-                    if (changed || nextValue == emptycp) {
+                    if (changed || nextValue == empty) {
                         nextValue = new MultiCaseFunction(
                                 1, viewModel, SnapNotesViewModel.class, "addEntry", "addEntry(I)V", 0, 23
                         );
@@ -190,7 +190,7 @@ public final class MainScreenContent implements Callback4 {
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
                     nextValue = composer.rememberedValue();
-                    if (changed || nextValue == emptycp) {
+                    if (changed || nextValue == empty) {
                         nextValue = new SubjectFunction(
                                 2, viewModel, SnapNotesViewModel.class, "removeEntry", "removeEntry(II)V", 0, 3
                         );
@@ -201,7 +201,7 @@ public final class MainScreenContent implements Callback4 {
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
                     nextValue = composer.rememberedValue();
-                    if (changed || nextValue == emptycp) {
+                    if (changed || nextValue == empty) {
                         nextValue = new EntryFunction(
                                 3, 0, SnapNotesViewModel.class, viewModel, "updateEntry", "updateEntry(IILcom/telmelix/snapnotes/ui/viewmodel/EditorEntry;)V"
                         );
@@ -209,41 +209,41 @@ public final class MainScreenContent implements Callback4 {
                     }
                     Callback3 onUpdateEntry = (Callback3) (KFunction) nextValue;
 
-                    // These three are keyed on the activity only, so a new onAction alone does not
-                    // rebuild onSearch.
+                    // These three are keyed on the activity only, so a new onOpenBrowser alone does
+                    // not rebuild onLoad.
                     changed = composer.changed(mainActivity);
                     nextValue = composer.rememberedValue();
-                    if (changed || nextValue == emptycp) {
+                    if (changed || nextValue == empty) {
                         nextValue = new ActivityActionLambda(
-                                mainActivity, onAction, 3
+                                mainActivity, onOpenBrowser, 3
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback onSearch = (Callback) nextValue;
+                    Callback onLoad = (Callback) nextValue;
 
                     changed = composer.changed(mainActivity);
                     nextValue = composer.rememberedValue();
-                    if (changed || nextValue == emptycp) {
+                    if (changed || nextValue == empty) {
                         nextValue = new ActivityMenuLambda(
                                 mainActivity, 8
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback onOpenStartMenu = (Callback) nextValue;
+                    Callback onExport = (Callback) nextValue;
 
                     changed = composer.changed(mainActivity);
                     nextValue = composer.rememberedValue();
-                    if (changed || nextValue == emptycp) {
+                    if (changed || nextValue == empty) {
                         nextValue = new ActivityMenuLambda(
                                 mainActivity, 9
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback onOpenEndMenu = (Callback) nextValue;
+                    Callback onPush = (Callback) nextValue;
 
                     Dispatcher.showPanel(
-                            subjects, onAddSubject, onRemoveSubject, onUpdateSubjectName, onAddEntry,
-                            onRemoveEntry, onUpdateEntry, onSearch, onOpenStartMenu, onOpenEndMenu,
+                            subjects, onAddSubject, onRemoveSubject, onRenameSubject, onAddEntry,
+                            onRemoveEntry, onUpdateEntry, onLoad, onExport, onPush,
                             ModifierCompanion.defaultModifier, composer, 0
                     );
 
@@ -256,7 +256,7 @@ public final class MainScreenContent implements Callback4 {
                     SnapNotesViewModel viewModels = mainActivity.getViewModel();
                     changed = composer.changed(viewModels);
                     nextValue = composer.rememberedValue();
-                    if (changed || nextValue == emptycp) {
+                    if (changed || nextValue == empty) {
                         nextValue = new MultiCaseFunction(
                                 1, viewModels, SnapNotesViewModel.class, "repushRecord", "repushRecord(Lcom/telmelix/snapnotes/ui/viewmodel/PushRecord;)V", 0, 16
                         );
@@ -267,7 +267,7 @@ public final class MainScreenContent implements Callback4 {
                     viewModels = mainActivity.getViewModel();
                     changed = composer.changed(viewModels);
                     nextValue = composer.rememberedValue();
-                    if (changed || nextValue == emptycp) {
+                    if (changed || nextValue == empty) {
                         nextValue = new MultiCaseFunction(
                                 1, viewModels, SnapNotesViewModel.class, "requestHistoryDelete", "requestHistoryDelete(Lcom/telmelix/snapnotes/ui/viewmodel/PushRecord;)V", 0, 17
                         );
@@ -278,7 +278,7 @@ public final class MainScreenContent implements Callback4 {
                     viewModels = mainActivity.getViewModel();
                     changed = composer.changed(viewModels);
                     nextValue = composer.rememberedValue();
-                    if (changed || nextValue == emptycp) {
+                    if (changed || nextValue == empty) {
                         nextValue = new MultiCaseFunction(
                                 1, viewModels, SnapNotesViewModel.class, "openEditorFromCache", "openEditorFromCache(Lcom/telmelix/snapnotes/ui/viewmodel/PushRecord;)V", 0, 18
                         );
@@ -294,14 +294,14 @@ public final class MainScreenContent implements Callback4 {
                 case 3:
                     composer.startReplaceGroup(-488352051);
 
-                    // Page 3 reads four flows and builds five callbacks; onHelp is passed straight
-                    // through without remembering.
+                    // Page 3 reads four flows and builds five callbacks; onOpenAbout is passed
+                    // straight through without remembering.
                     AppearanceMode appearanceMode = (AppearanceMode) appearanceFlow.getValue();
 
                     SnapNotesViewModel viewModels1 = mainActivity.getViewModel();
                     changed = composer.changed(viewModels1);
                     nextValue = composer.rememberedValue();
-                    if (changed || nextValue == emptycp) {
+                    if (changed || nextValue == empty) {
                         nextValue = new MultiCaseFunction(
                                 1, viewModels1, SnapNotesViewModel.class, "setAppearanceMode",
                                 "setAppearanceMode(Lcom/telmelix/snapnotes/ui/theme/AppearanceMode;)V", 0, 19
@@ -316,7 +316,7 @@ public final class MainScreenContent implements Callback4 {
                     SnapNotesViewModel viewModels2 = mainActivity.getViewModel();
                     changed = composer.changed(viewModels2);
                     nextValue = composer.rememberedValue();
-                    if (changed || nextValue == emptycp) {
+                    if (changed || nextValue == empty) {
                         nextValue = new MultiCaseFunction(
                                 1, viewModels2, SnapNotesViewModel.class, "setDynamicColor", "setDynamicColor(Z)V", 0, 20
                         );
@@ -330,7 +330,7 @@ public final class MainScreenContent implements Callback4 {
                     SnapNotesViewModel viewModels3 = mainActivity.getViewModel();
                     changed = composer.changed(viewModels3);
                     nextValue = composer.rememberedValue();
-                    if (changed || nextValue == emptycp) {
+                    if (changed || nextValue == empty) {
                         nextValue = new MultiCaseFunction(
                                 1, viewModels3, SnapNotesViewModel.class, "setUseBuiltinFileManager", "setUseBuiltinFileManager(Z)V", 0, 21
                         );
@@ -339,22 +339,22 @@ public final class MainScreenContent implements Callback4 {
 
                     Callback1 onSetUseBuiltinFileManager = (Callback1) (KFunction) nextValue;
 
-                    String additionalSource = (String) this.languageFlow.getValue();
+                    String exportDirName = (String) this.exportDirNameFlow.getValue();
                     // Keyed on the activity alone, like the other ActivityActionLambda callbacks.
-                    boolean languageInvalid = composer.changed(mainActivity);
+                    boolean invalid = composer.changed(mainActivity);
                     nextValue = composer.rememberedValue();
-                    if (languageInvalid || nextValue == emptycp) {
+                    if (invalid || nextValue == empty) {
                         nextValue = new ActivityActionLambda(
-                                mainActivity, onAction, 4
+                                mainActivity, onOpenBrowser, 4
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback onLanguage = (Callback) nextValue;
+                    Callback onChooseExportDir = (Callback) nextValue;
 
                     SnapNotesViewModel viewModel2 = mainActivity.getViewModel();
-                    languageInvalid = composer.changed(viewModel2);
+                    invalid = composer.changed(viewModel2);
                     nextValue = composer.rememberedValue();
-                    if (languageInvalid || nextValue == emptycp) {
+                    if (invalid || nextValue == empty) {
                         nextValue = new SwitchFunctionReference(
                                 0, viewModel2, SnapNotesViewModel.class, "resetFirstSyncConfirm", "resetFirstSyncConfirm()V", 0, 5
                         );
@@ -363,7 +363,7 @@ public final class MainScreenContent implements Callback4 {
 
                     Callback onResetFirstSyncConfirm = (Callback) (KFunction) nextValue;
 
-                    ResultHolder.showPanel(appearanceMode, onChangeAppearanceMode, dynamicColor, onSetDynamicColor, useBuiltinManager, onSetUseBuiltinFileManager, additionalSource, onLanguage, onHelp, onResetFirstSyncConfirm, ModifierCompanion.defaultModifier, composer, 0x6000000);
+                    ResultHolder.showPanel(appearanceMode, onChangeAppearanceMode, dynamicColor, onSetDynamicColor, useBuiltinManager, onSetUseBuiltinFileManager, exportDirName, onChooseExportDir, onOpenAbout, onResetFirstSyncConfirm, ModifierCompanion.defaultModifier, composer, 0x6000000);
 
                     composer.endReplaceGroup();
                     break;
