@@ -88,8 +88,8 @@ public final class NavigationContentLambda implements ComposableLambda {
             }
             case 1: {
                 MainActivity mainActivity = (MainActivity) first;
-                ActionFunction0 actionFunction0 = (ActionFunction0) third;
-                State floatAnimation = (State) second;
+                ActionFunction0 onBack = (ActionFunction0) third;
+                State lastCallState = (State) second;
                 Object navigationScope = p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
@@ -97,13 +97,13 @@ public final class NavigationContentLambda implements ComposableLambda {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // This state has no key. It is created from the session once, when the slot is
                     // empty, and reused after that even if mainActivity changes. The lambdas below
-                    // all share this one mutableValue.
+                    // all share this one sessionsState.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = StateFactory.mutableStateOf(mainActivity.getSessionHolder().getSession());
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableState mutableValue = (MutableState) rememberedValue;
+                    MutableState sessionsState = (MutableState) rememberedValue;
                     // rememberedValue() takes no key, so stored values are matched by the order of
                     // these calls. Adding, removing or reordering any remember block in this case
                     // shifts which stored object each later block reads back.
@@ -112,52 +112,52 @@ public final class NavigationContentLambda implements ComposableLambda {
                     if (changedInstance || rememberedValue2 == empty) {
                         // The two ActivityLambda instances differ only in their last argument, 0
                         // or 1. Swapping them swaps which body each effect runs.
-                        rememberedValue2 = new ActivityLambda(mainActivity, mutableValue, null, 0);
+                        rememberedValue2 = new ActivityLambda(mainActivity, sessionsState, null, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     // The key here is the constant unit value. The effect at the next
-                    // launchedEffect call is keyed on the current floatAnimation value instead.
+                    // launchedEffect call is keyed on the current lastCallState value instead.
                     Effects.launchedEffect((SuspendFunction2) rememberedValue2, composer, unit);
-                    ValueHolder animationValue = (ValueHolder) floatAnimation.getValue();
+                    ValueHolder lastCallKey = (ValueHolder) lastCallState.getValue();
                     boolean changedInstance2 = composer.changedInstance(mainActivity);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ActivityLambda(mainActivity, mutableValue, null, 1);
+                        rememberedValue3 = new ActivityLambda(mainActivity, sessionsState, null, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Effects.launchedEffect((SuspendFunction2) rememberedValue3, composer, animationValue);
-                    // floatAnimation is read again after both effects are registered. This value
+                    Effects.launchedEffect((SuspendFunction2) rememberedValue3, composer, lastCallKey);
+                    // lastCallState is read again after both effects are registered. This value
                     // and the session list read next are what navigationBar receives.
-                    ValueHolder currentValue = (ValueHolder) floatAnimation.getValue();
-                    List sessions = (List) mutableValue.getValue();
+                    ValueHolder lastCall = (ValueHolder) lastCallState.getValue();
+                    List sessions = (List) sessionsState.getValue();
                     boolean changedInstance3 = composer.changedInstance(mainActivity);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changedInstance3 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ActivityActionLambda(mainActivity, mutableValue, 0);
+                        rememberedValue4 = new ActivityActionLambda(mainActivity, sessionsState, 0);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    SuspendFunction1 suspendFunction1 = (SuspendFunction1) rememberedValue4;
+                    SuspendFunction1 onClear = (SuspendFunction1) rememberedValue4;
                     boolean changedInstance4 = composer.changedInstance(mainActivity);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changedInstance4 || rememberedValue5 == empty) {
-                        rememberedValue5 = new ActivityActionLambda(mainActivity, mutableValue, 1);
+                        rememberedValue5 = new ActivityActionLambda(mainActivity, sessionsState, 1);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    SuspendFunction1 suspendFunction12 = (SuspendFunction1) rememberedValue5;
+                    SuspendFunction1 onCopy = (SuspendFunction1) rememberedValue5;
                     boolean changedInstance5 = composer.changedInstance(mainActivity);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changedInstance5 || rememberedValue6 == empty) {
-                        rememberedValue6 = new ActivityItemLambda(21, mainActivity, mutableValue);
+                        rememberedValue6 = new ActivityItemLambda(21, mainActivity, sessionsState);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    ActionFunction0 itemAction = (ActionFunction0) rememberedValue6;
+                    ActionFunction0 onClearAll = (ActionFunction0) rememberedValue6;
                     boolean changedInstance6 = composer.changedInstance(mainActivity);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changedInstance6 || rememberedValue7 == empty) {
                         rememberedValue7 = new ActivityTabLambda(mainActivity, 2);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    SuspendFunction1 suspendFunction13 = (SuspendFunction1) rememberedValue7;
+                    SuspendFunction1 onNotice = (SuspendFunction1) rememberedValue7;
                     boolean changedInstance7 = composer.changedInstance(mainActivity);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (changedInstance7 || rememberedValue8 == empty) {
@@ -166,8 +166,8 @@ public final class NavigationContentLambda implements ComposableLambda {
                     }
                     // Arguments must keep this order: the two ActivityActionLambda functions (0
                     // then 1), the item action, the tab function, the menu action, then the
-                    // captured actionFunction0 from third.
-                    ComposeDefaults.navigationBar(currentValue, sessions, suspendFunction1, suspendFunction12, itemAction, suspendFunction13, (ActionFunction0) rememberedValue8, actionFunction0, ModifierCompanion.defaultModifier, composer, 113246216);
+                    // captured onBack from third.
+                    ComposeDefaults.navigationBar(lastCall, sessions, onClear, onCopy, onClearAll, onNotice, (ActionFunction0) rememberedValue8, onBack, ModifierCompanion.defaultModifier, composer, 113246216);
                 } else {
                     composer.skipToGroupEnd();
                 }
