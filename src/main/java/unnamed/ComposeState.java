@@ -426,26 +426,26 @@ public abstract class ComposeState {
      * Settings screen: two keyed effects, a back handler, and a scaffold whose top bar follows the
      * scroll state.
      */
-    public static final void SettingsPanel(SettingsState state, boolean edgeToEdge, Function0 hasActionBar, Function0 onReload, Modifier modifier, Composer composer, int i) {
+    public static final void SettingsPanel(SettingsState state, boolean syncing, Function0 onBack, Function0 onReload, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1783493020);
-        // Only state, edgeToEdge and onReload are compared. A new hasActionBar or modifier alone
+        // Only state, syncing and onReload are compared. A new onBack or modifier alone
         // does not force the body to run.
-        int dirty = i | (composer.changed(state) ? 4 : 2) | (composer.changed(edgeToEdge) ? 32 : 16)
+        int dirty = i | (composer.changed(state) ? 4 : 2) | (composer.changed(syncing) ? 32 : 16)
                 | (composer.changedInstance(onReload) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Boolean loaded = state.loaded;
-            Boolean edgeToEdgeKey = edgeToEdge;
+            Boolean syncingKey = syncing;
             int stateBits = dirty & 0xe;
-            // The first effect is rebuilt when edgeToEdge (field 32) or state (field 4) changed.
-            // It is relaunched by its loaded and edgeToEdge keys.
+            // The first effect is rebuilt when syncing (field 32) or state (field 4) changed.
+            // It is relaunched by its loaded and syncing keys.
             int firstChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (stateBits != 4 ? 0 : 1);
             Object remembered = composer.rememberedValue();
             Object empty = Composers.EMPTY;
             if (firstChanged != 0 || remembered == empty) {
-                remembered = new SettingsFirstEffect(state, edgeToEdge, hasActionBar, null);
+                remembered = new SettingsFirstEffect(state, syncing, onBack, null);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.launchEffect(loaded, edgeToEdgeKey, (Action2) remembered, composer);
+            Effects.launchEffect(loaded, syncingKey, (Action2) remembered, composer);
             Boolean reloadRequest = state.reloadRequest;
             // The second effect is rebuilt when onReload (field 2048) or state changed. It is
             // keyed on reloadRequest.
@@ -457,21 +457,21 @@ public abstract class ComposeState {
             }
             Effects.launchKeyedEffect((Action2) remembered1, composer, reloadRequest);
             Object remembered2 = composer.rememberedValue();
-            // Created once, so the back action keeps the hasActionBar from the first pass.
+            // Created once, so the back action keeps the onBack from the first pass.
             if (remembered2 == empty) {
-                remembered2 = new BackPressAction(hasActionBar, 9);
+                remembered2 = new BackPressAction(onBack, 9);
                 composer.updateRememberedValue(remembered2);
             }
             UiSupport.backHandler(false, (Action0) remembered2, composer, 0, 1);
             ScrollState scroll = ScrollStates.remember(ScrollStates.initialState(composer), composer);
-            Scaffolds.scaffold(modifier, Lambdas.composable(1657970528, new SettingsTopBar(scroll, hasActionBar, 1), composer), null, null, 0, null, 0, null, Shared.noInsets, 0L, null,
+            Scaffolds.scaffold(modifier, Lambdas.composable(1657970528, new SettingsTopBar(scroll, onBack, 1), composer), null, null, 0, null, 0, null, Shared.noInsets, 0L, null,
                     Lambdas.composable(1347227732, new SettingsBody(state, 2), composer), composer, 100663350, 1788);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SettingsPanelRestart(state, edgeToEdge, hasActionBar, onReload, modifier, i, 1));
+            restartScope.updateScope(new SettingsPanelRestart(state, syncing, onBack, onReload, modifier, i, 1));
         }
     }
 

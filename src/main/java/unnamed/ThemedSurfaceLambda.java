@@ -4,32 +4,32 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call of ThemedSurface with the captured arguments; the second invoke argument is
  * ignored.
  */
-// The type parameters name library types; each is bounded by the real type.
-public final class ThemedSurfaceLambda<UiModifier extends Modifier, ShapeState extends Palette, TextStyling extends PaddingValues,
-        GroupComposer extends Composer> implements Callback2 {
+public final class ThemedSurfaceLambda implements Function2 {
 
-    public final QueueTicket ownerState;
+    public final QueueTicket ticket;
 
-    public final UiModifier parentLayout;
+    public final Modifier modifier;
 
-    public final float alpha;
+    public final float maxWidth;
 
-    public final ShapeState shapeState;
+    public final Palette palette;
 
-    public final TextStyling textStyle;
+    public final PaddingValues padding;
 
     public final int flags;
 
-    public ThemedSurfaceLambda(QueueTicket queueticket, UiModifier layout, float alpha, ShapeState shape, TextStyling style, int flags) {
-        ownerState = queueticket;
-        parentLayout = layout;
-        this.alpha = alpha;
-        shapeState = shape;
-        textStyle = style;
+    public ThemedSurfaceLambda(QueueTicket ticket, Modifier modifier, float maxWidth, Palette palette, PaddingValues padding, int flags) {
+        this.ticket = ticket;
+        this.modifier = modifier;
+        this.maxWidth = maxWidth;
+        this.palette = palette;
+        this.padding = padding;
         this.flags = flags;
     }
 
@@ -37,7 +37,7 @@ public final class ThemedSurfaceLambda<UiModifier extends Modifier, ShapeState e
     public final Object invoke(Object obj, Object i) {
         // Bit 0 is forced on in flags before they pass through updateChangedFlags.
         ComposeState.ThemedSurface(
-            ownerState, parentLayout, alpha, shapeState, textStyle, (GroupComposer)obj, ChangedFlags.updateChangedFlags(flags | 1)
+            ticket, modifier, maxWidth, palette, padding, (Composer)obj, ChangedFlags.updateChangedFlags(flags | 1)
         );
         return UnitValue.INSTANCE;
     }
