@@ -33,7 +33,7 @@ public final class AboutScreenContent implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        Object composer = ComposeDefaultsHolder.empty;
+        Object empty = ComposeDefaultsHolder.empty;
         Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
@@ -41,23 +41,23 @@ public final class AboutScreenContent implements ComposableLambda {
         switch (i) {
             case 0:
                 // Developer profile: avatar, name and contact entries
-                ColumnScope ColumnScopeImpl = (ColumnScope) obj;
+                ColumnScope profileScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                ColumnScopeImpl.getClass();
+                profileScope.getClass();
                 // The body may be skipped only when the flags masked with 17 equal 16. For
                 // example, 16 can skip, while 0 or 17 always run.
                 if (composer2.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                     Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillWidth, 0.0f, 20.0f, 0.0f, 12.0f, 5);
-                    MeasurePolicy MeasuredStart = ColumnKt.columnMeasurePolicy(ListBuilder.topArrangement, Alignments.start, composer2, 48);
-                    long HeaderFlatTextBoldStyle = composer2.getCompositeKeyHashCode();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ListBuilder.topArrangement, Alignments.start, composer2, 48);
+                    long keyHashCode = composer2.getCompositeKeyHashCode();
                     // The 64-bit key hash is folded to an int by xoring its high and low halves,
                     // as Long.hashCode does.
-                    int keyHash = (int) (HeaderFlatTextBoldStyle ^ (HeaderFlatTextBoldStyle >>> 32));
-                    CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
+                    int keyHash = (int) (keyHashCode ^ (keyHashCode >>> 32));
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer2, paddedModifier);
                     UiNode.companion.getClass();
-                    Function0 shape = ButtonColors.nodeFactory;
+                    Function0 factory = ButtonColors.nodeFactory;
                     // The node is started first, then created or reused, then given its
                     // properties, before any child is emitted. The end call after the name text
                     // closes it.
@@ -65,28 +65,28 @@ public final class AboutScreenContent implements ComposableLambda {
                     // A new node is built from the factory only while inserting; otherwise the
                     // existing node is reused.
                     if (composer2.getInserting()) {
-                        composer2.createNode(shape);
+                        composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeState.set(ButtonColors.setMeasurePolicy, composer2, MeasuredStart);
-                    ComposeState.set(ButtonColors.setLocalMap, composer2, density);
+                    ComposeState.set(ButtonColors.setMeasurePolicy, composer2, measurePolicy);
+                    ComposeState.set(ButtonColors.setLocalMap, composer2, locals);
                     Integer id = Integer.valueOf(keyHash);
                     ComposeState.set(ButtonColors.setKeyHash, composer2, id);
                     ComposeState.apply(composer2, ButtonColors.nodeCheck);
                     ComposeState.set(ButtonColors.setModifier, composer2, materialized);
                     ImageSlot.image(ImageResources.painterResource(R.drawable.avatar, composer2), "头像", ModifierFactory.clip(SizeModifiers.size(modifierCompanion, 96.0f), Shapes.circle), null, ContentScales.crop, 0.0f, null, composer2, 24632, 104);
                     NotificationHelper.spacer(composer2, SizeModifiers.height(modifierCompanion, 10.0f));
-                    TextStyle value = (TextStyle) ((DerivedStates) composer2.consume(TypographyLocal.key)).titleStyle.getValue();
+                    TextStyle titleStyle = (TextStyle) ((DerivedStates) composer2.consume(TypographyLocal.key)).titleStyle.getValue();
                     FontWeight weight = ShadowBrush.bold;
-                    NotificationHelper.text("示例作者", null, ((SessionState) composer2.consume(SessionStateKey.local)).getPrimary(), 0, weight, 0, null, 0, 0, false, 0, 0, value, composer2, 1572870, 0, 131002);
+                    NotificationHelper.text("示例作者", null, ((SessionState) composer2.consume(SessionStateKey.local)).getPrimary(), 0, weight, 0, null, 0, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131002);
                     composer2.endNode();
                     // Click actions are remembered and only rebuilt when the context changes
                     boolean contextChanged = composer2.changed(context);
                     Object qqAction = composer2.rememberedValue();
                     // A slot that still holds the empty marker means first composition, so the
                     // action is created in that case too.
-                    if (contextChanged || qqAction == composer) {
+                    if (contextChanged || qqAction == empty) {
                         // The int argument selects the OpenLinkAction behaviour: 2 to 5 here, and
                         // 0 and 1 in the project list.
                         qqAction = new OpenLinkAction(context, 2);
@@ -97,21 +97,21 @@ public final class AboutScreenContent implements ComposableLambda {
                     ModifierFactory.infoItem(null, "QQ 号", null, "123456789", null, null, null, null, (ActionFunction0) qqAction, null, false, false, null, composer2, 3120, 0, 32245);
                     boolean contextChanged2 = composer2.changed(context);
                     Object githubAction = composer2.rememberedValue();
-                    if (contextChanged2 || githubAction == composer) {
+                    if (contextChanged2 || githubAction == empty) {
                         githubAction = new OpenLinkAction(context, 3);
                         composer2.updateRememberedValue(githubAction);
                     }
                     ModifierFactory.infoItem(null, "GitHub", null, "@ExampleAuthor", null, null, null, null, (ActionFunction0) githubAction, null, false, false, null, composer2, 48, 0, 32245);
                     boolean contextChanged3 = composer2.changed(context);
                     Object emailAction = composer2.rememberedValue();
-                    if (contextChanged3 || emailAction == composer) {
+                    if (contextChanged3 || emailAction == empty) {
                         emailAction = new OpenLinkAction(context, 4);
                         composer2.updateRememberedValue(emailAction);
                     }
                     ModifierFactory.infoItem(null, "邮箱", null, "author@mail.example", null, null, null, null, (ActionFunction0) emailAction, null, false, false, null, composer2, 3120, 0, 32245);
                     boolean contextChanged4 = composer2.changed(context);
                     Object otherAction = composer2.rememberedValue();
-                    if (contextChanged4 || otherAction == composer) {
+                    if (contextChanged4 || otherAction == empty) {
                         otherAction = new OpenLinkAction(context, 5);
                         composer2.updateRememberedValue(otherAction);
                     }
@@ -124,22 +124,22 @@ public final class AboutScreenContent implements ComposableLambda {
                 }
             case 1:
                 // Referenced projects
-                ColumnScope ColumnScopeImpl2 = (ColumnScope) obj;
+                ColumnScope projectsScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                ColumnScopeImpl2.getClass();
+                projectsScope.getClass();
                 // Same skip rule as the profile content.
                 if (composer3.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     boolean contextChanged5 = composer3.changed(context);
                     Object bandAction = composer3.rememberedValue();
-                    if (contextChanged5 || bandAction == composer) {
+                    if (contextChanged5 || bandAction == empty) {
                         bandAction = new OpenLinkAction(context, 0);
                         composer3.updateRememberedValue(bandAction);
                     }
                     ModifierFactory.infoItem(null, "弦电子书-手环（com.bandbbs.ebook）", null, null, null, null, null, null, (ActionFunction0) bandAction, null, false, false, null, composer3, 48, 0, 32253);
                     boolean contextChanged6 = composer3.changed(context);
                     Object androidAction = composer3.rememberedValue();
-                    if (contextChanged6 || androidAction == composer) {
+                    if (contextChanged6 || androidAction == empty) {
                         androidAction = new OpenLinkAction(context, 1);
                         composer3.updateRememberedValue(androidAction);
                     }
@@ -151,10 +151,10 @@ public final class AboutScreenContent implements ComposableLambda {
                 }
             case 2:
                 // Developer section: title and card wrapping the profile content
-                ColumnScope ColumnScopeInstance = (ColumnScope) obj;
+                ColumnScope developerScope = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                ColumnScopeInstance.getClass();
+                developerScope.getClass();
                 if (composer4.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     StateFactory.sectionTitle("开发者", ModifierFactory.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer4, 54, 12);
                     // The lambda key must stay constant and distinct from the one in the projects
@@ -167,10 +167,10 @@ public final class AboutScreenContent implements ComposableLambda {
                 }
             default:
                 // Referenced projects section: title and card wrapping the project list
-                ColumnScope ColumnScopeInstance2 = (ColumnScope) obj;
+                ColumnScope referencesScope = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                ColumnScopeInstance2.getClass();
+                referencesScope.getClass();
                 // Same skip rule as the profile content.
                 if (composer5.shouldExecute((intValue4 & 17) != 16 ? true : fallback, intValue4 & 1)) {
                     StateFactory.sectionTitle("参考项目", null, composer5, 6, 14);

@@ -45,37 +45,37 @@ public final class AnimatedLambda implements SuspendFunction1 {
         float scale = this.scale;
         switch (i) {
             case 0:
-                MutableFloat animatedShapeValue = (MutableFloat) state;
+                MutableFloat progress = (MutableFloat) state;
                 DimensionValue offset = (DimensionValue) target;
-                LayerScope NestedImageSliderView = (LayerScope) value;
-                NestedImageSliderView.getClass();
+                LayerScope layer = (LayerScope) value;
+                layer.getClass();
                 if (this.animated) {
                     // Shrink the layer by up to 20% as the animation progresses
-                    float floatValue = 1.0f - (((Number) animatedShapeValue.getValue()).floatValue() * 0.2f);
+                    float layerScale = 1.0f - (((Number) progress.getValue()).floatValue() * 0.2f);
                     // For example, a value of 1 gives a scale of 0.8 and a value of 0 keeps 1.0.
                     // The X and Y axes always get the same factor.
-                    NestedImageSliderView.setScaleX(floatValue);
-                    NestedImageSliderView.setScaleY(floatValue);
+                    layer.setScaleX(layerScale);
+                    layer.setScaleY(layerScale);
                 } else {
                     // Without a known size, fall back to a fixed distance of 500
                     float baseRadius = offset.getIntValue() > 0 ? offset.getIntValue() + scale : 500.0f;
                     // The offset is baseRadius times the value. For example, a size of 300 with
                     // scale 20 and a value of 0.5 moves the layer by 160.
-                    float visibleRatio = ((Number) animatedShapeValue.getValue()).floatValue();
-                    NestedImageSliderView.setTranslationY(baseRadius * visibleRatio);
+                    float visibleRatio = ((Number) progress.getValue()).floatValue();
+                    layer.setTranslationY(baseRadius * visibleRatio);
                 }
                 return Unit.INSTANCE;
             default:
-                ActionFunction0 shapeCacheEntry = (ActionFunction0) state;
-                ActionFunction0 rrectRect = (ActionFunction0) target;
-                DrawCacheScope AdaptiveIcon = (DrawCacheScope) value;
-                AdaptiveIcon.getClass();
+                ActionFunction0 stateFunction = (ActionFunction0) state;
+                ActionFunction0 targetFunction = (ActionFunction0) target;
+                DrawCacheScope cacheScope = (DrawCacheScope) value;
+                cacheScope.getClass();
                 // For example, density 2.5 and scale 8 give a radius of 20.
-                float scaledRadius = AdaptiveIcon.getDensity() * scale;
+                float scaledRadius = cacheScope.getDensity() * scale;
                 GraphicsPath path = GraphicsPaths.create();
-                ShapeDrawer drawer = new ShapeDrawer(shapeCacheEntry, scaledRadius, path, this.animated, rrectRect);
+                ShapeDrawer drawer = new ShapeDrawer(stateFunction, scaledRadius, path, this.animated, targetFunction);
                 IndexedAction drawAction = new IndexedAction(6, drawer);
-                return AdaptiveIcon.onDraw(drawAction);
+                return cacheScope.onDraw(drawAction);
         }
     }
 }

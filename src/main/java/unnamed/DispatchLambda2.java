@@ -20,59 +20,59 @@ public final class DispatchLambda2 extends LambdaBase implements SuspendFunction
    @Override
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      Unit m = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
 
-      StateHolderOwner layoutmodifiernode = this.state;
+      StateHolderOwner holder = this.state;
 
       switch (kind) {
          case 0: {
-            ComposeScope measurablestomodifiernodelist = (ComposeScope) p1;
-            Source token2 = (Source) p2;
+            ComposeScope scope = (ComposeScope) p1;
+            Source source = (Source) p2;
 
-            OwnerNode currentTree = layoutmodifiernode.getNode();
-            currentTree.source = token2;
+            OwnerNode node = holder.getNode();
+            node.source = source;
             break;
          }
          case 1: {
-            ComposeScope addmodifiernodecallback = (ComposeScope) p1;
-            SuspendFunction2 collectsemantics = (SuspendFunction2) p2;
+            ComposeScope scope = (ComposeScope) p1;
+            SuspendFunction2 callback = (SuspendFunction2) p2;
 
-            OwnerNode stack2 = layoutmodifiernode.getNode();
-            String label = stack2.label;
+            OwnerNode node = holder.getNode();
+            String label = node.label;
 
-            OwnerCallback m2 = new OwnerCallback(stack2, collectsemantics, label);
-            addmodifiernodecallback.setMeasurePolicy(m2);
+            OwnerCallback ownerCallback = new OwnerCallback(node, callback, label);
+            scope.setMeasurePolicy(ownerCallback);
             break;
          }
          default: {
-            ComposeScope modifierlocalmap = (ComposeScope) p1;
-            StateHolderOwner nodes = (StateHolderOwner) p2;
+            ComposeScope scope = (ComposeScope) p1;
+            StateHolderOwner owner = (StateHolderOwner) p2;
 
-            NodeKey key = layoutmodifiernode.nodeKey;
-            OwnerNode queue = modifierlocalmap.ownerNode;
+            NodeKey key = holder.nodeKey;
+            OwnerNode ownerNode = scope.ownerNode;
             // The scope's OwnerNode is created once and reused on later calls.
-            if (queue == null) {
-               queue = new OwnerNode(modifierlocalmap, key);
-               modifierlocalmap.ownerNode = queue;
+            if (ownerNode == null) {
+               ownerNode = new OwnerNode(scope, key);
+               scope.ownerNode = ownerNode;
             }
-            layoutmodifiernode.node = queue;
+            holder.node = ownerNode;
 
-            OwnerNode qk = layoutmodifiernode.getNode();
-            qk.syncState();
+            OwnerNode node = holder.getNode();
+            node.syncState();
 
-            OwnerNode mCzSlopsource = layoutmodifiernode.getNode();
-            NodeKey eventkey = mCzSlopsource.key;
+            OwnerNode current = holder.getNode();
+            NodeKey currentKey = current.key;
             // This is a reference comparison. Only a new key invalidates the node and requests a
             // remeasure of its root.
-            if (eventkey != key) {
-               mCzSlopsource.key = key;
-               mCzSlopsource.invalidate(false);
-               ComposeScope.requestRemeasure(mCzSlopsource.root, false, 7);
+            if (currentKey != key) {
+               current.key = key;
+               current.invalidate(false);
+               ComposeScope.requestRemeasure(current.root, false, 7);
             }
             break;
          }
       }
 
-      return m;
+      return unit;
    }
 }

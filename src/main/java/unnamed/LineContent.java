@@ -103,7 +103,7 @@ public final class LineContent implements ComposableLambda {
             // Folds the 64-bit composite key hash into an int by XORing its high and low halves.
             // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
             int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, boxModifier);
             UiNode.companion.getClass();
             MemoizedFallback node = ButtonColors.nodeFactory;
@@ -119,7 +119,7 @@ public final class LineContent implements ComposableLambda {
             NodeSetter setMeasurePolicy = ButtonColors.setMeasurePolicy;
             ComposeState.updateIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
             NodeSetter setDensity = ButtonColors.setDensity;
-            ComposeState.updateIfChanged(setDensity, composer, density);
+            ComposeState.updateIfChanged(setDensity, composer, locals);
             Integer keyHashValue = currentCompositeKeyHash;
             NodeSetter setKeyHash = ButtonColors.setKeyHash;
             ComposeState.updateIfChanged(setKeyHash, composer, keyHashValue);
@@ -134,7 +134,7 @@ public final class LineContent implements ComposableLambda {
             MeasurePolicy measurePolicy = ProviderUtils.rememberState(arrangement, centerHorizontally, composer, 54);
             long keyHash1 = composer.getCompositeKeyHashCode();
             int currentCompositeKeyHash1 = (int) (keyHash1 ^ keyHash1 >>> 32);
-            CompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ModifierFactory.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -143,7 +143,7 @@ public final class LineContent implements ComposableLambda {
                 composer.useNode();
             }
             ComposeState.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
-            ComposeState.updateIfChanged(setDensity, composer, density1);
+            ComposeState.updateIfChanged(setDensity, composer, locals1);
             ComposeHelpers.updateKey(currentCompositeKeyHash1, composer, setKeyHash, composer, setLayout);
             ComposeState.updateIfChanged(setModifier, composer, materialized1);
             Modifier sizeModifier = ModifierCompanion.instance;
@@ -163,7 +163,7 @@ public final class LineContent implements ComposableLambda {
             MeasurePolicy wheelMeasurePolicy = LayoutFactory.box(center, false);
             long keyHash2 = composer.getCompositeKeyHashCode();
             int currentCompositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierFactory.materialize(composer, wheelModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -172,7 +172,7 @@ public final class LineContent implements ComposableLambda {
                 composer.useNode();
             }
             ComposeState.updateIfChanged(setMeasurePolicy, composer, wheelMeasurePolicy);
-            ComposeState.updateIfChanged(setDensity, composer, density2);
+            ComposeState.updateIfChanged(setDensity, composer, locals2);
             ComposeHelpers.updateKey(currentCompositeKeyHash2, composer, setKeyHash, composer, setLayout);
             ComposeState.updateIfChanged(setModifier, composer, materialized2);
             MutableFloat pointerFilter = this.pointerFilter;
@@ -195,7 +195,7 @@ public final class LineContent implements ComposableLambda {
             MeasurePolicy labelsPolicy = ProviderUtils.rememberState(Arrangements.top, centerHorizontally, composer, 48);
             long keyHash4 = composer.getCompositeKeyHashCode();
             int currentCompositeKeyHash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-            CompositionLocalMap density4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierFactory.materialize(composer, labelsModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -204,7 +204,7 @@ public final class LineContent implements ComposableLambda {
                 composer.useNode();
             }
             ComposeState.updateIfChanged(setMeasurePolicy, composer, labelsPolicy);
-            ComposeState.updateIfChanged(setDensity, composer, density4);
+            ComposeState.updateIfChanged(setDensity, composer, locals4);
             ComposeHelpers.updateKey(currentCompositeKeyHash4, composer, setKeyHash, composer, setLayout);
             ComposeState.updateIfChanged(setModifier, composer, materialized4);
             FadeState settled = FadeState.Settled;

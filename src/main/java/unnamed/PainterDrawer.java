@@ -6,13 +6,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class PainterDrawer extends PainterBase {
     public ColorFilterSpec colorFilter;
     public final ObjectPair cache;
-    public final OutlineShape painter;
-    public final ColorSpec size;
+    public final OutlineShape shape;
+    public final ColorSpec colorSpec;
     public float alpha = 1.0f;
 
-    public PainterDrawer(GenericOutlineShape painter, ColorSpec size, ObjectPair cache) {
-        this.painter = painter;
-        this.size = size;
+    public PainterDrawer(GenericOutlineShape shape, ColorSpec colorSpec, ObjectPair cache) {
+        this.shape = shape;
+        this.colorSpec = colorSpec;
         this.cache = cache;
     }
 
@@ -34,61 +34,61 @@ public final class PainterDrawer extends PainterBase {
 
     @Override // unnamed.PainterBase
     public final void draw(DrawScopeImpl drawScope) {
-        ObjectPair cacheDrawScope = this.cache;
-        OutlineShape painter = this.painter;
+        ObjectPair cache = this.cache;
+        OutlineShape shape = this.shape;
         long size = drawScope.getSize();
         LayoutDirection layoutDirection = drawScope.getLayoutDirection();
-        ColorSpec maskSize = this.size;
-        CachedOutline scope;
+        ColorSpec colorSpec = this.colorSpec;
+        CachedOutline entry;
         // The key object in cache.second is reused and overwritten on every draw, so filling it in
         // and looking it up must both happen under this lock.
-        synchronized (cacheDrawScope) {
-            OutlineCacheKey arguments = (OutlineCacheKey) cacheDrawScope.second;
-            if (arguments == null) {
+        synchronized (cache) {
+            OutlineCacheKey key = (OutlineCacheKey) cache.second;
+            if (key == null) {
                 BasicShape density = Scopes.defaultShape;
                 LayoutDirection layoutDirection2 = LayoutDirection.Ltr;
-                arguments = new OutlineCacheKey(density, 0L, layoutDirection2, 1.0f, null);
-                cacheDrawScope.second = arguments;
+                key = new OutlineCacheKey(density, 0L, layoutDirection2, 1.0f, null);
+                cache.second = key;
             }
-            arguments.shape = painter;
-            arguments.size = size;
-            arguments.layoutDirection = layoutDirection;
-            arguments.density = drawScope.canvasScope.getDensity();
-            maskSize.getClass();
-            long color = maskSize.color;
-            float colorAlpha = maskSize.alpha;
-            arguments.colorSpec = new ColorSpec(colorAlpha, color);
-            CacheMap cachedPaintDrawScopes = (CacheMap) cacheDrawScope.first;
-            if (cachedPaintDrawScopes == null) {
-                cachedPaintDrawScopes = new CacheMap();
-                cacheDrawScope.first = cachedPaintDrawScopes;
+            key.shape = shape;
+            key.size = size;
+            key.layoutDirection = layoutDirection;
+            key.density = drawScope.canvasScope.getDensity();
+            colorSpec.getClass();
+            long color = colorSpec.color;
+            float colorAlpha = colorSpec.alpha;
+            key.colorSpec = new ColorSpec(colorAlpha, color);
+            CacheMap outlines = (CacheMap) cache.first;
+            if (outlines == null) {
+                outlines = new CacheMap();
+                cache.first = outlines;
             }
-            Object cached = cachedPaintDrawScopes.get(arguments);
-            scope = (CachedOutline) cached;
+            Object cached = outlines.get(key);
+            entry = (CachedOutline) cached;
             if (cached == null) {
-                Outline drawCache = painter.createOutline(size, layoutDirection, drawScope);
-                scope = new CachedOutline(maskSize, drawCache);
-                CacheMap cachedPaintDrawScopes2 = (CacheMap) cacheDrawScope.first;
-                if (cachedPaintDrawScopes2 == null) {
-                    cachedPaintDrawScopes2 = new CacheMap();
-                    cacheDrawScope.first = cachedPaintDrawScopes2;
+                Outline outline = shape.createOutline(size, layoutDirection, drawScope);
+                entry = new CachedOutline(colorSpec, outline);
+                CacheMap outlineMap = (CacheMap) cache.first;
+                if (outlineMap == null) {
+                    outlineMap = new CacheMap();
+                    cache.first = outlineMap;
                 }
                 // A fresh copy is stored as the key, because the reused key would be mutated by
                 // the next draw and no longer match its own map entry.
-                cachedPaintDrawScopes2.put(new OutlineCacheKey(
-                        arguments.shape,
-                        arguments.size,
-                        arguments.layoutDirection,
-                        arguments.density,
-                        arguments.colorSpec),
-                        scope
+                outlineMap.put(new OutlineCacheKey(
+                        key.shape,
+                        key.size,
+                        key.layoutDirection,
+                        key.density,
+                        key.colorSpec),
+                        entry
                 );
             }
         }
-        this.size.getClass();
+        this.colorSpec.getClass();
         // Float.intBitsToFloat(0) is 0.0f, so dx and dy are both zero here.
         float dx = drawScope.toPx(Float.intBitsToFloat(0));
-        this.size.getClass();
+        this.colorSpec.getClass();
         float dy = drawScope.toPx(Float.intBitsToFloat(0));
         ((CanvasTransform) drawScope.canvasScope.drawContext.transform).translate(dx, dy);
         // The finally block undoes the translation even when drawing throws, so the canvas
@@ -97,17 +97,17 @@ public final class PainterDrawer extends PainterBase {
             ColorFilterSpec colorFilter = this.colorFilter;
             long drawSize = drawScope.getSize();
 
-            ColorSpec spec = scope.colorSpec;
+            ColorSpec spec = entry.colorSpec;
 
             long color = spec.color;
 
             // Combines both alphas and clamps the result, e.g. 0.5 * 0.8 = 0.4 stays 0.4, while an
             // alpha above 1 becomes 1.0.
             float combinedAlpha = this.alpha * spec.alpha;
-            scope.colorSpec.getClass();
+            entry.colorSpec.getClass();
             float clampedAlpha = NumberUtils.coerceIn(combinedAlpha, 0.0f, 1.0f);
 
-            scope.draw(drawScope, colorFilter, drawSize, color, clampedAlpha);
+            entry.draw(drawScope, colorFilter, drawSize, color, clampedAlpha);
         } finally {
             ((CanvasTransform) drawScope.canvasScope.drawContext.transform).translate(-dx, -dy);
         }

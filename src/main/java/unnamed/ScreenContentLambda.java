@@ -52,19 +52,19 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                // are equal gives 0. The result is only a hash, so different keys can produce the
                // same int.
                int hash = (int)(composer.getCompositeKeyHashCode() ^ composer.getCompositeKeyHashCode() >>> 32);
-               CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier composed = ModifierFactory.composedModifier(composer, modifier);
                // getClass is called only so that it throws NullPointerException if the node
                // companion is null. The result is discarded.
                UiNode.companion.getClass();
-               Shape shape = ButtonColors.shape;
+               Shape factory = ButtonColors.shape;
                // beginNode opens a node that endGroup(true) closes further down. On the first
                // composition (inserting) a new node is created with the button shape. On later
                // passes the existing node is reused, so the shape takes effect only when the node
                // is created.
                composer.startReusableNode();
                if (composer.getInserting()) {
-                  composer.createNode(shape);
+                  composer.createNode(factory);
                } else {
                   composer.useNode();
                }
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                // between beginNode and endGroup. Moving any of these calls outside that span would
                // target a different node.
                Updater.set(ButtonColors.setMeasurePolicy, composer, measurePolicy);
-               Updater.set(ButtonColors.setDensity, composer, density);
+               Updater.set(ButtonColors.setDensity, composer, locals);
                Updater.set(ButtonColors.setKey, composer, hash);
                Updater.installObserver(composer, ButtonColors.onUpdate);
                Updater.set(ButtonColors.setModifier, composer, composed);
@@ -110,30 +110,30 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             return unit;
          }
          case 1: {
-            Composer composer1 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer1.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                Modifier modifier = ModifierFactory.withPadding(
                        BaseModifier.INSTANCE, 0.0F, 12.0F, 1
                );
                MeasurePolicy measurePolicy = LayoutFactory.createPolicy(Alignment.Center, false);
-               int hash = (int)(composer1.getCompositeKeyHashCode() ^ composer1.getCompositeKeyHashCode() >>> 32);
-               CompositionLocalMap density = composer1.getCurrentCompositionLocalMap();
-               Modifier composed = ModifierFactory.composedModifier(composer1, modifier);
+               int hash = (int)(composer.getCompositeKeyHashCode() ^ composer.getCompositeKeyHashCode() >>> 32);
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier composed = ModifierFactory.composedModifier(composer, modifier);
                UiNode.companion.getClass();
-               Shape shape = ButtonColors.shape;
-               composer1.startReusableNode();
-               if (composer1.getInserting()) {
-                  composer1.createNode(shape);
+               Shape factory = ButtonColors.shape;
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer1.useNode();
+                  composer.useNode();
                }
 
-               Updater.set(ButtonColors.setMeasurePolicy, composer1, measurePolicy);
-               Updater.set(ButtonColors.setDensity, composer1, density);
-               Updater.set(ButtonColors.setKey, composer1, hash);
-               Updater.installObserver(composer1, ButtonColors.onUpdate);
-               Updater.set(ButtonColors.setModifier, composer1, composed);
+               Updater.set(ButtonColors.setMeasurePolicy, composer, measurePolicy);
+               Updater.set(ButtonColors.setDensity, composer, locals);
+               Updater.set(ButtonColors.setKey, composer, hash);
+               Updater.installObserver(composer, ButtonColors.onUpdate);
+               Updater.set(ButtonColors.setModifier, composer, composed);
                // Same node setup as case 0, apart from a different title and 0L as the third
                // argument. Editing one case leaves the other unchanged.
                NotificationHelper.show(
@@ -150,14 +150,14 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                        0,
                        0,
                        null,
-                       composer1,
+                       composer,
                        6,
                        0,
                        262142
                );
-               composer1.endNode();
+               composer.endNode();
             } else {
-               composer1.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -176,9 +176,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             return string.length() == 0 ? item.toString() : string + ", " + item;
          }
          case 3: {
-            Composer composer2 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // Indexes 3, 5, 8, 12 and 24 build the same back button in separate cases. Editing
                // one leaves the others unchanged.
                ActionButton.create(
@@ -186,50 +186,50 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                        "返回",
                        null,
                        0L,
-                       composer2,
+                       composer,
                        48,
                        12
                );
             } else {
-               composer2.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 4: {
-            Composer composer3 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
             // This index emits nothing. It only skips the group when the flags say no update is
             // needed. The same applies to indexes 7, 9, 11, 25, 26 and 28.
-            if (!composer3.shouldExecute((flags & 3) != 2, flags & 1)) {
-               composer3.skipToGroupEnd();
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 5: {
-            Composer composer4 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer4.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                        FloatStateHolder.backIcon(),
                        "返回",
                        null,
                        0L,
-                       composer4,
+                       composer,
                        48,
                        12
                );
             } else {
-               composer4.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 6: {
-            Composer composer5 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer5.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ImageVector imageVector = ContextMenuCache.cachedIcon;
                // Build the icon on first use and cache it
                if (imageVector == null) {
@@ -356,158 +356,158 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                   imageVector = imageVector2;
                }
 
-               ActionButton.create(imageVector, "上下文管理", null, 0L, composer5, 48, 12);
+               ActionButton.create(imageVector, "上下文管理", null, 0L, composer, 48, 12);
             } else {
-               composer5.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 7: {
-            Composer composer7 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (!composer7.shouldExecute((flags & 3) != 2, flags & 1)) {
-               composer7.skipToGroupEnd();
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 8: {
-            Composer composer8 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer8.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                        FloatStateHolder.backIcon(),
                        "返回",
                        null,
                        0L,
-                       composer8,
+                       composer,
                        48,
                        12
                );
             } else {
-               composer8.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 9: {
-            Composer composer9 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (!composer9.shouldExecute((flags & 3) != 2, flags & 1)) {
-               composer9.skipToGroupEnd();
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 10: {
-            Composer composer10 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer10.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                        SearchCache.sessionIcon(),
                        "清空此会话",
                        null,
                        0L,
-                       composer10,
+                       composer,
                        48,
                        12
                );
             } else {
-               composer10.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 11: {
-            Composer composer11 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (!composer11.shouldExecute((flags & 3) != 2, flags & 1)) {
-               composer11.skipToGroupEnd();
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 12: {
-            Composer composer12 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer12.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                        FloatStateHolder.backIcon(),
                        "返回",
                        null,
                        0L,
-                       composer12,
+                       composer,
                        48,
                        12
                );
             } else {
-               composer12.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 13: {
-            Composer composer13 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer13.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                        ContextMenuCache.defaultIcon(),
                        "保存到此目录",
                        null,
                        0L,
-                       composer13,
+                       composer,
                        48,
                        12
                );
             } else {
-               composer13.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 14: {
-            Composer composer14 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer14.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                        ClearIcons.clearIcon(),
                        "取消选择",
                        null,
                        0L,
-                       composer14,
+                       composer,
                        48,
                        12
                );
             } else {
-               composer14.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 15: {
-            Composer composer15 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer15.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                        ContextMenuCache.defaultIcon(),
                        "导入",
                        null,
                        0L,
-                       composer15,
+                       composer,
                        48,
                        12
                );
             } else {
-               composer15.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 16: {
-            Composer composer16 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer16.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // Unlike the plain buttons, this one passes a padding modifier, so its trailing
                // ints are 432 and 8 instead of 48 and 12.
                ActionButton.create(
@@ -515,58 +515,58 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                        "路径",
                        ModifierFactory.withPadding(ModifierCompanion.INSTANCE, 12.0F, 0.0F, 2),
                        0L,
-                       composer16,
+                       composer,
                        432,
                        8
                );
             } else {
-               composer16.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 17: {
-            Composer composer17 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer17.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                        ClearIcons.clearIcon(),
                        "清除",
                        null,
                        0L,
-                       composer17,
+                       composer,
                        48,
                        12
                );
             } else {
-               composer17.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 18: {
-            Composer composer18 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer18.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                        ContextMenuCache.defaultIcon(),
                        "打开路径",
                        null,
                        0L,
-                       composer18,
+                       composer,
                        48,
                        12
                );
             } else {
-               composer18.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 19: {
-            Composer composer19 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer19.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ImageVector imageVector = SearchCache.cachedIcon;
                // Build the icon on first use and cache it
                if (imageVector == null) {
@@ -640,39 +640,39 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                   "搜索",
                   ModifierFactory.withPadding(ModifierCompanion.INSTANCE, 12.0F, 0.0F, 2),
                   0L,
-                  composer19,
+                  composer,
                   432,
                   8
                );
             } else {
-               composer19.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 20: {
-            Composer composer20 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer20.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                      ClearIcons.clearIcon(),
                      "清除",
                      null,
                      0L,
-                     composer20,
+                     composer,
                      48,
                      12
                );
             } else {
-               composer20.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 21: {
-            Composer composer21 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer21.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // The value read through SessionStateKey is cast to SessionState. Anything else
                // there throws ClassCastException. The current id is passed where the other buttons
                // pass 0L.
@@ -680,140 +680,140 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                   FolderIcons.folderIcon(),
                   "Folder",
                   ModifierFactory.withPaddingOffsets(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11),
-                  ((SessionState)composer21.consume(SessionStateKey.INSTANCE)).getCurrentId(),
-                  composer21,
+                  ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getCurrentId(),
+                  composer,
                   432,
                   0
                );
             } else {
-               composer21.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 22: {
-            Composer composer22 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer22.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                   FilePickerIcons.filePickerIcon(),
                   "SystemFilePicker",
                   ModifierFactory.withPaddingOffsets(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11),
-                  ((SessionState)composer22.consume(SessionStateKey.INSTANCE)).getCurrentId(),
-                  composer22,
+                  ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getCurrentId(),
+                  composer,
                   432,
                   0
                );
             } else {
-               composer22.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 23: {
-            Composer composer23 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer23.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // This case passes the root id, while cases 21, 22, 27 and the default pass the
                // current id.
                ActionButton.create(
                   FolderIcons.folderIcon(),
                   "Folder",
                   ModifierFactory.withPaddingOffsets(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11),
-                  ((SessionState)composer23.consume(SessionStateKey.INSTANCE)).getRootId(),
-                  composer23,
+                  ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getRootId(),
+                  composer,
                   432,
                   0
                );
             } else {
-               composer23.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 24: {
-            Composer composer24 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer24.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
                   FloatStateHolder.backIcon(),
                   "返回",
                   null,
                   0L,
-                  composer24,
+                  composer,
                   48,
                   12
                );
             } else {
-               composer24.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 25: {
-            Composer composer25 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (!composer25.shouldExecute((flags & 3) != 2, flags & 1)) {
-               composer25.skipToGroupEnd();
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 26: {
-            Composer composer26 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (!composer26.shouldExecute((flags & 3) != 2, flags & 1)) {
-               composer26.skipToGroupEnd();
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 27: {
-            Composer composer27 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer27.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // Same as case 22 but with a null label.
                ActionButton.create(
                   FilePickerIcons.filePickerIcon(),
                   null,
                   ModifierFactory.withPaddingOffsets(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11),
-                  ((SessionState)composer27.consume(SessionStateKey.INSTANCE)).getCurrentId(),
-                  composer27,
+                  ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getCurrentId(),
+                  composer,
                   432,
                   0
                );
             } else {
-               composer27.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 28: {
-            Composer composer28 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (!composer28.shouldExecute((flags & 3) != 2, flags & 1)) {
-               composer28.skipToGroupEnd();
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          default: {
-            Composer composer29 = (Composer)first;
+            Composer composer = (Composer)first;
             int flags = (Integer)second;
-            if (composer29.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // Uses the outlined folder icon with a null label. The current id is passed as in
                // cases 21, 22 and 27.
                ActionButton.create(
                   FolderIcons.folderIconOutlined(),
                   null,
                   ModifierFactory.withPaddingOffsets(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11),
-                  ((SessionState)composer29.consume(SessionStateKey.INSTANCE)).getCurrentId(),
-                  composer29,
+                  ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getCurrentId(),
+                  composer,
                   432,
                   0
                );
             } else {
-               composer29.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -22,30 +22,30 @@ public final class SlotLambda implements SuspendFunction2 {
     public final SuspendFunction2 titleSlot;
     public final SuspendFunction2 trailingSlot;
 
-    public SlotLambda(SuspendFunction2 function2, SuspendFunction2 function22, SuspendFunction2 function23, SuspendFunction2 function24, int i, SuspendFunction2 function25, int i2, SuspendFunction2 function26, Shape shape, ComposableLambda composableContent, int i3) {
+    public SlotLambda(SuspendFunction2 titleSlot, SuspendFunction2 subtitleSlot, SuspendFunction2 iconSlot, SuspendFunction2 trailingSlot, int flags, SuspendFunction2 bottomSlot, int style, SuspendFunction2 contentSlot, Shape shape, ComposableLambda composableContent, int changed) {
         this.variant = 0;
-        this.titleSlot = function2;
-        this.subtitleSlot = function22;
-        this.iconSlot = function23;
-        this.trailingSlot = function24;
-        this.flags = i;
-        this.bottomSlot = function25;
-        this.style = i2;
-        this.contentSlot = function26;
+        this.titleSlot = titleSlot;
+        this.subtitleSlot = subtitleSlot;
+        this.iconSlot = iconSlot;
+        this.trailingSlot = trailingSlot;
+        this.flags = flags;
+        this.bottomSlot = bottomSlot;
+        this.style = style;
+        this.contentSlot = contentSlot;
         this.shape = shape;
         this.dialogContent = composableContent;
     }
 
-    public SlotLambda(SuspendFunction2 function2, SuspendFunction2 function22, SuspendFunction2 function23, SuspendFunction2 function24, int i, SuspendFunction2 function25, int i2, SuspendFunction2 function26, ShapeDef shapeDef, ComposableLambda composableContent) {
+    public SlotLambda(SuspendFunction2 titleSlot, SuspendFunction2 subtitleSlot, SuspendFunction2 iconSlot, SuspendFunction2 trailingSlot, int flags, SuspendFunction2 bottomSlot, int style, SuspendFunction2 contentSlot, ShapeDef shapeDef, ComposableLambda composableContent) {
         this.variant = 1;
-        this.titleSlot = function2;
-        this.subtitleSlot = function22;
-        this.iconSlot = function23;
-        this.trailingSlot = function24;
-        this.flags = i;
-        this.bottomSlot = function25;
-        this.style = i2;
-        this.contentSlot = function26;
+        this.titleSlot = titleSlot;
+        this.subtitleSlot = subtitleSlot;
+        this.iconSlot = iconSlot;
+        this.trailingSlot = trailingSlot;
+        this.flags = flags;
+        this.bottomSlot = bottomSlot;
+        this.style = style;
+        this.contentSlot = contentSlot;
         this.shape = shapeDef;
         this.dialogContent = composableContent;
     }
@@ -65,15 +65,15 @@ public final class SlotLambda implements SuspendFunction2 {
             default: {
                 // Content path: the cast back to ShapeDef holds because only the variant 1
                 // constructor sets this branch.
-                ShapeDef shapeDef2 = (ShapeDef) this.shape;
-                Composer composer2 = (Composer) obj;
-                int iIntValue = (Integer) obj2;
+                ShapeDef shapeDef = (ShapeDef) this.shape;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
                 // Render is skipped only when the composer allows it and the flags read 2, meaning
                 // nothing this lambda depends on changed.
-                if (composer2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    SurfaceHost.render(this.titleSlot, this.subtitleSlot, this.iconSlot, this.trailingSlot, this.flags, this.bottomSlot, this.style, this.contentSlot, shapeDef2, this.dialogContent, composer2, 0);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    SurfaceHost.render(this.titleSlot, this.subtitleSlot, this.iconSlot, this.trailingSlot, this.flags, this.bottomSlot, this.style, this.contentSlot, shapeDef, this.dialogContent, composer, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

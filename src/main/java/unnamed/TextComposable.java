@@ -19,7 +19,7 @@ public final class TextComposable implements Function3 {
 
     public final State enabledState;
 
-    public TextComposable(String text, TextStyle textStyle, ColorProducer colorProvider, float fontSize, long letterSpacing, Function2 leadingIcon, Function2 trailingIcon, State flowHolder) {
+    public TextComposable(String text, TextStyle textStyle, ColorProducer colorProvider, float fontSize, long letterSpacing, Function2 leadingIcon, Function2 trailingIcon, State enabledState) {
         this.text = text;
         this.textStyle = textStyle;
         this.colorProvider = colorProvider;
@@ -27,26 +27,26 @@ public final class TextComposable implements Function3 {
         this.letterSpacing = letterSpacing;
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
-        this.enabledState = flowHolder;
+        this.enabledState = enabledState;
     }
 
-    public final Object invoke(Object content, Object obj, Object obj2) {
-        Function2 attrs = (Function2) content;
-        Composer endGroup = (Composer) obj;
-        int hid = (Integer) obj2;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Function2 content = (Function2) p1;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
 
-        attrs.getClass();
-        // If the flag bits for attrs (mask 6) are unset, they are filled in: 4 when attrs changed,
-        // 2 when it is the same.
-        if ((hid & 6) == 0) {
-            hid |= endGroup.changed(attrs) ? 4 : 2;
+        content.getClass();
+        // If the flag bits for content (mask 6) are unset, they are filled in: 4 when content
+        // changed, 2 when it is the same.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(content) ? 4 : 2;
         }
 
         // The body runs unless the masked flags equal 18, meaning the tracked inputs are reported
         // unchanged; otherwise the group is skipped.
-        if (endGroup.shouldExecute((hid & 19) != 18, hid & 1)) {
-            // The flag bits of attrs shift into the callee's slot; e.g. hid = 4 gives 4 << 24 =
-            // 0x4000000, inside mask 0xe000000. enabledState is read on every run.
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            // The flag bits of content shift into the callee's slot; e.g. changed = 4 gives
+            // 4 << 24 = 0x4000000, inside mask 0xe000000. enabledState is read on every run.
             SurfaceCard.render(
                     this.text,
                     this.textStyle,
@@ -55,8 +55,8 @@ public final class TextComposable implements Function3 {
                     this.letterSpacing,
                     this.leadingIcon,
                     this.trailingIcon,
-                    (Boolean) this.enabledState.getValue(), attrs, endGroup, hid << 24 & 0xe000000);
-        } else endGroup.skipToGroupEnd();
+                    (Boolean) this.enabledState.getValue(), content, composer, changed << 24 & 0xe000000);
+        } else composer.skipToGroupEnd();
 
         return Unit.INSTANCE;
     }

@@ -43,20 +43,20 @@ public final class WheelPainter implements DoSomething {
     public final Object invoke(final Object obj) {
         final DrawScope drawScope = (DrawScope) obj;
         final DrawScope drawScope2 = drawScope;
-        final long entries = DictionaryPager.getSize(drawScope2);
+        final long packedSize = DictionaryPager.getSize(drawScope2);
         // The size long packs width as float bits in the high 32 bits and height in the low 32
         // bits.
-        final float size = Float.intBitsToFloat((int) (entries >> 32));
-        final float edgeThreshold = Float.intBitsToFloat((int) (entries & 0xFFFFFFFFL));
+        final float width = Float.intBitsToFloat((int) (packedSize >> 32));
+        final float height = Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
         // The centre is packed the same way, e.g. size 200x100 gives centre (100, 50).
-        final long maxDelta = ((long) Float.floatToRawIntBits(size / 2f) << 32) | (Float.floatToRawIntBits(edgeThreshold / 2f) & 0xFFFFFFFFL);
+        final long center = ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 0xFFFFFFFFL);
         // Outer radius is 95% of half the shorter side. For 200x100 that is 47.5, so the arc ring
         // is at 38.95 (82%) and the inner disc at 28.5 (60%).
-        final float f3 = Math.min(size, edgeThreshold) / 2f * 0.95f;
-        final float f4 = f3 * 0.82f;
-        final float f5 = f3 * 0.6f;
-        final List entries2 = StoryScreen.storyEntries;
-        final int n = entries2.size();
+        final float outerRadius = Math.min(width, height) / 2f * 0.95f;
+        final float ringRadius = outerRadius * 0.82f;
+        final float innerRadius = outerRadius * 0.6f;
+        final List entries = StoryScreen.storyEntries;
+        final int n = entries.size();
         // Each entry gets an equal slice of 2π. With no entries the loop never runs, so the
         // infinite step is never used.
         final float step = (float) (6.283185307179586 / n);
@@ -64,36 +64,36 @@ public final class WheelPainter implements DoSomething {
         for (int i = 0; i < n; i++) {
             // Subtracting π/2 puts slice 0 at the top instead of the right; rotation turns the
             // whole wheel.
-            final float f6 = step * i + angleOffset - 1.5707964f;
-            final long tintColor = ((SessionInfo) entries2.get(i)).color;
+            final float angle = step * i + angleOffset - 1.5707964f;
+            final long tintColor = ((SessionInfo) entries.get(i)).color;
             final FadeState state = (FadeState) this.selectedState.getValue();
             // Only the selected slice, once the fade has settled, is drawn at 95% alpha; all
             // others are at 32%.
             final long arcColor = Colors.withAlpha(state == FadeState.Settled && i == ((Number) this.selectedIndex.getValue()).intValue() ? 0.95f : 0.32f, tintColor);
-            final float startAngle = (float) Math.toDegrees(f6);
+            final float startAngle = (float) Math.toDegrees(angle);
             final float sweepAngle = (float) Math.toDegrees(step);
             // The arc's bounding square has its top-left corner at the centre minus the ring
             // radius, and its side is the diameter.
-            final float x = Float.intBitsToFloat((int) (maxDelta >> 32)) - f4;
-            final float y = Float.intBitsToFloat((int) (maxDelta & 0xFFFFFFFFL)) - f4;
+            final float x = Float.intBitsToFloat((int) (center >> 32)) - ringRadius;
+            final float y = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) - ringRadius;
             final long topLeft = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-            final float d2 = f4 * 2f;
-            DictionaryPager.drawArc(drawScope, arcColor, startAngle, sweepAngle, topLeft, ((long) Float.floatToRawIntBits(d2) << 32) | (Float.floatToRawIntBits(d2) & 0xFFFFFFFFL), StrokeStyle.of(14f, 0f, 0, 0, 30));
+            final float diameter = ringRadius * 2f;
+            DictionaryPager.drawArc(drawScope, arcColor, startAngle, sweepAngle, topLeft, ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 0xFFFFFFFFL), StrokeStyle.of(14f, 0f, 0, 0, 30));
         }
-        DictionaryPager.drawCircle$default(drawScope2, this.backgroundColor, f5, 0L, (StrokeStyle) null, 124);
-        DictionaryPager.drawCircle$default(drawScope2, ((FadeState) this.selectedState.getValue()) == FadeState.Settled ? Colors.withAlpha(0.9f, this.highlightColor) : Colors.withAlpha(0.55f, this.highlightColor), f5, 0L, StrokeStyle.of(4f, 0f, 0, 0, 30), 108);
-        DictionaryPager.drawCircle$default(drawScope2, this.textColor, f5 * 0.85f, 0L, StrokeStyle.of(1f, 0f, 0, 0, 30), 108);
+        DictionaryPager.drawCircle$default(drawScope2, this.backgroundColor, innerRadius, 0L, (StrokeStyle) null, 124);
+        DictionaryPager.drawCircle$default(drawScope2, ((FadeState) this.selectedState.getValue()) == FadeState.Settled ? Colors.withAlpha(0.9f, this.highlightColor) : Colors.withAlpha(0.55f, this.highlightColor), innerRadius, 0L, StrokeStyle.of(4f, 0f, 0, 0, 30), 108);
+        DictionaryPager.drawCircle$default(drawScope2, this.textColor, innerRadius * 0.85f, 0L, StrokeStyle.of(1f, 0f, 0, 0, 30), 108);
         // The pulse is drawn only when settled, the index is non-negative, and the selected entry
         // is active.
-        if (((FadeState) this.selectedState.getValue()) == FadeState.Settled && ((Number) this.selectedIndex.getValue()).intValue() >= 0 && ((SessionInfo) entries2.get(((Number) this.selectedIndex.getValue()).intValue())).active) {
-            final long tintColor = ((SessionInfo) entries2.get(((Number) this.selectedIndex.getValue()).intValue())).color;
+        if (((FadeState) this.selectedState.getValue()) == FadeState.Settled && ((Number) this.selectedIndex.getValue()).intValue() >= 0 && ((SessionInfo) entries.get(((Number) this.selectedIndex.getValue()).intValue())).active) {
+            final long tintColor = ((SessionInfo) entries.get(((Number) this.selectedIndex.getValue()).intValue())).color;
             final float animatorValue = ((Number) this.alphaProvider.getValue()).floatValue();
             for (int idx = 0; idx < 3; idx++) {
                 // Three rings are offset by 0.33 in phase so they trail each other. Clamping holds
                 // a finished ring at 1, e.g. ring 2 at animator 0.5 gives 1.16, clamped to 1.
-                final float nLoop = AppUtils.clamp(idx * 0.33f + animatorValue, 0f, 1f);
-                final float radius = f5 + nLoop * 80f;
-                final float alpha = (1f - nLoop) * 0.5f;
+                final float phase = AppUtils.clamp(idx * 0.33f + animatorValue, 0f, 1f);
+                final float radius = innerRadius + phase * 80f;
+                final float alpha = (1f - phase) * 0.5f;
                 // A ring at phase 1 has alpha 0 and is not drawn.
                 if (alpha > 0f) {
                     DictionaryPager.drawCircle$default(drawScope2, Colors.withAlpha(alpha, tintColor), radius, 0L, StrokeStyle.of(3f, 0f, 0, 0, 30), 108);
@@ -104,9 +104,9 @@ public final class WheelPainter implements DoSomething {
             final float nBurst = AppUtils.clamp(animatorValue * 1.2f, 0f, 1f);
             final float invBurst = 1f - nBurst;
             final long burstColor = Colors.withAlpha(0.9f * invBurst, tintColor);
-            final float burstRadius = f5 + nBurst * 60f;
+            final float burstRadius = innerRadius + nBurst * 60f;
             DictionaryPager.drawCircle$default(drawScope2, burstColor, burstRadius, 0L, StrokeStyle.of(Math.max(0.1f, invBurst) * 6f, 0f, 0, 0, 30), 108);
-            DictionaryPager.drawCircle$default(drawScope2, Colors.withAlpha(0.4f, tintColor), f4, 0L, StrokeStyle.of(3f, 0f, 0, 0, 30), 108);
+            DictionaryPager.drawCircle$default(drawScope2, Colors.withAlpha(0.4f, tintColor), ringRadius, 0L, StrokeStyle.of(3f, 0f, 0, 0, 30), 108);
         }
         return Unit.INSTANCE;
     }
