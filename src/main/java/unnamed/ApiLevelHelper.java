@@ -12,8 +12,8 @@ import com.telmelix.snapnotes.notifications.ForegroundTransferService;
  * Every call here needs API 29 or newer, so callers must check the SDK level first.
  */
 public abstract class ApiLevelHelper {
-    public static BlendModeColorFilter createBlendFilter(int n, BlendMode blendMode) {
-        return new BlendModeColorFilter(n, blendMode);
+    public static BlendModeColorFilter createBlendFilter(int color, BlendMode blendMode) {
+        return new BlendModeColorFilter(color, blendMode);
     }
 
     public static void disableForceDark(View view) {

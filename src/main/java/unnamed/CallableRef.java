@@ -8,29 +8,29 @@ import java.io.Serializable;
  */
 public abstract class CallableRef implements DoaModel, Serializable {
 
-    public final Object lambdaTarget;
+    public final Object target;
 
-    public final Class ownerStruct;
+    public final Class owner;
 
-    public final String lambdaMethod;
+    public final String methodName;
 
-    public final String lambdaTypeSignature;
+    public final String signature;
 
-    public final boolean isTopLevelLambda;
+    public final boolean isTopLevel;
 
     public final int arity;
 
     public final int flags;
 
-    public CallableRef(final int i, final int rawFlags, final Class klass, final Object obj, final String methodName, final String signature) {
-        this.lambdaTarget = obj;
-        this.ownerStruct = klass;
-        this.lambdaMethod = methodName;
-        this.lambdaTypeSignature = signature;
+    public CallableRef(final int arity, final int rawFlags, final Class owner, final Object target, final String methodName, final String signature) {
+        this.target = target;
+        this.owner = owner;
+        this.methodName = methodName;
+        this.signature = signature;
         // Always false from this constructor, but equals and hashCode still include it, so keep it
         // in both.
-        this.isTopLevelLambda = false;
-        this.arity = i;
+        this.isTopLevel = false;
+        this.arity = arity;
         // Drops the lowest bit of rawFlags, e.g. rawFlags 5 is stored as 2.
         this.flags = rawFlags >> 1;
     }
@@ -40,17 +40,17 @@ public abstract class CallableRef implements DoaModel, Serializable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof final CallableRef obj2)) {
+        if (!(obj instanceof final CallableRef other)) {
             return false;
         }
         // All seven fields must match; any field added here must also enter hashCode.
-        return this.isTopLevelLambda == obj2.isTopLevelLambda
-               && this.arity == obj2.arity
-               && this.flags == obj2.flags
-               && this.lambdaTarget.equals(obj2.lambdaTarget)
-               && this.ownerStruct.equals(obj2.ownerStruct)
-               && this.lambdaMethod.equals(obj2.lambdaMethod)
-               && this.lambdaTypeSignature.equals(obj2.lambdaTypeSignature);
+        return this.isTopLevel == other.isTopLevel
+               && this.arity == other.arity
+               && this.flags == other.flags
+               && this.target.equals(other.target)
+               && this.owner.equals(other.owner)
+               && this.methodName.equals(other.methodName)
+               && this.signature.equals(other.signature);
     }
 
     @Override
@@ -60,11 +60,11 @@ public abstract class CallableRef implements DoaModel, Serializable {
 
     @Override
     public final int hashCode() {
-        final int nameWithPackage = (this.ownerStruct.hashCode() + this.lambdaTarget.hashCode() * 31) * 31;
-        final String name = this.lambdaMethod;
+        final int hash = (this.owner.hashCode() + this.target.hashCode() * 31) * 31;
+        final String name = this.methodName;
         // Same fields as equals, folded with multiplier 31; 1231 and 1237 are the Boolean.hashCode
         // values for true and false.
-        return ((ContentScaleScaleMode.combineHash(this.lambdaTypeSignature, ContentScaleScaleMode.combineHash(name, nameWithPackage, 31), 31) + (this.isTopLevelLambda ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
+        return ((ContentScaleScaleMode.combineHash(this.signature, ContentScaleScaleMode.combineHash(name, hash, 31), 31) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
     }
 
     @Override

@@ -43,9 +43,9 @@ public final class CallbackDispatcher implements ResultCallback, HostResolver, O
 
     @Override
     public List lookup(String host) throws UnknownHostException {
-        ChatPusher fqdnVendor = (ChatPusher) target;
+        ChatPusher pusher = (ChatPusher) target;
         host.getClass();
-        Network network = fqdnVendor.network;
+        Network network = pusher.network;
         if (network != null) {
             InetAddress[] addresses = network.getAllByName(host);
             addresses.getClass();
@@ -57,13 +57,13 @@ public final class CallbackDispatcher implements ResultCallback, HostResolver, O
                 return networkAddresses;
             }
         }
-        List cached = (List) fqdnVendor.dnsCache.get(host);
+        List cached = (List) pusher.dnsCache.get(host);
         if (cached != null && !cached.isEmpty()) {
             return cached;
         }
-        List resolved = fqdnVendor.fallbackResolver.lookup(host);
+        List resolved = pusher.fallbackResolver.lookup(host);
         if (!resolved.isEmpty()) {
-            fqdnVendor.dnsCache.put(host, resolved);
+            pusher.dnsCache.put(host, resolved);
         }
         return resolved;
     }

@@ -20,10 +20,10 @@ public final class ChatMessage {
             return true;
         }
         if (obj instanceof ChatMessage) {
-            ChatMessage obj2 = (ChatMessage) obj;
+            ChatMessage other = (ChatMessage) obj;
             boolean same;
-            same = this.role.equals(obj2.role) && 
-                  Intrinsics.areEqual(this.content, obj2.content);
+            same = this.role.equals(other.role) && 
+                  Intrinsics.areEqual(this.content, other.content);
             return same;
         }
         return false;

@@ -912,11 +912,11 @@ implements TriCallback {
 
     /**
      * This constructor fixes kind 5. The parameter order is the reverse of the fields: context
-     * goes to second and flowHolder to first, matching the casts in case 5.
+     * goes to second and state to first, matching the casts in case 5.
      */
-    public ComposeLambda2(Context context, State flowHolder) {
+    public ComposeLambda2(Context context, State state) {
         this.kind = 5;
         this.second = context;
-        this.first = flowHolder;
+        this.first = state;
     }
 }

@@ -20,11 +20,11 @@ public final class DerivedStateRecord extends VersionedRecord {
     }
 
     @Override
-    public final void copyFrom(VersionedRecord value) {
-        value = (DerivedStateRecord) value;
-        this.slots = ((DerivedStateRecord) value).slots;
-        this.value = ((DerivedStateRecord) value).value;
-        this.cachedHash = ((DerivedStateRecord) value).cachedHash;
+    public final void copyFrom(VersionedRecord record) {
+        record = (DerivedStateRecord) record;
+        this.slots = ((DerivedStateRecord) record).slots;
+        this.value = ((DerivedStateRecord) record).value;
+        this.cachedHash = ((DerivedStateRecord) record).cachedHash;
     }
 
     @Override

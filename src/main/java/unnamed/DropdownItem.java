@@ -30,9 +30,9 @@ public final class DropdownItem {
     public final int hashCode() {
         // 1231 is the hash of the fixed enabled flag, true. 29791 is 31 cubed, so the three null
         // fields each add zero.
-        int today = ((this.text.hashCode() * 31 + 1231) * 31 + (!this.selected ? 1237 : 1231)) * 31;
+        int hash = ((this.text.hashCode() * 31 + 1231) * 31 + (!this.selected ? 1237 : 1231)) * 31;
         MenuAction position = this.onClick;
-        return (position.hashCode() + today) * 29791;
+        return (position.hashCode() + hash) * 29791;
     }
 
     public final String toString() {

@@ -7,9 +7,9 @@ public final class FloatComparePredicate implements ActionFunction0 {
     public final int caseIndex;
     public final FloatPair holder;
 
-    public FloatComparePredicate(FloatPair floatPair, int i) {
-        this.caseIndex = i;
-        this.holder = floatPair;
+    public FloatComparePredicate(FloatPair holder, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.holder = holder;
     }
 
     @Override // unnamed.ActionFunction0

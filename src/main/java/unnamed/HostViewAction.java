@@ -36,13 +36,13 @@ public final class HostViewAction extends LambdaBase implements ActionFunction0 
                 isFocused.getClass();
                 return isFocused;
             case 1:
-                Configuration value = view.getConfiguration();
+                Configuration configuration = view.getConfiguration();
                 final int sdk = Build.VERSION.SDK_INT;
                 // From API 24 the configuration's full locale list is read. Older versions wrap
                 // the single configuration locale.
                 LocaleListCompat locales = sdk >= 24 ?
-                        new LocaleListCompat(new LocaleListPlatform(LocaleHelper.fromConfiguration(value))) :
-                        LocaleListCompat.forLocale(value.locale);
+                        new LocaleListCompat(new LocaleListPlatform(LocaleHelper.fromConfiguration(configuration))) :
+                        LocaleListCompat.forLocale(configuration.locale);
                 // An empty list falls back to the default locales, with the same API 24 split.
                 if (locales.locales.isEmpty()) {
                     locales =
@@ -51,15 +51,15 @@ public final class HostViewAction extends LambdaBase implements ActionFunction0 
                                     LocaleListCompat.forLocale(Locale.getDefault());
                 }
                 LocaleSet localeList = locales.locales;
-                int range = localeList.size();
-                ArrayList mutableList = new ArrayList<>(range);
+                int count = localeList.size();
+                ArrayList items = new ArrayList<>(count);
 
-                for (int i = 0; i < range; i++) {
+                for (int i = 0; i < count; i++) {
                     // Objects.requireNonNull throws if the locale list yields a null entry.
-                    mutableList.add(new LocaleItem(Objects.requireNonNull(localeList.get(i))));
+                    items.add(new LocaleItem(Objects.requireNonNull(localeList.get(i))));
                 }
 
-                return new LocaleSnapshot(mutableList);
+                return new LocaleSnapshot(items);
             case 2:
                 MotionEvent lastTouchEvent = view.lastTouchEvent;
                 if (lastTouchEvent != null) {

@@ -15,8 +15,8 @@ public final class IconActionLambda implements Function2 {
 
     public final Icon icon;
 
-    public IconActionLambda(final ApplyFn mapper, final Icon icon, final int i, int i2) {
-        this.variant = i2;
+    public IconActionLambda(final ApplyFn mapper, final Icon icon, final int i, int variant) {
+        this.variant = variant;
         this.mapper = mapper;
         this.icon = icon;
     }

@@ -28,7 +28,7 @@ public final class IndexedStateUpdater implements SuspendFunction1 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         SuspendFunction1 onValueChange = this.onValueChange;
-        int selected = this.index;
+        int index = this.index;
         String text = (String) p0;
         switch (kind) {
             case 0:
@@ -39,7 +39,7 @@ public final class IndexedStateUpdater implements SuspendFunction1 {
                     ArrayList copy = CollectionUtils.copyOf(state.points);
                     // index must be below the list size, or ArrayList.set throws
                     // IndexOutOfBoundsException.
-                    copy.set(selected, text);
+                    copy.set(index, text);
                     onValueChange.invoke(
                             EditorEntry.copy(state, null, null, null, null,
                                     copy, null, 47));
@@ -48,12 +48,12 @@ public final class IndexedStateUpdater implements SuspendFunction1 {
             default:
                 {
                     text.getClass();
-                    EditorEntry state2 = this.state;
-                    ArrayList copy2 = CollectionUtils.copyOf(state2.formulas);
-                    copy2.set(selected, text);
+                    EditorEntry state = this.state;
+                    ArrayList copy = CollectionUtils.copyOf(state.formulas);
+                    copy.set(index, text);
                     onValueChange.invoke(
-                            EditorEntry.copy(state2, null, null, null, null,
-                                    null, copy2, 31));
+                            EditorEntry.copy(state, null, null, null, null,
+                                    null, copy, 31));
                     return unit;
                 }
         }

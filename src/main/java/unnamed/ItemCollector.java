@@ -12,7 +12,7 @@ public final class ItemCollector {
      * size, 4 when any item is expanded. Example: handled plus one expanded zero-size item gives 1
      * | 4 = 5.
      */
-    public int collect(Batch batch, HostView hostView, boolean z) {
+    public int collect(Batch batch, HostView hostView, boolean isInBounds) {
         ItemHandler itemHandler = (ItemHandler) this.source;
         Buffer buffer = (Buffer) this.buffer;
         // Reentrant calls return 0 at once; finally clears the flag even when collection throws.
@@ -26,46 +26,46 @@ public final class ItemCollector {
             int size = items.size();
             // When no item is selected or pinned, every item is written; otherwise only visible
             // ones.
-            boolean z2 = true;
+            boolean writeAll = true;
             for (int i = 0; i < size; i++) {
-                ItemData itemData = (ItemData) items.get(i);
-                if (itemData.selected || itemData.pinned) {
-                    z2 = false;
+                ItemData item = (ItemData) items.get(i);
+                if (item.selected || item.pinned) {
+                    writeAll = false;
                     break;
                 }
             }
             int size2 = items.size();
             for (int i2 = 0; i2 < size2; i2++) {
-                ItemData itemData2 = (ItemData) items.get(i2);
-                if (z2 || Iterators.isVisible(itemData2)) {
-                    ((Writer) this.handler).write(itemData2.id, buffer, itemData2.index, true);
+                ItemData item = (ItemData) items.get(i2);
+                if (writeAll || Iterators.isVisible(item)) {
+                    ((Writer) this.handler).write(item.id, buffer, item.index, true);
                     if (!buffer.slots.isEmpty()) {
-                        boolean zIsVisible = Iterators.isVisible(itemData2);
-                        itemHandler.emit(itemData2.key, buffer, zIsVisible);
+                        boolean visible = Iterators.isVisible(item);
+                        itemHandler.emit(item.key, buffer, visible);
                         // Cleared after each emit so slots never carry over to the next item.
                         buffer.clear();
                     }
                 }
             }
-            boolean handled = itemHandler.process(result, z);
+            boolean handled = itemHandler.process(result, isInBounds);
             int size3 = items.size();
-            boolean z3 = false;
+            boolean expandedWithSize = false;
             for (int i3 = 0; i3 < size3; i3++) {
-                ItemData itemData3 = (ItemData) items.get(i3);
-                if (!LongCompare.areEqual(Iterators.measureSize(itemData3, true), 0L) && itemData3.isExpanded()) {
-                    z3 = true;
+                ItemData item = (ItemData) items.get(i3);
+                if (!LongCompare.areEqual(Iterators.measureSize(item, true), 0L) && item.isExpanded()) {
+                    expandedWithSize = true;
                     break;
                 }
             }
             int size4 = items.size();
-            boolean z4 = false;
+            boolean anyExpanded = false;
             for (int i4 = 0; i4 < size4; i4++) {
                 if (((ItemData) items.get(i4)).isExpanded()) {
-                    z4 = true;
+                    anyExpanded = true;
                     break;
                 }
             }
-            return (handled ? 1 : 0) | (z3 ? 2 : 0) | (z4 ? 4 : 0);
+            return (handled ? 1 : 0) | (expandedWithSize ? 2 : 0) | (anyExpanded ? 4 : 0);
         } finally {
             this.collecting = false;
         }

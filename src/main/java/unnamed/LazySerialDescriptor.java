@@ -13,8 +13,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 public final class LazySerialDescriptor implements SerialDescriptor {
     public final LazyValue lazyDescriptor;
 
-    public LazySerialDescriptor(ActionFunction0 actionFunction0) {
-        this.lazyDescriptor = new LazyValue(actionFunction0);
+    public LazySerialDescriptor(ActionFunction0 initializer) {
+        this.lazyDescriptor = new LazyValue(initializer);
     }
 
     @Override
@@ -59,10 +59,10 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final int getElementIndex(String str) {
+    public final int getElementIndex(String name) {
         // getClass() makes a null name fail before the lazy target is built.
-        str.getClass();
-        return getDescriptor().getElementIndex(str);
+        name.getClass();
+        return getDescriptor().getElementIndex(name);
     }
 
     @Override

@@ -7,11 +7,11 @@ import kotlinx.serialization.json.Json;
  * Descriptor for a single primitive value, registered under the one tag "primitive".
  */
 public final class PrimitiveDescriptor extends TaggedDescriptor {
-    public final PrimitiveValue primitiveDescriptor;
+    public final PrimitiveValue primitive;
 
     public PrimitiveDescriptor(Json json, PrimitiveValue primitiveValue, String str) {
         super(json, str);
-        this.primitiveDescriptor = primitiveValue;
+        this.primitive = primitiveValue;
         this.tags.add("primitive");
     }
 
@@ -23,11 +23,11 @@ public final class PrimitiveDescriptor extends TaggedDescriptor {
     }
 
     @Override
-    public final PrimitiveValue getElementByTag(String str) {
-        str.getClass();
+    public final PrimitiveValue getElementByTag(String tag) {
+        tag.getClass();
         // Compared by reference with the literal, matching the tag the constructor adds.
-        if (str == "primitive") {
-            return this.primitiveDescriptor;
+        if (tag == "primitive") {
+            return this.primitive;
         }
         Checks.fail("This input can only handle primitives with 'primitive' tag");
         return null;
@@ -35,6 +35,6 @@ public final class PrimitiveDescriptor extends TaggedDescriptor {
 
     @Override
     public final PrimitiveValue getPrimitive() {
-        return this.primitiveDescriptor;
+        return this.primitive;
     }
 }

@@ -13,8 +13,8 @@ public abstract class ProviderUtils {
      * The default key and direction return the shared DefaultState without remembering anything;
      * the two groups use separate keys so their slots never mix.
      */
-    public static final ProviderState rememberState(Arrangement.Vertical itemKey, Horizontal direction, Composer composer, int i) {
-        if (itemKey.equals(ListBuilder.EMPTY) && direction.equals(Alignment.DEFAULT)) {
+    public static final ProviderState rememberState(Arrangement.Vertical arrangement, Horizontal alignment, Composer composer, int changed) {
+        if (arrangement.equals(ListBuilder.EMPTY) && alignment.equals(Alignment.DEFAULT)) {
             composer.startReplaceableGroup(-1446604504);
             composer.endReplaceableGroup();
             return DefaultState;
@@ -22,10 +22,10 @@ public abstract class ProviderUtils {
         composer.startReplaceableGroup(-1446550657);
         // The composer is asked only when the caller left a parameter's flags uncertain; (i & 6)
         // == 4 or (i & 48) == 32 means the caller already marked it changed.
-        boolean zChanged = ((((i & 14) ^ 6) > 4 && composer.changed(itemKey)) || (i & 6) == 4) | ((((i & 112) ^ 48) > 32 && composer.changed(direction)) || (i & 48) == 32);
+        boolean invalid = ((((changed & 14) ^ 6) > 4 && composer.changed(arrangement)) || (changed & 6) == 4) | ((((changed & 112) ^ 48) > 32 && composer.changed(alignment)) || (changed & 48) == 32);
         Object objRememberedValue = composer.rememberedValue();
-        if (zChanged || objRememberedValue == ComposerConstants.EMPTY) {
-            objRememberedValue = new ProviderState(itemKey, direction);
+        if (invalid || objRememberedValue == ComposerConstants.EMPTY) {
+            objRememberedValue = new ProviderState(arrangement, alignment);
             composer.updateRememberedValue(objRememberedValue);
         }
         ProviderState providerState = (ProviderState) objRememberedValue;

@@ -9,29 +9,29 @@ public final class ResetOffsetAction implements ActionFunction0 {
     public final int index;
     public final OffsetState target;
 
-    public ResetOffsetAction(OffsetState adaptiveLockDialogManager, int index) {
+    public ResetOffsetAction(OffsetState target, int index) {
         this.index = index;
-        this.target = adaptiveLockDialogManager;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
-        OffsetState adaptiveLockDialogManager = this.target;
+        OffsetState offset = this.target;
         switch (i) {
             case 0:
                 // Snap a nearly settled horizontal offset back to zero
-                if (Math.abs(adaptiveLockDialogManager.translationX) <= 1.0f) {
-                    adaptiveLockDialogManager.setTranslationX(0.0f);
-                    adaptiveLockDialogManager.pendingX = 0.0f;
+                if (Math.abs(offset.translationX) <= 1.0f) {
+                    offset.setTranslationX(0.0f);
+                    offset.pendingX = 0.0f;
                 }
                 return unit;
             default:
                 // Snap a nearly settled vertical offset back to zero
-                if (Math.abs(adaptiveLockDialogManager.translationY) <= 1.0f) {
-                    adaptiveLockDialogManager.setTranslationY(0.0f);
-                    adaptiveLockDialogManager.pendingY = 0.0f;
+                if (Math.abs(offset.translationY) <= 1.0f) {
+                    offset.setTranslationY(0.0f);
+                    offset.pendingY = 0.0f;
                 }
                 return unit;
         }

@@ -10,9 +10,9 @@ public final class ResumeAction implements Callback1 {
 
     public final CancellableContinuationImpl continuation;
 
-    public ResumeAction(CancellableContinuationImpl cancellablecontinuationimpl, int i) {
-        kind = i;
-        continuation = cancellablecontinuationimpl;
+    public ResumeAction(CancellableContinuationImpl continuation, int kind) {
+        this.kind = kind;
+        this.continuation = continuation;
     }
 
     @Override

@@ -8,12 +8,12 @@ import androidx.compose.foundation.gestures.Orientation;
  */
 public final class RowLayoutElement extends ModifierElement {
     public static final IndexedFunction DEFAULT_PARAMS = new IndexedFunction(3);
-    public final Scope modifier;
+    public final Scope scope;
     public final ComposableLambda startContent;
     public final ComposableLambda endContent;
 
     public RowLayoutElement(Scope scope, ComposableLambda startContent, ComposableLambda endContent) {
-        this.modifier = scope;
+        this.scope = scope;
         this.startContent = startContent;
         this.endContent = endContent;
     }
@@ -27,12 +27,12 @@ public final class RowLayoutElement extends ModifierElement {
             return false;
         }
         RowLayoutElement that = (RowLayoutElement) other;
-        return ComposeDefaults.areEqual(this.modifier, that.modifier) && ComposeDefaults.areEqual(this.startContent, that.startContent) && ComposeDefaults.areEqual(this.endContent, that.endContent);
+        return ComposeDefaults.areEqual(this.scope, that.scope) && ComposeDefaults.areEqual(this.startContent, that.startContent) && ComposeDefaults.areEqual(this.endContent, that.endContent);
     }
 
     @Override
     public final int hashCode() {
-        int result = this.modifier.hashCode();
+        int result = this.scope.hashCode();
         // Constant terms stand for the element's fixed flags
         return ((((((result * 31 + Transport.Horizontal.hashCode()) * 31 + 1231) * 961 + 1237) * 31 + this.startContent.hashCode()) * 31) + this.endContent.hashCode()) * 31 + 1237;
     }
@@ -41,24 +41,24 @@ public final class RowLayoutElement extends ModifierElement {
     public final NodeBase create() {
         Orientation orientation;
         // Orientation is assigned inline, so the node and its transport field get the same value.
-        StreamController k = new StreamController(DEFAULT_PARAMS, true, null, orientation = Transport.Horizontal);
-        k.scope = this.modifier;
-        k.transport = orientation;
-        k.lastState = this.startContent;
-        k.endContent = this.endContent;
-        return k;
+        StreamController controller = new StreamController(DEFAULT_PARAMS, true, null, orientation = Transport.Horizontal);
+        controller.scope = this.scope;
+        controller.transport = orientation;
+        controller.lastState = this.startContent;
+        controller.endContent = this.endContent;
+        return controller;
     }
 
     @Override
     public final void update(NodeBase node) {
         boolean changed;
         StreamController controller = (StreamController) node;
-        Scope value = controller.scope;
-        Scope value2 = this.modifier;
+        Scope current = controller.scope;
+        Scope scope = this.scope;
         // Only a scope or orientation difference sets changed; the content lambdas are replaced
         // without marking a change.
-        if (!ComposeDefaults.areEqual(value, value2)) {
-            controller.scope = value2;
+        if (!ComposeDefaults.areEqual(current, scope)) {
+            controller.scope = scope;
             changed = true;
         } else {
             changed = false;

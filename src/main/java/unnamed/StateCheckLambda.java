@@ -8,8 +8,8 @@ public final class StateCheckLambda implements Function0 {
 
     public final TransitionModel state;
 
-    public StateCheckLambda(final TransitionModel state, final int i) {
-        this.variant = i;
+    public StateCheckLambda(final TransitionModel state, final int variant) {
+        this.variant = variant;
         this.state = state;
     }
 

@@ -10,21 +10,21 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class StateFlowSink implements FlowCollector {
    public final int kind;
-   public final FlowScope $state;
+   public final FlowScope state;
 
    public StateFlowSink(FlowScope state, int kind) {
       this.kind = kind;
-      this.$state = state;
+      this.state = state;
    }
 
    @Override
    public final Object emit(Object value, Continuation continuation) {
       switch (this.kind) {
          case 0 -> {
-            this.$state.setValue(value);
+            this.state.setValue(value);
          }
          default -> {
-            this.$state.setValue(value);
+            this.state.setValue(value);
          }
       }
 

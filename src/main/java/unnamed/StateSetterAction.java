@@ -7,11 +7,11 @@ import kotlin.Unit;
  */
 public final class StateSetterAction implements ActionFunction0 {
    public final int kind;
-   public final MutableValue $state;
+   public final MutableValue state;
 
    public StateSetterAction(int kind, MutableValue state) {
       this.kind = kind;
-      this.$state = state;
+      this.state = state;
    }
 
    @Override
@@ -21,42 +21,42 @@ public final class StateSetterAction implements ActionFunction0 {
       Object result;
       switch (this.kind) {
          case 0:
-            this.$state.setValue(Boolean.valueOf(false));
+            this.state.setValue(Boolean.valueOf(false));
             result = Unit.INSTANCE;
             break;
          case 1:
-            this.$state.setValue(RollStage.BaseUrl);
+            this.state.setValue(RollStage.BaseUrl);
             result = Unit.INSTANCE;
             break;
          case 2:
-            this.$state.setValue(RollStage.ApiKey);
+            this.state.setValue(RollStage.ApiKey);
             result = Unit.INSTANCE;
             break;
          case 3:
-            this.$state.setValue(RollStage.Model);
+            this.state.setValue(RollStage.Model);
             result = Unit.INSTANCE;
             break;
          case 4:
          case 5:
-            this.$state.setValue(null);
+            this.state.setValue(null);
             result = Unit.INSTANCE;
             break;
          case 6:
-            this.$state.setValue(Boolean.valueOf(false));
+            this.state.setValue(Boolean.valueOf(false));
             result = Unit.INSTANCE;
             break;
          case 7:
-            this.$state.setValue(Boolean.valueOf(true));
+            this.state.setValue(Boolean.valueOf(true));
             result = Unit.INSTANCE;
             break;
          case 8:
-            this.$state.setValue(Boolean.valueOf(false));
+            this.state.setValue(Boolean.valueOf(false));
             result = Unit.INSTANCE;
             break;
          case 9:
             // Returns the stored config. If it is null, reports "Required value was null." and
             // fails.
-            config = (ConfigValue)this.$state.getValue();
+            config = (ConfigValue)this.state.getValue();
             if (config == null) {
                Preconditions.reportNull("Required value was null.");
                Checks.fail();
@@ -65,7 +65,7 @@ public final class StateSetterAction implements ActionFunction0 {
             result = config;
             break;
          case 10:
-            config = (ConfigValue)this.$state.getValue();
+            config = (ConfigValue)this.state.getValue();
             if (config == null) {
                Preconditions.reportNull("Required value was null.");
                Checks.fail();
@@ -75,12 +75,12 @@ public final class StateSetterAction implements ActionFunction0 {
             break;
          case 11:
          case 12:
-            this.$state.setValue("");
+            this.state.setValue("");
             result = Unit.INSTANCE;
             break;
          case 13:
          case 14:
-            action = (ActionFunction0)this.$state.getValue();
+            action = (ActionFunction0)this.state.getValue();
             if (action != null) {
                action.invoke();
             }
@@ -89,10 +89,10 @@ public final class StateSetterAction implements ActionFunction0 {
             break;
          case 15:
             // The stored value must be a non-null Boolean, or unboxing throws.
-            result = ((Boolean)this.$state.getValue()).booleanValue();
+            result = ((Boolean)this.state.getValue()).booleanValue();
             break;
          case 16:
-            action = (ActionFunction0)this.$state.getValue();
+            action = (ActionFunction0)this.state.getValue();
             if (action != null) {
                action.invoke();
             }
@@ -101,7 +101,7 @@ public final class StateSetterAction implements ActionFunction0 {
             result = (boolean)true;
             break;
          case 17:
-            action = (ActionFunction0)this.$state.getValue();
+            action = (ActionFunction0)this.state.getValue();
             if (action != null) {
                action.invoke();
             }
@@ -110,30 +110,30 @@ public final class StateSetterAction implements ActionFunction0 {
             break;
          case 18:
             // Flips the stored Boolean. A null value throws.
-            this.$state.setValue((Object)(!((Boolean)this.$state.getValue()).booleanValue()));
+            this.state.setValue((Object)(!((Boolean)this.state.getValue()).booleanValue()));
             result = Unit.INSTANCE;
             break;
          case 19:
-            this.$state.setValue((Object)(!((Boolean)this.$state.getValue()).booleanValue()));
+            this.state.setValue((Object)(!((Boolean)this.state.getValue()).booleanValue()));
             result = Unit.INSTANCE;
             break;
          case 20:
-            ((ActionFunction0)this.$state.getValue()).invoke();
+            ((ActionFunction0)this.state.getValue()).invoke();
             result = Unit.INSTANCE;
             break;
          case 21:
-            this.$state.setValue((Object)(!((Boolean)this.$state.getValue()).booleanValue()));
+            this.state.setValue((Object)(!((Boolean)this.state.getValue()).booleanValue()));
             result = Unit.INSTANCE;
             break;
          case 22:
-            result = (ComputedValue)((ActionFunction0)this.$state.getValue()).invoke();
+            result = (ComputedValue)((ActionFunction0)this.state.getValue()).invoke();
             break;
          case 23:
             // Wraps the stored function in a new holder on every call.
-            result = new CallbackHolder((SuspendFunction1)this.$state.getValue());
+            result = new CallbackHolder((SuspendFunction1)this.state.getValue());
             break;
          case 24:
-            action = (ActionFunction0)this.$state.getValue();
+            action = (ActionFunction0)this.state.getValue();
             if (action != null) {
                action.invoke();
             }
@@ -141,7 +141,7 @@ public final class StateSetterAction implements ActionFunction0 {
             result = Unit.INSTANCE;
             break;
          case 25:
-            config = (ConfigValue)this.$state.getValue();
+            config = (ConfigValue)this.state.getValue();
             if (config == null) {
                Preconditions.reportNull("Required value was null.");
                Checks.fail();
@@ -150,11 +150,11 @@ public final class StateSetterAction implements ActionFunction0 {
             result = config;
             break;
          case 26:
-            this.$state.setValue(Boolean.valueOf(false));
+            this.state.setValue(Boolean.valueOf(false));
             result = Unit.INSTANCE;
             break;
          case 27:
-            action = (ActionFunction0)this.$state.getValue();
+            action = (ActionFunction0)this.state.getValue();
             if (action != null) {
                action.invoke();
             }
@@ -163,7 +163,7 @@ public final class StateSetterAction implements ActionFunction0 {
             break;
          default:
             // Unknown kinds invoke the stored action if present, the same as kinds 24 and 27.
-            action = (ActionFunction0)this.$state.getValue();
+            action = (ActionFunction0)this.state.getValue();
             if (action != null) {
                action.invoke();
             }

@@ -139,10 +139,10 @@ public final class SwitchedLambda implements SuspendFunction2 {
         int changed = (Integer) second;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           ImageVector icon = FolderIcons.folder();
-          long l = ((SessionState) composer.consume(SessionStateKey.INSTANCE)).getValue();
+          long tint = ((SessionState) composer.consume(SessionStateKey.INSTANCE)).getValue();
           // The button colour is read from the composition local on every run rather than
           // captured, so it follows the current session state.
-          ActionButton.showButton(icon, "\u5bfc\u51fa\u76ee\u5f55", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11), l, composer, 432, 0);
+          ActionButton.showButton(icon, "\u5bfc\u51fa\u76ee\u5f55", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11), tint, composer, 432, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -194,8 +194,8 @@ public final class SwitchedLambda implements SuspendFunction2 {
             // Storing the icon here is what makes the null check above succeed on later calls.
             ResetIcons.resetIcon = resetIcon;
           }
-          long l = ((SessionState) composer.consume(SessionStateKey.INSTANCE)).getValue();
-          ActionButton.showButton(resetIcon, "\u91cd\u7f6e", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11), l, composer, 432, 0);
+          long tint = ((SessionState) composer.consume(SessionStateKey.INSTANCE)).getValue();
+          ActionButton.showButton(resetIcon, "\u91cd\u7f6e", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11), tint, composer, 432, 0);
         } else {
           composer.skipToGroupEnd();
         }

@@ -11,9 +11,9 @@ public final class TitledDialogAction implements Function2 {
 
     public final ChatSession state;
 
-    public TitledDialogAction(final ChatSession actionListener, final int i) {
-        this.variant = i;
-        this.state = actionListener;
+    public TitledDialogAction(final ChatSession state, final int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class TrackingRunnable implements Runnable {
     public final RoomTrackingLiveData liveData;
     public final int mode;
 
-    public TrackingRunnable(RoomTrackingLiveData roomTrackingLiveData, int i) {
-        this.mode = i;
-        this.liveData = roomTrackingLiveData;
+    public TrackingRunnable(RoomTrackingLiveData liveData, int mode) {
+        this.mode = mode;
+        this.liveData = liveData;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class TransferProgressCollector implements FlowCollector {
     public final int kind;
     public final MainActivity activity;
 
-    public TransferProgressCollector(MainActivity mainActivity, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
+    public TransferProgressCollector(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     /**

@@ -6,9 +6,9 @@ public final class WrappedIterable implements TypedIterable {
     public final int kind;
     public final Object source;
 
-    public WrappedIterable(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public WrappedIterable(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     /**
