@@ -21,7 +21,6 @@ public final class DerivedStateRecord extends VersionedRecord {
 
     @Override
     public final void copyFrom(VersionedRecord record) {
-        record = (DerivedStateRecord) record;
         this.slots = ((DerivedStateRecord) record).slots;
         this.value = ((DerivedStateRecord) record).value;
         this.cachedHash = ((DerivedStateRecord) record).cachedHash;

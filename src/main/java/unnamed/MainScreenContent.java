@@ -10,8 +10,6 @@ import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel;
 
 import java.util.List;
 
-import kotlin.reflect.KFunction;
-
 /**
  * Content for one pager page. The page index picks one of four panels, each wired to view model
  * and activity callbacks.
@@ -96,7 +94,7 @@ public final class MainScreenContent implements Callback4 {
                     }
                     // If remember slots fell out of order, this cast and those below would throw
                     // ClassCastException.
-                    Callback onRefreshStorage = (Callback) (KFunction) nextValue;
+                    Callback onRefreshStorage = (Callback) nextValue;
                     // Keyed on the activity alone; a different onOpenBrowser does not rebuild this
                     // callback.
                     changed = composer.changed(mainActivity);
@@ -121,7 +119,7 @@ public final class MainScreenContent implements Callback4 {
                         composer.updateRememberedValue(nextValue);
                     }
 
-                    Callback onStartPush = (Callback) (KFunction) nextValue;
+                    Callback onStartPush = (Callback) nextValue;
 
                     boolean amadeusEnabled = ((AmadeusSettings) amadeusFlow.getValue()).enabled;
                     boolean amadeusConfigured = ((AmadeusSettings) amadeusFlow.getValue()).isConfigured();
@@ -152,7 +150,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback onAddSubject = (Callback) (KFunction) nextValue;
+                    Callback onAddSubject = (Callback) nextValue;
 
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
@@ -163,7 +161,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback1 onRemoveSubject = (Callback1) (KFunction) nextValue;
+                    Callback1 onRemoveSubject = (Callback1) nextValue;
 
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
@@ -174,7 +172,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback2 onRenameSubject = (Callback2) (KFunction) nextValue;
+                    Callback2 onRenameSubject = (Callback2) nextValue;
 
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
@@ -185,7 +183,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback1 onAddEntry = (Callback1) (KFunction) nextValue;
+                    Callback1 onAddEntry = (Callback1) nextValue;
 
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
@@ -196,7 +194,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback2 onRemoveEntry = (Callback2) (KFunction) nextValue;
+                    Callback2 onRemoveEntry = (Callback2) nextValue;
 
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
@@ -207,7 +205,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback3 onUpdateEntry = (Callback3) (KFunction) nextValue;
+                    Callback3 onUpdateEntry = (Callback3) nextValue;
 
                     // These three are keyed on the activity only, so a new onOpenBrowser alone does
                     // not rebuild onLoad.
@@ -262,7 +260,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback1 onRepush = (Callback1) (KFunction) nextValue;
+                    Callback1 onRepush = (Callback1) nextValue;
 
                     viewModels = mainActivity.getViewModel();
                     changed = composer.changed(viewModels);
@@ -273,7 +271,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback1 onRequestDelete = (Callback1) (KFunction) nextValue;
+                    Callback1 onRequestDelete = (Callback1) nextValue;
 
                     viewModels = mainActivity.getViewModel();
                     changed = composer.changed(viewModels);
@@ -284,7 +282,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback1 onOpenEditor = (Callback1) (KFunction) nextValue;
+                    Callback1 onOpenEditor = (Callback1) nextValue;
 
                     ListPanel.showPanel(
                             histories, onRepush, onRequestDelete, onOpenEditor, ModifierCompanion.defaultModifier, composer, 0x6000
@@ -309,7 +307,7 @@ public final class MainScreenContent implements Callback4 {
                         composer.updateRememberedValue(nextValue);
                     }
 
-                    Callback1 onChangeAppearanceMode = (Callback1) (KFunction) nextValue;
+                    Callback1 onChangeAppearanceMode = (Callback1) nextValue;
 
                     boolean dynamicColor = (Boolean) dynamicColorFlow.getValue();
 
@@ -323,7 +321,7 @@ public final class MainScreenContent implements Callback4 {
                         composer.updateRememberedValue(nextValue);
                     }
 
-                    Callback1 onSetDynamicColor = (Callback1) (KFunction) nextValue;
+                    Callback1 onSetDynamicColor = (Callback1) nextValue;
 
                     boolean useBuiltinManager = (Boolean) builtinManagerFlow.getValue();
 
@@ -337,7 +335,7 @@ public final class MainScreenContent implements Callback4 {
                         composer.updateRememberedValue(nextValue);
                     }
 
-                    Callback1 onSetUseBuiltinFileManager = (Callback1) (KFunction) nextValue;
+                    Callback1 onSetUseBuiltinFileManager = (Callback1) nextValue;
 
                     String exportDirName = (String) this.exportDirNameFlow.getValue();
                     // Keyed on the activity alone, like the other ActivityActionLambda callbacks.
@@ -361,7 +359,7 @@ public final class MainScreenContent implements Callback4 {
                         composer.updateRememberedValue(nextValue);
                     }
 
-                    Callback onResetFirstSyncConfirm = (Callback) (KFunction) nextValue;
+                    Callback onResetFirstSyncConfirm = (Callback) nextValue;
 
                     ResultHolder.showPanel(appearanceMode, onChangeAppearanceMode, dynamicColor, onSetDynamicColor, useBuiltinManager, onSetUseBuiltinFileManager, exportDirName, onChooseExportDir, onOpenAbout, onResetFirstSyncConfirm, ModifierCompanion.defaultModifier, composer, 0x6000000);
 

@@ -98,7 +98,7 @@ public final class StateSetterAction implements ActionFunction0 {
             }
 
             // Invokes the stored action if one is present, and returns true either way.
-            result = (boolean)true;
+            result = true;
             break;
          case 17:
             action = (ActionFunction0)this.state.getValue();
@@ -110,11 +110,11 @@ public final class StateSetterAction implements ActionFunction0 {
             break;
          case 18:
             // Flips the stored Boolean. A null value throws.
-            this.state.setValue((Object)(!((Boolean)this.state.getValue()).booleanValue()));
+            this.state.setValue(!((Boolean)this.state.getValue()).booleanValue());
             result = Unit.INSTANCE;
             break;
          case 19:
-            this.state.setValue((Object)(!((Boolean)this.state.getValue()).booleanValue()));
+            this.state.setValue(!((Boolean)this.state.getValue()).booleanValue());
             result = Unit.INSTANCE;
             break;
          case 20:
@@ -122,7 +122,7 @@ public final class StateSetterAction implements ActionFunction0 {
             result = Unit.INSTANCE;
             break;
          case 21:
-            this.state.setValue((Object)(!((Boolean)this.state.getValue()).booleanValue()));
+            this.state.setValue(!((Boolean)this.state.getValue()).booleanValue());
             result = Unit.INSTANCE;
             break;
          case 22:
