@@ -32,13 +32,12 @@ public final class AboutScreenContent implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.index;
         Object empty = ComposeDefaultsHolder.empty;
         Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         boolean fallback = false;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 // Developer profile: avatar, name and contact entries
                 ColumnScope profileScope = (ColumnScope) obj;

@@ -39,11 +39,10 @@ public final class AnimatedLambda implements SuspendFunction1 {
 
     @Override
     public final Object invoke(Object value) {
-        int i = this.caseIndex;
         Object target = this.target;
         Object state = this.state;
         float scale = this.scale;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 MutableFloat progress = (MutableFloat) state;
                 DimensionValue offset = (DimensionValue) target;

@@ -61,10 +61,9 @@ public abstract class CallableRef implements DoaModel, Serializable {
     @Override
     public final int hashCode() {
         final int hash = (this.owner.hashCode() + this.target.hashCode() * 31) * 31;
-        final String name = this.methodName;
         // Same fields as equals, folded with multiplier 31; 1231 and 1237 are the Boolean.hashCode
         // values for true and false.
-        return ((ContentScaleScaleMode.combineHash(this.signature, ContentScaleScaleMode.combineHash(name, hash, 31), 31) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
+        return ((ContentScaleScaleMode.combineHash(this.signature, ContentScaleScaleMode.combineHash(this.methodName, hash, 31), 31) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
     }
 
     @Override

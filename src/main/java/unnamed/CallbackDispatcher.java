@@ -144,9 +144,8 @@ public final class CallbackDispatcher implements ResultCallback, HostResolver, O
     public void onSuccess(Object obj) {
         // kind selects the handler type to cast to; a kind that does not match the target fails
         // with ClassCastException.
-        int i = this.kind;
         Object callback = target;
-        switch (i) {
+        switch (this.kind) {
             case 2:
                 ((SuccessCallback) callback).invoke(obj);
                 return;

@@ -21,10 +21,8 @@ public final class ChatMessage {
         }
         if (obj instanceof ChatMessage) {
             ChatMessage other = (ChatMessage) obj;
-            boolean same;
-            same = this.role.equals(other.role) && 
+            return this.role.equals(other.role) && 
                   Intrinsics.areEqual(this.content, other.content);
-            return same;
         }
         return false;
     }

@@ -133,14 +133,13 @@ implements TriCallback {
      */
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
-        int variant = this.kind;
         Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         Object empty = ComposeDefaultsHolder.EMPTY;
         Unit unit = VoidResult.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         int zero = 0;
-        switch (variant) {
+        switch (this.kind) {
             default: {
                 GestureConfig config = (GestureConfig) firstValue;
                 MutableInteractionSource interaction = (MutableInteractionSource) secondValue;

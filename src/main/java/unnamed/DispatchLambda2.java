@@ -19,12 +19,11 @@ public final class DispatchLambda2 extends LambdaBase implements SuspendFunction
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      int kind = this.kind;
       Unit unit = Unit.INSTANCE;
 
       StateHolderOwner holder = this.state;
 
-      switch (kind) {
+      switch (this.kind) {
          case 0: {
             ComposeScope scope = (ComposeScope) p1;
             Source source = (Source) p2;

@@ -31,8 +31,7 @@ public final class DropdownItem {
         // 1231 is the hash of the fixed enabled flag, true. 29791 is 31 cubed, so the three null
         // fields each add zero.
         int hash = ((this.text.hashCode() * 31 + 1231) * 31 + (!this.selected ? 1237 : 1231)) * 31;
-        MenuAction position = this.onClick;
-        return (position.hashCode() + hash) * 29791;
+        return (this.onClick.hashCode() + hash) * 29791;
     }
 
     public final String toString() {

@@ -27,9 +27,8 @@ public final class HostViewAction extends LambdaBase implements ActionFunction0 
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         HostView view = this.view;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Boolean isFocused = (Boolean) view.stateFlag.getValue();
                 // Throws NullPointerException when the flag's value is null.

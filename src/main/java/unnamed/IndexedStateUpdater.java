@@ -25,12 +25,11 @@ public final class IndexedStateUpdater implements SuspendFunction1 {
 
     @Override
     public final Object invoke(Object p0) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         SuspendFunction1 onValueChange = this.onValueChange;
         int index = this.index;
         String text = (String) p0;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     // Throws NullPointerException on null text before any list is touched.

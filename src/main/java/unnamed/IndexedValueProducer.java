@@ -16,9 +16,8 @@ public final class IndexedValueProducer implements ActionFunction0 {
 
     @Override
     public final Object invoke() {
-        int index = this.index;
         Unit unit = UnitValue.INSTANCE;
-        switch (index) {
+        switch (this.index) {
             case 0:
                 return null;
             case 1:

@@ -46,7 +46,6 @@ public final class NavigationContentLambda implements ComposableLambda {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int caseIndex = this.caseIndex;
         Unit unit = UnitValue.INSTANCE;
         // A slot that still holds this sentinel has nothing stored in it yet. Each remember block
         // below then builds its value even when no key has changed.
@@ -56,7 +55,7 @@ public final class NavigationContentLambda implements ComposableLambda {
         Object third = this.capturedThird;
         // The bodies share the three captured fields under different types. Changing which object
         // a constructor stores in a field means changing the casts of every case that caller uses.
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0: {
                 MutableState pathValue = (MutableState) first;
                 Context context = (Context) second;

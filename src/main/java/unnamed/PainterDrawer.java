@@ -45,9 +45,7 @@ public final class PainterDrawer extends PainterBase {
         synchronized (cache) {
             OutlineCacheKey key = (OutlineCacheKey) cache.second;
             if (key == null) {
-                BasicShape density = Scopes.defaultShape;
-                LayoutDirection layoutDirection2 = LayoutDirection.Ltr;
-                key = new OutlineCacheKey(density, 0L, layoutDirection2, 1.0f, null);
+                key = new OutlineCacheKey(Scopes.defaultShape, 0L, LayoutDirection.Ltr, 1.0f, null);
                 cache.second = key;
             }
             key.shape = shape;

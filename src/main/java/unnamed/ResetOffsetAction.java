@@ -16,10 +16,9 @@ public final class ResetOffsetAction implements ActionFunction0 {
 
     @Override
     public final Object invoke() {
-        int i = this.index;
         Unit unit = Unit.INSTANCE;
         OffsetState offset = this.target;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 // Snap a nearly settled horizontal offset back to zero
                 if (Math.abs(offset.translationX) <= 1.0f) {

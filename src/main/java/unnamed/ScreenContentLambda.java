@@ -30,11 +30,10 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     */
    @Override
    public final Object invoke(Object first, Object second) {
-      int index = this.index;
       Unit unit = Unit.INSTANCE;
       // Indexes 0 to 28 have their own cases. Index 29 and any other value, including negatives,
       // fall through to the default branch instead of failing.
-      switch (index) {
+      switch (this.index) {
          case 0: {
             Composer composer = (Composer)first;
             int flags = (Integer)second;

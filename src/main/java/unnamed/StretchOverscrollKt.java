@@ -151,9 +151,8 @@ public abstract class StretchOverscrollKt {
    public static final Modifier stretchWithBorder(Modifier $this$stretchWithBorder, long borderColor, float cornerRadius, Composer $composer, int $changed) {
       int shiftedChanged = $changed << 9;
       $composer.startReplaceGroup(-904055737);
-      long defaultColor = ColorOps.defaultColor;
       int flags = (shiftedChanged & 0x380000 | ($changed & 0x3fe | $changed << 3 & 0x1c00 | $changed << 6 & 0xe000 | shiftedChanged & 0x70000)) >> 3;
-      StretchState state = rememberStretchState(defaultColor, cornerRadius, cornerRadius, cornerRadius, cornerRadius, $composer, 0xe000 & flags | (flags & 0x70 | 6 | flags & 0x380 | flags & 0x1c00) | 0x70000 & flags);
+      StretchState state = rememberStretchState(ColorOps.defaultColor, cornerRadius, cornerRadius, cornerRadius, cornerRadius, $composer, 0xe000 & flags | (flags & 0x70 | 6 | flags & 0x380 | flags & 0x1c00) | 0x70000 & flags);
       Modifier result;
       if (state == null) {
          // The fallback clips to the rounded shape and fills it with the border colour.

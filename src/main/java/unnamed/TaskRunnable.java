@@ -28,7 +28,6 @@ public final class TaskRunnable implements Callback {
 
     @Override
     public final Object invoke() {
-        int kind = taskKind;
         Unit unit = Unit.INSTANCE;
         Object store = callback;
         int index = this.index;
@@ -36,7 +35,7 @@ public final class TaskRunnable implements Callback {
 
         // Kinds 0 and 1 remove by position from a copy of the list and pass an updated copy of the
         // state to the callback; an index outside the list throws IndexOutOfBoundsException.
-        switch (kind) {
+        switch (taskKind) {
             case 0:
                 EditorEntry configState = (EditorEntry) target;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import unnamed.RoomTrackingLiveData;
-
 /**
  * Runs RoomTrackingLiveData.c when mode is 0 and RoomTrackingLiveData.b for any other mode.
  */
@@ -16,9 +14,8 @@ public final class TrackingRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.mode;
         RoomTrackingLiveData roomTrackingLiveData = this.liveData;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 RoomTrackingLiveData.c(roomTrackingLiveData);
                 break;

@@ -29,12 +29,11 @@ public final class TransferProgressCollector implements FlowCollector {
      */
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        int kind = this.kind;
         Unit unit = UnitValue.INSTANCE;
         PowerManager powerManager = null;
         Integer num = null;
         MainActivity mainActivity = this.activity;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 EditorUiState editorUiState = (EditorUiState) obj;
                 if (editorUiState.transferring && !editorUiState.finished) {

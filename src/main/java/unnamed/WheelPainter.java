@@ -42,8 +42,7 @@ public final class WheelPainter implements DoSomething {
     @Override
     public final Object invoke(final Object obj) {
         final DrawScope drawScope = (DrawScope) obj;
-        final DrawScope drawScope2 = drawScope;
-        final long packedSize = DictionaryPager.getSize(drawScope2);
+        final long packedSize = DictionaryPager.getSize(drawScope);
         // The size long packs width as float bits in the high 32 bits and height in the low 32
         // bits.
         final float width = Float.intBitsToFloat((int) (packedSize >> 32));
@@ -80,9 +79,9 @@ public final class WheelPainter implements DoSomething {
             final float diameter = ringRadius * 2f;
             DictionaryPager.drawArc(drawScope, arcColor, startAngle, sweepAngle, topLeft, ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 0xFFFFFFFFL), StrokeStyle.of(14f, 0f, 0, 0, 30));
         }
-        DictionaryPager.drawCircle$default(drawScope2, this.backgroundColor, innerRadius, 0L, (StrokeStyle) null, 124);
-        DictionaryPager.drawCircle$default(drawScope2, ((FadeState) this.selectedState.getValue()) == FadeState.Settled ? Colors.withAlpha(0.9f, this.highlightColor) : Colors.withAlpha(0.55f, this.highlightColor), innerRadius, 0L, StrokeStyle.of(4f, 0f, 0, 0, 30), 108);
-        DictionaryPager.drawCircle$default(drawScope2, this.textColor, innerRadius * 0.85f, 0L, StrokeStyle.of(1f, 0f, 0, 0, 30), 108);
+        DictionaryPager.drawCircle$default(drawScope, this.backgroundColor, innerRadius, 0L, (StrokeStyle) null, 124);
+        DictionaryPager.drawCircle$default(drawScope, ((FadeState) this.selectedState.getValue()) == FadeState.Settled ? Colors.withAlpha(0.9f, this.highlightColor) : Colors.withAlpha(0.55f, this.highlightColor), innerRadius, 0L, StrokeStyle.of(4f, 0f, 0, 0, 30), 108);
+        DictionaryPager.drawCircle$default(drawScope, this.textColor, innerRadius * 0.85f, 0L, StrokeStyle.of(1f, 0f, 0, 0, 30), 108);
         // The pulse is drawn only when settled, the index is non-negative, and the selected entry
         // is active.
         if (((FadeState) this.selectedState.getValue()) == FadeState.Settled && ((Number) this.selectedIndex.getValue()).intValue() >= 0 && ((SessionInfo) entries.get(((Number) this.selectedIndex.getValue()).intValue())).active) {
@@ -96,7 +95,7 @@ public final class WheelPainter implements DoSomething {
                 final float alpha = (1f - phase) * 0.5f;
                 // A ring at phase 1 has alpha 0 and is not drawn.
                 if (alpha > 0f) {
-                    DictionaryPager.drawCircle$default(drawScope2, Colors.withAlpha(alpha, tintColor), radius, 0L, StrokeStyle.of(3f, 0f, 0, 0, 30), 108);
+                    DictionaryPager.drawCircle$default(drawScope, Colors.withAlpha(alpha, tintColor), radius, 0L, StrokeStyle.of(3f, 0f, 0, 0, 30), 108);
                 }
             }
             // The burst runs 1.2 times faster, finishing at animator 0.833; its stroke never drops
@@ -105,8 +104,8 @@ public final class WheelPainter implements DoSomething {
             final float invBurst = 1f - nBurst;
             final long burstColor = Colors.withAlpha(0.9f * invBurst, tintColor);
             final float burstRadius = innerRadius + nBurst * 60f;
-            DictionaryPager.drawCircle$default(drawScope2, burstColor, burstRadius, 0L, StrokeStyle.of(Math.max(0.1f, invBurst) * 6f, 0f, 0, 0, 30), 108);
-            DictionaryPager.drawCircle$default(drawScope2, Colors.withAlpha(0.4f, tintColor), ringRadius, 0L, StrokeStyle.of(3f, 0f, 0, 0, 30), 108);
+            DictionaryPager.drawCircle$default(drawScope, burstColor, burstRadius, 0L, StrokeStyle.of(Math.max(0.1f, invBurst) * 6f, 0f, 0, 0, 30), 108);
+            DictionaryPager.drawCircle$default(drawScope, Colors.withAlpha(0.4f, tintColor), ringRadius, 0L, StrokeStyle.of(3f, 0f, 0, 0, 30), 108);
         }
         return Unit.INSTANCE;
     }

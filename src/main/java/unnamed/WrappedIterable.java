@@ -17,15 +17,13 @@ public final class WrappedIterable implements TypedIterable {
      */
     @Override
     public final Iterator iterator() {
-        int i = this.kind;
-        Object objAsIterator = this.source;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return ((Iterable) objAsIterator).iterator();
+                return ((Iterable) this.source).iterator();
             case 1:
-                return Iterators.asIterator((SuspendFunction2) objAsIterator);
+                return Iterators.asIterator((SuspendFunction2) this.source);
             default:
-                return (Iterator) objAsIterator;
+                return (Iterator) this.source;
         }
     }
 }
