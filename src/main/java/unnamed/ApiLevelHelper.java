@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Notification;
+import android.content.pm.ServiceInfo;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 import android.view.View;
@@ -32,7 +33,6 @@ public abstract class ApiLevelHelper {
     }
 
     public static void startForegroundCompat(ForegroundTransferService foregroundTransferService, Notification notification) {
-        // 2001 is the notification id. The last argument is the foreground service type mask.
-        foregroundTransferService.startForeground(2001, notification, 1);
+        foregroundTransferService.startForeground(ForegroundTransferService.NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -224,9 +225,8 @@ implements TriCallback {
                     resolvedValue.getClass();
                     typeface = (Typeface) resolvedValue;
                 }
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
-                // is not covered by the span.
-                spannable.setSpan(new TypefaceSpan(1, typeface), start, end, 33);
+                // Text inserted exactly at start or end is not covered by the span.
+                spannable.setSpan(new TypefaceSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             case 14: {

@@ -63,9 +63,9 @@ public final class DispatchLambda implements SuspendFunction1, ActionFunction0 {
             return ((ItemMapper)this.receiver).invoke(item);
          case 1:
             KeyEvent it = ((KeyEventHolder)p1).nativeEvent;
-            // Only a back key (code 4) of the kind eventType reports as 1, while in Selection
+            // Only a back key of the kind eventType reports as 1, while in Selection
             // mode, clears the selection and is consumed; anything else returns false.
-            if (((SelectionState)this.receiver).handleMode() == SelectionMode.Selection && it.getKeyCode() == 4 && UiKit.eventType(it) == 1) {
+            if (((SelectionState)this.receiver).handleMode() == SelectionMode.Selection && it.getKeyCode() == KeyEvent.KEYCODE_BACK && UiKit.eventType(it) == 1) {
                ((SelectionController)this.argument).deselect(null);
                handled = true;
             }
@@ -97,18 +97,18 @@ public final class DispatchLambda implements SuspendFunction1, ActionFunction0 {
             InputDevice device = event.getDevice();
             // A null device or any failed source or event-kind check leaves the event unconsumed,
             // and no key is matched.
-            if (device == null || !device.supportsSource(513) || device.isVirtual() && event.getSource() != 33554433 || UiKit.eventType(event) != 2 || event.getSource() == 257) {
+            if (device == null || !device.supportsSource(InputDevice.SOURCE_DPAD) || device.isVirtual() && event.getSource() != InputDevice.SOURCE_HDMI || UiKit.eventType(event) != 2 || event.getSource() == InputDevice.SOURCE_KEYBOARD) {
                return false;
             } else {
-               if (FontUtil.isKey(19, event)) {
+               if (FontUtil.isKey(KeyEvent.KEYCODE_DPAD_UP, event)) {
                   return ((KeyNavigator)state).moveFocus(5, true);
-               } else if (FontUtil.isKey(20, event)) {
+               } else if (FontUtil.isKey(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
                   return ((KeyNavigator)state).moveFocus(6, true);
-               } else if (FontUtil.isKey(21, event)) {
+               } else if (FontUtil.isKey(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
                   return ((KeyNavigator)state).moveFocus(3, true);
-               } else if (FontUtil.isKey(22, event)) {
+               } else if (FontUtil.isKey(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                   return ((KeyNavigator)state).moveFocus(4, true);
-               } else if (FontUtil.isKey(23, event)) {
+               } else if (FontUtil.isKey(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                   ClickHandler handler = ((SelectionState)this.argument).clickHandler;
                   if (handler != null) {
                      ((DefaultClickHandler)handler).click();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 
@@ -428,12 +430,12 @@ public abstract class ExportFileUi {
 
     /**
      * API 30 and up asks for all-files access through isExternalStorageManager; older versions
-     * check READ_EXTERNAL_STORAGE, where 0 is PERMISSION_GRANTED.
+     * check READ_EXTERNAL_STORAGE.
      */
     public static final boolean hasStorageAccess(Context context) {
         if (Build.VERSION.SDK_INT >= 30) {
             return Environment.isExternalStorageManager();
         }
-        return Dispatcher.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+        return Dispatcher.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 }

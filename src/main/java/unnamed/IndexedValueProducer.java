@@ -44,7 +44,7 @@ public final class IndexedValueProducer implements ActionFunction0 {
                 return null;
             case 4:
                 // The first value is -Float.MAX_VALUE. The other two are zero.
-                return new TopAppBarState(-3.4028235E38f, 0.0f, 0.0f);
+                return new TopAppBarState(-Float.MAX_VALUE, 0.0f, 0.0f);
             case 5:
                 return unit;
             case 6:

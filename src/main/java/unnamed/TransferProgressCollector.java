@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.PowerManager;
+import android.provider.Settings;
+import android.view.WindowManager;
 
 import com.telmelix.snapnotes.notifications.ForegroundTransferService;
 import com.telmelix.snapnotes.ui.MainActivity;
@@ -37,7 +39,7 @@ public final class TransferProgressCollector implements FlowCollector {
             case 0: {
                 EditorUiState editorUiState = (EditorUiState) obj;
                 if (editorUiState.transferring && !editorUiState.finished) {
-                    mainActivity.getWindow().addFlags(128);
+                    mainActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     double progress = editorUiState.progress;
                     if (progress > 0.0) {
                         // Progress is a fraction, so 0.456 gives 45. A progress of zero or less
@@ -61,7 +63,7 @@ public final class TransferProgressCollector implements FlowCollector {
                         context.startService(intent);
                     }
                 } else {
-                    mainActivity.getWindow().clearFlags(128);
+                    mainActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     SnapNotesViewModel viewModel = mainActivity.viewModel();
                     // The view model's current state is checked again because the emitted value
                     // may be older, so syncState runs only if no transfer is active now.
@@ -74,7 +76,7 @@ public final class TransferProgressCollector implements FlowCollector {
             default: {
                 Unit signal = (Unit) obj;
                 int requestCode = MainActivity.requestCode;
-                Object systemService = mainActivity.getSystemService("power");
+                Object systemService = mainActivity.getSystemService(Context.POWER_SERVICE);
                 // A missing or different service leaves powerManager null and skips the request.
                 if (systemService instanceof PowerManager) {
                     powerManager = (PowerManager) systemService;
@@ -82,7 +84,7 @@ public final class TransferProgressCollector implements FlowCollector {
                 if (powerManager != null && !powerManager.isIgnoringBatteryOptimizations(mainActivity.getPackageName())) {
                     // Any failure to open the settings screen is ignored.
                     try {
-                        Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS")
+                        Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)
                                 .setData(Uri.parse("package:" + mainActivity.getPackageName()));
                         mainActivity.startActivity(intent);
                     } catch (Throwable unused) {
