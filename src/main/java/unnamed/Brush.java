@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Brush contract: alpha, merging with another brush, color mapping, a size key and conversion to a
- * PaintSource.
+ * compose-ui Brush.
  */
 public interface Brush {
     float alpha();

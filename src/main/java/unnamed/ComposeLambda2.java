@@ -233,8 +233,7 @@ implements TriCallback {
                 return this.resolveDragTarget(firstArg, secondArg, thirdArg);
             }
             case 13: {
-                // Passes the captured values and the three arguments straight to MutexImpl.b, in
-                // this fixed order.
+                // Unlocks the captured mutex for the captured owner.
                 ((MutexImpl) firstValue).unlock(secondValue); return unit;
             }
             case 12: {
@@ -340,8 +339,8 @@ implements TriCallback {
                 return unit;
             }
             case 7: {
-                // Passes the captured callback, value and the three arguments straight to
-                // BufferedChannel.c, in this fixed order.
+                // Hands the captured element to the captured onUndeliveredElement callback, with
+                // the context argument.
                 OnUndeliveredElementKt.callUndeliveredElement((Function1) firstValue, secondValue, (CoroutineContext) thirdArg); return unit;
             }
             case 6: {
@@ -422,7 +421,7 @@ implements TriCallback {
                     // Node emission order: start the node, create it on first insertion or
                     // otherwise reuse it, then set the measure policy, locals and key hash, run
                     // finishUpdate and set the modifier. The content invoked below lands inside
-                    // this node, and endReplaceableGroup(true) closes it.
+                    // this node, and endNode() closes it.
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -538,9 +537,9 @@ implements TriCallback {
                     ButtonColors.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     // This opens the outer column node. Together with the header row and text
-                    // column opened below, it makes three nested nodes. The
-                    // endReplaceableGroup(true) calls after the captions, after the toggle icon
-                    // and after the Switch close them in reverse order.
+                    // column opened below, it makes three nested nodes. The endNode() calls after
+                    // the captions, after the toggle icon and after the Switch close them in
+                    // reverse order.
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -731,7 +730,7 @@ implements TriCallback {
                         // The label is built from nextPointIndex, so the first point is numbered
                         // 1.
                         String label = Strings.format(nextPointIndex, "要点 ");
-                        // changedInt(pointIndex) ties each row's callback to its position. A row
+                        // changed(pointIndex) ties each row's callback to its position. A row
                         // shifted by a removal therefore gets a callback for its new index.
                         boolean pointChanged = composer.changedInstance(note) | composer.changed(pointIndex) | composer.changed(onUpdate);
                         Object onPointChange = composer.rememberedValue();

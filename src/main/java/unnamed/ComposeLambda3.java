@@ -79,7 +79,7 @@ public final class ComposeLambda3 implements Function3 {
           UiNode.companion.getClass();
           ComposeNode constructor = UiNodeSetters.constructor;
           // The node is created only while inserting and is reused otherwise. Every node started
-          // here must be closed by end(true), or the composer's groups fall out of step.
+          // here must be closed by endNode(), or the composer's groups fall out of step.
           $composer.startReusableNode();
           if ($composer.getInserting()) {
             $composer.createNode(constructor);

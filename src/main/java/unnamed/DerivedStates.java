@@ -70,7 +70,7 @@ public final class DerivedStates {
     /**
      * Only the third, fourth, sixth, seventh, thirteenth and fourteenth states have getters. The
      * rest are read through their public fields. Each getter throws ClassCastException if the
-     * derived value is not a StateSource.
+     * derived value is not a TextStyle.
      */
     public final TextStyle getThird() {
         return (TextStyle) this.third.getValue();

@@ -23,7 +23,7 @@ public final class IndexedValueProducer implements ActionFunction0 {
             case 1:
                 return AppColors.accentColor;
             case 2:
-                // Builds a fresh set of fourteen StateSource entries, mostly differing in sp size.
+                // Builds a fresh set of fourteen TextStyle entries, mostly differing in sp size.
                 // The entries are positional, so their order matters.
                 return new DerivedStates(
                         TextStyles.of(0L, FontUtil.sp(17), null, 0L, 0, 0L, 16777213),

@@ -108,8 +108,8 @@ public final class LineContent implements ComposableLambda {
             UiNode.companion.getClass();
             MemoizedFallback node = ButtonColors.nodeFactory;
             // Every node repeats the same order: start the node, create it when inserting or reuse
-            // it otherwise, then set measure policy, density, key hash, layout observer and
-            // modifier. Each startNode is closed by one endReplaceableGroup(true) further down.
+            // it otherwise, then set measure policy, locals, key hash, layout observer and
+            // modifier. Each startNode is closed by one endNode() further down.
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(node);

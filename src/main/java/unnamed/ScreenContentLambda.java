@@ -57,10 +57,10 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                // companion is null. The result is discarded.
                UiNode.companion.getClass();
                Shape factory = ButtonColors.shape;
-               // beginNode opens a node that endGroup(true) closes further down. On the first
-               // composition (inserting) a new node is created with the button shape. On later
-               // passes the existing node is reused, so the shape takes effect only when the node
-               // is created.
+               // startReusableNode opens a node that endNode() closes further down. On the first
+               // composition (inserting) a new node is created from the node factory. On later
+               // passes the existing node is reused, so the factory runs only when the node is
+               // created.
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);
@@ -68,9 +68,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                   composer.useNode();
                }
 
-               // Measure policy, density, key, observer and modifier are written onto the node
-               // between beginNode and endGroup. Moving any of these calls outside that span would
-               // target a different node.
+               // Measure policy, locals, key, observer and modifier are written onto the node
+               // between startReusableNode and endNode. Moving any of these calls outside that span
+               // would target a different node.
                Updater.set(ButtonColors.setMeasurePolicy, composer, measurePolicy);
                Updater.set(ButtonColors.setDensity, composer, locals);
                Updater.set(ButtonColors.setKey, composer, hash);
@@ -99,8 +99,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                        0,
                        262138
                );
-               // Closes the node opened by beginNode. This branch must always reach it, or the
-               // open and close calls stop pairing.
+               // Closes the node opened by startReusableNode. This branch must always reach it, or
+               // the open and close calls stop pairing.
                composer.endNode();
             } else {
                composer.skipToGroupEnd();

@@ -77,7 +77,7 @@ public final class TaskRunnable implements Callback {
 
     /**
      * kind comes from the caller. Any value other than 0 or 1 takes the default branch and fails
-     * casting ConfigState to StreamConnection.
+     * casting EditorEntry to StreamConnection.
      */
     public TaskRunnable(int index, int kind, EditorEntry configState, Function1 configUpdater) {
         this.taskKind = kind;

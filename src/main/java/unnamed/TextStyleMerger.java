@@ -106,7 +106,7 @@ public abstract class TextStyleMerger {
                base = BrushesHolder.Empty;
             }
          } else {
-            // Any other PaintSource calls Checks.fail and returns null.
+            // Any brush other than a ShaderBrush calls Checks.fail and returns null.
             if (!(brush instanceof androidx.compose.ui.graphics.ShaderBrush)) {
                Checks.fail();
                return null;
