@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class DpOrdinalMap {
-    public static final int[] $SwitchMap$unnamed$StateKind;
+    public static final int[] $SwitchMap$unnamed$FadeStateKind;
 
     static {
-        // Maps StateKind ordinals to case numbers: 3→1, 1→2, 2→3, 0→4. Any ordinal left out stays
-        // 0.
+        // Maps FadeStateKind ordinals to case numbers: 3→1, 1→2, 2→3, 0→4. Any ordinal left out
+        // stays 0.
         int[] map = new int[FadeStateKind.values().length];
         try {
             map[3] = 1;
@@ -19,6 +19,6 @@ public abstract class DpOrdinalMap {
         try {
             map[0] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$StateKind = map;
+        $SwitchMap$unnamed$FadeStateKind = map;
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public abstract class EnumSwitchMap {
-   public static final int[] $SwitchMap$unnamed$StateKind;
+   public static final int[] $SwitchMap$unnamed$FadeStateKind;
 
    static {
-      int[] is = new int[FadeStateKind.values().length];
+      int[] map = new int[FadeStateKind.values().length];
       try {
-         // Only index 2 maps to case 1. Every other StateKind index stays 0.
-         is[2] = 1;
+         // Only index 2 maps to case 1. Every other FadeStateKind index stays 0.
+         map[2] = 1;
       } catch (NoSuchFieldError e) {
       }
-      $SwitchMap$unnamed$StateKind = is;
+      $SwitchMap$unnamed$FadeStateKind = map;
    }
 }

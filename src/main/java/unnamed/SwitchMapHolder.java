@@ -3,10 +3,10 @@ package unnamed;
 import com.telmelix.snapnotes.ui.theme.AppearanceMode;
 
 public abstract class SwitchMapHolder {
-    public static final int[] $SwitchMap$unnamed$ModeKind;
+    public static final int[] $SwitchMap$com$telmelix$snapnotes$ui$theme$AppearanceMode;
 
     static {
-        // ModeKind ordinals 0, 1 and 2 map to case labels 1, 2 and 3. Any other slot stays 0,
+        // AppearanceMode ordinals 0, 1 and 2 map to case labels 1, 2 and 3. Any other slot stays 0,
         // which matches no case.
         int[] map = new int[AppearanceMode.values().length];
         try {
@@ -18,6 +18,6 @@ public abstract class SwitchMapHolder {
         try {
             map[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ModeKind = map;
+        $SwitchMap$com$telmelix$snapnotes$ui$theme$AppearanceMode = map;
     }
 }
