@@ -21,66 +21,66 @@ import kotlin.jvm.functions.Function0;
  * dialogs. Each state delegate is captured once at construction and read during composition.
  */
 public final class SettingsScreenContent implements ComposableLambda {
-   public final boolean $contentVisible;
-   public final MainActivity $activity;
-   public final SnapshotStateList $scope;
-   public final DeviceHandle $repository;
-   public final ActionFunction0 $onFirstSyncRequested;
-   public final ActionFunction0 $onSyncStarted;
-   public final ActionFunction0 $onSyncFinished;
-   public final State $isFirstSyncDone$delegate;
-   public final State $loadedUtcOffsetConfig$delegate;
-   public final State $showVersionHistory$delegate;
-   public final State $versions$delegate;
-   public final ActionFunction0 $onConfigured;
-   public final State $lastKnownUtcOffset$delegate;
-   public final State $lastSyncedAt$delegate;
-   public final State $showExportDialog$delegate;
-   public final MutableState $exportProgress$delegate;
-   public final MutableState $exportError$delegate;
-   public final State $exportJson$delegate;
-   public final State $exportText$delegate;
-   public final State $historyOffset$delegate;
-   public final ActionFunction0 $configPage$delegate;
-   public final State $connectivityService;
-   public final ActionFunction0 $configApiKey$delegate;
-   public final State $hasConnection;
-   public final State $firstSyncConfirm$delegate;
-   public final State $historyDelete$delegate;
-   public final State $versionIncompatible$delegate;
-   public final State $editorLoadError$delegate;
-   public final State $exportResult$delegate;
+   public final boolean contentVisible;
+   public final MainActivity activity;
+   public final SnapshotStateList backStack;
+   public final DeviceHandle pager;
+   public final ActionFunction0 openTutorial;
+   public final ActionFunction0 openAmadeus;
+   public final ActionFunction0 openAbout;
+   public final State connection;
+   public final State noteFile;
+   public final State storage;
+   public final State connected;
+   public final ActionFunction0 openBrowser;
+   public final State amadeus;
+   public final State subjects;
+   public final State history;
+   public final MutableState appearance;
+   public final MutableState dynamicColor;
+   public final State builtinManager;
+   public final State exportDirName;
+   public final State pushState;
+   public final ActionFunction0 onBack;
+   public final State linkState;
+   public final ActionFunction0 onRefresh;
+   public final State lastCall;
+   public final State firstSyncConfirm;
+   public final State historyDelete;
+   public final State versionIncompatible;
+   public final State editorLoadError;
+   public final State exportResult;
 
-   public SettingsScreenContent(boolean contentVisible, MainActivity activity, SnapshotStateList scope, DeviceHandle repository, ActionFunction0 onFirstSyncRequested, ActionFunction0 onSyncStarted, ActionFunction0 onSyncFinished, MutableState isFirstSyncDone, MutableState loadedUtcOffsetConfig, MutableState showVersionHistory, MutableState versions, ActionFunction0 onConfigured, MutableState lastKnownUtcOffset, MutableState lastSyncedAt, MutableState showExportDialog, MutableState exportProgress, MutableState exportError, MutableState exportJson, MutableState exportText, MutableState historyOffset, ActionFunction0 configPage, MutableState connectivityService, ActionFunction0 configApiKey, MutableState hasConnection, MutableState firstSyncConfirm, MutableState historyDelete, MutableState versionIncompatible, MutableState editorLoadError, MutableState exportResult) {
-      this.$contentVisible = contentVisible;
-      this.$activity = activity;
-      this.$scope = scope;
-      this.$repository = repository;
-      this.$onFirstSyncRequested = onFirstSyncRequested;
-      this.$onSyncStarted = onSyncStarted;
-      this.$onSyncFinished = onSyncFinished;
-      this.$isFirstSyncDone$delegate = isFirstSyncDone;
-      this.$loadedUtcOffsetConfig$delegate = loadedUtcOffsetConfig;
-      this.$showVersionHistory$delegate = showVersionHistory;
-      this.$versions$delegate = versions;
-      this.$onConfigured = onConfigured;
-      this.$lastKnownUtcOffset$delegate = lastKnownUtcOffset;
-      this.$lastSyncedAt$delegate = lastSyncedAt;
-      this.$showExportDialog$delegate = showExportDialog;
-      this.$exportProgress$delegate = exportProgress;
-      this.$exportError$delegate = exportError;
-      this.$exportJson$delegate = exportJson;
-      this.$exportText$delegate = exportText;
-      this.$historyOffset$delegate = historyOffset;
-      this.$configPage$delegate = configPage;
-      this.$connectivityService = connectivityService;
-      this.$configApiKey$delegate = configApiKey;
-      this.$hasConnection = hasConnection;
-      this.$firstSyncConfirm$delegate = firstSyncConfirm;
-      this.$historyDelete$delegate = historyDelete;
-      this.$versionIncompatible$delegate = versionIncompatible;
-      this.$editorLoadError$delegate = editorLoadError;
-      this.$exportResult$delegate = exportResult;
+   public SettingsScreenContent(boolean contentVisible, MainActivity activity, SnapshotStateList backStack, DeviceHandle pager, ActionFunction0 openTutorial, ActionFunction0 openAmadeus, ActionFunction0 openAbout, MutableState connection, MutableState noteFile, MutableState storage, MutableState connected, ActionFunction0 openBrowser, MutableState amadeus, MutableState subjects, MutableState history, MutableState appearance, MutableState dynamicColor, MutableState builtinManager, MutableState exportDirName, MutableState pushState, ActionFunction0 onBack, MutableState linkState, ActionFunction0 onRefresh, MutableState lastCall, MutableState firstSyncConfirm, MutableState historyDelete, MutableState versionIncompatible, MutableState editorLoadError, MutableState exportResult) {
+      this.contentVisible = contentVisible;
+      this.activity = activity;
+      this.backStack = backStack;
+      this.pager = pager;
+      this.openTutorial = openTutorial;
+      this.openAmadeus = openAmadeus;
+      this.openAbout = openAbout;
+      this.connection = connection;
+      this.noteFile = noteFile;
+      this.storage = storage;
+      this.connected = connected;
+      this.openBrowser = openBrowser;
+      this.amadeus = amadeus;
+      this.subjects = subjects;
+      this.history = history;
+      this.appearance = appearance;
+      this.dynamicColor = dynamicColor;
+      this.builtinManager = builtinManager;
+      this.exportDirName = exportDirName;
+      this.pushState = pushState;
+      this.onBack = onBack;
+      this.linkState = linkState;
+      this.onRefresh = onRefresh;
+      this.lastCall = lastCall;
+      this.firstSyncConfirm = firstSyncConfirm;
+      this.historyDelete = historyDelete;
+      this.versionIncompatible = versionIncompatible;
+      this.editorLoadError = editorLoadError;
+      this.exportResult = exportResult;
    }
 
    @Override
@@ -100,7 +100,7 @@ public final class SettingsScreenContent implements ComposableLambda {
       if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
          // The bottom padding from the content scope applies only while content is visible.
          // Otherwise the bottom padding is zero.
-         Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillMaxSize, 0.0F, 0.0F, 0.0F, this.$contentVisible ? PaddingOps.bottom(contentScope) : 0.0F, 7);
+         Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillMaxSize, 0.0F, 0.0F, 0.0F, this.contentVisible ? PaddingOps.bottom(contentScope) : 0.0F, 7);
          MeasurePolicy measurePolicy = LayoutFactory.boxMeasurePolicy(Alignments.topStart, false);
          long keyHash = $composer.getCompositeKeyHashCode();
          // Folds the 64-bit key hash into an int by XOR-ing its high and low halves. For example,
@@ -128,30 +128,30 @@ public final class SettingsScreenContent implements ComposableLambda {
          ComposeState.update($composer, NodeSetters.applyNode);
          ComposeState.set(NodeSetters.setModifier, $composer, materialized);
          Object remembered = $composer.rememberedValue();
-         MainActivity activity = this.$activity;
+         MainActivity activity = this.activity;
          Object empty = ComposerDefaults.empty;
          // The graph is built only on the first composition. Later passes reuse the remembered
          // invoker, so the route lambdas keep the delegates captured at that time.
          if (remembered == empty) {
             // Registers every destination of the navigation graph with its content
             ScreenRegistry registry = new ScreenRegistry(10);
-            ComposableWrapper homeContent = new ComposableWrapper(new ProviderLambda(this.$repository, activity, this.$onFirstSyncRequested, this.$onSyncStarted, this.$onSyncFinished, this.$isFirstSyncDone$delegate, this.$loadedUtcOffsetConfig$delegate, this.$showVersionHistory$delegate, this.$versions$delegate, this.$onConfigured, this.$lastKnownUtcOffset$delegate, this.$lastSyncedAt$delegate, this.$showExportDialog$delegate, this.$exportProgress$delegate, this.$exportError$delegate, this.$exportJson$delegate, this.$exportText$delegate), true, 1714617191);
+            ComposableWrapper homeContent = new ComposableWrapper(new ProviderLambda(this.pager, activity, this.openTutorial, this.openAmadeus, this.openAbout, this.connection, this.noteFile, this.storage, this.connected, this.openBrowser, this.amadeus, this.subjects, this.history, this.appearance, this.dynamicColor, this.builtinManager, this.exportDirName), true, 1714617191);
             registry.register(GeneratedKClassRefs.kotlinClass(HomeRoute.class), RouteKey.home, homeContent);
-            // History and its detail share the same lambda class and historyOffset. The trailing
+            // History and its detail share the same lambda class and pushState. The trailing
             // argument selects which of the two is built.
-            ComposableWrapper historyContent = new ComposableWrapper(new ContentBuilderLambda(activity, this.$historyOffset$delegate, 0), true, -1484601667);
+            ComposableWrapper historyContent = new ComposableWrapper(new ContentBuilderLambda(activity, this.pushState, 0), true, -1484601667);
             registry.register(GeneratedKClassRefs.kotlinClass(HistoryRoute.class), RouteKey.history, historyContent);
-            ComposableWrapper historyDetailContent = new ComposableWrapper(new ContentBuilderLambda(activity, this.$historyOffset$delegate, 1), true, 1678519726);
+            ComposableWrapper historyDetailContent = new ComposableWrapper(new ContentBuilderLambda(activity, this.pushState, 1), true, 1678519726);
             registry.register(GeneratedKClassRefs.kotlinClass(HistoryDetailRoute.class), RouteKey.historyDetail, historyDetailContent);
-            ComposableWrapper settingsContent = new ComposableWrapper(new RouteContentLambda(3, activity, this.$configPage$delegate), true, -1856013363);
+            ComposableWrapper settingsContent = new ComposableWrapper(new RouteContentLambda(3, activity, this.onBack), true, -1856013363);
             registry.register(GeneratedKClassRefs.kotlinClass(SettingsRoute.class), RouteKey.settings, settingsContent);
-            ComposableWrapper settingsInfoContent = new ComposableWrapper(new ApiKeyLambda(this.$configPage$delegate, 0), true, 1142908362);
+            ComposableWrapper settingsInfoContent = new ComposableWrapper(new ApiKeyLambda(this.onBack, 0), true, 1142908362);
             registry.register(GeneratedKClassRefs.kotlinClass(SettingsInfoRoute.class), RouteKey.settingsInfo, settingsInfoContent);
-            ComposableWrapper settingsConfigContent = new ComposableWrapper(new ComposeLambda(activity, this.$configPage$delegate, this.$connectivityService, this.$isFirstSyncDone$delegate, 3), true, 452398172);
+            ComposableWrapper settingsConfigContent = new ComposableWrapper(new ComposeLambda(activity, this.onBack, this.linkState, this.connection, 3), true, 452398172);
             registry.register(GeneratedKClassRefs.kotlinClass(SettingsConfigRoute.class), RouteKey.settingsConfig, settingsConfigContent);
-            ComposableWrapper settingsSyncContent = new ComposableWrapper(new ComposeLambda(activity, this.$configPage$delegate, this.$configApiKey$delegate, this.$lastKnownUtcOffset$delegate, 4), true, -1070356107);
+            ComposableWrapper settingsSyncContent = new ComposableWrapper(new ComposeLambda(activity, this.onBack, this.onRefresh, this.amadeus, 4), true, -1070356107);
             registry.register(GeneratedKClassRefs.kotlinClass(SettingsSyncRoute.class), RouteKey.settingsSync, settingsSyncContent);
-            ComposableWrapper settingsDataContent = new ComposableWrapper(new NavigationContentLambda(activity, this.$configPage$delegate, this.$hasConnection, 1), true, -136755119);
+            ComposableWrapper settingsDataContent = new ComposableWrapper(new NavigationContentLambda(activity, this.onBack, this.lastCall, 1), true, -136755119);
             registry.register(GeneratedKClassRefs.kotlinClass(SettingsDataRoute.class), RouteKey.settingsData, settingsDataContent);
             // The map starts empty, and LinkedHashMap keeps entries in insertion order.
             LinkedHashMap map = new LinkedHashMap<>();
@@ -161,21 +161,21 @@ public final class SettingsScreenContent implements ComposableLambda {
          }
 
          SuspendFunction1 graphBuilder = (SuspendFunction1)remembered;
-         // Rebuilt when the activity instance changes or nothing is remembered yet. The scope is
-         // captured but not compared.
+         // Rebuilt when the activity instance changes or nothing is remembered yet. The back stack
+         // is captured but not compared.
          boolean invalid = $composer.changedInstance(activity);
          remembered = $composer.rememberedValue();
-         SnapshotStateList scope = this.$scope;
+         SnapshotStateList backStack = this.backStack;
          if (invalid || remembered == empty) {
-            remembered = new DispatchLambda(20, scope, activity);
+            remembered = new DispatchLambda(20, backStack, activity);
             $composer.updateRememberedValue(remembered);
          }
 
-         ScreenScaffold.navHost(scope, null, null, (ActionFunction0)remembered, null, null, null, null, null, null, null, graphBuilder, $composer, 6);
+         ScreenScaffold.navHost(backStack, null, null, (ActionFunction0)remembered, null, null, null, null, null, null, null, graphBuilder, $composer, 6);
          $composer.endNode();
          // Dialogs are composed after the nav host. Each rememberedValue call takes the next slot,
          // so the order of these blocks must stay fixed.
-         boolean firstSyncConfirmVisible = (Boolean)this.$firstSyncConfirm$delegate.getValue();
+         boolean firstSyncConfirmVisible = (Boolean)this.firstSyncConfirm.getValue();
          // The view model is read again before each callback. Each method reference is cached per
          // view model instance and recreated when that instance changes.
          ChatPusherModel viewModel = activity.getViewModel();
@@ -199,7 +199,7 @@ public final class SettingsScreenContent implements ComposableLambda {
          // The confirm and cancel callbacks both target the view model current at this
          // composition.
          ContextMenuCache.firstSyncConfirmDialog(firstSyncConfirmVisible, onConfirm, (ActionFunction0)remembered, $composer, 0);
-         HistoryDeleteState historyDelete = (HistoryDeleteState)this.$historyDelete$delegate.getValue();
+         HistoryDeleteState historyDelete = (HistoryDeleteState)this.historyDelete.getValue();
          viewModel = activity.getViewModel();
          invalid = $composer.changedInstance(viewModel);
          remembered = $composer.rememberedValue();
@@ -221,7 +221,7 @@ public final class SettingsScreenContent implements ComposableLambda {
          // Reuses onConfirm for the delete confirmation; the first-sync reference was already
          // handed to its dialog.
          PointerScopeUtil.historyDeleteDialog(historyDelete, onConfirm, (ActionFunction0)remembered, $composer, 8);
-         VersionStatus versionStatus = (VersionStatus)this.$versionIncompatible$delegate.getValue();
+         VersionStatus versionStatus = (VersionStatus)this.versionIncompatible.getValue();
          viewModel = activity.getViewModel();
          invalid = $composer.changedInstance(viewModel);
          remembered = $composer.rememberedValue();
@@ -232,7 +232,7 @@ public final class SettingsScreenContent implements ComposableLambda {
          }
 
          ComposeState.versionIncompatibleDialog(versionStatus, (ActionFunction0)remembered, $composer, 0);
-         String editorLoadError = (String)this.$editorLoadError$delegate.getValue();
+         String editorLoadError = (String)this.editorLoadError.getValue();
          viewModel = activity.getViewModel();
          invalid = $composer.changedInstance(viewModel);
          remembered = $composer.rememberedValue();
@@ -243,7 +243,7 @@ public final class SettingsScreenContent implements ComposableLambda {
          }
 
          ReturnHolder.editorLoadErrorDialog(editorLoadError, (ActionFunction0)remembered, $composer, 0);
-         FavoriteEntry exportResult = (FavoriteEntry)this.$exportResult$delegate.getValue();
+         FavoriteEntry exportResult = (FavoriteEntry)this.exportResult.getValue();
          viewModel = activity.getViewModel();
          invalid = $composer.changedInstance(viewModel);
          remembered = $composer.rememberedValue();
