@@ -30,9 +30,9 @@ public final class LineContent implements ComposableLambda {
     public final MutableValue selectedIndex;
     public final MutableValue detailText;
     public final MutableValue percentText;
-    public final MutableFloat pointerFilter;
+    public final MutableFloat rotation;
     public final long accentColor;
-    public final MutableFloat pressState;
+    public final MutableFloat pulse;
     public final long glow;
     public final long rimColor;
     public final FloatAnimation alpha;
@@ -47,9 +47,9 @@ public final class LineContent implements ComposableLambda {
             MutableValue selectedIndex,
             MutableValue detailText,
             MutableValue percentText,
-            MutableFloat pointerFilter,
+            MutableFloat rotation,
             long accentColor,
-            MutableFloat pressState,
+            MutableFloat pulse,
             long glow,
             long rimColor,
             FloatAnimation alpha) {
@@ -62,9 +62,9 @@ public final class LineContent implements ComposableLambda {
         this.selectedIndex = selectedIndex;
         this.detailText = detailText;
         this.percentText = percentText;
-        this.pointerFilter = pointerFilter;
+        this.rotation = rotation;
         this.accentColor = accentColor;
-        this.pressState = pressState;
+        this.pulse = pulse;
         this.glow = glow;
         this.rimColor = rimColor;
         this.alpha = alpha;
@@ -175,18 +175,18 @@ public final class LineContent implements ComposableLambda {
             ComposeState.updateIfChanged(setDensity, composer, locals2);
             ComposeHelpers.updateKey(currentCompositeKeyHash2, composer, setKeyHash, composer, setLayout);
             ComposeState.updateIfChanged(setModifier, composer, materialized2);
-            MutableFloat pointerFilter = this.pointerFilter;
-            boolean changed = composer.changed(pointerFilter);
+            MutableFloat rotation = this.rotation;
+            boolean changed = composer.changed(rotation);
             long accentColor = this.accentColor;
             boolean changed1 = changed | composer.changed(accentColor);
-            MutableFloat pressState = this.pressState;
-            boolean changed2 = changed1 | composer.changed(pressState);
+            MutableFloat pulse = this.pulse;
+            boolean changed2 = changed1 | composer.changed(pulse);
             Object painter = composer.rememberedValue();
-            // The painter is rebuilt only when pointerFilter, accentColor or pressState changes.
+            // The painter is rebuilt only when rotation, accentColor or pulse changes.
             // glow, rimColor, phase and selectedIndex are captured but not compared, so a new glow
             // or rim color on its own reuses the old painter.
             if (changed2 || painter == empty) {
-                painter = new WheelPainter(pointerFilter, glow, accentColor, rimColor, pressState, phase, selectedIndex);
+                painter = new WheelPainter(rotation, glow, accentColor, rimColor, pulse, phase, selectedIndex);
                 composer.updateRememberedValue(painter);
             }
             KeyHolder.runEffect(fillMaxSize, (SuspendFunction1) painter, composer, 6);

@@ -164,48 +164,48 @@ public abstract class StoryScreen {
                 $composer.updateRememberedValue(rememberedIdLabel);
             }
             MutableValue idLabelDisplay = (MutableValue) rememberedIdLabel;
-            Object rememberedRoll = $composer.rememberedValue();
-            if (rememberedRoll == ComposeDefaultsHolder.empty) {
+            Object rememberedFrameTime = $composer.rememberedValue();
+            if (rememberedFrameTime == ComposeDefaultsHolder.empty) {
                 // Starts at 0L and is only ever handed to the roll side effect.
-                rememberedRoll = StateFactory.mutableStateOf(0L);
-                $composer.updateRememberedValue(rememberedRoll);
+                rememberedFrameTime = StateFactory.mutableStateOf(0L);
+                $composer.updateRememberedValue(rememberedFrameTime);
             }
-            MutableValue rollState = (MutableValue) rememberedRoll;
-            Object rememberedRollAlpha = $composer.rememberedValue();
-            if (rememberedRollAlpha == ComposeDefaultsHolder.empty) {
-                rememberedRollAlpha = FloatStateHolder.createFloatState(0.0f);
-                $composer.updateRememberedValue(rememberedRollAlpha);
+            MutableValue frameTime = (MutableValue) rememberedFrameTime;
+            Object rememberedRotation = $composer.rememberedValue();
+            if (rememberedRotation == ComposeDefaultsHolder.empty) {
+                rememberedRotation = FloatStateHolder.createFloatState(0.0f);
+                $composer.updateRememberedValue(rememberedRotation);
             }
-            MutableFloat rollAlpha = (MutableFloat) rememberedRollAlpha;
+            MutableFloat rotation = (MutableFloat) rememberedRotation;
             FadeState currentFade = (FadeState) fadeState.getValue();
             FadeState settled = FadeState.Settled;
             // The line fades over 600 ms toward 1 in Settled and toward 0 in any other state.
             float targetAlpha = currentFade == settled ? 1.0f : 0.0f;
             FloatAnimation alpha = AnimateUtil.animateFloat(targetAlpha, Dispatcher.tween(600, 6, null), "LineFade", $composer, 3120, 20);
-            Object rememberedHrLineAlpha = $composer.rememberedValue();
-            if (rememberedHrLineAlpha == ComposeDefaultsHolder.empty) {
-                rememberedHrLineAlpha = FloatStateHolder.createFloatState(0.0f);
-                $composer.updateRememberedValue(rememberedHrLineAlpha);
+            Object rememberedPulse = $composer.rememberedValue();
+            if (rememberedPulse == ComposeDefaultsHolder.empty) {
+                rememberedPulse = FloatStateHolder.createFloatState(0.0f);
+                $composer.updateRememberedValue(rememberedPulse);
             }
-            MutableFloat hrLineAlpha = (MutableFloat) rememberedHrLineAlpha;
+            MutableFloat pulse = (MutableFloat) rememberedPulse;
             FadeState fadeKey = (FadeState) fadeState.getValue();
             Integer indexKey = ((Number) displayedIndex.getValue()).intValue();
-            boolean hrLineAlphaChanged = $composer.changed(hrLineAlpha);
+            boolean pulseChanged = $composer.changed(pulse);
             Object rememberedFadeEffect = $composer.rememberedValue();
-            // The effect lambda is rebuilt only when the hrLineAlpha holder itself changes.
+            // The effect lambda is rebuilt only when the pulse holder itself changes.
             // Otherwise the remembered one is reused.
-            if (hrLineAlphaChanged || rememberedFadeEffect == ComposeDefaultsHolder.empty) {
-                FadeEffect fadeEffect = new FadeEffect(hrLineAlpha, fadeState, displayedIndex, null, 13);
+            if (pulseChanged || rememberedFadeEffect == ComposeDefaultsHolder.empty) {
+                FadeEffect fadeEffect = new FadeEffect(pulse, fadeState, displayedIndex, null, 13);
                 $composer.updateRememberedValue(fadeEffect);
                 rememberedFadeEffect = fadeEffect;
             }
             // Restarted whenever either the fade state or the displayed index changes.
             EffectUtil.launchEffectWithKeys(fadeKey, indexKey, (SuspendFunction2) rememberedFadeEffect, $composer);
             FadeState rollKey = (FadeState) fadeState.getValue();
-            boolean rollAlphaChanged = $composer.changed(rollAlpha);
+            boolean rotationChanged = $composer.changed(rotation);
             Object rememberedSideEffect = $composer.rememberedValue();
-            if (rollAlphaChanged || rememberedSideEffect == ComposeDefaultsHolder.empty) {
-                rememberedSideEffect = new SideEffectLambda(rollAlpha, fadeState, rollState, displayedTimeline, null, 3);
+            if (rotationChanged || rememberedSideEffect == ComposeDefaultsHolder.empty) {
+                rememberedSideEffect = new SideEffectLambda(rotation, fadeState, frameTime, displayedTimeline, null, 3);
                 $composer.updateRememberedValue(rememberedSideEffect);
             }
             // Keyed only on the fade state. Index changes alone do not restart this effect.
@@ -221,7 +221,7 @@ public abstract class StoryScreen {
             long bgDark = ColorOps.dark;
             long cardBg = ColorOps.withAlpha(0.12f, ColorOps.light);
             // Content fades in over 150 ms and out over 180 ms, driven by visible.
-            SurfaceCard.animatedVisibility(visible, null, Dimens.fadeIn(Dispatcher.tween(150, 6, null), 2), Dimens.fadeOut(Dispatcher.tween(180, 6, null), 2), null, ComposableLambdas.composableLambda(-4643598, new LineContent(bgDark, action, idLabelColor, textColor, fadeState, displayedTimeline, displayedIndex, lineText, idLabelDisplay, rollAlpha, timelineColor, hrLineAlpha, cornerColor, cardBg, alpha), $composer), $composer, ($dirty & 14) | 0x30d80);
+            SurfaceCard.animatedVisibility(visible, null, Dimens.fadeIn(Dispatcher.tween(150, 6, null), 2), Dimens.fadeOut(Dispatcher.tween(180, 6, null), 2), null, ComposableLambdas.composableLambda(-4643598, new LineContent(bgDark, action, idLabelColor, textColor, fadeState, displayedTimeline, displayedIndex, lineText, idLabelDisplay, rotation, timelineColor, pulse, cornerColor, cardBg, alpha), $composer), $composer, ($dirty & 14) | 0x30d80);
         } else {
             // Nothing changed, so the previous output of this group is kept as is.
             $composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ public final class WheelPainter implements DoSomething {
 
     public final long textColor;
 
-    public final MutableFloat alphaProvider;
+    public final MutableFloat pulse;
 
     public final MutableValueModel selectedState;
 
@@ -26,7 +26,7 @@ public final class WheelPainter implements DoSomething {
             final long backgroundColor,
             final long highlightColor,
             final long textColor,
-            final MutableFloat alphaProvider,
+            final MutableFloat pulse,
             final MutableValueModel selectedState,
             final MutableValueModel selectedIndex
     ) {
@@ -34,7 +34,7 @@ public final class WheelPainter implements DoSomething {
         this.backgroundColor = backgroundColor;
         this.highlightColor = highlightColor;
         this.textColor = textColor;
-        this.alphaProvider = alphaProvider;
+        this.pulse = pulse;
         this.selectedState = selectedState;
         this.selectedIndex = selectedIndex;
     }
@@ -86,7 +86,7 @@ public final class WheelPainter implements DoSomething {
         // is active.
         if (((FadeState) this.selectedState.getValue()) == FadeState.Settled && ((Number) this.selectedIndex.getValue()).intValue() >= 0 && ((SessionInfo) entries.get(((Number) this.selectedIndex.getValue()).intValue())).active) {
             final long tintColor = ((SessionInfo) entries.get(((Number) this.selectedIndex.getValue()).intValue())).color;
-            final float animatorValue = ((Number) this.alphaProvider.getValue()).floatValue();
+            final float animatorValue = ((Number) this.pulse.getValue()).floatValue();
             for (int idx = 0; idx < 3; idx++) {
                 // Three rings are offset by 0.33 in phase so they trail each other. Clamping holds
                 // a finished ring at 1, e.g. ring 2 at animator 0.5 gives 1.16, clamped to 1.
