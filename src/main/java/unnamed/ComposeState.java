@@ -475,13 +475,13 @@ public abstract class ComposeState {
         }
     }
 
-    public static final void VersionMismatchNotice(ConfigCheck appMsg, Function0 onDismiss, Composer composer, int i) {
+    public static final void VersionMismatchNotice(ConfigCheck notice, Function0 onDismiss, Composer composer, int i) {
         composer.startRestartGroup(-1745034059);
-        int dirty = i | (composer.changed(appMsg) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        int dirty = i | (composer.changed(notice) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         boolean visible = false;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
-            boolean hasNotice = appMsg != null;
+            boolean hasNotice = notice != null;
             Object remembered = composer.rememberedValue();
             Object empty = Composers.EMPTY;
             // Both switch actions are created once and never rebuilt.
@@ -490,8 +490,8 @@ public abstract class ComposeState {
                 composer.updateRememberedValue(remembered);
             }
             UiSupport.backHandler(hasNotice, (Action0) remembered, composer, 48, 0);
-            // The dialog is shown only while appMsg is non-null.
-            if (appMsg != null) {
+            // The dialog is shown only while notice is non-null.
+            if (notice != null) {
                 visible = true;
             }
             Object remembered1 = composer.rememberedValue();
@@ -500,13 +500,13 @@ public abstract class ComposeState {
                 composer.updateRememberedValue(remembered1);
             }
             UiHelpers.alertDialog(visible, null, "\u7248\u672c\u4e0d\u517c\u5bb9", 0L, null, 0L, 0L, false, (Action0) remembered1, 0L, 0L, false, false,
-                    Lambdas.composable(1592619683, new VersionNoticeContent(appMsg, onDismiss, context), composer), composer, 100663680, 24576, 16122);
+                    Lambdas.composable(1592619683, new VersionNoticeContent(notice, onDismiss, context), composer), composer, 100663680, 24576, 16122);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SharedLambda(i, 16, appMsg, onDismiss));
+            restartScope.updateScope(new SharedLambda(i, 16, notice, onDismiss));
         }
     }
 
@@ -700,20 +700,21 @@ public abstract class ComposeState {
         composer.apply(value, setter);
     }
 
-    public static void setLightStatusBar(Window window, boolean z) {
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 35) {
-            SystemBarsCompat.setDecorFitsV35(window, z);
+            SystemBarsCompat.setDecorFitsV35(window, decorFitsSystemWindows);
             return;
         }
         if (sdk >= 30) {
-            SystemBarsCompat.setDecorFitsV30(window, z);
+            SystemBarsCompat.setDecorFitsV30(window, decorFitsSystemWindows);
             return;
         }
         // Older releases toggle the layout flags of the decor view.
         View decorView = window.getDecorView();
         int systemUiVisibility = decorView.getSystemUiVisibility();
-        // When z is true the three bits in 0x700 are cleared. When false they are set.
-        decorView.setSystemUiVisibility(z ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
+        // When decorFitsSystemWindows is true the three bits in 0x700 are cleared. When false they
+        // are set.
+        decorView.setSystemUiVisibility(decorFitsSystemWindows ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
     }
 }

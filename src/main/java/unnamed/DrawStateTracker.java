@@ -39,9 +39,9 @@ public final class DrawStateTracker {
         }
         // Width takes the high 32 bits and height the low 32. 100 by 50 packs to
         // 0x0000006400000032, and the mask stops a negative height overwriting the width.
-        long newS = (long)width << 32 | (long)height & 0xFFFFFFFFL;
-        if (newS != this.packedSize) {
-            this.packedSize = newS;
+        long newSize = (long)width << 32 | (long)height & 0xFFFFFFFFL;
+        if (newSize != this.packedSize) {
+            this.packedSize = newSize;
             return true;
         }
         return changed;

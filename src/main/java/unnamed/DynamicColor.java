@@ -88,11 +88,11 @@ public final class DynamicColor {
 
     @Override
     public final int hashCode() {
-        int i = this.name.hashCode() * 31;
+        int hash = this.name.hashCode() * 31;
         SuspendFunction1 palette = this.palette;
         // 1231 and 1237 match Boolean.hashCode for true and false. Each field is folded in with
         // the usual multiplier of 31, and null optional fields count as 0, consistent with equals.
-        int hashThroughFlag = (((this.tone.hashCode() + ((palette.hashCode() + i) * 31)) * 31) + (this.isBackground ? 1231 : 1237)) * 31;
+        int hashThroughFlag = (((this.tone.hashCode() + ((palette.hashCode() + hash) * 31)) * 31) + (this.isBackground ? 1231 : 1237)) * 31;
         SuspendFunction1 chromaMultiplier = this.chromaMultiplier;
         int hashThroughChroma = (hashThroughFlag + (chromaMultiplier == null ? 0 : chromaMultiplier.hashCode())) * 31;
         SuspendFunction1 background = this.background;

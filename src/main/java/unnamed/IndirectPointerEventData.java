@@ -12,8 +12,8 @@ public final class IndirectPointerEventData {
     }
 
     public final int hashCode() {
-        long j = this.packedValue;
-        return (int) (j ^ (j >>> 32));
+        long value = this.packedValue;
+        return (int) (value ^ (value >>> 32));
     }
 
     public final String toString() {

@@ -19,8 +19,8 @@ public final class ObjectSetView implements MutableSetMarker, Set, KotlinMarker 
     }
 
     @Override
-    public boolean add(Object e2) {
-        return mutableSet.add(e2);
+    public boolean add(Object element) {
+        return mutableSet.add(element);
     }
 
     @Override

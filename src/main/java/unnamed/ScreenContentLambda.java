@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                   // Five closed subpaths, each starting with MoveTo and ending with ClosePath. The
                   // first two trace an outer rounded outline and an inner one, and the last three
                   // trace smaller rounded bars.
-                  List asList = ListBuilder.asList(
+                  List pathNodes = ListBuilder.asList(
                           new PathNode[]{
                      new MoveTo(932.7F, 123.7F),
                      new CurveTo(986.7F, 151.7F, 1011.7F, 202.7F),
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                   // The path goes into the group opened by addGroup above and is filled with the
                   // default color brush.
                   ImageVectorBuilder.addPath(
-                          imageVectorBuilder, asList, 0, new SolidShaderBrush(ColorOps.defaultColor),
+                          imageVectorBuilder, pathNodes, 0, new SolidShaderBrush(ColorOps.defaultColor),
                           null, 0.0F, 0, 16356
                   );
                   // Closes the group opened by addGroup. This must run before build, so the path
@@ -580,7 +580,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                   );
                   // Two closed subpaths: an outer outline with a diagonal arm, then the inner ring
                   // drawn by the second MoveTo.
-                  List asList = ListBuilder.asList(
+                  List pathNodes = ListBuilder.asList(
                      new PathNode[]{
                         new MoveTo(726.9F, 366.4F),
                         new CurveTo(746.9F, 378.4F, 754.9F, 377.9F),
@@ -625,7 +625,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                      }
                   );
                   ImageVectorBuilder.addPath(
-                     imageVectorBuilder, asList, 0, new SolidShaderBrush(ColorOps.defaultColor),
+                     imageVectorBuilder, pathNodes, 0, new SolidShaderBrush(ColorOps.defaultColor),
                      null, 0.0F, 0, 16356
                   );
                   imageVectorBuilder.popGroup();
