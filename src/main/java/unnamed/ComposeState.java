@@ -154,11 +154,11 @@ public abstract class ComposeState {
     /**
      * Emits one box node that holds a lazy column listing the queue, spaced 12 dp apart.
      */
-    public static final void ContentBlock(TicketQueue queue, Modifier modifier, boolean expanded, Function2 content, Composer composer, int i) {
+    public static final void ContentBlock(TicketQueue queue, Modifier modifier, boolean expanded, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(498088754);
         // All parameter fields are forced, so the queue is never compared here and only the
         // caller's own bits decide skipping.
-        int dirty = i | 0xdb0;
+        int dirty = changed | 0xdb0;
         Function2 content2;
         Modifier modifier2;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -216,7 +216,7 @@ public abstract class ComposeState {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ContentBlockRestart(queue, modifier2, expanded, content2, i));
+            restartScope.updateScope(new ContentBlockRestart(queue, modifier2, expanded, content2, changed));
         }
     }
 
@@ -224,18 +224,18 @@ public abstract class ComposeState {
      * Draws one selection handle whose height follows the line at that handle's offset, and wires
      * drag input to the selection state.
      */
-    public static final void SelectionHandle(boolean isStartHandle, HandleDirection direction, SelectionState selectionState, Composer composer, int i) {
+    public static final void SelectionHandle(boolean isStartHandle, HandleDirection direction, SelectionState selectionState, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changed(isStartHandle) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(isStartHandle) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.changed(direction.ordinal()) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(selectionState) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -307,7 +307,7 @@ public abstract class ComposeState {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SelectionHandleRestart(isStartHandle, direction, selectionState, i));
+            restartScope.updateScope(new SelectionHandleRestart(isStartHandle, direction, selectionState, changed));
         }
     }
 
@@ -426,11 +426,11 @@ public abstract class ComposeState {
      * Settings screen: two keyed effects, a back handler, and a scaffold whose top bar follows the
      * scroll state.
      */
-    public static final void SettingsPanel(SettingsState state, boolean syncing, Function0 onBack, Function0 onReload, Modifier modifier, Composer composer, int i) {
+    public static final void SettingsPanel(SettingsState state, boolean syncing, Function0 onBack, Function0 onReload, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1783493020);
         // Only state, syncing and onReload are compared. A new onBack or modifier alone
         // does not force the body to run.
-        int dirty = i | (composer.changed(state) ? 4 : 2) | (composer.changed(syncing) ? 32 : 16)
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(syncing) ? 32 : 16)
                 | (composer.changedInstance(onReload) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Boolean loaded = state.loaded;
@@ -471,13 +471,13 @@ public abstract class ComposeState {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SettingsPanelRestart(state, syncing, onBack, onReload, modifier, i, 1));
+            restartScope.updateScope(new SettingsPanelRestart(state, syncing, onBack, onReload, modifier, changed, 1));
         }
     }
 
-    public static final void VersionMismatchNotice(ConfigCheck notice, Function0 onDismiss, Composer composer, int i) {
+    public static final void VersionMismatchNotice(ConfigCheck notice, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1745034059);
-        int dirty = i | (composer.changed(notice) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        int dirty = changed | (composer.changed(notice) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         boolean visible = false;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
@@ -506,36 +506,36 @@ public abstract class ComposeState {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SharedLambda(i, 16, notice, onDismiss));
+            restartScope.updateScope(new SharedLambda(changed, 16, notice, onDismiss));
         }
     }
 
-    public static final void AnimatedPanel(boolean exitWhenOutside, Modifier modifier, AnimationSpec animationSpec, ItemLike itemLike, boolean edgeToEdge, Function0 primaryAction, Function0 secondaryAction, float topPaddingDp, Function2 animationFactory, Composer composer, int i) {
+    public static final void AnimatedPanel(boolean exitWhenOutside, Modifier modifier, AnimationSpec animationSpec, ItemLike itemLike, boolean edgeToEdge, Function0 primaryAction, Function0 secondaryAction, float topPaddingDp, Function2 animationFactory, Composer composer, int changed) {
         composer.startRestartGroup(1327329452);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changed(exitWhenOutside) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(exitWhenOutside) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
         int dirty2 = dirty | 0x30;
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty2 = dirty | 0xb0;
         }
-        int dirty3 = ((i & 0xc00) == 0 ? dirty2 | (composer.changed(itemLike.ordinal()) ? 2048 : 1024) : dirty2) | 0x6000;
-        if ((0x30000 & i) == 0) {
+        int dirty3 = ((changed & 0xc00) == 0 ? dirty2 | (composer.changed(itemLike.ordinal()) ? 2048 : 1024) : dirty2) | 0x6000;
+        if ((0x30000 & changed) == 0) {
             dirty3 |= composer.changedInstance(primaryAction) ? 131072 : 65536;
         }
-        if ((0x180000 & i) == 0) {
+        if ((0x180000 & changed) == 0) {
             dirty3 |= composer.changedInstance(secondaryAction) ? 1048576 : 524288;
         }
-        if ((0xc00000 & i) == 0) {
+        if ((0xc00000 & changed) == 0) {
             dirty3 |= composer.changed(null) ? 8388608 : 4194304;
         }
-        if ((0x6000000 & i) == 0) {
+        if ((0x6000000 & changed) == 0) {
             dirty3 |= 0x2000000;
         }
-        if ((0x30000000 & i) == 0) {
+        if ((0x30000000 & changed) == 0) {
             dirty3 |= composer.changedInstance(animationFactory) ? 536870912 : 268435456;
         }
         // On the defaults path edgeToEdge stays true regardless of the argument.
@@ -545,7 +545,7 @@ public abstract class ComposeState {
         if (composer.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
             composer.startDefaults();
             int masked;
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 spec = animationSpec;
                 edgeToEdge2 = edgeToEdge;
@@ -580,7 +580,7 @@ public abstract class ComposeState {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AnimatedPanelRestart(exitWhenOutside, modifier2, spec, itemLike, edgeToEdge2, primaryAction, secondaryAction, topPaddingDp, animationFactory, i));
+            restartScope.updateScope(new AnimatedPanelRestart(exitWhenOutside, modifier2, spec, itemLike, edgeToEdge2, primaryAction, secondaryAction, topPaddingDp, animationFactory, changed));
         }
     }
 
