@@ -84,26 +84,26 @@ public abstract class ExportFileUi {
             Activity activity = context instanceof Activity ? (Activity) context : null;
             // Remembered slots are read in a fixed order on every pass; adding, removing or
             // reordering a rememberedValue call shifts every later slot.
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedAccess = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
-            if (objRememberedValue == empty) {
+            if (rememberedAccess == empty) {
                 // The access flag is computed only once here; the handlers built below hold
                 // access and can change it later.
-                objRememberedValue = StateFactory.create(Boolean.valueOf(hasStorageAccess(context)));
-                composer.updateRememberedValue(objRememberedValue);
+                rememberedAccess = StateFactory.create(Boolean.valueOf(hasStorageAccess(context)));
+                composer.updateRememberedValue(rememberedAccess);
             }
-            MutableValue access = (MutableValue) objRememberedValue;
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == empty) {
-                objRememberedValue2 = StateFactory.create(null);
-                composer.updateRememberedValue(objRememberedValue2);
+            MutableValue access = (MutableValue) rememberedAccess;
+            Object rememberedSelected = composer.rememberedValue();
+            if (rememberedSelected == empty) {
+                rememberedSelected = StateFactory.create(null);
+                composer.updateRememberedValue(rememberedSelected);
             }
-            MutableValue selected = (MutableValue) objRememberedValue2;
+            MutableValue selected = (MutableValue) rememberedSelected;
             boolean changed = composer.changed((boolean) (Boolean) access.getValue());
-            Object objRememberedValue3 = composer.rememberedValue();
+            Object rememberedLocations = composer.rememberedValue();
             // The location list is rebuilt when the access flag changes; without access it is
             // empty, so no folder is offered.
-            if (changed || objRememberedValue3 == empty) {
+            if (changed || rememberedLocations == empty) {
                 if ((Boolean) access.getValue()) {
                     // only locations that resolve to a readable, existing directory are offered
                     ArrayList resolvedLocations = new ArrayList<>();
@@ -121,74 +121,74 @@ public abstract class ExportFileUi {
                             resolvedLocations.add(resolvedLocation);
                         }
                     }
-                    objRememberedValue3 = resolvedLocations;
+                    rememberedLocations = resolvedLocations;
                 } else {
-                    objRememberedValue3 = EmptyList.INSTANCE;
+                    rememberedLocations = EmptyList.INSTANCE;
                 }
-                composer.updateRememberedValue(objRememberedValue3);
+                composer.updateRememberedValue(rememberedLocations);
             }
-            List locations = (List) objRememberedValue3;
+            List locations = (List) rememberedLocations;
             FloatStateHolder floatStateHolder = new FloatStateHolder(1);
             boolean changed2 = composer.changedInstance(context);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (changed2 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new AccessResultHandler(context, access, 1);
-                composer.updateRememberedValue(objRememberedValue4);
+            Object rememberedPermissionResult = composer.rememberedValue();
+            if (changed2 || rememberedPermissionResult == empty) {
+                rememberedPermissionResult = new AccessResultHandler(context, access, 1);
+                composer.updateRememberedValue(rememberedPermissionResult);
             }
-            ManagedActivityResultLauncher permissionLauncher = SurfaceCard.rememberDerived(floatStateHolder, (SuspendFunction1) objRememberedValue4, composer);
+            ManagedActivityResultLauncher permissionLauncher = SurfaceCard.rememberDerived(floatStateHolder, (SuspendFunction1) rememberedPermissionResult, composer);
             FloatStateHolder floatStateHolder2 = new FloatStateHolder(2);
             boolean changed3 = composer.changedInstance(context);
-            Object objRememberedValue5 = composer.rememberedValue();
-            if (changed3 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new AccessResultHandler(context, access, 2);
-                composer.updateRememberedValue(objRememberedValue5);
+            Object rememberedSettingsResult = composer.rememberedValue();
+            if (changed3 || rememberedSettingsResult == empty) {
+                rememberedSettingsResult = new AccessResultHandler(context, access, 2);
+                composer.updateRememberedValue(rememberedSettingsResult);
             }
-            ManagedActivityResultLauncher settingsLauncher = SurfaceCard.rememberDerived(floatStateHolder2, (SuspendFunction1) objRememberedValue5, composer);
-            Object objRememberedValue6 = composer.rememberedValue();
-            if (objRememberedValue6 == empty) {
-                objRememberedValue6 = new String[]{"application/json", "application/octet-stream"};
-                composer.updateRememberedValue(objRememberedValue6);
+            ManagedActivityResultLauncher settingsLauncher = SurfaceCard.rememberDerived(floatStateHolder2, (SuspendFunction1) rememberedSettingsResult, composer);
+            Object rememberedMimeTypes = composer.rememberedValue();
+            if (rememberedMimeTypes == empty) {
+                rememberedMimeTypes = new String[]{"application/json", "application/octet-stream"};
+                composer.updateRememberedValue(rememberedMimeTypes);
             }
-            String[] mimeTypes = (String[]) objRememberedValue6;
+            String[] mimeTypes = (String[]) rememberedMimeTypes;
             FloatStateHolder floatStateHolder3 = new FloatStateHolder(0);
             // onDismissBits == 4 and onPickedBits == 32 mean those callbacks differ from the
             // previous call.
             int onDismissBits = dirty & 14;
             int onPickedBits = dirty & 112;
             boolean changed4 = composer.changedInstance(context) | onPickedBits == 32 | onDismissBits == 4;
-            Object objRememberedValue7 = composer.rememberedValue();
-            if (changed4 || objRememberedValue7 == empty) {
-                objRememberedValue7 = new ExportResultHandler(context, onPicked, onDismiss, 3);
-                composer.updateRememberedValue(objRememberedValue7);
+            Object rememberedPickResult = composer.rememberedValue();
+            if (changed4 || rememberedPickResult == empty) {
+                rememberedPickResult = new ExportResultHandler(context, onPicked, onDismiss, 3);
+                composer.updateRememberedValue(rememberedPickResult);
             }
-            ManagedActivityResultLauncher systemPicker = SurfaceCard.rememberDerived(floatStateHolder3, (SuspendFunction1) objRememberedValue7, composer);
+            ManagedActivityResultLauncher systemPicker = SurfaceCard.rememberDerived(floatStateHolder3, (SuspendFunction1) rememberedPickResult, composer);
             boolean changedInstance = composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
-            Object objRememberedValue8 = composer.rememberedValue();
-            if (changedInstance || objRememberedValue8 == empty) {
-                objRememberedValue8 = new FileExportCoroutine(context, permissionLauncher, access, null, 1);
-                composer.updateRememberedValue(objRememberedValue8);
+            Object rememberedAccessEffect = composer.rememberedValue();
+            if (changedInstance || rememberedAccessEffect == empty) {
+                rememberedAccessEffect = new FileExportCoroutine(context, permissionLauncher, access, null, 1);
+                composer.updateRememberedValue(rememberedAccessEffect);
             }
             // Keyed on Unit, so the key never changes; the effect body is rebuilt only when
             // context or rememberDerived4 changes.
-            EffectUtil.sideEffect((SuspendFunction2) objRememberedValue8, composer, Unit.INSTANCE);
+            EffectUtil.sideEffect((SuspendFunction2) rememberedAccessEffect, composer, Unit.INSTANCE);
             Boolean value = (Boolean) access.getValue();
             // 7168 masks mediaKind's slot (bits 10 to 12); 2048 means it changed.
             boolean kindChanged = (dirty & 7168) == 2048;
             boolean changedInstance2 = composer.changedInstance(locations) | kindChanged | composer.changedInstance(systemPicker) | onDismissBits == 4;
-            Object objRememberedValue9 = composer.rememberedValue();
-            if (changedInstance2 || objRememberedValue9 == empty) {
-                objRememberedValue9 = new ExportNotesTask(resolvedKind, locations, systemPicker, onDismiss, access, null, 1);
-                composer.updateRememberedValue(objRememberedValue9);
+            Object rememberedExportTask = composer.rememberedValue();
+            if (changedInstance2 || rememberedExportTask == empty) {
+                rememberedExportTask = new ExportNotesTask(resolvedKind, locations, systemPicker, onDismiss, access, null, 1);
+                composer.updateRememberedValue(rememberedExportTask);
             }
             // Restarts whenever the location list or the access flag changes.
-            EffectUtil.sideEffectWithKey(locations, value, (SuspendFunction2) objRememberedValue9, composer);
+            EffectUtil.sideEffectWithKey(locations, value, (SuspendFunction2) rememberedExportTask, composer);
             boolean importChanged = kindChanged | onPickedBits == 32;
-            Object objRememberedValue10 = composer.rememberedValue();
-            if (importChanged || objRememberedValue10 == empty) {
-                objRememberedValue10 = new ItemLambda(resolvedKind, selected, onPicked, 6);
-                composer.updateRememberedValue(objRememberedValue10);
+            Object rememberedOnImport = composer.rememberedValue();
+            if (importChanged || rememberedOnImport == empty) {
+                rememberedOnImport = new ItemLambda(resolvedKind, selected, onPicked, 6);
+                composer.updateRememberedValue(rememberedOnImport);
             }
-            ActionFunction0 onImport = (ActionFunction0) objRememberedValue10;
+            ActionFunction0 onImport = (ActionFunction0) rememberedOnImport;
             SurfaceHost.surface(layoutModifier, null, null, null, 0, null, 0, null, ObjectUtils.defaultWindowInsets, 0L, null, ComposableLambdas.rememberComposableLambda(1017329947, new ExportPickerContent(activity, settingsLauncher, context, permissionLauncher, systemPicker, onDismiss, locations, onImport, resolvedKind, resolvedOnFolderPicked, resolvedTitle, access, selected), composer), composer, 100663302, 1790);
             restartKind = resolvedKind;
             restartOnFolderPicked = resolvedOnFolderPicked;
@@ -224,66 +224,66 @@ public abstract class ExportFileUi {
         // unchanged.
         if (composer.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             final Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedFolder = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
-            if (objRememberedValue == empty) {
-                objRememberedValue = StateFactory.create(null);
-                composer.updateRememberedValue(objRememberedValue);
+            if (rememberedFolder == empty) {
+                rememberedFolder = StateFactory.create(null);
+                composer.updateRememberedValue(rememberedFolder);
             }
-            MutableValue folder = (MutableValue) objRememberedValue;
+            MutableValue folder = (MutableValue) rememberedFolder;
             // Keying on the open folder resets the search text whenever the user enters or leaves
             // a folder.
             boolean changed = composer.changed((File) folder.getValue());
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (changed || objRememberedValue2 == empty) {
-                objRememberedValue2 = StateFactory.create("");
-                composer.updateRememberedValue(objRememberedValue2);
+            Object rememberedQuery = composer.rememberedValue();
+            if (changed || rememberedQuery == empty) {
+                rememberedQuery = StateFactory.create("");
+                composer.updateRememberedValue(rememberedQuery);
             }
-            MutableValue query = (MutableValue) objRememberedValue2;
+            MutableValue query = (MutableValue) rememberedQuery;
             boolean changed2 = composer.changed((File) folder.getValue());
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (changed2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = StateFactory.create("");
-                composer.updateRememberedValue(objRememberedValue3);
+            Object rememberedPathText = composer.rememberedValue();
+            if (changed2 || rememberedPathText == empty) {
+                rememberedPathText = StateFactory.create("");
+                composer.updateRememberedValue(rememberedPathText);
             }
-            MutableValue pathText = (MutableValue) objRememberedValue3;
+            MutableValue pathText = (MutableValue) rememberedPathText;
             boolean changed3 = composer.changed((File) folder.getValue());
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (changed3 || objRememberedValue4 == empty) {
-                objRememberedValue4 = StateFactory.create(EmptyList.INSTANCE);
-                composer.updateRememberedValue(objRememberedValue4);
+            Object rememberedFiles = composer.rememberedValue();
+            if (changed3 || rememberedFiles == empty) {
+                rememberedFiles = StateFactory.create(EmptyList.INSTANCE);
+                composer.updateRememberedValue(rememberedFiles);
             }
-            MutableValue allFiles = (MutableValue) objRememberedValue4;
+            MutableValue allFiles = (MutableValue) rememberedFiles;
             boolean changed4 = composer.changed((File) folder.getValue());
-            Object objRememberedValue5 = composer.rememberedValue();
-            if (changed4 || objRememberedValue5 == empty) {
-                objRememberedValue5 = StateFactory.create(Boolean.FALSE);
-                composer.updateRememberedValue(objRememberedValue5);
+            Object rememberedLoading = composer.rememberedValue();
+            if (changed4 || rememberedLoading == empty) {
+                rememberedLoading = StateFactory.create(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedLoading);
             }
-            MutableValue loading = (MutableValue) objRememberedValue5;
+            MutableValue loading = (MutableValue) rememberedLoading;
             final CoroutineScope scope = NotificationHelper.remember(NotificationHelper.currentScope(composer), composer);
             // 3670016 masks mediaKind's slot (bits 19 to 21) and 1048576 means changed; (dirty & 14)
             // == 4 likewise means the location list changed.
             boolean mediaKindChanged = (dirty & 3670016) == 1048576;
             boolean listChanged = (dirty & 14) == 4;
-            Object objRememberedValue6 = composer.rememberedValue();
-            if ((mediaKindChanged | listChanged) || objRememberedValue6 == empty) {
-                objRememberedValue6 = new FileExportCoroutine(mediaKind, locations, folder, null, 2);
-                composer.updateRememberedValue(objRememberedValue6);
+            Object rememberedListEffect = composer.rememberedValue();
+            if ((mediaKindChanged | listChanged) || rememberedListEffect == empty) {
+                rememberedListEffect = new FileExportCoroutine(mediaKind, locations, folder, null, 2);
+                composer.updateRememberedValue(rememberedListEffect);
             }
-            EffectUtil.sideEffectWithKey(locations, mediaKind, (SuspendFunction2) objRememberedValue6, composer);
+            EffectUtil.sideEffectWithKey(locations, mediaKind, (SuspendFunction2) rememberedListEffect, composer);
             File value = (File) folder.getValue();
             boolean changed6 = composer.changed(loading) | composer.changed(allFiles) | mediaKindChanged | composer.changedInstance(context);
-            Object objRememberedValue7 = composer.rememberedValue();
-            if (changed6 || objRememberedValue7 == empty) {
-                objRememberedValue7 = new StateSyncCoroutine(folder, loading, mediaKind, context, allFiles, null);
-                composer.updateRememberedValue(objRememberedValue7);
+            Object rememberedSyncEffect = composer.rememberedValue();
+            if (changed6 || rememberedSyncEffect == empty) {
+                rememberedSyncEffect = new StateSyncCoroutine(folder, loading, mediaKind, context, allFiles, null);
+                composer.updateRememberedValue(rememberedSyncEffect);
             }
             // Keyed on the open folder, so this reruns on every navigation.
-            EffectUtil.sideEffect((SuspendFunction2) objRememberedValue7, composer, value);
+            EffectUtil.sideEffect((SuspendFunction2) rememberedSyncEffect, composer, value);
             boolean changed7 = composer.changed((File) folder.getValue()) | listChanged;
-            Object objRememberedValue8 = composer.rememberedValue();
-            if (changed7 || objRememberedValue8 == empty) {
+            Object rememberedParent = composer.rememberedValue();
+            if (changed7 || rememberedParent == empty) {
                 // a selected location root has no parent to go back to
                 File parentFile;
                 if ((File) folder.getValue() != null) {
@@ -312,35 +312,35 @@ public abstract class ExportFileUi {
                 }
                 // Null is stored as an ordinary value; only the EMPTY marker triggers a recompute.
                 composer.updateRememberedValue(parentFile);
-                objRememberedValue8 = parentFile;
+                rememberedParent = parentFile;
             }
-            final File parent = (File) objRememberedValue8;
+            final File parent = (File) rememberedParent;
             // 458752 masks onClose's slot (bits 16 to 18); 131072 means it changed.
             boolean changedInstance = composer.changedInstance(parent) | ((dirty & 458752) == 131072);
-            Object objRememberedValue9 = composer.rememberedValue();
-            if (changedInstance || objRememberedValue9 == empty) {
-                objRememberedValue9 = new ItemLambda(parent, onClose, folder, 7);
-                composer.updateRememberedValue(objRememberedValue9);
+            Object rememberedOnBack = composer.rememberedValue();
+            if (changedInstance || rememberedOnBack == empty) {
+                rememberedOnBack = new ItemLambda(parent, onClose, folder, 7);
+                composer.updateRememberedValue(rememberedOnBack);
             }
-            ActionFunction0 onBack = (ActionFunction0) objRememberedValue9;
+            ActionFunction0 onBack = (ActionFunction0) rememberedOnBack;
             boolean hasSelection = (File) folder.getValue() != null;
             boolean changedParent = composer.changedInstance(parent);
-            Object objRememberedValue10 = composer.rememberedValue();
-            if (changedParent || objRememberedValue10 == empty) {
-                objRememberedValue10 = new NavigateUpAction(parent, folder, 1);
-                composer.updateRememberedValue(objRememberedValue10);
+            Object rememberedNavigateUp = composer.rememberedValue();
+            if (changedParent || rememberedNavigateUp == empty) {
+                rememberedNavigateUp = new NavigateUpAction(parent, folder, 1);
+                composer.updateRememberedValue(rememberedNavigateUp);
             }
             // Back is intercepted only while a folder is open; at the top level this handler is
             // disabled.
-            Dispatcher.BackHandler(hasSelection, (ActionFunction0) objRememberedValue10, composer, 0, 0);
+            Dispatcher.BackHandler(hasSelection, (ActionFunction0) rememberedNavigateUp, composer, 0, 0);
             final String trimmedQuery = StringUtils.trim((String) query.getValue()).toString();
             // Locale.ROOT keeps case folding independent of the device language.
             String lowerQuery = trimmedQuery.toLowerCase(Locale.ROOT);
             // a query like ".json" also matches files by extension
             final boolean extensionQuery = StringSearch.startsWith(lowerQuery, ".", false) && lowerQuery.length() > 1;
             boolean changed8 = listChanged | composer.changed(trimmedQuery);
-            Object objRememberedValue11 = composer.rememberedValue();
-            if (changed8 || objRememberedValue11 == empty) {
+            Object rememberedShownLocations = composer.rememberedValue();
+            if (changed8 || rememberedShownLocations == empty) {
                 List filteredLocations;
                 // A blank query returns the same list instance; otherwise a new list holds the
                 // locations whose name or absolute path passes equalsIgnoreCase against the
@@ -366,20 +366,20 @@ public abstract class ExportFileUi {
                     }
                 }
                 composer.updateRememberedValue(filteredLocations);
-                objRememberedValue11 = filteredLocations;
+                rememberedShownLocations = filteredLocations;
             }
-            final List shownLocations = (List) objRememberedValue11;
+            final List shownLocations = (List) rememberedShownLocations;
             boolean filesChanged = composer.changed((List) allFiles.getValue()) | composer.changed(lowerQuery) | composer.changed(extensionQuery);
-            Object objRememberedValue12 = composer.rememberedValue();
-            if (filesChanged || objRememberedValue12 == empty) {
+            Object rememberedShownFiles = composer.rememberedValue();
+            if (filesChanged || rememberedShownFiles == empty) {
                 // Files use the lowercased query: an equalsIgnoreCase name match, or in extension
                 // mode any non-directory whose lowercased name contains it. Example: ".JSON"
                 // becomes ".json", keeping "Notes.json" but not a folder "old.json".
                 if (StringUtils.isBlank(lowerQuery)) {
-                    objRememberedValue12 = (List) allFiles.getValue();
+                    rememberedShownFiles = (List) allFiles.getValue();
                 } else {
                     ArrayList matches = new ArrayList<>();
-                    objRememberedValue12 = matches;
+                    rememberedShownFiles = matches;
                     for (Object item : (List) allFiles.getValue()) {
                         FileItem fileItem = (FileItem) item;
                         if (!StringUtils.equalsIgnoreCase(fileItem.name, lowerQuery, true)) {
@@ -394,9 +394,9 @@ public abstract class ExportFileUi {
                         matches.add(item);
                     }
                 }
-                composer.updateRememberedValue(objRememberedValue12);
+                composer.updateRememberedValue(rememberedShownFiles);
             }
-            final List shownFiles = (List) objRememberedValue12;
+            final List shownFiles = (List) rememberedShownFiles;
             // (dirty >> 27) & 14 moves layoutModifier's flags from bits 28 to 30 down to bits 1 to 3,
             // the first parameter of surface; 48 marks the second as static.
             SurfaceHost.surface(layoutModifier, ComposableLambdas.rememberComposableLambda(-1213830673, new FileChooserContent(mediaKind, title, scope, folder, onBack, selected, onFolderPicked, context, onSelect, onDismiss), composer), null, null, 0, null, 0, null, null, 0L, null, ComposableLambdas.rememberComposableLambda(-1938670365, new FileChooserDialog(scope, mediaKind, pathText, context, query, shownLocations, locations, onImport, loading, shownFiles, lowerQuery, selected, onSelect, folder), composer), composer, (dirty >> 27) & 14 | 48, 2044);
