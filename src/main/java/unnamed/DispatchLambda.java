@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
@@ -35,7 +36,7 @@ public final class DispatchLambda implements SuspendFunction1, ActionFunction0 {
       synchronized (lock) {
          ArrayList waiters = (ArrayList)mutex.waiters;
          waiters.remove(cont);
-         return pa2.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -49,7 +50,7 @@ public final class DispatchLambda implements SuspendFunction1, ActionFunction0 {
          throw new IllegalStateException("DispatchLambda case " + this.caseIndex + " takes an argument");
       }
       NavigationBack.pop((java.util.List) this.receiver, (com.telmelix.snapnotes.ui.MainActivity) this.argument);
-      return pa2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

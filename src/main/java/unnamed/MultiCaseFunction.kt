@@ -96,7 +96,7 @@ class MultiCaseFunction(
                     node.pressInteraction = null
                     node.onFocusLost()
                 }
-                pa2.a
+                Unit
             }
 
             1 -> {
@@ -127,7 +127,7 @@ class MultiCaseFunction(
                     // message and swallowed, so a bad inbound message never escapes invoke.
                     Log.e("ChatPusher", "parse chat inbound fail: $message", e)
                 }
-                pa2.a
+                Unit
             }
 
             // Cases 2 through 15 all forward to handle with the same receiver and argument types.
@@ -151,13 +151,13 @@ class MultiCaseFunction(
                 q2.v(viewModel).launch(
                     block = MultiCaseSuspendLambda(viewModel, item, null, 25) as suspend CoroutineScope.() -> Unit
                 )
-                pa2.a
+                Unit
             }
 
             17 -> {
                 val item = p1 as PushRecord
                 (receiver as SnapNotesViewModel).selectedNote.value = item
-                pa2.a
+                Unit
             }
 
             18 -> {
@@ -166,7 +166,7 @@ class MultiCaseFunction(
                 q2.v(viewModel).launch(
                     block = NoteTask(viewModel, item, null, 6)
                 )
-                pa2.a
+                Unit
             }
 
             19 -> {
@@ -179,7 +179,7 @@ class MultiCaseFunction(
                 viewModel.prefs.edit()
                     .putString(viewModel.viewModeKey, mode.name)
                     .apply()
-                pa2.a
+                Unit
             }
 
             20 -> {
@@ -189,7 +189,7 @@ class MultiCaseFunction(
                     .putBoolean(viewModel.primaryToggleKey, checked)
                     .apply()
                 viewModel.primaryToggle.value = checked
-                pa2.a
+                Unit
             }
 
             21 -> {
@@ -199,7 +199,7 @@ class MultiCaseFunction(
                     .putBoolean(viewModel.secondaryToggleKey, checked)
                     .apply()
                 viewModel.secondaryToggle.value = checked
-                pa2.a
+                Unit
             }
 
             22 -> {
@@ -210,7 +210,7 @@ class MultiCaseFunction(
                 (receiver as SnapNotesViewModel).entryGroups.update { items ->
                     items.toMutableList().apply { removeAt(index) }
                 }
-                pa2.a
+                Unit
             }
 
             23 -> {
@@ -224,7 +224,7 @@ class MultiCaseFunction(
                     mutable[index] = group.copy(entries = group.entries + newEntry)
                     mutable
                 }
-                pa2.a
+                Unit
             }
 
             24 -> {
@@ -249,7 +249,7 @@ class MultiCaseFunction(
                 } else {
                     viewModel.chatPusher?.stop()
                 }
-                pa2.a
+                Unit
             }
 
             25 -> {
@@ -263,7 +263,7 @@ class MultiCaseFunction(
                 // The settings are pushed after the update so the pusher sees the new baseUrl.
                 // Cases 26 and 27 persist and update without notifying the pusher.
                 viewModel.chatPusher?.updateSettings(settings.value)
-                pa2.a
+                Unit
             }
 
             26 -> {
@@ -273,7 +273,7 @@ class MultiCaseFunction(
                     .putString(viewModel.emailKey, email)
                     .apply()
                 viewModel.pushSettings.update { it.copy(apiKey = email) }
-                pa2.a
+                Unit
             }
 
             27 -> {
@@ -283,7 +283,7 @@ class MultiCaseFunction(
                     .putString(viewModel.webdavTokenKey, token)
                     .apply()
                 viewModel.pushSettings.update { it.copy(model = token) }
-                pa2.a
+                Unit
             }
 
             else -> {
@@ -298,7 +298,7 @@ class MultiCaseFunction(
                         block = positionBlock(node, position, target, callback, null)
                     )
                 }
-                pa2.a
+                Unit
             }
         }
     }

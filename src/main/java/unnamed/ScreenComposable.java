@@ -46,7 +46,7 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Object em = ComposeDefaultsHolder.empty;
-        Unit u = pa2.a;
+        Unit u = Unit.INSTANCE;
         Object capturedC = contextC;
         Object capturedB = contextB;
         Object capturedA = contextA;

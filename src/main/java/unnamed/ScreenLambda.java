@@ -14,12 +14,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for many three-argument content lambdas. The index fixed at construction
  * picks the body. Indexes 0 to 27 have their own cases; any other value, negatives included, takes
- * the default branch. Every branch returns pa2.a.
+ * the default branch. Every branch returns Unit.INSTANCE.
  */
 // The type parameters name library types; each is bounded by the real type.
 public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope, no extends ColumnScope, gd extends AnimatedVisibilityScope,
@@ -82,7 +83,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return pa2.a;
+                return Unit.INSTANCE;
             case 1:
                 ItemHolder sectionHeader = (ItemHolder) obj;
                 vb0 composer2 = (vb0) obj2;
@@ -101,7 +102,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return pa2.a;
+                return Unit.INSTANCE;
             case 2:
                 no Card = (no) obj;
                 vb0 composer3 = (vb0) obj2;
@@ -164,7 +165,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return pa2.a;
+                return Unit.INSTANCE;
             case 3:
                 tq0 card2 = (tq0) obj;
                 vb0 composer4 = (vb0) obj2;
@@ -175,7 +176,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return pa2.a;
+                return Unit.INSTANCE;
             case 4:
                 tq0 card3 = (tq0) obj;
                 vb0 composer5 = (vb0) obj2;
@@ -211,7 +212,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return pa2.a;
+                return Unit.INSTANCE;
             case 5:
                 no Card2 = (no) obj;
                 vb0 composer6 = (vb0) obj2;
@@ -270,7 +271,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return pa2.a;
+                return Unit.INSTANCE;
             case 6:
                 gd guideCard = (gd) obj;
                 vb0 composer7 = (vb0) obj2;
@@ -314,7 +315,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return pa2.a;
+                return Unit.INSTANCE;
             case 7:
                 gd bordered = (gd) obj;
                 vb0 composer8 = (vb0) obj2;
@@ -331,13 +332,13 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                         rememberedValue = dq.d;
                         composer8.updateRememberedValue(rememberedValue);
                     }
-                    // The pointer input is keyed on yu1.c together with pa2.a. Both are fixed
+                    // The pointer input is keyed on yu1.c together with Unit.INSTANCE. Both are fixed
                     // fields, so the same key pair is supplied on every pass.
-                    ki.a(i12.a(pointerKey, pa2.a, (PointerInputEventHandler) rememberedValue), composer8, 0);
+                    ki.a(i12.a(pointerKey, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue), composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return pa2.a;
+                return Unit.INSTANCE;
             case 8:
                 gd bordered2 = (gd) obj;
                 vb0 composer9 = (vb0) obj2;
@@ -356,11 +357,11 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     }
                     // Unlike cases 7 and 9, this modifier chain also goes through h92.o with a
                     // color read from the theme on every pass.
-                    ki.a(h92.o(i12.a(pointerKey2, pa2.a, (PointerInputEventHandler) rememberedValue2), io.m(composer9, 0), q2.x), composer9, 0);
+                    ki.a(h92.o(i12.a(pointerKey2, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue2), io.m(composer9, 0), q2.x), composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return pa2.a;
+                return Unit.INSTANCE;
             case 9:
                 gd bordered3 = (gd) obj;
                 vb0 composer10 = (vb0) obj2;
@@ -374,11 +375,11 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                         rememberedValue3 = dq.b;
                         composer10.updateRememberedValue(rememberedValue3);
                     }
-                    ki.a(i12.a(pointerKey3, pa2.a, (PointerInputEventHandler) rememberedValue3), composer10, 0);
+                    ki.a(i12.a(pointerKey3, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue3), composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return pa2.a;
+                return Unit.INSTANCE;
             case 10:
                 no Card3 = (no) obj;
                 vb0 composer11 = (vb0) obj2;
@@ -544,7 +545,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return pa2.a;
+                return Unit.INSTANCE;
             case 11:
                 tq0 card4 = (tq0) obj;
                 vb0 composer12 = (vb0) obj2;
@@ -562,7 +563,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return pa2.a;
+                return Unit.INSTANCE;
             case 12:
                 an1 SurfaceCard2 = (an1) obj;
                 vb0 composer13 = (vb0) obj2;
@@ -573,7 +574,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return pa2.a;
+                return Unit.INSTANCE;
             case 13:
                 no EmptyHint = (no) obj;
                 vb0 composer14 = (vb0) obj2;
@@ -584,7 +585,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return pa2.a;
+                return Unit.INSTANCE;
             case 14:
                 tq0 card5 = (tq0) obj;
                 vb0 composer15 = (vb0) obj2;
@@ -595,10 +596,10 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return pa2.a;
+                return Unit.INSTANCE;
             case 15:
                 // Indexes 15 to 26 are handed to private methods, each with the same
-                // three-argument shape and the same pa2.a return.
+                // three-argument shape and the same Unit.INSTANCE return.
                 return clearAllSessions(obj, obj2, obj3);
             case 16:
                 return shortcutPath(obj, obj2, obj3);
@@ -632,7 +633,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 if (!composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     composer16.skipToGroupEnd();
                 }
-                return pa2.a;
+                return Unit.INSTANCE;
             // Any index outside 0 to 27 lands here. Like case 27, it draws nothing, so a wrong
             // index fails silently instead of throwing.
             default:
@@ -643,7 +644,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 if (!composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     composer17.skipToGroupEnd();
                 }
-                return pa2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -657,7 +658,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
         } else {
             composer.skipToGroupEnd();
         }
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object shortcutPath(Object obj, Object obj2, Object obj3) {
@@ -670,7 +671,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
         } else {
             composer.skipToGroupEnd();
         }
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object loadExistingJson(Object obj, Object obj2, Object obj3) {
@@ -685,7 +686,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
         } else {
             composer.skipToGroupEnd();
         }
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addSubject(Object obj, Object obj2, Object obj3) {
@@ -700,7 +701,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
         } else {
             composer.skipToGroupEnd();
         }
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object exportJson(Object obj, Object obj2, Object obj3) {
@@ -823,7 +824,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
         } else {
             composer.skipToGroupEnd();
         }
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object pushJsonToBand(Object obj, Object obj2, Object obj3) {
@@ -838,7 +839,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
         } else {
             composer.skipToGroupEnd();
         }
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addEntry(Object obj, Object obj2, Object obj3) {
@@ -853,7 +854,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
         } else {
             composer.skipToGroupEnd();
         }
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object cancel(Object obj, Object obj2, Object obj3) {
@@ -866,7 +867,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
         } else {
             composer.skipToGroupEnd();
         }
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object retry(Object obj, Object obj2, Object obj3) {
@@ -879,7 +880,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
         } else {
             composer.skipToGroupEnd();
         }
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object backToHome(Object obj, Object obj2, Object obj3) {
@@ -892,7 +893,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
         } else {
             composer.skipToGroupEnd();
         }
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSlot(Object obj, Object obj2, Object obj3) {
@@ -914,7 +915,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
         } else {
             composer.skipToGroupEnd();
         }
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderItem(Object obj, Object obj2, Object obj3) {
@@ -934,6 +935,6 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
         } else {
             composer.skipToGroupEnd();
         }
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 }
