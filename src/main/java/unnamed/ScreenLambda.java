@@ -98,7 +98,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 // example, 16 with f false becomes 18, so the check is false. The same 16 with f
                 // true becomes 20, and 20 & 19 = 16, so the check passes.
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    ki.a(h92.o(yu1.b(qg2.t0(u01.a, 0.0f, Dimens.verticalPadding, 1).then(yu1.a), Dimens.height), sectionHeader.color, q2.x), composer2, 0);
+                    ki.a(h92.o(yu1.b(qg2.t0(Modifier.Companion, 0.0f, Dimens.verticalPadding, 1).then(yu1.a), Dimens.height), sectionHeader.color, q2.x), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     dw1.k(composer3, slotUpdater);
                     qc slotKey4 = xq.c;
                     dw1.l(slotKey4, composer3, m02);
-                    qg0.a(wt.s(), null, yu1.e(u01.a, 22.0f), io.j(composer3, 0), composer3, 432, 0);
+                    qg0.a(wt.s(), null, yu1.e(Modifier.Companion, 22.0f), io.j(composer3, 0), composer3, 432, 0);
                     // A second group opens inside the first one, so two d0() calls are open at
                     // once. The pair of q(true) calls at the end closes the inner group first and
                     // then the outer one.
@@ -141,7 +141,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     long columnKey = composer3.getCompositeKeyHashCode();
                     int columnHash = (int) (columnKey ^ (columnKey >>> 32));
                     CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
-                    x01 columnModifier = qg2.m0(composer3, u01.a);
+                    x01 columnModifier = qg2.m0(composer3, Modifier.Companion);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(shape2);
@@ -156,7 +156,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     nv0.L(columnHash, composer3, slotKey3, composer3, slotUpdater);
                     dw1.l(slotKey4, composer3, columnModifier);
                     hx1.f("以下是本机记录的推送历史", null, io.h(composer3, 0), 0L, aa0.d, 0L, null, 0L, 0, false, 0, 0, b62.f(composer3, 0), composer3, 1572870, 0, 131002);
-                    hx1.e(composer3, yu1.b(u01.a, 4.0f));
+                    hx1.e(composer3, yu1.b(Modifier.Companion, 4.0f));
                     hx1.f("手环会把所有知识点合并成单一仓库按科目名+编号增量合并（同编号不覆盖，无法单独删除条目）。这里的删除只清掉本机缓存与记录，不会删除手环上已导入的内容；点击卡片可加载到编辑器。", null, io.i(composer3, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.c(composer3, 0), composer3, 0, 0, 131066);
                     // Two closes for two opens. Dropping one, or moving it above the last text,
                     // leaves a group open past this lambda.
@@ -203,10 +203,10 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     dw1.l(xq.f, composer5, Integer.valueOf(hash3));
                     dw1.k(composer5, xq.g);
                     dw1.l(xq.c, composer5, m03);
-                    qg0.a(wu.t(), null, yu1.e(u01.a, 56.0f), ln.b(0.6f, io.i(composer5, 0)), composer5, 432, 0);
-                    hx1.e(composer5, yu1.b(u01.a, 12.0f));
+                    qg0.a(wu.t(), null, yu1.e(Modifier.Companion, 56.0f), ln.b(0.6f, io.i(composer5, 0)), composer5, 432, 0);
+                    hx1.e(composer5, yu1.b(Modifier.Companion, 12.0f));
                     hx1.f("还没有推送过的文件", null, io.i(composer5, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.a(composer5, 0), composer5, 6, 0, 131066);
-                    hx1.e(composer5, yu1.b(u01.a, 2.0f));
+                    hx1.e(composer5, yu1.b(Modifier.Companion, 2.0f));
                     hx1.f("推送成功的文件会在这里留一份，便于重新编辑或推送", null, io.i(composer5, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.c(composer5, 0), composer5, 6, 0, 131066);
                     composer5.endNode();
                 } else {
@@ -243,7 +243,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     dw1.k(composer6, slotUpdater2);
                     qc slotKey8 = xq.c;
                     dw1.l(slotKey8, composer6, m04);
-                    qg0.a(bi.t(), null, yu1.e(u01.a, 24.0f), io.j(composer6, 0), composer6, 432, 0);
+                    qg0.a(bi.t(), null, yu1.e(Modifier.Companion, 24.0f), io.j(composer6, 0), composer6, 432, 0);
                     // pq0 is built before the inner column's policy. It becomes that column's
                     // modifier through m0 below, rather than through the outer modifier.
                     Modifier pq = new LayoutWeightElement(1.0f, true);
@@ -386,7 +386,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 int intValue11 = ((Integer) obj3).intValue();
                 Card3.getClass();
                 if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
-                    Modifier modifierCompanion = u01.a;
+                    Modifier modifierCompanion = Modifier.Companion;
                     // The outer column gets 16 of padding. The inner row further down uses the
                     // bare companion modifier, so only the column carries padding.
                     x01 r03 = qg2.r0(modifierCompanion, 16.0f);
@@ -552,7 +552,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 int intValue12 = ((Integer) obj3).intValue();
                 card4.getClass();
                 if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
-                    Modifier modifierCompanion2 = u01.a;
+                    Modifier modifierCompanion2 = Modifier.Companion;
                     StateFactory.sectionTitle("说明", qg2.u0(modifierCompanion2, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer12, 54, 12);
                     x01 cardModifier = qg2.t0(modifierCompanion2, 12.0f, 0.0f, 2);
                     CardDefaults defaults = ul.a;
@@ -581,7 +581,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 int intValue14 = ((Integer) obj3).intValue();
                 EmptyHint.getClass();
                 if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
-                    hx1.f("暂无会话。手环发对话或上方测试发送后会出现在这里。", qg2.r0(u01.a, 16.0f), io.i(composer14, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.b(composer14, 0), composer14, 54, 0, 131064);
+                    hx1.f("暂无会话。手环发对话或上方测试发送后会出现在这里。", qg2.r0(Modifier.Companion, 16.0f), io.i(composer14, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.b(composer14, 0), composer14, 54, 0, 131064);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -592,7 +592,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 int intValue15 = ((Integer) obj3).intValue();
                 card5.getClass();
                 if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
-                    z7.i(qg2.t0(u01.a, 12.0f, 0.0f, 2), null, null, dl0.k, composer15, 24582, 14);
+                    z7.i(qg2.t0(Modifier.Companion, 12.0f, 0.0f, 2), null, null, dl0.k, composer15, 24582, 14);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -680,7 +680,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            qg0.a(wu.t(), null, yu1.e(u01.a, 20.0f), 0L, composer, 432, 8);
+            qg0.a(wu.t(), null, yu1.e(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
             hx1.e(composer, yu1.h(8.0f));
             hx1.f("加载现有 JSON 文件", null, io.g(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
@@ -695,7 +695,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            qg0.a(bi.t(), null, yu1.e(u01.a, 20.0f), 0L, composer, 432, 8);
+            qg0.a(bi.t(), null, yu1.e(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
             hx1.e(composer, yu1.h(8.0f));
             hx1.f("添加科目", null, io.g(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
@@ -818,7 +818,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 // Stored only after c() returns, so a partly built vector is never cached.
                 pu.a = downloadIcon;
             }
-            qg0.a(downloadIcon, null, yu1.e(u01.a, 20.0f), 0L, composer, 432, 8);
+            qg0.a(downloadIcon, null, yu1.e(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
             hx1.e(composer, yu1.h(8.0f));
             hx1.f("导出 JSON 文件", null, io.g(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
@@ -833,7 +833,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            qg0.a(iv.A(), null, yu1.e(u01.a, 20.0f), 0L, composer, 432, 8);
+            qg0.a(iv.A(), null, yu1.e(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
             hx1.e(composer, yu1.h(8.0f));
             hx1.f("推送 JSON 文件到手环", null, io.f(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
@@ -848,7 +848,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            qg0.a(bi.t(), null, yu1.e(u01.a, 18.0f), 0L, composer, 432, 8);
+            qg0.a(bi.t(), null, yu1.e(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
             hx1.e(composer, yu1.h(6.0f));
             hx1.f("添加条目", null, io.g(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
