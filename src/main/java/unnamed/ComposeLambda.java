@@ -36,6 +36,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 
 /**
@@ -43,7 +44,7 @@ import kotlin.reflect.KFunction;
  * and any other value falls to the default case. Each case casts owner, label, content and scope
  * to its own types, so fields that don't fit the chosen case fail with ClassCastException.
  */
-public final class ComposeLambda implements ab0 {
+public final class ComposeLambda implements Function3 {
     public final int caseIndex;
     public final Object owner;
     public final Object label;
@@ -97,7 +98,7 @@ public final class ComposeLambda implements ab0 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier chainedMeasure = ModifierFactory.materialize(composer, paddedModifier);
                     UiNode.companion.getClass();
-                    Function0 nodeFactory = xq.b;
+                    Function0 nodeFactory = NodeOps.constructor;
                     // This startReusableNode call is matched by composer.endNode() after the rows and button. The
                     // startReplaceGroup call below is matched by composer.endReplaceGroup(). Keep both pairs balanced on
                     // every path.
@@ -107,11 +108,11 @@ public final class ComposeLambda implements ab0 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeState.set(xq.e, composer, memoState);
-                    ComposeState.set(xq.d, composer, currentCompositionLocalMap);
-                    ComposeState.set(xq.f, composer, Integer.valueOf(uniqueId2));
-                    ComposeState.update(composer, xq.g);
-                    ComposeState.set(xq.c, composer, chainedMeasure);
+                    ComposeState.set(NodeOps.setMeasureRule, composer, memoState);
+                    ComposeState.set(NodeOps.setLocalMap, composer, currentCompositionLocalMap);
+                    ComposeState.set(NodeOps.setKeyHash, composer, Integer.valueOf(uniqueId2));
+                    ComposeState.update(composer, NodeOps.onAttach);
+                    ComposeState.set(NodeOps.setModifier, composer, chainedMeasure);
                     composer.startReplaceGroup(-1702511644);
                     int index = 0;
                     // An empty items list emits no rows, but the action button below is still
@@ -404,18 +405,18 @@ public final class ComposeLambda implements ab0 {
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier chainedMeasure2 = ModifierFactory.materialize(composer, layoutModifier2);
                     UiNode.companion.getClass();
-                    Function0 nodeFactory2 = xq.b;
+                    Function0 nodeFactory2 = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory2);
                     } else {
                         composer.useNode();
                     }
-                    ComposeState.set(xq.e, composer, memoState2);
-                    ComposeState.set(xq.d, composer, currentCompositionLocalMap2);
-                    ComposeState.set(xq.f, composer, Integer.valueOf(uniqueId5));
-                    ComposeState.update(composer, xq.g);
-                    ComposeState.set(xq.c, composer, chainedMeasure2);
+                    ComposeState.set(NodeOps.setMeasureRule, composer, memoState2);
+                    ComposeState.set(NodeOps.setLocalMap, composer, currentCompositionLocalMap2);
+                    ComposeState.set(NodeOps.setKeyHash, composer, Integer.valueOf(uniqueId5));
+                    ComposeState.update(composer, NodeOps.onAttach);
+                    ComposeState.set(NodeOps.setModifier, composer, chainedMeasure2);
                     composer.startReplaceGroup(1984878389);
                     int index = 0;
                     // An empty fileWindows list emits no cards, and size() - 1 is then never
@@ -457,7 +458,7 @@ public final class ComposeLambda implements ab0 {
             case 6: {
                 SuspendFunction2 labelProvider = (SuspendFunction2) scope;
                 Modifier storyHolder = (Modifier) owner;
-                ab0 onValueChange = (ab0) content;
+                Function3 onValueChange = (Function3) content;
                 ActionFunction0 onAction = (ActionFunction0) label;
                 ContextMenuColors value2 = (ContextMenuColors) receiver;
                 Composer composer = (Composer) composerArg;
@@ -538,7 +539,7 @@ public final class ComposeLambda implements ab0 {
      * Fixes caseIndex to 6. scope holds the value case 6 invokes for its label text, and label
      * holds the action passed to the text field.
      */
-    public ComposeLambda(SuspendFunction2 canShowKeyboard, Modifier storyHolderViewModel, ab0 content, ActionFunction0 sections) {
+    public ComposeLambda(SuspendFunction2 canShowKeyboard, Modifier storyHolderViewModel, Function3 content, ActionFunction0 sections) {
         this.caseIndex = 6;
         this.scope = canShowKeyboard;
         this.owner = storyHolderViewModel;

@@ -16,6 +16,9 @@ import com.telmelix.snapnotes.ui.MainActivity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -71,7 +74,7 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
                     CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
                     Modifier md = ModifierCompanion.instance;
                     x01 stored = ModifierFactory.materialize(composer, md);
-                    wr factory = xq.b;
+                    Function0 factory = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -80,16 +83,16 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
                     }
                     // Every layout in this file applies its slots in this order: policy, density,
                     // folded id, observer, then the materialized modifier.
-                    UpdateSlot updateSlot = xq.e;
+                    Function2 updateSlot = NodeOps.setMeasureRule;
                     ComposeState.updateIfChanged(updateSlot, composer, ck);
-                    UpdateSlot updateSlot2 = xq.d;
+                    Function2 updateSlot2 = NodeOps.setLocalMap;
                     ComposeState.updateIfChanged(updateSlot2, composer, d);
                     Integer i2 = i;
-                    UpdateSlot updateSlot3 = xq.f;
+                    Function2 updateSlot3 = NodeOps.setKeyHash;
                     ComposeState.updateIfChanged(updateSlot3, composer, i2);
-                    ObserverSlot os = xq.g;
+                    Function1 os = NodeOps.onAttach;
                     ComposeState.installObserver(composer, os);
-                    UpdateSlot updateSlot4 = xq.c;
+                    Function2 updateSlot4 = NodeOps.setModifier;
                     ComposeState.updateIfChanged(updateSlot4, composer, stored);
                     String string = (String) nameState.getValue();
                     x01 layoutModifier = ClearIcons.attach(modifierBuilder, cm);
@@ -315,7 +318,7 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
                     long type = comp.getCompositeKeyHashCode();
                     CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
                     x01 mod = ModifierFactory.materialize(comp, modifierBuilder);
-                    wr initializer = xq.b;
+                    Function0 initializer = NodeOps.constructor;
                     comp.startReusableNode();
                     // Same fold as above: 0x0000000100000002 gives 3.
                     int packedType = (int) (type ^ (type >>> 32));
@@ -324,15 +327,15 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
                     } else {
                         comp.useNode();
                     }
-                    ComposeState.updateIfChanged(xq.e, comp, rememberedKey);
-                    UpdateSlot updateSlot5 = xq.d;
+                    ComposeState.updateIfChanged(NodeOps.setMeasureRule, comp, rememberedKey);
+                    Function2 updateSlot5 = NodeOps.setLocalMap;
                     ComposeState.updateIfChanged(updateSlot5, comp, density);
                     Integer uslot = packedType;
-                    UpdateSlot weighted = xq.f;
+                    Function2 weighted = NodeOps.setKeyHash;
                     ComposeState.updateIfChanged(weighted, comp, uslot);
-                    ObserverSlot istallObserver = xq.g;
+                    Function1 istallObserver = NodeOps.onAttach;
                     ComposeState.installObserver(comp, istallObserver);
-                    UpdateSlot upslot2 = xq.c;
+                    Function2 upslot2 = NodeOps.setModifier;
                     ComposeState.updateIfChanged(upslot2, comp, mod);
                     // SettingsScreenContent takes its states and actions by position, so this
                     // argument order must match its constructor.
@@ -367,23 +370,23 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
                     int uid = (int) (id ^ (id >>> 32));
                     CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
                     x01 mod2 = ModifierFactory.materialize(comp, lm);
-                    wr factory = xq.b;
+                    Function0 factory = NodeOps.constructor;
                     comp.startReusableNode();
                     if (comp.getInserting()) {
                         comp.createNode(factory);
                     } else {
                         comp.useNode();
                     }
-                    UpdateSlot upd = xq.e;
+                    Function2 upd = NodeOps.setMeasureRule;
                     ComposeState.updateIfChanged(upd, comp, policy);
-                    UpdateSlot upd2 = xq.d;
+                    Function2 upd2 = NodeOps.setLocalMap;
                     ComposeState.updateIfChanged(upd2, comp, density);
                     Integer aid = uid;
-                    UpdateSlot upd3 = xq.f;
+                    Function2 upd3 = NodeOps.setKeyHash;
                     ComposeState.updateIfChanged(upd3, comp, aid);
-                    ObserverSlot oslot = xq.g;
+                    Function1 oslot = NodeOps.onAttach;
                     ComposeState.installObserver(comp, oslot);
-                    UpdateSlot mutSlot = xq.c;
+                    Function2 mutSlot = NodeOps.setModifier;
                     ComposeState.updateIfChanged(mutSlot, comp, mod2);
                     // fn runs before holder.render, and both run between the d0() and q(true) of
                     // this layout.

@@ -15,7 +15,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class stands in for many three-argument content lambdas. The index fixed at construction
@@ -24,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  */
 // The type parameters name library types; each is bounded by the real type.
 public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope, no extends ColumnScope, gd extends AnimatedVisibilityScope,
-        an1 extends RowScope, za0 extends Function2, x01 extends Modifier, mo extends MeasurePolicy, zm1 extends MeasurePolicy> implements ab0 {
+        an1 extends RowScope, za0 extends Function2, x01 extends Modifier, mo extends MeasurePolicy, zm1 extends MeasurePolicy> implements Function3 {
     public final int index;
 
     public ScreenLambda(int i) {
@@ -57,8 +60,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     int i = (int) (j ^ (j >>> 32));
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     x01 m0 = qg2.m0(composer, u02);
-                    yq.g.getClass();
-                    wr shape = xq.b;
+                    Function0 shape = NodeOps.constructor;
                     // d0() opens a group that the q(true) at the end of this branch closes. Any
                     // new early return between the two would leave the group unbalanced.
                     composer.startReusableNode();
@@ -73,11 +75,11 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     // Slot writes follow a fixed order everywhere in this class: e, then d, then f
                     // with the folded hash, then the g updater, then c. New groups should keep
                     // that order.
-                    dw1.l(xq.e, composer, rememberState);
-                    dw1.l(xq.d, composer, density);
-                    dw1.l(xq.f, composer, Integer.valueOf(i));
-                    dw1.k(composer, xq.g);
-                    dw1.l(xq.c, composer, m0);
+                    dw1.l(NodeOps.setMeasureRule, composer, rememberState);
+                    dw1.l(NodeOps.setLocalMap, composer, density);
+                    dw1.l(NodeOps.setKeyHash, composer, Integer.valueOf(i));
+                    dw1.k(composer, NodeOps.onAttach);
+                    dw1.l(NodeOps.setModifier, composer, m0);
                     hx1.f("加载中...", null, io.d(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.a(composer, 0), composer, 6, 0, 131066);
                     composer.endNode();
                 } else {
@@ -115,23 +117,22 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     int i2 = (int) (j2 ^ (j2 >>> 32));
                     CompositionLocalMap density2 = composer3.getCurrentCompositionLocalMap();
                     x01 m02 = qg2.m0(composer3, r0);
-                    yq.g.getClass();
-                    wr shape2 = xq.b;
+                    Function0 shape2 = NodeOps.constructor;
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(shape2);
                     } else {
                         composer3.useNode();
                     }
-                    qc slotKey = xq.e;
+                    Function2 slotKey = NodeOps.setMeasureRule;
                     dw1.l(slotKey, composer3, painterFactory);
-                    qc slotKey2 = xq.d;
+                    Function2 slotKey2 = NodeOps.setLocalMap;
                     dw1.l(slotKey2, composer3, density2);
-                    qc slotKey3 = xq.f;
+                    Function2 slotKey3 = NodeOps.setKeyHash;
                     dw1.l(slotKey3, composer3, Integer.valueOf(i2));
-                    f7 slotUpdater = xq.g;
+                    Function1 slotUpdater = NodeOps.onAttach;
                     dw1.k(composer3, slotUpdater);
-                    qc slotKey4 = xq.c;
+                    Function2 slotKey4 = NodeOps.setModifier;
                     dw1.l(slotKey4, composer3, m02);
                     qg0.a(wt.s(), null, yu1.e(Modifier.Companion, 22.0f), io.j(composer3, 0), composer3, 432, 0);
                     // A second group opens inside the first one, so two d0() calls are open at
@@ -190,19 +191,18 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     int hash3 = (int) (j3 ^ (j3 >>> 32));
                     CompositionLocalMap density3 = composer5.getCurrentCompositionLocalMap();
                     x01 m03 = qg2.m0(composer5, u03);
-                    yq.g.getClass();
-                    wr shape3 = xq.b;
+                    Function0 shape3 = NodeOps.constructor;
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(shape3);
                     } else {
                         composer5.useNode();
                     }
-                    dw1.l(xq.e, composer5, rememberState2);
-                    dw1.l(xq.d, composer5, density3);
-                    dw1.l(xq.f, composer5, Integer.valueOf(hash3));
-                    dw1.k(composer5, xq.g);
-                    dw1.l(xq.c, composer5, m03);
+                    dw1.l(NodeOps.setMeasureRule, composer5, rememberState2);
+                    dw1.l(NodeOps.setLocalMap, composer5, density3);
+                    dw1.l(NodeOps.setKeyHash, composer5, Integer.valueOf(hash3));
+                    dw1.k(composer5, NodeOps.onAttach);
+                    dw1.l(NodeOps.setModifier, composer5, m03);
                     qg0.a(wu.t(), null, yu1.e(Modifier.Companion, 56.0f), ln.b(0.6f, io.i(composer5, 0)), composer5, 432, 0);
                     hx1.e(composer5, yu1.b(Modifier.Companion, 12.0f));
                     hx1.f("还没有推送过的文件", null, io.i(composer5, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.a(composer5, 0), composer5, 6, 0, 131066);
@@ -225,23 +225,22 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     int i4 = (int) (j4 ^ (j4 >>> 32));
                     CompositionLocalMap density4 = composer6.getCurrentCompositionLocalMap();
                     x01 m04 = qg2.m0(composer6, r02);
-                    yq.g.getClass();
-                    wr shape5 = xq.b;
+                    Function0 shape5 = NodeOps.constructor;
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(shape5);
                     } else {
                         composer6.useNode();
                     }
-                    qc slotKey5 = xq.e;
+                    Function2 slotKey5 = NodeOps.setMeasureRule;
                     dw1.l(slotKey5, composer6, painterFactory2);
-                    qc slotKey6 = xq.d;
+                    Function2 slotKey6 = NodeOps.setLocalMap;
                     dw1.l(slotKey6, composer6, density4);
-                    qc slotKey7 = xq.f;
+                    Function2 slotKey7 = NodeOps.setKeyHash;
                     dw1.l(slotKey7, composer6, Integer.valueOf(i4));
-                    f7 slotUpdater2 = xq.g;
+                    Function1 slotUpdater2 = NodeOps.onAttach;
                     dw1.k(composer6, slotUpdater2);
-                    qc slotKey8 = xq.c;
+                    Function2 slotKey8 = NodeOps.setModifier;
                     dw1.l(slotKey8, composer6, m04);
                     qg0.a(bi.t(), null, yu1.e(Modifier.Companion, 24.0f), io.j(composer6, 0), composer6, 432, 0);
                     // pq0 is built before the inner column's policy. It becomes that column's
@@ -286,19 +285,18 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     int i6 = (int) (j6 ^ (j6 >>> 32));
                     CompositionLocalMap density6 = composer7.getCurrentCompositionLocalMap();
                     x01 m06 = qg2.m0(composer7, u04);
-                    yq.g.getClass();
-                    wr shape4 = xq.b;
+                    Function0 shape4 = NodeOps.constructor;
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(shape4);
                     } else {
                         composer7.useNode();
                     }
-                    dw1.l(xq.e, composer7, queueTicketHolder);
-                    dw1.l(xq.d, composer7, density6);
-                    dw1.l(xq.f, composer7, Integer.valueOf(i6));
-                    dw1.k(composer7, xq.g);
-                    dw1.l(xq.c, composer7, m06);
+                    dw1.l(NodeOps.setMeasureRule, composer7, queueTicketHolder);
+                    dw1.l(NodeOps.setLocalMap, composer7, density6);
+                    dw1.l(NodeOps.setKeyHash, composer7, Integer.valueOf(i6));
+                    dw1.k(composer7, NodeOps.onAttach);
+                    dw1.l(NodeOps.setModifier, composer7, m06);
                     // These strings are the user-facing guide to the pushed JSON format. It is an
                     // object keyed by subject name, each entry needs a title, and the guide lists
                     // the merge rules by id. If the import behaviour changes, this text needs to
@@ -395,23 +393,22 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     int i7 = (int) (j7 ^ (j7 >>> 32));
                     CompositionLocalMap density7 = composer11.getCurrentCompositionLocalMap();
                     x01 m07 = qg2.m0(composer11, r03);
-                    yq.g.getClass();
-                    wr shape6 = xq.b;
+                    Function0 shape6 = NodeOps.constructor;
                     composer11.startReusableNode();
                     if (composer11.getInserting()) {
                         composer11.createNode(shape6);
                     } else {
                         composer11.useNode();
                     }
-                    qc slotKey9 = xq.e;
+                    Function2 slotKey9 = NodeOps.setMeasureRule;
                     dw1.l(slotKey9, composer11, rememberState4);
-                    qc slotKey10 = xq.d;
+                    Function2 slotKey10 = NodeOps.setLocalMap;
                     dw1.l(slotKey10, composer11, density7);
-                    qc slotKey11 = xq.f;
+                    Function2 slotKey11 = NodeOps.setKeyHash;
                     dw1.l(slotKey11, composer11, Integer.valueOf(i7));
-                    f7 slotUpdater3 = xq.g;
+                    Function1 slotUpdater3 = NodeOps.onAttach;
                     dw1.k(composer11, slotUpdater3);
-                    qc slotKey12 = xq.c;
+                    Function2 slotKey12 = NodeOps.setModifier;
                     dw1.l(slotKey12, composer11, m07);
                     // The row opened here is closed by the q(true) right after the title text. The
                     // spacer and body text that follow therefore sit in the outer column, not in
