@@ -75,11 +75,11 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     // Slot writes follow a fixed order everywhere in this class: e, then d, then f
                     // with the folded hash, then the g updater, then c. New groups should keep
                     // that order.
-                    dw1.l(NodeOps.setMeasureRule, composer, rememberState);
-                    dw1.l(NodeOps.setLocalMap, composer, density);
-                    dw1.l(NodeOps.setKeyHash, composer, Integer.valueOf(i));
-                    dw1.k(composer, NodeOps.onAttach);
-                    dw1.l(NodeOps.setModifier, composer, m0);
+                    ComposeState.set(NodeOps.setMeasureRule, composer, rememberState);
+                    ComposeState.set(NodeOps.setLocalMap, composer, density);
+                    ComposeState.set(NodeOps.setKeyHash, composer, Integer.valueOf(i));
+                    ComposeState.update(composer, NodeOps.onAttach);
+                    ComposeState.set(NodeOps.setModifier, composer, m0);
                     hx1.f("加载中...", null, io.d(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.a(composer, 0), composer, 6, 0, 131066);
                     composer.endNode();
                 } else {
@@ -125,15 +125,15 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                         composer3.useNode();
                     }
                     Function2 slotKey = NodeOps.setMeasureRule;
-                    dw1.l(slotKey, composer3, painterFactory);
+                    ComposeState.set(slotKey, composer3, painterFactory);
                     Function2 slotKey2 = NodeOps.setLocalMap;
-                    dw1.l(slotKey2, composer3, density2);
+                    ComposeState.set(slotKey2, composer3, density2);
                     Function2 slotKey3 = NodeOps.setKeyHash;
-                    dw1.l(slotKey3, composer3, Integer.valueOf(i2));
+                    ComposeState.set(slotKey3, composer3, Integer.valueOf(i2));
                     Function1 slotUpdater = NodeOps.onAttach;
-                    dw1.k(composer3, slotUpdater);
+                    ComposeState.update(composer3, slotUpdater);
                     Function2 slotKey4 = NodeOps.setModifier;
-                    dw1.l(slotKey4, composer3, m02);
+                    ComposeState.set(slotKey4, composer3, m02);
                     qg0.a(wt.s(), null, yu1.e(Modifier.Companion, 22.0f), io.j(composer3, 0), composer3, 432, 0);
                     // A second group opens inside the first one, so two d0() calls are open at
                     // once. The pair of q(true) calls at the end closes the inner group first and
@@ -149,13 +149,13 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     } else {
                         composer3.useNode();
                     }
-                    dw1.l(slotKey, composer3, columnPolicy);
-                    dw1.l(slotKey2, composer3, columnLocals);
-                    // nv0.L receives the hash together with slotKey3 and slotUpdater. The outer
-                    // group instead passes these through a dw1.l and a dw1.k call. The argument
+                    ComposeState.set(slotKey, composer3, columnPolicy);
+                    ComposeState.set(slotKey2, composer3, columnLocals);
+                    // HashUpdater.updateHash receives the hash together with slotKey3 and slotUpdater. The outer
+                    // group instead passes these through a ComposeState.set and a ComposeState.update call. The argument
                     // order here is part of keeping the inner group's slot sequence in step.
-                    nv0.L(columnHash, composer3, slotKey3, composer3, slotUpdater);
-                    dw1.l(slotKey4, composer3, columnModifier);
+                    HashUpdater.updateHash(columnHash, composer3, slotKey3, composer3, slotUpdater);
+                    ComposeState.set(slotKey4, composer3, columnModifier);
                     hx1.f("以下是本机记录的推送历史", null, io.h(composer3, 0), 0L, aa0.d, 0L, null, 0L, 0, false, 0, 0, b62.f(composer3, 0), composer3, 1572870, 0, 131002);
                     hx1.e(composer3, yu1.b(Modifier.Companion, 4.0f));
                     hx1.f("手环会把所有知识点合并成单一仓库按科目名+编号增量合并（同编号不覆盖，无法单独删除条目）。这里的删除只清掉本机缓存与记录，不会删除手环上已导入的内容；点击卡片可加载到编辑器。", null, io.i(composer3, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.c(composer3, 0), composer3, 0, 0, 131066);
@@ -198,11 +198,11 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     } else {
                         composer5.useNode();
                     }
-                    dw1.l(NodeOps.setMeasureRule, composer5, rememberState2);
-                    dw1.l(NodeOps.setLocalMap, composer5, density3);
-                    dw1.l(NodeOps.setKeyHash, composer5, Integer.valueOf(hash3));
-                    dw1.k(composer5, NodeOps.onAttach);
-                    dw1.l(NodeOps.setModifier, composer5, m03);
+                    ComposeState.set(NodeOps.setMeasureRule, composer5, rememberState2);
+                    ComposeState.set(NodeOps.setLocalMap, composer5, density3);
+                    ComposeState.set(NodeOps.setKeyHash, composer5, Integer.valueOf(hash3));
+                    ComposeState.update(composer5, NodeOps.onAttach);
+                    ComposeState.set(NodeOps.setModifier, composer5, m03);
                     qg0.a(wu.t(), null, yu1.e(Modifier.Companion, 56.0f), ln.b(0.6f, io.i(composer5, 0)), composer5, 432, 0);
                     hx1.e(composer5, yu1.b(Modifier.Companion, 12.0f));
                     hx1.f("还没有推送过的文件", null, io.i(composer5, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.a(composer5, 0), composer5, 6, 0, 131066);
@@ -233,15 +233,15 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                         composer6.useNode();
                     }
                     Function2 slotKey5 = NodeOps.setMeasureRule;
-                    dw1.l(slotKey5, composer6, painterFactory2);
+                    ComposeState.set(slotKey5, composer6, painterFactory2);
                     Function2 slotKey6 = NodeOps.setLocalMap;
-                    dw1.l(slotKey6, composer6, density4);
+                    ComposeState.set(slotKey6, composer6, density4);
                     Function2 slotKey7 = NodeOps.setKeyHash;
-                    dw1.l(slotKey7, composer6, Integer.valueOf(i4));
+                    ComposeState.set(slotKey7, composer6, Integer.valueOf(i4));
                     Function1 slotUpdater2 = NodeOps.onAttach;
-                    dw1.k(composer6, slotUpdater2);
+                    ComposeState.update(composer6, slotUpdater2);
                     Function2 slotKey8 = NodeOps.setModifier;
-                    dw1.l(slotKey8, composer6, m04);
+                    ComposeState.set(slotKey8, composer6, m04);
                     qg0.a(bi.t(), null, yu1.e(Modifier.Companion, 24.0f), io.j(composer6, 0), composer6, 432, 0);
                     // pq0 is built before the inner column's policy. It becomes that column's
                     // modifier through m0 below, rather than through the outer modifier.
@@ -257,10 +257,10 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     } else {
                         composer6.useNode();
                     }
-                    dw1.l(slotKey5, composer6, rememberState3);
-                    dw1.l(slotKey6, composer6, density5);
-                    nv0.L(i5, composer6, slotKey7, composer6, slotUpdater2);
-                    dw1.l(slotKey8, composer6, m05);
+                    ComposeState.set(slotKey5, composer6, rememberState3);
+                    ComposeState.set(slotKey6, composer6, density5);
+                    HashUpdater.updateHash(i5, composer6, slotKey7, composer6, slotUpdater2);
+                    ComposeState.set(slotKey8, composer6, m05);
                     hx1.f("选择 JSON 知识点文件", null, io.h(composer6, 0), 0L, aa0.d, 0L, null, 0L, 0, false, 0, 0, b62.f(composer6, 0), composer6, 1572870, 0, 131002);
                     hx1.f("支持 { \"科目名\": [条目...] } 结构的 JSON", null, io.i(composer6, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.c(composer6, 0), composer6, 6, 0, 131066);
                     // Both q(true) calls are needed here too: one for the inner column, one for
@@ -292,11 +292,11 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     } else {
                         composer7.useNode();
                     }
-                    dw1.l(NodeOps.setMeasureRule, composer7, queueTicketHolder);
-                    dw1.l(NodeOps.setLocalMap, composer7, density6);
-                    dw1.l(NodeOps.setKeyHash, composer7, Integer.valueOf(i6));
-                    dw1.k(composer7, NodeOps.onAttach);
-                    dw1.l(NodeOps.setModifier, composer7, m06);
+                    ComposeState.set(NodeOps.setMeasureRule, composer7, queueTicketHolder);
+                    ComposeState.set(NodeOps.setLocalMap, composer7, density6);
+                    ComposeState.set(NodeOps.setKeyHash, composer7, Integer.valueOf(i6));
+                    ComposeState.update(composer7, NodeOps.onAttach);
+                    ComposeState.set(NodeOps.setModifier, composer7, m06);
                     // These strings are the user-facing guide to the pushed JSON format. It is an
                     // object keyed by subject name, each entry needs a title, and the guide lists
                     // the merge rules by id. If the import behaviour changes, this text needs to
@@ -401,15 +401,15 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                         composer11.useNode();
                     }
                     Function2 slotKey9 = NodeOps.setMeasureRule;
-                    dw1.l(slotKey9, composer11, rememberState4);
+                    ComposeState.set(slotKey9, composer11, rememberState4);
                     Function2 slotKey10 = NodeOps.setLocalMap;
-                    dw1.l(slotKey10, composer11, density7);
+                    ComposeState.set(slotKey10, composer11, density7);
                     Function2 slotKey11 = NodeOps.setKeyHash;
-                    dw1.l(slotKey11, composer11, Integer.valueOf(i7));
+                    ComposeState.set(slotKey11, composer11, Integer.valueOf(i7));
                     Function1 slotUpdater3 = NodeOps.onAttach;
-                    dw1.k(composer11, slotUpdater3);
+                    ComposeState.update(composer11, slotUpdater3);
                     Function2 slotKey12 = NodeOps.setModifier;
-                    dw1.l(slotKey12, composer11, m07);
+                    ComposeState.set(slotKey12, composer11, m07);
                     // The row opened here is closed by the q(true) right after the title text. The
                     // spacer and body text that follow therefore sit in the outer column, not in
                     // the row.
@@ -424,10 +424,10 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     } else {
                         composer11.useNode();
                     }
-                    dw1.l(slotKey9, composer11, painterFactory3);
-                    dw1.l(slotKey10, composer11, density8);
-                    nv0.L(i8, composer11, slotKey11, composer11, slotUpdater3);
-                    dw1.l(slotKey12, composer11, m08);
+                    ComposeState.set(slotKey9, composer11, painterFactory3);
+                    ComposeState.set(slotKey10, composer11, density8);
+                    HashUpdater.updateHash(i8, composer11, slotKey11, composer11, slotUpdater3);
+                    ComposeState.set(slotKey12, composer11, m08);
                     // Builds the warning icon once and caches it
                     ImageVector reportIcon = pu.b;
                     // The vector is built only while pu.b is null. After the first build it is
@@ -927,8 +927,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // rec is passed first and the same 14 mask applies. Only bits 1 to 3 of the adjusted
-            // flag word reach dw1.a.
-            dw1.a(rec, null, 0.0f, null, null, composer, intValue & 14);
+            // flag word reach ComposeState.ThemedSurface.
+            ComposeState.ThemedSurface(rec, null, 0.0f, null, null, composer, intValue & 14);
         } else {
             composer.skipToGroupEnd();
         }
