@@ -3,13 +3,11 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MeasurePolicy
 import com.telmelix.snapnotes.ui.MainActivity
 
 /**
@@ -43,7 +41,7 @@ class ContentBuilderLambda(private val activity: MainActivity, private val pushS
         val home = remember(activity) { ResultAction(activity, 1) }
         val panel = rememberComposableLambda(
             RESULT_KEY, true,
-            ScreenComposable<Composer, Modifier, MutableState<*>, MeasurePolicy, MeasurePolicy>(state, primary, home, Modifier.fillMaxSize(), 0),
+            ScreenComposable(state, primary, home, Modifier.fillMaxSize(), 0),
         )
         panel.invoke(currentComposer, 0)
     }

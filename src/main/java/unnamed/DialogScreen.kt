@@ -17,9 +17,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.LocalContext
 import com.telmelix.snapnotes.ui.MainActivity
 import com.telmelix.snapnotes.ui.theme.AppearanceMode
@@ -46,7 +44,7 @@ object DialogScreen {
         AppTheme(ThemeConfig(appearance.value, dynamicColor.value)) {
             val root = rememberComposableLambda(
                 ROOT_KEY, true,
-                ScreenComposable<androidx.compose.runtime.Composer, Modifier, MutableState<*>, MeasurePolicy, MeasurePolicy>(
+                ScreenComposable(
                     activity, activity.ticketQueue, appearance as MutableState<*>, dynamicColor as MutableState<*>,
                 ),
             )

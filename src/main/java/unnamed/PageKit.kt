@@ -1,14 +1,11 @@
 package unnamed
 
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MeasurePolicy
 
 /**
  * How the pages compose the app's own lambda classes: each runs inside a remembered composable lambda (its
@@ -17,8 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 internal object PageKit {
     /** ScreenLambda(index): the app's content singletons (buttons' contents, texts, empty states). */
     fun screenLambda(index: Int): Any =
-        ScreenLambda<Composer, LazyItemScope, ColumnScope, AnimatedVisibilityScope, RowScope, Function2<*, *, *>, Modifier,
-            MeasurePolicy, MeasurePolicy>(index)
+        ScreenLambda(index)
 
     @Composable
     fun row(key: Int, block: Any): @Composable RowScope.() -> Unit = Unchecked.cast(rememberComposableLambda(key, true, block))

@@ -23,7 +23,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.telmelix.snapnotes.ui.MainActivity
@@ -98,7 +97,7 @@ class ProviderLambda(
                     Spacer(Modifier.height(16.dp))
                     val form = rememberComposableLambda(
                         FORM_KEY, true,
-                        ScreenComposable<Composer, Modifier, MutableState<*>, MeasurePolicy, MeasurePolicy>(
+                        ScreenComposable(
                             focus, name, ExportDialogAction(activity, null, 0), ExportDialogAction(activity, openBrowser, 1), 0,
                         ),
                     )

@@ -1,26 +1,21 @@
 package unnamed
 
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
 
 /**
@@ -69,8 +64,7 @@ object PushResultPanel {
     private fun RowScope.Label(case: Int) {
         val label = rememberComposableLambda(
             LABEL_KEY + case, true,
-            ScreenLambda<Composer, LazyItemScope, ColumnScope, AnimatedVisibilityScope, RowScope, Function2<*, *, *>, Modifier,
-                MeasurePolicy, MeasurePolicy>(case),
+            ScreenLambda(case),
         )
         label.invoke(this, currentComposer, 0)
     }

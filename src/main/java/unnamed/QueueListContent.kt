@@ -1,25 +1,18 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.animation.slideInVertically
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MeasurePolicy
 
 /**
  * The message queue's list (the LazyColumn content of ComposeState.ContentBlock): one row per TicketQueue entry,
@@ -54,8 +47,7 @@ class QueueListContent(private val spacingPx: Int, private val case: Int, privat
         val ticketContent = composableLambdaInstance(
             -1184323617,
             true,
-            ScreenLambda<Composer, LazyItemScope, ColumnScope, AnimatedVisibilityScope, RowScope, Function2<*, *, *>, Modifier,
-                MeasurePolicy, MeasurePolicy>(26),
+            ScreenLambda(26),
         )
     }
 }

@@ -25,9 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable body shared by six screens. caseIndex picks the branch, and each constructor fixes
  * which of the four context fields holds what.
  */
-// The type parameters name library types; each is bounded by the real type.
-public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, MutableValue extends MutableState, kz0 extends MeasurePolicy,
-        RowPolicy extends MeasurePolicy> implements SuspendFunction2 {
+public final class ScreenComposable implements SuspendFunction2 {
     public final int caseIndex;
     public final Object contextB;
     public final Object contextA;
@@ -38,7 +36,7 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
      * Always case 3, and n is ignored. contextB holds the action, contextA the modifier,
      * thirdContext the theme state and contextC the colors.
      */
-    public ScreenComposable(ActionFunction0 contextB, x01 contextA, ThemeState thirdContext, ThemeColors contextC, int n) {
+    public ScreenComposable(ActionFunction0 contextB, Modifier contextA, ThemeState thirdContext, ThemeColors contextC, int n) {
         caseIndex = 3;
         this.contextB = contextB;
         this.contextA = contextA;
@@ -57,10 +55,10 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
         switch (caseIndex) {
             case 0: {
                 FocusRequester cm = (FocusRequester)capturedA;
-                MutableValue nameState = (MutableValue)capturedThird;
+                MutableState nameState = (MutableState)capturedThird;
                 ActionFunction0 onCancel = (ActionFunction0)capturedB;
                 SuspendFunction1 onNext = (SuspendFunction1)capturedC;
-                vb0 composer = (vb0) p1;
+                Composer composer = (Composer) p1;
                 int c = (Integer) p2;
                 // R gets the low bit of c plus whether its low two bits equal 2: c = 2 gives R(0,
                 // false), c = 3 gives R(1, true). When R is false only U runs.
@@ -73,7 +71,7 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
                     int i = (int) (l ^ (l >>> 32));
                     CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
                     Modifier md = ModifierCompanion.instance;
-                    x01 stored = ModifierFactory.materialize(composer, md);
+                    Modifier stored = ModifierFactory.materialize(composer, md);
                     Function0 factory = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -95,8 +93,8 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
                     Function2 updateSlot4 = NodeOps.setModifier;
                     ComposeState.updateIfChanged(updateSlot4, composer, stored);
                     String string = (String) nameState.getValue();
-                    x01 layoutModifier = ClearIcons.attach(modifierBuilder, cm);
-                    x01 layoutModifier2 = ComposableLambdas.withStyle(layoutModifier, ComposableLambdas.defaultStyle);
+                    Modifier layoutModifier = ClearIcons.attach(modifierBuilder, cm);
+                    Modifier layoutModifier2 = ComposableLambdas.withStyle(layoutModifier, ComposableLambdas.defaultStyle);
                     boolean z = composer.changed(nameState) | false;
                     Object itt = composer.rememberedValue();
                     // The input lambda is rebuilt only when f(nameState) is true or the slot is
@@ -108,11 +106,11 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
                     SurfaceCard.inputField(string, (SuspendFunction1) itt, layoutModifier2, 0L, null, 0.0f, "\u6587\u4ef6\u540d", false, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 196608, 4161464);
                     NotificationHelper.spacer(composer, SizeModifiers.height(md, 12.0f));
                     int n3 = 0;
-                    RowPolicy policy = SlotProvider.rowPolicy(Lists.rowArrangement, i3.p, composer, n3);
+                    MeasurePolicy policy = SlotProvider.rowPolicy(Lists.rowArrangement, i3.p, composer, n3);
                     long cu = composer.getCompositeKeyHashCode();
                     int n4 = (int) (cu ^ (cu >>> 32));
                     CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
-                    x01 modifier2 = ModifierFactory.materialize(composer, modifierBuilder);
+                    Modifier modifier2 = ModifierFactory.materialize(composer, modifierBuilder);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -151,9 +149,9 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
             case 1: {
                 MainActivity ma = (MainActivity)capturedA;
                 TicketQueue ticketQueue = (TicketQueue)capturedB;
-                MutableValue hostState = (MutableValue)capturedThird;
-                MutableValue overlayState = (MutableValue)capturedC;
-                vb0 comp = (vb0)p1;
+                MutableState hostState = (MutableState)capturedThird;
+                MutableState overlayState = (MutableState)capturedC;
+                Composer comp = (Composer)p1;
                 int c = (Integer) p2;
                 int code = MainActivity.stability;
                 boolean z = false;
@@ -165,24 +163,24 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
                 if (z) {
                     // Eighteen view-model streams are collected on every pass that runs the body,
                     // and their states all feed the scaffold below.
-                    MutableValue screenState = FontUtil.collectState(ma.getViewModel().screen, comp);
-                    MutableValue noteListState = FontUtil.collectState(ma.getViewModel().noteList, comp);
-                    MutableValue folderListState = FontUtil.collectState(ma.getViewModel().folderList, comp);
-                    MutableValue tagListState = FontUtil.collectState(ma.getViewModel().tagList, comp);
-                    MutableValue searchTextState = FontUtil.collectState(ma.getViewModel().searchText, comp);
-                    MutableValue selectedItemState = FontUtil.collectState(ma.getViewModel().selectedItem, comp);
-                    MutableValue syncStatusState = FontUtil.collectState(ma.getViewModel().syncStatus, comp);
-                    MutableValue uploadProgressState = FontUtil.collectState(ma.getViewModel().uploadProgress, comp);
-                    MutableValue downloadProgressState = FontUtil.collectState(ma.getViewModel().downloadProgress, comp);
-                    MutableValue messageState = FontUtil.collectState(ma.getViewModel().message, comp);
-                    MutableValue themeModeState = FontUtil.collectState(ma.getViewModel().themeMode, comp);
-                    MutableValue fontScaleState = FontUtil.collectState(ma.getViewModel().fontScale, comp);
-                    MutableValue languageState = FontUtil.collectState(ma.getViewModel().language, comp);
-                    MutableValue editModeState = FontUtil.collectState(ma.getViewModel().editMode, comp);
-                    MutableValue sortOrderState = FontUtil.collectState(ma.getViewModel().sortOrder, comp);
-                    MutableValue layoutModeState = FontUtil.collectState(ma.getViewModel().layoutMode, comp);
-                    MutableValue importStatusState = FontUtil.collectState(ma.getViewModel().importStatus, comp);
-                    MutableValue exportStatusState = FontUtil.collectState(ma.getViewModel().exportStatus, comp);
+                    MutableState screenState = FontUtil.collectState(ma.getViewModel().screen, comp);
+                    MutableState noteListState = FontUtil.collectState(ma.getViewModel().noteList, comp);
+                    MutableState folderListState = FontUtil.collectState(ma.getViewModel().folderList, comp);
+                    MutableState tagListState = FontUtil.collectState(ma.getViewModel().tagList, comp);
+                    MutableState searchTextState = FontUtil.collectState(ma.getViewModel().searchText, comp);
+                    MutableState selectedItemState = FontUtil.collectState(ma.getViewModel().selectedItem, comp);
+                    MutableState syncStatusState = FontUtil.collectState(ma.getViewModel().syncStatus, comp);
+                    MutableState uploadProgressState = FontUtil.collectState(ma.getViewModel().uploadProgress, comp);
+                    MutableState downloadProgressState = FontUtil.collectState(ma.getViewModel().downloadProgress, comp);
+                    MutableState messageState = FontUtil.collectState(ma.getViewModel().message, comp);
+                    MutableState themeModeState = FontUtil.collectState(ma.getViewModel().themeMode, comp);
+                    MutableState fontScaleState = FontUtil.collectState(ma.getViewModel().fontScale, comp);
+                    MutableState languageState = FontUtil.collectState(ma.getViewModel().language, comp);
+                    MutableState editModeState = FontUtil.collectState(ma.getViewModel().editMode, comp);
+                    MutableState sortOrderState = FontUtil.collectState(ma.getViewModel().sortOrder, comp);
+                    MutableState layoutModeState = FontUtil.collectState(ma.getViewModel().layoutMode, comp);
+                    MutableState importStatusState = FontUtil.collectState(ma.getViewModel().importStatus, comp);
+                    MutableState exportStatusState = FontUtil.collectState(ma.getViewModel().exportStatus, comp);
                     boolean activityChanged = comp.changedInstance(ma);
                     Object uh = comp.rememberedValue();
                     // The activity effect is rebuilt when h(ma) is true or the slot is empty, then
@@ -314,10 +312,10 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
                     boolean nilModifier = callback instanceof ScopeInstance;
                     Modifier modifierBuilder = SizeModifiers.fillSize;
                     boolean compIfChanged = false;
-                    kz0 rememberedKey = LayoutFactory.boxPolicy(i3.b, compIfChanged);
+                    MeasurePolicy rememberedKey = LayoutFactory.boxPolicy(i3.b, compIfChanged);
                     long type = comp.getCompositeKeyHashCode();
                     CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
-                    x01 mod = ModifierFactory.materialize(comp, modifierBuilder);
+                    Modifier mod = ModifierFactory.materialize(comp, modifierBuilder);
                     Function0 initializer = NodeOps.constructor;
                     comp.startReusableNode();
                     // Same fold as above: 0x0000000100000002 gives 3.
@@ -350,11 +348,11 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
                 return u;
             }
             case 2: {
-                x01 modifier = (x01)capturedA;
-                MutableValue mut = (MutableValue)capturedThird;
+                Modifier modifier = (Modifier)capturedA;
+                MutableState mut = (MutableState)capturedThird;
                 ContentFunction fn = (ContentFunction)capturedB;
                 ContentHolder holder = (ContentHolder)capturedC;
-                vb0 comp = (vb0)p1;
+                Composer comp = (Composer)p1;
                 int c = (Integer) p2;
                 if ((c & 3) == 2 ? comp.shouldExecute(false, c & 1) : comp.shouldExecute(true, c & 1)) {
                     Object uh = comp.rememberedValue();
@@ -364,12 +362,12 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
                         uh = new IndexedLambda(4, mut);
                         comp.updateRememberedValue(uh);
                     }
-                    x01 lm = ColorSpecs.observe(modifier, (SuspendFunction1)uh);
-                    kz0 policy = LayoutFactory.boxPolicy(i3.b, true);
+                    Modifier lm = ColorSpecs.observe(modifier, (SuspendFunction1)uh);
+                    MeasurePolicy policy = LayoutFactory.boxPolicy(i3.b, true);
                     long id = comp.getCompositeKeyHashCode();
                     int uid = (int) (id ^ (id >>> 32));
                     CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
-                    x01 mod2 = ModifierFactory.materialize(comp, lm);
+                    Modifier mod2 = ModifierFactory.materialize(comp, lm);
                     Function0 factory = NodeOps.constructor;
                     comp.startReusableNode();
                     if (comp.getInserting()) {
@@ -406,10 +404,10 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
             }
             case 3: {
                 ActionFunction0 fn = (ActionFunction0)capturedB;
-                x01 modifier = (x01)capturedA;
+                Modifier modifier = (Modifier)capturedA;
                 ThemeState state = (ThemeState) capturedThird;
                 ThemeColors colors = (ThemeColors)capturedC;
-                vb0 comp = (vb0)p1;
+                Composer comp = (Composer)p1;
                 // Only the composer is used; p2 is ignored.
                 SettingsCards.themeCard(fn, modifier, state, colors, comp, BitFlags.changedFlags(1));
                 return u;
@@ -418,17 +416,17 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
                 EditorUiState es = (EditorUiState)capturedA;
                 ActionFunction0 fn = (ActionFunction0)capturedB;
                 ActionFunction0 fi = (ActionFunction0)capturedThird;
-                x01 modifier = (x01)capturedC;
-                vb0 comp = (vb0)p1;
+                Modifier modifier = (Modifier)capturedC;
+                Composer comp = (Composer)p1;
                 // Only the composer is used; p2 is ignored.
                 SearchCache.editorPanel(es, fn, fi, modifier, comp, BitFlags.changedFlags(3073));
                 return u;
             }
             default: {
-                MutableValue mut = (MutableValue)capturedThird;
-                MutableValue mut2 = (MutableValue)capturedA;
-                MutableValue mut3 = (MutableValue)capturedB;
-                MutableValue mut4 = (MutableValue)capturedC;
+                MutableState mut = (MutableState)capturedThird;
+                MutableState mut2 = (MutableState)capturedA;
+                MutableState mut3 = (MutableState)capturedB;
+                MutableState mut4 = (MutableState)capturedC;
                 // p1 is a section index and p2 an item index into the list held by mut2.
                 int sectionIndex = ((Integer)p1).intValue();
                 int itemIndex = ((Integer)p2).intValue();
@@ -458,7 +456,7 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
      * Case 5. thirdContext holds the scroller, contextA the list, contextB the flag and contextC
      * the callback, as the default branch reads them.
      */
-    public ScreenComposable(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4) {
+    public ScreenComposable(MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4) {
         caseIndex = 5;
         thirdContext = mutableValue;
         contextA = mutableValue2;
@@ -469,7 +467,7 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
     /**
      * Always case 4, and n2 is ignored.
      */
-    public ScreenComposable(EditorUiState e, ActionFunction0 fn, ActionFunction0 fn2, x01 modifier, int n2) {
+    public ScreenComposable(EditorUiState e, ActionFunction0 fn, ActionFunction0 fn2, Modifier modifier, int n2) {
         caseIndex = 4;
         contextA = e;
         contextB = fn;
@@ -481,7 +479,7 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
      * Case 1: the activity, the ticket queue and the two states that are handed to the settings
      * content.
      */
-    public ScreenComposable(MainActivity ma, TicketQueue ticketQueue, MutableValue hostState, MutableValue overlayState) {
+    public ScreenComposable(MainActivity ma, TicketQueue ticketQueue, MutableState hostState, MutableState overlayState) {
         caseIndex = 1;
         contextA = ma;
         contextB = ticketQueue;
@@ -493,7 +491,7 @@ public final class ScreenComposable<vb0 extends Composer, x01 extends Modifier, 
      * n becomes caseIndex without a check. Any value that matches no explicit case falls into the
      * default branch.
      */
-    public ScreenComposable(Object object, MutableValue mutableValue, ContextProvider contextProvider, Object object2, int n) {
+    public ScreenComposable(Object object, MutableState mutableValue, ContextProvider contextProvider, Object object2, int n) {
         caseIndex = n;
         contextA = object;
         thirdContext = mutableValue;

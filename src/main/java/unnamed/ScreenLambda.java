@@ -25,9 +25,7 @@ import kotlin.jvm.functions.Function3;
  * picks the body. Indexes 0 to 27 have their own cases; any other value, negatives included, takes
  * the default branch. Every branch returns Unit.INSTANCE.
  */
-// The type parameters name library types; each is bounded by the real type.
-public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope, no extends ColumnScope, gd extends AnimatedVisibilityScope,
-        an1 extends RowScope, za0 extends Function2, x01 extends Modifier, mo extends MeasurePolicy, zm1 extends MeasurePolicy> implements Function3 {
+public final class ScreenLambda implements Function3 {
     public final int index;
 
     public ScreenLambda(int i) {
@@ -38,8 +36,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                tq0 card = (tq0) obj;
-                vb0 composer = (vb0) obj2;
+                LazyItemScope card = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() on a null receiver throws a NullPointerException. That makes this
                 // call a null check on the card argument, run before any drawing. The same call
@@ -51,15 +49,15 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 // calls U() and none of the body runs.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Alignment.Horizontal centerHorizontally = i3.t;
-                    x01 u02 = qg2.u0(yu1.a, 0.0f, 64.0f, 0.0f, 0.0f, 13);
-                    mo rememberState = ko.a(cz0.e, centerHorizontally, composer, 48);
+                    Modifier u02 = qg2.u0(yu1.a, 0.0f, 64.0f, 0.0f, 0.0f, 13);
+                    MeasurePolicy rememberState = ko.a(cz0.e, centerHorizontally, composer, 48);
                     long j = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit T into 32 bits by XOR of its high and low halves, the same
                     // fold Long.hashCode uses. For example, T = 0x0000000100000002 gives 1 ^ 2 =
                     // 3.
                     int i = (int) (j ^ (j >>> 32));
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                    x01 m0 = qg2.m0(composer, u02);
+                    Modifier m0 = qg2.m0(composer, u02);
                     Function0 shape = NodeOps.constructor;
                     // d0() opens a group that the q(true) at the end of this branch closes. Any
                     // new early return between the two would leave the group unbalanced.
@@ -88,7 +86,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 return Unit.INSTANCE;
             case 1:
                 ItemHolder sectionHeader = (ItemHolder) obj;
-                vb0 composer2 = (vb0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // This runs only when neither bit 1 nor bit 2 was set by the caller. It then sets
                 // exactly one of them: 4 when f(sectionHeader) is true, 2 otherwise. Bits already
@@ -106,17 +104,17 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 }
                 return Unit.INSTANCE;
             case 2:
-                no Card = (no) obj;
-                vb0 composer3 = (vb0) obj2;
+                ColumnScope Card = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Card.getClass();
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    x01 r0 = qg2.r0(yu1.a, 16.0f);
-                    zm1 painterFactory = ym1.a(new ve(12.0f, true, new e0(1)), i3.q, composer3, 54);
+                    Modifier r0 = qg2.r0(yu1.a, 16.0f);
+                    MeasurePolicy painterFactory = ym1.a(new ve(12.0f, true, new e0(1)), i3.q, composer3, 54);
                     long j2 = composer3.getCompositeKeyHashCode();
                     int i2 = (int) (j2 ^ (j2 >>> 32));
                     CompositionLocalMap density2 = composer3.getCurrentCompositionLocalMap();
-                    x01 m02 = qg2.m0(composer3, r0);
+                    Modifier m02 = qg2.m0(composer3, r0);
                     Function0 shape2 = NodeOps.constructor;
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -138,11 +136,11 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     // A second group opens inside the first one, so two d0() calls are open at
                     // once. The pair of q(true) calls at the end closes the inner group first and
                     // then the outer one.
-                    mo columnPolicy = ko.a(cz0.e, i3.s, composer3, 0);
+                    MeasurePolicy columnPolicy = ko.a(cz0.e, i3.s, composer3, 0);
                     long columnKey = composer3.getCompositeKeyHashCode();
                     int columnHash = (int) (columnKey ^ (columnKey >>> 32));
                     CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
-                    x01 columnModifier = qg2.m0(composer3, Modifier.Companion);
+                    Modifier columnModifier = qg2.m0(composer3, Modifier.Companion);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(shape2);
@@ -168,8 +166,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 }
                 return Unit.INSTANCE;
             case 3:
-                tq0 card2 = (tq0) obj;
-                vb0 composer4 = (vb0) obj2;
+                LazyItemScope card2 = (LazyItemScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 card2.getClass();
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
@@ -179,18 +177,18 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 }
                 return Unit.INSTANCE;
             case 4:
-                tq0 card3 = (tq0) obj;
-                vb0 composer5 = (vb0) obj2;
+                LazyItemScope card3 = (LazyItemScope) obj;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 card3.getClass();
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     Alignment.Horizontal centerHorizontally2 = i3.t;
-                    x01 u03 = qg2.u0(yu1.a, 0.0f, 80.0f, 0.0f, 0.0f, 13);
-                    mo rememberState2 = ko.a(cz0.e, centerHorizontally2, composer5, 48);
+                    Modifier u03 = qg2.u0(yu1.a, 0.0f, 80.0f, 0.0f, 0.0f, 13);
+                    MeasurePolicy rememberState2 = ko.a(cz0.e, centerHorizontally2, composer5, 48);
                     long j3 = composer5.getCompositeKeyHashCode();
                     int hash3 = (int) (j3 ^ (j3 >>> 32));
                     CompositionLocalMap density3 = composer5.getCurrentCompositionLocalMap();
-                    x01 m03 = qg2.m0(composer5, u03);
+                    Modifier m03 = qg2.m0(composer5, u03);
                     Function0 shape3 = NodeOps.constructor;
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
@@ -214,17 +212,17 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 }
                 return Unit.INSTANCE;
             case 5:
-                no Card2 = (no) obj;
-                vb0 composer6 = (vb0) obj2;
+                ColumnScope Card2 = (ColumnScope) obj;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Card2.getClass();
                 if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
-                    x01 r02 = qg2.r0(yu1.a, 16.0f);
-                    zm1 painterFactory2 = ym1.a(new ve(12.0f, true, new e0(1)), i3.q, composer6, 54);
+                    Modifier r02 = qg2.r0(yu1.a, 16.0f);
+                    MeasurePolicy painterFactory2 = ym1.a(new ve(12.0f, true, new e0(1)), i3.q, composer6, 54);
                     long j4 = composer6.getCompositeKeyHashCode();
                     int i4 = (int) (j4 ^ (j4 >>> 32));
                     CompositionLocalMap density4 = composer6.getCurrentCompositionLocalMap();
-                    x01 m04 = qg2.m0(composer6, r02);
+                    Modifier m04 = qg2.m0(composer6, r02);
                     Function0 shape5 = NodeOps.constructor;
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
@@ -246,11 +244,11 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     // pq0 is built before the inner column's policy. It becomes that column's
                     // modifier through m0 below, rather than through the outer modifier.
                     Modifier pq = new LayoutWeightElement(1.0f, true);
-                    mo rememberState3 = ko.a(cz0.e, i3.s, composer6, 0);
+                    MeasurePolicy rememberState3 = ko.a(cz0.e, i3.s, composer6, 0);
                     long j5 = composer6.getCompositeKeyHashCode();
                     int i5 = (int) (j5 ^ (j5 >>> 32));
                     CompositionLocalMap density5 = composer6.getCurrentCompositionLocalMap();
-                    x01 m05 = qg2.m0(composer6, pq);
+                    Modifier m05 = qg2.m0(composer6, pq);
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(shape5);
@@ -272,19 +270,19 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 }
                 return Unit.INSTANCE;
             case 6:
-                gd guideCard = (gd) obj;
-                vb0 composer7 = (vb0) obj2;
+                AnimatedVisibilityScope guideCard = (AnimatedVisibilityScope) obj;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 guideCard.getClass();
                 if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    x01 u04 = qg2.u0(yu1.a, 16.0f, 0.0f, 16.0f, 16.0f, 2);
+                    Modifier u04 = qg2.u0(yu1.a, 16.0f, 0.0f, 16.0f, 16.0f, 2);
                     // In this case the ve arrangement goes straight to ko.a as the outer column's
                     // policy. In cases 2 and 5 the same ve construction goes to ym1.a instead.
-                    mo queueTicketHolder = ko.a(new ve(12.0f, true, new e0(1)), i3.s, composer7, 6);
+                    MeasurePolicy queueTicketHolder = ko.a(new ve(12.0f, true, new e0(1)), i3.s, composer7, 6);
                     long j6 = composer7.getCompositeKeyHashCode();
                     int i6 = (int) (j6 ^ (j6 >>> 32));
                     CompositionLocalMap density6 = composer7.getCurrentCompositionLocalMap();
-                    x01 m06 = qg2.m0(composer7, u04);
+                    Modifier m06 = qg2.m0(composer7, u04);
                     Function0 shape4 = NodeOps.constructor;
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
@@ -315,8 +313,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 }
                 return Unit.INSTANCE;
             case 7:
-                gd bordered = (gd) obj;
-                vb0 composer8 = (vb0) obj2;
+                AnimatedVisibilityScope bordered = (AnimatedVisibilityScope) obj;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 bordered.getClass();
                 if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
@@ -338,8 +336,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 }
                 return Unit.INSTANCE;
             case 8:
-                gd bordered2 = (gd) obj;
-                vb0 composer9 = (vb0) obj2;
+                AnimatedVisibilityScope bordered2 = (AnimatedVisibilityScope) obj;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 bordered2.getClass();
                 if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
@@ -361,8 +359,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 }
                 return Unit.INSTANCE;
             case 9:
-                gd bordered3 = (gd) obj;
-                vb0 composer10 = (vb0) obj2;
+                AnimatedVisibilityScope bordered3 = (AnimatedVisibilityScope) obj;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 bordered3.getClass();
                 if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
@@ -379,20 +377,20 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 }
                 return Unit.INSTANCE;
             case 10:
-                no Card3 = (no) obj;
-                vb0 composer11 = (vb0) obj2;
+                ColumnScope Card3 = (ColumnScope) obj;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 Card3.getClass();
                 if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     // The outer column gets 16 of padding. The inner row further down uses the
                     // bare companion modifier, so only the column carries padding.
-                    x01 r03 = qg2.r0(modifierCompanion, 16.0f);
-                    mo rememberState4 = ko.a(cz0.e, i3.s, composer11, 0);
+                    Modifier r03 = qg2.r0(modifierCompanion, 16.0f);
+                    MeasurePolicy rememberState4 = ko.a(cz0.e, i3.s, composer11, 0);
                     long j7 = composer11.getCompositeKeyHashCode();
                     int i7 = (int) (j7 ^ (j7 >>> 32));
                     CompositionLocalMap density7 = composer11.getCurrentCompositionLocalMap();
-                    x01 m07 = qg2.m0(composer11, r03);
+                    Modifier m07 = qg2.m0(composer11, r03);
                     Function0 shape6 = NodeOps.constructor;
                     composer11.startReusableNode();
                     if (composer11.getInserting()) {
@@ -413,11 +411,11 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                     // The row opened here is closed by the q(true) right after the title text. The
                     // spacer and body text that follow therefore sit in the outer column, not in
                     // the row.
-                    zm1 painterFactory3 = ym1.a(cz0.c, i3.q, composer11, 48);
+                    MeasurePolicy painterFactory3 = ym1.a(cz0.c, i3.q, composer11, 48);
                     long j8 = composer11.getCompositeKeyHashCode();
                     int i8 = (int) (j8 ^ (j8 >>> 32));
                     CompositionLocalMap density8 = composer11.getCurrentCompositionLocalMap();
-                    x01 m08 = qg2.m0(composer11, modifierCompanion);
+                    Modifier m08 = qg2.m0(composer11, modifierCompanion);
                     composer11.startReusableNode();
                     if (composer11.getInserting()) {
                         composer11.createNode(shape6);
@@ -544,14 +542,14 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 }
                 return Unit.INSTANCE;
             case 11:
-                tq0 card4 = (tq0) obj;
-                vb0 composer12 = (vb0) obj2;
+                LazyItemScope card4 = (LazyItemScope) obj;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 card4.getClass();
                 if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     Modifier modifierCompanion2 = Modifier.Companion;
                     StateFactory.sectionTitle("说明", qg2.u0(modifierCompanion2, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer12, 54, 12);
-                    x01 cardModifier = qg2.t0(modifierCompanion2, 12.0f, 0.0f, 2);
+                    Modifier cardModifier = qg2.t0(modifierCompanion2, 12.0f, 0.0f, 2);
                     CardDefaults defaults = ul.a;
                     // The color argument to ul.a is read from the theme's g state through
                     // getValue() on every pass, so a theme change shows up the next time this
@@ -562,8 +560,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 }
                 return Unit.INSTANCE;
             case 12:
-                an1 SurfaceCard2 = (an1) obj;
-                vb0 composer13 = (vb0) obj2;
+                RowScope SurfaceCard2 = (RowScope) obj;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 SurfaceCard2.getClass();
                 if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
@@ -573,8 +571,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 }
                 return Unit.INSTANCE;
             case 13:
-                no EmptyHint = (no) obj;
-                vb0 composer14 = (vb0) obj2;
+                ColumnScope EmptyHint = (ColumnScope) obj;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 EmptyHint.getClass();
                 if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
@@ -584,8 +582,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
                 }
                 return Unit.INSTANCE;
             case 14:
-                tq0 card5 = (tq0) obj;
-                vb0 composer15 = (vb0) obj2;
+                LazyItemScope card5 = (LazyItemScope) obj;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 card5.getClass();
                 if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
@@ -621,8 +619,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
             case 26:
                 return renderItem(obj, obj2, obj3);
             case 27:
-                an1 SurfaceCard3 = (an1) obj;
-                vb0 composer16 = (vb0) obj2;
+                RowScope SurfaceCard3 = (RowScope) obj;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 SurfaceCard3.getClass();
                 // This case renders nothing. When the check passes it only returns; otherwise it
@@ -634,8 +632,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
             // Any index outside 0 to 27 lands here. Like case 27, it draws nothing, so a wrong
             // index fails silently instead of throwing.
             default:
-                an1 SurfaceCard4 = (an1) obj;
-                vb0 composer17 = (vb0) obj2;
+                RowScope SurfaceCard4 = (RowScope) obj;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 SurfaceCard4.getClass();
                 if (!composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
@@ -646,8 +644,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
     }
 
     private final Object clearAllSessions(Object obj, Object obj2, Object obj3) {
-        an1 SurfaceCard = (an1) obj;
-        vb0 composer = (vb0) obj2;
+        RowScope SurfaceCard = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         SurfaceCard.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -659,8 +657,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
     }
 
     private final Object shortcutPath(Object obj, Object obj2, Object obj3) {
-        tq0 card = (tq0) obj;
-        vb0 composer = (vb0) obj2;
+        LazyItemScope card = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         card.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -672,8 +670,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
     }
 
     private final Object loadExistingJson(Object obj, Object obj2, Object obj3) {
-        an1 ColumnWithPadding = (an1) obj;
-        vb0 composer = (vb0) obj2;
+        RowScope ColumnWithPadding = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -687,8 +685,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
     }
 
     private final Object addSubject(Object obj, Object obj2, Object obj3) {
-        an1 ColumnWithPadding = (an1) obj;
-        vb0 composer = (vb0) obj2;
+        RowScope ColumnWithPadding = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -702,8 +700,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
     }
 
     private final Object exportJson(Object obj, Object obj2, Object obj3) {
-        an1 ColumnWithPadding = (an1) obj;
-        vb0 composer = (vb0) obj2;
+        RowScope ColumnWithPadding = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -825,8 +823,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
     }
 
     private final Object pushJsonToBand(Object obj, Object obj2, Object obj3) {
-        an1 ColumnWithPadding = (an1) obj;
-        vb0 composer = (vb0) obj2;
+        RowScope ColumnWithPadding = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -840,8 +838,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
     }
 
     private final Object addEntry(Object obj, Object obj2, Object obj3) {
-        an1 ColumnWithPadding = (an1) obj;
-        vb0 composer = (vb0) obj2;
+        RowScope ColumnWithPadding = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -855,8 +853,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
     }
 
     private final Object cancel(Object obj, Object obj2, Object obj3) {
-        an1 ColumnWithPadding = (an1) obj;
-        vb0 composer = (vb0) obj2;
+        RowScope ColumnWithPadding = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -868,8 +866,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
     }
 
     private final Object retry(Object obj, Object obj2, Object obj3) {
-        an1 ColumnWithPadding = (an1) obj;
-        vb0 composer = (vb0) obj2;
+        RowScope ColumnWithPadding = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -881,8 +879,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
     }
 
     private final Object backToHome(Object obj, Object obj2, Object obj3) {
-        an1 ColumnWithPadding = (an1) obj;
-        vb0 composer = (vb0) obj2;
+        RowScope ColumnWithPadding = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -894,8 +892,8 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
     }
 
     private final Object renderSlot(Object obj, Object obj2, Object obj3) {
-        za0 slot = (za0) obj;
-        vb0 composer = (vb0) obj2;
+        Function2 slot = (Function2) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         slot.getClass();
         // The flag word is adjusted only when bits 1 and 2 are both clear. It then records the
@@ -917,7 +915,7 @@ public final class ScreenLambda<vb0 extends Composer, tq0 extends LazyItemScope,
 
     private final Object renderItem(Object obj, Object obj2, Object obj3) {
         QueueTicket rec = (QueueTicket) obj;
-        vb0 composer = (vb0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         rec.getClass();
         // Bit 3 (value 8) chooses which comparison is used: clear calls f(rec), set calls h(rec).
