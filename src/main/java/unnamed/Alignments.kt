@@ -12,4 +12,5 @@ object Alignments {
     @JvmField val horizontalStart: Alignment.Horizontal = Alignment.Start
     @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val verticalCenter: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val top: Alignment.Vertical = Alignment.Top
 }

@@ -90,7 +90,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillWidth, 16.0f, 0.0f, 16.0f, 16.0f, 2);
                     Checks rowSizeCallback = new Checks(1);
-                    MeasurePolicy memoState = ColumnKt.columnMeasurePolicy(new ProviderSpec(8.0f, true, rowSizeCallback), i3.s, composer, 6);
+                    MeasurePolicy memoState = ColumnKt.columnMeasurePolicy(new ProviderSpec(8.0f, true, rowSizeCallback), Alignments.start, composer, 6);
                     long uniqueId = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit value into an int the same way Long.hashCode does. For
                     // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
@@ -399,7 +399,7 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) changedArg;
                 containerScope4.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    MeasurePolicy memoState2 = ColumnKt.columnMeasurePolicy(Lists.defaultArrangement, i3.s, composer, 0);
+                    MeasurePolicy memoState2 = ColumnKt.columnMeasurePolicy(Lists.defaultArrangement, Alignments.start, composer, 0);
                     long uniqueId4 = composer.getCompositeKeyHashCode();
                     int uniqueId5 = (int) (uniqueId4 ^ (uniqueId4 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -65,7 +65,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                 if ((c & 3) == 2 ? composer.shouldExecute(false, c & 1) : composer.shouldExecute(true, c & 1)) {
                     int n2 = 0;
                     Modifier modifierBuilder = SizeModifiers.fillWidth;
-                    MeasurePolicy ck = ProviderUtils.rememberState(Lists.columnArrangement, i3.s, composer, n2);
+                    MeasurePolicy ck = ProviderUtils.rememberState(Lists.columnArrangement, Alignments.start, composer, n2);
                     long l = composer.getCompositeKeyHashCode();
                     // Folds the long into an int: 0x0000000100000002 gives 2 ^ 1 = 3.
                     int i = (int) (l ^ (l >>> 32));
@@ -106,7 +106,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                     SurfaceCard.inputField(string, (SuspendFunction1) itt, layoutModifier2, 0L, null, 0.0f, "\u6587\u4ef6\u540d", false, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 196608, 4161464);
                     NotificationHelper.spacer(composer, SizeModifiers.height(md, 12.0f));
                     int n3 = 0;
-                    MeasurePolicy policy = SlotProvider.rowPolicy(Lists.rowArrangement, i3.p, composer, n3);
+                    MeasurePolicy policy = SlotProvider.rowPolicy(Lists.rowArrangement, Alignments.top, composer, n3);
                     long cu = composer.getCompositeKeyHashCode();
                     int n4 = (int) (cu ^ (cu >>> 32));
                     CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
@@ -312,7 +312,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                     boolean nilModifier = callback instanceof ScopeInstance;
                     Modifier modifierBuilder = SizeModifiers.fillSize;
                     boolean compIfChanged = false;
-                    MeasurePolicy rememberedKey = LayoutFactory.boxPolicy(i3.b, compIfChanged);
+                    MeasurePolicy rememberedKey = LayoutFactory.boxPolicy(Alignments.topStart, compIfChanged);
                     long type = comp.getCompositeKeyHashCode();
                     CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
                     Modifier mod = ModifierFactory.materialize(comp, modifierBuilder);
@@ -363,7 +363,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                         comp.updateRememberedValue(uh);
                     }
                     Modifier lm = ColorSpecs.observe(modifier, (SuspendFunction1)uh);
-                    MeasurePolicy policy = LayoutFactory.boxPolicy(i3.b, true);
+                    MeasurePolicy policy = LayoutFactory.boxPolicy(Alignments.topStart, true);
                     long id = comp.getCompositeKeyHashCode();
                     int uid = (int) (id ^ (id >>> 32));
                     CompositionLocalMap density = comp.getCurrentCompositionLocalMap();

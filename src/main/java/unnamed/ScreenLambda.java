@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.CardDefaults;
@@ -48,9 +50,9 @@ public final class ScreenLambda implements Function3 {
                 // false, while 17 and 0 both give true. When R returns false, the else branch
                 // calls U() and none of the body runs.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Alignment.Horizontal centerHorizontally = i3.t;
-                    Modifier u02 = ModifierFactory.padding(ModifierCompanion2.fillWidth, 0.0f, 64.0f, 0.0f, 0.0f, 13);
-                    MeasurePolicy rememberState = ko.a(cz0.e, centerHorizontally, composer, 48);
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                    Modifier u02 = ModifierFactory.padding(SizeModifiers.fillWidth, 0.0f, 64.0f, 0.0f, 0.0f, 13);
+                    MeasurePolicy rememberState = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, centerHorizontally, composer, 48);
                     long j = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit T into 32 bits by XOR of its high and low halves, the same
                     // fold Long.hashCode uses. For example, T = 0x0000000100000002 gives 1 ^ 2 =
@@ -98,7 +100,7 @@ public final class ScreenLambda implements Function3 {
                 // example, 16 with f false becomes 18, so the check is false. The same 16 with f
                 // true becomes 20, and 20 & 19 = 16, so the check passes.
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    LayoutFactory.box(Backgrounds.background(ModifierCompanion2.height(ModifierFactory.paddingSymmetric(Modifier.Companion, 0.0f, Dimens.verticalPadding, 1).then(ModifierCompanion2.fillWidth), Dimens.height), sectionHeader.color, q2.x), composer2, 0);
+                    LayoutFactory.box(Backgrounds.background(SizeModifiers.height(ModifierFactory.paddingSymmetric(Modifier.Companion, 0.0f, Dimens.verticalPadding, 1).then(SizeModifiers.fillWidth), Dimens.height), sectionHeader.color, q2.x), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -109,8 +111,8 @@ public final class ScreenLambda implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 Card.getClass();
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    Modifier r0 = ModifierFactory.padding(ModifierCompanion2.fillWidth, 16.0f);
-                    MeasurePolicy painterFactory = ym1.a(new ve(12.0f, true, new e0(1)), i3.q, composer3, 54);
+                    Modifier r0 = ModifierFactory.padding(SizeModifiers.fillWidth, 16.0f);
+                    MeasurePolicy painterFactory = RowKt.rowMeasurePolicy(new ProviderSpec(12.0f, true, new AlignmentCallback(1)), Alignments.verticalCenter, composer3, 54);
                     long j2 = composer3.getCompositeKeyHashCode();
                     int i2 = (int) (j2 ^ (j2 >>> 32));
                     CompositionLocalMap density2 = composer3.getCurrentCompositionLocalMap();
@@ -132,11 +134,11 @@ public final class ScreenLambda implements Function3 {
                     ComposeState.update(composer3, slotUpdater);
                     Function2 slotKey4 = NodeOps.setModifier;
                     ComposeState.set(slotKey4, composer3, m02);
-                    qg0.a(wt.s(), null, ModifierCompanion2.size(Modifier.Companion, 22.0f), io.j(composer3, 0), composer3, 432, 0);
+                    qg0.a(wt.s(), null, SizeModifiers.size(Modifier.Companion, 22.0f), io.j(composer3, 0), composer3, 432, 0);
                     // A second group opens inside the first one, so two d0() calls are open at
                     // once. The pair of q(true) calls at the end closes the inner group first and
                     // then the outer one.
-                    MeasurePolicy columnPolicy = ko.a(cz0.e, i3.s, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, Alignments.start, composer3, 0);
                     long columnKey = composer3.getCompositeKeyHashCode();
                     int columnHash = (int) (columnKey ^ (columnKey >>> 32));
                     CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
@@ -155,7 +157,7 @@ public final class ScreenLambda implements Function3 {
                     HashUpdater.updateHash(columnHash, composer3, slotKey3, composer3, slotUpdater);
                     ComposeState.set(slotKey4, composer3, columnModifier);
                     hx1.f("以下是本机记录的推送历史", null, io.h(composer3, 0), 0L, aa0.d, 0L, null, 0L, 0, false, 0, 0, b62.f(composer3, 0), composer3, 1572870, 0, 131002);
-                    hx1.e(composer3, ModifierCompanion2.height(Modifier.Companion, 4.0f));
+                    hx1.e(composer3, SizeModifiers.height(Modifier.Companion, 4.0f));
                     hx1.f("手环会把所有知识点合并成单一仓库按科目名+编号增量合并（同编号不覆盖，无法单独删除条目）。这里的删除只清掉本机缓存与记录，不会删除手环上已导入的内容；点击卡片可加载到编辑器。", null, io.i(composer3, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.c(composer3, 0), composer3, 0, 0, 131066);
                     // Two closes for two opens. Dropping one, or moving it above the last text,
                     // leaves a group open past this lambda.
@@ -171,7 +173,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 card2.getClass();
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    z7.i(ModifierFactory.paddingSymmetric(ModifierCompanion2.fillWidth, 12.0f, 6.0f, 0), null, null, qg2.b, composer4, 24582, 14);
+                    z7.i(ModifierFactory.paddingSymmetric(SizeModifiers.fillWidth, 12.0f, 6.0f, 0), null, null, qg2.b, composer4, 24582, 14);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -182,9 +184,9 @@ public final class ScreenLambda implements Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 card3.getClass();
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
-                    Alignment.Horizontal centerHorizontally2 = i3.t;
-                    Modifier u03 = ModifierFactory.padding(ModifierCompanion2.fillWidth, 0.0f, 80.0f, 0.0f, 0.0f, 13);
-                    MeasurePolicy rememberState2 = ko.a(cz0.e, centerHorizontally2, composer5, 48);
+                    Alignment.Horizontal centerHorizontally2 = Alignments.centerHorizontally;
+                    Modifier u03 = ModifierFactory.padding(SizeModifiers.fillWidth, 0.0f, 80.0f, 0.0f, 0.0f, 13);
+                    MeasurePolicy rememberState2 = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, centerHorizontally2, composer5, 48);
                     long j3 = composer5.getCompositeKeyHashCode();
                     int hash3 = (int) (j3 ^ (j3 >>> 32));
                     CompositionLocalMap density3 = composer5.getCurrentCompositionLocalMap();
@@ -201,10 +203,10 @@ public final class ScreenLambda implements Function3 {
                     ComposeState.set(NodeOps.setKeyHash, composer5, Integer.valueOf(hash3));
                     ComposeState.update(composer5, NodeOps.onAttach);
                     ComposeState.set(NodeOps.setModifier, composer5, m03);
-                    qg0.a(wu.t(), null, ModifierCompanion2.size(Modifier.Companion, 56.0f), ln.b(0.6f, io.i(composer5, 0)), composer5, 432, 0);
-                    hx1.e(composer5, ModifierCompanion2.height(Modifier.Companion, 12.0f));
+                    qg0.a(wu.t(), null, SizeModifiers.size(Modifier.Companion, 56.0f), ln.b(0.6f, io.i(composer5, 0)), composer5, 432, 0);
+                    hx1.e(composer5, SizeModifiers.height(Modifier.Companion, 12.0f));
                     hx1.f("还没有推送过的文件", null, io.i(composer5, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.a(composer5, 0), composer5, 6, 0, 131066);
-                    hx1.e(composer5, ModifierCompanion2.height(Modifier.Companion, 2.0f));
+                    hx1.e(composer5, SizeModifiers.height(Modifier.Companion, 2.0f));
                     hx1.f("推送成功的文件会在这里留一份，便于重新编辑或推送", null, io.i(composer5, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.c(composer5, 0), composer5, 6, 0, 131066);
                     composer5.endNode();
                 } else {
@@ -217,8 +219,8 @@ public final class ScreenLambda implements Function3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 Card2.getClass();
                 if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
-                    Modifier r02 = ModifierFactory.padding(ModifierCompanion2.fillWidth, 16.0f);
-                    MeasurePolicy painterFactory2 = ym1.a(new ve(12.0f, true, new e0(1)), i3.q, composer6, 54);
+                    Modifier r02 = ModifierFactory.padding(SizeModifiers.fillWidth, 16.0f);
+                    MeasurePolicy painterFactory2 = RowKt.rowMeasurePolicy(new ProviderSpec(12.0f, true, new AlignmentCallback(1)), Alignments.verticalCenter, composer6, 54);
                     long j4 = composer6.getCompositeKeyHashCode();
                     int i4 = (int) (j4 ^ (j4 >>> 32));
                     CompositionLocalMap density4 = composer6.getCurrentCompositionLocalMap();
@@ -240,11 +242,11 @@ public final class ScreenLambda implements Function3 {
                     ComposeState.update(composer6, slotUpdater2);
                     Function2 slotKey8 = NodeOps.setModifier;
                     ComposeState.set(slotKey8, composer6, m04);
-                    qg0.a(bi.t(), null, ModifierCompanion2.size(Modifier.Companion, 24.0f), io.j(composer6, 0), composer6, 432, 0);
+                    qg0.a(bi.t(), null, SizeModifiers.size(Modifier.Companion, 24.0f), io.j(composer6, 0), composer6, 432, 0);
                     // pq0 is built before the inner column's policy. It becomes that column's
                     // modifier through m0 below, rather than through the outer modifier.
                     Modifier pq = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy rememberState3 = ko.a(cz0.e, i3.s, composer6, 0);
+                    MeasurePolicy rememberState3 = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, Alignments.start, composer6, 0);
                     long j5 = composer6.getCompositeKeyHashCode();
                     int i5 = (int) (j5 ^ (j5 >>> 32));
                     CompositionLocalMap density5 = composer6.getCurrentCompositionLocalMap();
@@ -275,10 +277,10 @@ public final class ScreenLambda implements Function3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 guideCard.getClass();
                 if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    Modifier u04 = ModifierFactory.padding(ModifierCompanion2.fillWidth, 16.0f, 0.0f, 16.0f, 16.0f, 2);
-                    // In this case the ve arrangement goes straight to ko.a as the outer column's
-                    // policy. In cases 2 and 5 the same ve construction goes to ym1.a instead.
-                    MeasurePolicy queueTicketHolder = ko.a(new ve(12.0f, true, new e0(1)), i3.s, composer7, 6);
+                    Modifier u04 = ModifierFactory.padding(SizeModifiers.fillWidth, 16.0f, 0.0f, 16.0f, 16.0f, 2);
+                    // In this case the ProviderSpec arrangement goes straight to ColumnKt.columnMeasurePolicy as the outer column's
+                    // policy. In cases 2 and 5 the same ProviderSpec construction goes to RowKt.rowMeasurePolicy instead.
+                    MeasurePolicy queueTicketHolder = ColumnKt.columnMeasurePolicy(new ProviderSpec(12.0f, true, new AlignmentCallback(1)), Alignments.start, composer7, 6);
                     long j6 = composer7.getCompositeKeyHashCode();
                     int i6 = (int) (j6 ^ (j6 >>> 32));
                     CompositionLocalMap density6 = composer7.getCurrentCompositionLocalMap();
@@ -318,7 +320,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 bordered.getClass();
                 if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
-                    Modifier pointerKey = ModifierCompanion2.fillSize;
+                    Modifier pointerKey = SizeModifiers.fillSize;
                     // The remembered value is compared by identity against the er.a sentinel. Only
                     // on a match is dq.d substituted and passed to j0. On later passes the value
                     // returned by M() is used as it is, and then cast to PointerInputEventHandler.
@@ -328,7 +330,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedValue = dq.d;
                         composer8.updateRememberedValue(rememberedValue);
                     }
-                    // The pointer input is keyed on ModifierCompanion2.fillSize together with Unit.INSTANCE. Both are fixed
+                    // The pointer input is keyed on SizeModifiers.fillSize together with Unit.INSTANCE. Both are fixed
                     // fields, so the same key pair is supplied on every pass.
                     LayoutFactory.box(PointerInputModifiers.pointerInput(pointerKey, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue), composer8, 0);
                 } else {
@@ -341,7 +343,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 bordered2.getClass();
                 if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
-                    Modifier pointerKey2 = ModifierCompanion2.fillSize;
+                    Modifier pointerKey2 = SizeModifiers.fillSize;
                     // Same sentinel check as case 7, but the fallback is dq.c. Keep each case tied
                     // to its own dq field, because cases 7, 8 and 9 differ mainly in which one
                     // they store.
@@ -364,7 +366,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 bordered3.getClass();
                 if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
-                    Modifier pointerKey3 = ModifierCompanion2.fillSize;
+                    Modifier pointerKey3 = SizeModifiers.fillSize;
                     Object rememberedValue3 = composer10.rememberedValue();
                     Object emptyValueType3 = er.a;
                     if (rememberedValue3 == emptyValueType3) {
@@ -386,7 +388,7 @@ public final class ScreenLambda implements Function3 {
                     // The outer column gets 16 of padding. The inner row further down uses the
                     // bare companion modifier, so only the column carries padding.
                     Modifier r03 = ModifierFactory.padding(modifierCompanion, 16.0f);
-                    MeasurePolicy rememberState4 = ko.a(cz0.e, i3.s, composer11, 0);
+                    MeasurePolicy rememberState4 = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, Alignments.start, composer11, 0);
                     long j7 = composer11.getCompositeKeyHashCode();
                     int i7 = (int) (j7 ^ (j7 >>> 32));
                     CompositionLocalMap density7 = composer11.getCurrentCompositionLocalMap();
@@ -411,7 +413,7 @@ public final class ScreenLambda implements Function3 {
                     // The row opened here is closed by the q(true) right after the title text. The
                     // spacer and body text that follow therefore sit in the outer column, not in
                     // the row.
-                    MeasurePolicy painterFactory3 = ym1.a(cz0.c, i3.q, composer11, 48);
+                    MeasurePolicy painterFactory3 = RowKt.rowMeasurePolicy(Lists.rowArrangement, Alignments.verticalCenter, composer11, 48);
                     long j8 = composer11.getCompositeKeyHashCode();
                     int i8 = (int) (j8 ^ (j8 >>> 32));
                     CompositionLocalMap density8 = composer11.getCurrentCompositionLocalMap();
@@ -532,7 +534,7 @@ public final class ScreenLambda implements Function3 {
                     // Closes the inner row. It must stay after the title text and before the
                     // spacer, or the spacer and body text move into the row.
                     composer11.endNode();
-                    hx1.e(composer11, ModifierCompanion2.height(modifierCompanion, 6.0f));
+                    hx1.e(composer11, SizeModifiers.height(modifierCompanion, 6.0f));
                     hx1.f("Android 硬限制：屏幕熄灭后台时手机端无法新发起网络请求，手环消息会回复「调用失败」；手动亮屏后立即恢复。非锁屏状态下后台正常使用不受影响。", null, io.e(composer11, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.b(composer11, 0), composer11, 0, 0, 131066);
                     // Closes the outer column opened at the top of case 10, which balances its two
                     // d0() calls.
@@ -675,8 +677,8 @@ public final class ScreenLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            qg0.a(wu.t(), null, ModifierCompanion2.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
-            hx1.e(composer, ModifierCompanion2.width(8.0f));
+            qg0.a(wu.t(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+            hx1.e(composer, SizeModifiers.width(8.0f));
             hx1.f("加载现有 JSON 文件", null, io.g(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
             composer.skipToGroupEnd();
@@ -690,8 +692,8 @@ public final class ScreenLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            qg0.a(bi.t(), null, ModifierCompanion2.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
-            hx1.e(composer, ModifierCompanion2.width(8.0f));
+            qg0.a(bi.t(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+            hx1.e(composer, SizeModifiers.width(8.0f));
             hx1.f("添加科目", null, io.g(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
             composer.skipToGroupEnd();
@@ -813,8 +815,8 @@ public final class ScreenLambda implements Function3 {
                 // Stored only after c() returns, so a partly built vector is never cached.
                 pu.a = downloadIcon;
             }
-            qg0.a(downloadIcon, null, ModifierCompanion2.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
-            hx1.e(composer, ModifierCompanion2.width(8.0f));
+            qg0.a(downloadIcon, null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+            hx1.e(composer, SizeModifiers.width(8.0f));
             hx1.f("导出 JSON 文件", null, io.g(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
             composer.skipToGroupEnd();
@@ -828,8 +830,8 @@ public final class ScreenLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            qg0.a(iv.A(), null, ModifierCompanion2.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
-            hx1.e(composer, ModifierCompanion2.width(8.0f));
+            qg0.a(iv.A(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+            hx1.e(composer, SizeModifiers.width(8.0f));
             hx1.f("推送 JSON 文件到手环", null, io.f(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
             composer.skipToGroupEnd();
@@ -843,8 +845,8 @@ public final class ScreenLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            qg0.a(bi.t(), null, ModifierCompanion2.size(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
-            hx1.e(composer, ModifierCompanion2.width(6.0f));
+            qg0.a(bi.t(), null, SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
+            hx1.e(composer, SizeModifiers.width(6.0f));
             hx1.f("添加条目", null, io.g(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -12,17 +11,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
 
-/** foundation Arrangement constants, kotlin's asList, the app's guide section. */
+/** kotlin's roundToInt and asList, the app's guide section. */
 object cz0 {
     /** kotlin.math roundToInt(Float). */
     @JvmStatic
     fun F(value: Float): Int = value.roundToInt()
-
-    /** Arrangement.Top, Column's default. */
-    @JvmField val e: Arrangement.Vertical = Arrangement.Top
-
-    /** Arrangement.Start, Row's default. */
-    @JvmField val c: Arrangement.Horizontal = Arrangement.Start
 
     /** kotlin.collections.asList (the list view of an array). */
     @JvmStatic
