@@ -8,11 +8,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -80,7 +82,7 @@ public final class ScreenLambda implements Function3 {
                     ComposeState.set(NodeOps.setKeyHash, composer, Integer.valueOf(i));
                     ComposeState.update(composer, NodeOps.onAttach);
                     ComposeState.set(NodeOps.setModifier, composer, m0);
-                    hx1.f("加载中...", null, io.d(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.a(composer, 0), composer, 6, 0, 131066);
+                    TextComponents.text("加载中...", null, SchemeColors.onSurfaceVariant(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 6, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -134,7 +136,7 @@ public final class ScreenLambda implements Function3 {
                     ComposeState.update(composer3, slotUpdater);
                     Function2 slotKey4 = NodeOps.setModifier;
                     ComposeState.set(slotKey4, composer3, m02);
-                    qg0.a(wt.s(), null, SizeModifiers.size(Modifier.Companion, 22.0f), io.j(composer3, 0), composer3, 432, 0);
+                    qg0.a(wt.s(), null, SizeModifiers.size(Modifier.Companion, 22.0f), SchemeColors.primary(composer3, 0), composer3, 432, 0);
                     // A second group opens inside the first one, so two d0() calls are open at
                     // once. The pair of q(true) calls at the end closes the inner group first and
                     // then the outer one.
@@ -156,9 +158,9 @@ public final class ScreenLambda implements Function3 {
                     // order here is part of keeping the inner group's slot sequence in step.
                     HashUpdater.updateHash(columnHash, composer3, slotKey3, composer3, slotUpdater);
                     ComposeState.set(slotKey4, composer3, columnModifier);
-                    hx1.f("以下是本机记录的推送历史", null, io.h(composer3, 0), 0L, aa0.d, 0L, null, 0L, 0, false, 0, 0, b62.f(composer3, 0), composer3, 1572870, 0, 131002);
-                    hx1.e(composer3, SizeModifiers.height(Modifier.Companion, 4.0f));
-                    hx1.f("手环会把所有知识点合并成单一仓库按科目名+编号增量合并（同编号不覆盖，无法单独删除条目）。这里的删除只清掉本机缓存与记录，不会删除手环上已导入的内容；点击卡片可加载到编辑器。", null, io.i(composer3, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.c(composer3, 0), composer3, 0, 0, 131066);
+                    TextComponents.text("以下是本机记录的推送历史", null, SchemeColors.onSurface(composer3, 0), 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer3, 0).getTitleMedium(), composer3, 1572870, 0, 131002);
+                    TextComponents.spacer(composer3, SizeModifiers.height(Modifier.Companion, 4.0f));
+                    TextComponents.text("手环会把所有知识点合并成单一仓库按科目名+编号增量合并（同编号不覆盖，无法单独删除条目）。这里的删除只清掉本机缓存与记录，不会删除手环上已导入的内容；点击卡片可加载到编辑器。", null, SchemeColors.onSurfaceVariant(composer3, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall(), composer3, 0, 0, 131066);
                     // Two closes for two opens. Dropping one, or moving it above the last text,
                     // leaves a group open past this lambda.
                     composer3.endNode();
@@ -203,11 +205,11 @@ public final class ScreenLambda implements Function3 {
                     ComposeState.set(NodeOps.setKeyHash, composer5, Integer.valueOf(hash3));
                     ComposeState.update(composer5, NodeOps.onAttach);
                     ComposeState.set(NodeOps.setModifier, composer5, m03);
-                    qg0.a(wu.t(), null, SizeModifiers.size(Modifier.Companion, 56.0f), ln.b(0.6f, io.i(composer5, 0)), composer5, 432, 0);
-                    hx1.e(composer5, SizeModifiers.height(Modifier.Companion, 12.0f));
-                    hx1.f("还没有推送过的文件", null, io.i(composer5, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.a(composer5, 0), composer5, 6, 0, 131066);
-                    hx1.e(composer5, SizeModifiers.height(Modifier.Companion, 2.0f));
-                    hx1.f("推送成功的文件会在这里留一份，便于重新编辑或推送", null, io.i(composer5, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.c(composer5, 0), composer5, 6, 0, 131066);
+                    qg0.a(wu.t(), null, SizeModifiers.size(Modifier.Companion, 56.0f), ln.b(0.6f, SchemeColors.onSurfaceVariant(composer5, 0)), composer5, 432, 0);
+                    TextComponents.spacer(composer5, SizeModifiers.height(Modifier.Companion, 12.0f));
+                    TextComponents.text("还没有推送过的文件", null, SchemeColors.onSurfaceVariant(composer5, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer5, 0).getBodyLarge(), composer5, 6, 0, 131066);
+                    TextComponents.spacer(composer5, SizeModifiers.height(Modifier.Companion, 2.0f));
+                    TextComponents.text("推送成功的文件会在这里留一份，便于重新编辑或推送", null, SchemeColors.onSurfaceVariant(composer5, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer5, 0).getBodySmall(), composer5, 6, 0, 131066);
                     composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
@@ -242,7 +244,7 @@ public final class ScreenLambda implements Function3 {
                     ComposeState.update(composer6, slotUpdater2);
                     Function2 slotKey8 = NodeOps.setModifier;
                     ComposeState.set(slotKey8, composer6, m04);
-                    qg0.a(bi.t(), null, SizeModifiers.size(Modifier.Companion, 24.0f), io.j(composer6, 0), composer6, 432, 0);
+                    qg0.a(bi.t(), null, SizeModifiers.size(Modifier.Companion, 24.0f), SchemeColors.primary(composer6, 0), composer6, 432, 0);
                     // pq0 is built before the inner column's policy. It becomes that column's
                     // modifier through m0 below, rather than through the outer modifier.
                     Modifier pq = new LayoutWeightElement(1.0f, true);
@@ -261,8 +263,8 @@ public final class ScreenLambda implements Function3 {
                     ComposeState.set(slotKey6, composer6, density5);
                     HashUpdater.updateHash(i5, composer6, slotKey7, composer6, slotUpdater2);
                     ComposeState.set(slotKey8, composer6, m05);
-                    hx1.f("选择 JSON 知识点文件", null, io.h(composer6, 0), 0L, aa0.d, 0L, null, 0L, 0, false, 0, 0, b62.f(composer6, 0), composer6, 1572870, 0, 131002);
-                    hx1.f("支持 { \"科目名\": [条目...] } 结构的 JSON", null, io.i(composer6, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.c(composer6, 0), composer6, 6, 0, 131066);
+                    TextComponents.text("选择 JSON 知识点文件", null, SchemeColors.onSurface(composer6, 0), 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer6, 0).getTitleMedium(), composer6, 1572870, 0, 131002);
+                    TextComponents.text("支持 { \"科目名\": [条目...] } 结构的 JSON", null, SchemeColors.onSurfaceVariant(composer6, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer6, 0).getBodySmall(), composer6, 6, 0, 131066);
                     // Both q(true) calls are needed here too: one for the inner column, one for
                     // the outer row opened at the top of this case.
                     composer6.endNode();
@@ -355,7 +357,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // Unlike cases 7 and 9, this modifier chain also goes through Backgrounds.background with a
                     // color read from the theme on every pass.
-                    LayoutFactory.box(Backgrounds.background(PointerInputModifiers.pointerInput(pointerKey2, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue2), io.m(composer9, 0), q2.x), composer9, 0);
+                    LayoutFactory.box(Backgrounds.background(PointerInputModifiers.pointerInput(pointerKey2, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue2), SchemeColors.scrim(composer9, 0), q2.x), composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -526,16 +528,16 @@ public final class ScreenLambda implements Function3 {
                         // finished vector.
                         pu.b = reportIcon;
                     }
-                    qg0.a(reportIcon, null, ModifierFactory.padding(modifierCompanion, 0.0f, 0.0f, 8.0f, 0.0f, 11), io.e(composer11, 0), composer11, 432, 0);
+                    qg0.a(reportIcon, null, ModifierFactory.padding(modifierCompanion, 0.0f, 0.0f, 8.0f, 0.0f, 11), SchemeColors.error(composer11, 0), composer11, 432, 0);
                     // This is the only text call in the class whose second trailing flag is
                     // non-zero (24576), and the tenth argument is 1, where every other call here
                     // passes 0.
-                    hx1.f("锁屏后台不可用", null, io.e(composer11, 0), 0L, aa0.e, 0L, null, 0L, 0, false, 1, 0, b62.e(composer11, 0), composer11, 1572870, 24576, 114618);
+                    TextComponents.text("锁屏后台不可用", null, SchemeColors.error(composer11, 0), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 1, 0, MaterialTheme.INSTANCE.getTypography(composer11, 0).getTitleSmall(), composer11, 1572870, 24576, 114618);
                     // Closes the inner row. It must stay after the title text and before the
                     // spacer, or the spacer and body text move into the row.
                     composer11.endNode();
-                    hx1.e(composer11, SizeModifiers.height(modifierCompanion, 6.0f));
-                    hx1.f("Android 硬限制：屏幕熄灭后台时手机端无法新发起网络请求，手环消息会回复「调用失败」；手动亮屏后立即恢复。非锁屏状态下后台正常使用不受影响。", null, io.e(composer11, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.b(composer11, 0), composer11, 0, 0, 131066);
+                    TextComponents.spacer(composer11, SizeModifiers.height(modifierCompanion, 6.0f));
+                    TextComponents.text("Android 硬限制：屏幕熄灭后台时手机端无法新发起网络请求，手环消息会回复「调用失败」；手动亮屏后立即恢复。非锁屏状态下后台正常使用不受影响。", null, SchemeColors.error(composer11, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer11, 0).getBodyMedium(), composer11, 0, 0, 131066);
                     // Closes the outer column opened at the top of case 10, which balances its two
                     // d0() calls.
                     composer11.endNode();
@@ -556,7 +558,7 @@ public final class ScreenLambda implements Function3 {
                     // The color argument to ul.a is read from the theme's g state through
                     // getValue() on every pass, so a theme change shows up the next time this
                     // runs.
-                    z7.i(cardModifier, null, ul.a(io.gState(composer12, 0), composer12, 2), bi.e, composer12, 24582, 6);
+                    z7.i(cardModifier, null, ul.a(SchemeColors.surfaceVariant(composer12, 0), composer12, 2), bi.e, composer12, 24582, 6);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -567,7 +569,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue13 = ((Integer) obj3).intValue();
                 SurfaceCard2.getClass();
                 if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
-                    hx1.f("导出回复", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    TextComponents.text("导出回复", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -578,7 +580,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue14 = ((Integer) obj3).intValue();
                 EmptyHint.getClass();
                 if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
-                    hx1.f("暂无会话。手环发对话或上方测试发送后会出现在这里。", ModifierFactory.padding(Modifier.Companion, 16.0f), io.i(composer14, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, b62.b(composer14, 0), composer14, 54, 0, 131064);
+                    TextComponents.text("暂无会话。手环发对话或上方测试发送后会出现在这里。", ModifierFactory.padding(Modifier.Companion, 16.0f), SchemeColors.onSurfaceVariant(composer14, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer14, 0).getBodyMedium(), composer14, 54, 0, 131064);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -651,7 +653,7 @@ public final class ScreenLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         SurfaceCard.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            hx1.f("清空全部会话", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextComponents.text("清空全部会话", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -678,8 +680,8 @@ public final class ScreenLambda implements Function3 {
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             qg0.a(wu.t(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
-            hx1.e(composer, SizeModifiers.width(8.0f));
-            hx1.f("加载现有 JSON 文件", null, io.g(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            TextComponents.spacer(composer, SizeModifiers.width(8.0f));
+            TextComponents.text("加载现有 JSON 文件", null, SchemeColors.primary(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }
@@ -693,8 +695,8 @@ public final class ScreenLambda implements Function3 {
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             qg0.a(bi.t(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
-            hx1.e(composer, SizeModifiers.width(8.0f));
-            hx1.f("添加科目", null, io.g(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            TextComponents.spacer(composer, SizeModifiers.width(8.0f));
+            TextComponents.text("添加科目", null, SchemeColors.primary(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }
@@ -816,8 +818,8 @@ public final class ScreenLambda implements Function3 {
                 pu.a = downloadIcon;
             }
             qg0.a(downloadIcon, null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
-            hx1.e(composer, SizeModifiers.width(8.0f));
-            hx1.f("导出 JSON 文件", null, io.g(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            TextComponents.spacer(composer, SizeModifiers.width(8.0f));
+            TextComponents.text("导出 JSON 文件", null, SchemeColors.primary(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }
@@ -831,8 +833,8 @@ public final class ScreenLambda implements Function3 {
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             qg0.a(iv.A(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
-            hx1.e(composer, SizeModifiers.width(8.0f));
-            hx1.f("推送 JSON 文件到手环", null, io.f(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            TextComponents.spacer(composer, SizeModifiers.width(8.0f));
+            TextComponents.text("推送 JSON 文件到手环", null, SchemeColors.onPrimary(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }
@@ -846,8 +848,8 @@ public final class ScreenLambda implements Function3 {
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             qg0.a(bi.t(), null, SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
-            hx1.e(composer, SizeModifiers.width(6.0f));
-            hx1.f("添加条目", null, io.g(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            TextComponents.spacer(composer, SizeModifiers.width(6.0f));
+            TextComponents.text("添加条目", null, SchemeColors.primary(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }
@@ -860,7 +862,7 @@ public final class ScreenLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            hx1.f("取消", null, io.g(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            TextComponents.text("取消", null, SchemeColors.primary(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }
@@ -873,7 +875,7 @@ public final class ScreenLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            hx1.f("重试", null, io.f(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            TextComponents.text("重试", null, SchemeColors.onPrimary(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }
@@ -886,7 +888,7 @@ public final class ScreenLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            hx1.f("返回首页", null, io.g(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            TextComponents.text("返回首页", null, SchemeColors.primary(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }
