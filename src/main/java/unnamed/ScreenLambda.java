@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -14,9 +19,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+
+import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -136,7 +144,7 @@ public final class ScreenLambda implements Function3 {
                     ComposeState.update(composer3, slotUpdater);
                     Function2 slotKey4 = NodeOps.setModifier;
                     ComposeState.set(slotKey4, composer3, m02);
-                    qg0.a(wt.s(), null, SizeModifiers.size(Modifier.Companion, 22.0f), SchemeColors.primary(composer3, 0), composer3, 432, 0);
+                    IconComposable.icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 22.0f), SchemeColors.primary(composer3, 0), composer3, 432, 0);
                     // A second group opens inside the first one, so two d0() calls are open at
                     // once. The pair of q(true) calls at the end closes the inner group first and
                     // then the outer one.
@@ -205,7 +213,7 @@ public final class ScreenLambda implements Function3 {
                     ComposeState.set(NodeOps.setKeyHash, composer5, Integer.valueOf(hash3));
                     ComposeState.update(composer5, NodeOps.onAttach);
                     ComposeState.set(NodeOps.setModifier, composer5, m03);
-                    qg0.a(wu.t(), null, SizeModifiers.size(Modifier.Companion, 56.0f), ln.b(0.6f, SchemeColors.onSurfaceVariant(composer5, 0)), composer5, 432, 0);
+                    IconComposable.icon(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 56.0f), ColorUtils.withAlpha(0.6f, SchemeColors.onSurfaceVariant(composer5, 0)), composer5, 432, 0);
                     TextComponents.spacer(composer5, SizeModifiers.height(Modifier.Companion, 12.0f));
                     TextComponents.text("还没有推送过的文件", null, SchemeColors.onSurfaceVariant(composer5, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer5, 0).getBodyLarge(), composer5, 6, 0, 131066);
                     TextComponents.spacer(composer5, SizeModifiers.height(Modifier.Companion, 2.0f));
@@ -244,7 +252,7 @@ public final class ScreenLambda implements Function3 {
                     ComposeState.update(composer6, slotUpdater2);
                     Function2 slotKey8 = NodeOps.setModifier;
                     ComposeState.set(slotKey8, composer6, m04);
-                    qg0.a(bi.t(), null, SizeModifiers.size(Modifier.Companion, 24.0f), SchemeColors.primary(composer6, 0), composer6, 432, 0);
+                    IconComposable.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 24.0f), SchemeColors.primary(composer6, 0), composer6, 432, 0);
                     // pq0 is built before the inner column's policy. It becomes that column's
                     // modifier through m0 below, rather than through the outer modifier.
                     Modifier pq = new LayoutWeightElement(1.0f, true);
@@ -431,104 +439,104 @@ public final class ScreenLambda implements Function3 {
                     HashUpdater.updateHash(i8, composer11, slotKey11, composer11, slotUpdater3);
                     ComposeState.set(slotKey12, composer11, m08);
                     // Builds the warning icon once and caches it
-                    ImageVector reportIcon = pu.b;
-                    // The vector is built only while pu.b is null. After the first build it is
-                    // stored back into pu.b, and every later pass reuses that same instance.
+                    ImageVector reportIcon = IconCache.report;
+                    // The vector is built only while IconCache.report is null. After the first build it is
+                    // stored back into IconCache.report, and every later pass reuses that same instance.
                     if (reportIcon == null) {
                         // Size 24 by 24 with a 1305.6 by 1305.6 viewport. All node coordinates
                         // below fall inside that 1305.6 range.
-                        ug0 reportBuilder = new ug0("Report.Regular", 24.0f, 24.0f, 1305.6f, 1305.6f, 0L, 0, false, 224);
-                        int reportDefaultFill = lb2.a;
-                        reportBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1305.6f, e50.a);
-                        // The rc1.c entries split this list into four runs, each starting with a
-                        // vc1 node. Reordering nodes across an rc1.c boundary changes which run
+                        ImageVectorBuilder reportBuilder = new ImageVectorBuilder("Report.Regular", 24.0f, 24.0f, 1305.6f, 1305.6f, 0L, 0, false, 224);
+                        int reportDefaultFill = VectorKt.defaultFillType;
+                        reportBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1305.6f, VectorKt.emptyPath);
+                        // The PathNode.Close entries split this list into four runs, each starting with a
+                        // MoveTo node. Reordering nodes across a Close boundary changes which run
                         // they belong to.
-                        jd1[] reportNodes = {
-                                new vc1(672.3f, 111.8f),
-                                new wc1(686.3f, 114.8f, 703.3f, 123.8f),
-                                new uc1(710.3f, 126.8f),
-                                new wc1(795.3f, 168.8f, 863.8f, 216.8f),
-                                new wc1(932.3f, 264.8f, 990.3f, 327.8f),
-                                new wc1(1039.3f, 380.8f, 1069.8f, 440.3f),
-                                new wc1(1100.3f, 499.8f, 1106.3f, 557.8f),
-                                new wc1(1117.3f, 666.8f, 1127.3f, 895.8f),
-                                new wc1(1128.3f, 911.8f, 1127.8f, 929.3f),
-                                new wc1(1127.3f, 946.8f, 1123.3f, 959.8f),
-                                new wc1(1114.3f, 985.8f, 1094.3f, 1005.8f),
-                                new wc1(1084.3f, 1015.8f, 1072.3f, 1022.3f),
-                                new wc1(1060.3f, 1028.8f, 1039.3f, 1037.8f),
-                                new uc1(731.3f, 1173.8f),
-                                new wc1(694.3f, 1189.8f, 676.3f, 1193.8f),
-                                new wc1(652.3f, 1196.8f, 630.3f, 1193.8f),
-                                new wc1(610.3f, 1189.8f, 574.3f, 1173.8f),
-                                new uc1(267.3f, 1037.8f),
-                                new uc1(260.3f, 1034.8f),
-                                new wc1(224.3f, 1018.8f, 211.3f, 1005.8f),
-                                new wc1(191.3f, 985.8f, 183.3f, 959.8f),
-                                new wc1(178.3f, 946.8f, 177.8f, 932.3f),
-                                new wc1(177.3f, 917.8f, 178.3f, 895.8f),
-                                new wc1(187.3f, 693.8f, 200.3f, 557.8f),
-                                new wc1(212.3f, 440.8f, 316.3f, 327.8f),
-                                new wc1(363.3f, 275.8f, 429.3f, 226.8f),
-                                new wc1(495.3f, 177.8f, 595.3f, 126.8f),
-                                new wc1(619.3f, 114.8f, 633.3f, 111.8f),
-                                new wc1(653.3f, 108.8f, 672.3f, 111.8f),
-                                rc1.c,
-                                new vc1(379.3f, 385.8f),
-                                new wc1(336.3f, 432.8f, 312.8f, 478.3f),
-                                new wc1(289.3f, 523.8f, 285.3f, 565.8f),
-                                new wc1(274.3f, 681.8f, 263.3f, 915.8f),
-                                new wc1(262.3f, 931.8f, 266.8f, 939.3f),
-                                new wc1(271.3f, 946.8f, 285.3f, 952.8f),
-                                new uc1(624.3f, 1102.8f),
-                                new wc1(641.3f, 1110.8f, 653.3f, 1110.3f),
-                                new wc1(665.3f, 1109.8f, 685.3f, 1100.8f),
-                                new uc1(1021.3f, 952.8f),
-                                new wc1(1034.3f, 947.8f, 1039.3f, 940.3f),
-                                new wc1(1044.3f, 932.8f, 1043.3f, 918.8f),
-                                new wc1(1042.3f, 897.8f, 1041.3f, 876.8f),
-                                new wc1(1037.3f, 794.8f, 1031.8f, 705.8f),
-                                new wc1(1026.3f, 616.8f, 1021.3f, 565.8f),
-                                new wc1(1016.3f, 523.8f, 992.8f, 478.3f),
-                                new wc1(969.3f, 432.8f, 927.3f, 385.8f),
-                                new wc1(834.3f, 283.8f, 664.3f, 199.8f),
-                                new wc1(657.3f, 196.8f, 653.3f, 196.8f),
-                                new wc1(649.3f, 196.8f, 641.3f, 199.8f),
-                                new wc1(472.3f, 282.8f, 379.3f, 385.8f),
-                                rc1.c,
-                                new vc1(708.3f, 444.8f),
-                                new wc1(708.3f, 467.8f, 692.8f, 483.8f),
-                                new wc1(677.3f, 499.8f, 654.3f, 499.8f),
-                                new wc1(632.3f, 499.8f, 615.8f, 483.8f),
-                                new wc1(599.3f, 467.8f, 599.3f, 444.8f),
-                                new wc1(599.3f, 422.8f, 615.3f, 406.8f),
-                                new wc1(631.3f, 390.8f, 654.3f, 390.8f),
-                                new wc1(677.3f, 390.8f, 692.8f, 406.3f),
-                                new wc1(708.3f, 421.8f, 708.3f, 444.8f),
-                                rc1.c,
-                                new vc1(695.3f, 590.8f),
-                                new id1(917.8f),
-                                new wc1(695.3f, 929.8f, 688.3f, 937.3f),
-                                new wc1(681.3f, 944.8f, 666.3f, 944.8f),
-                                new tc1(638.3f),
-                                new wc1(625.3f, 944.8f, 617.8f, 936.8f),
-                                new wc1(610.3f, 928.8f, 610.3f, 917.8f),
-                                new id1(590.8f),
-                                new wc1(610.3f, 577.8f, 618.3f, 570.8f),
-                                new wc1(626.3f, 563.8f, 639.3f, 563.8f),
-                                new tc1(667.3f),
-                                new wc1(680.3f, 563.8f, 687.8f, 570.8f),
-                                new wc1(695.3f, 577.8f, 695.3f, 590.8f),
-                                rc1.c
+                        PathNode[] reportNodes = {
+                                new PathNode.MoveTo(672.3f, 111.8f),
+                                new PathNode.QuadTo(686.3f, 114.8f, 703.3f, 123.8f),
+                                new PathNode.LineTo(710.3f, 126.8f),
+                                new PathNode.QuadTo(795.3f, 168.8f, 863.8f, 216.8f),
+                                new PathNode.QuadTo(932.3f, 264.8f, 990.3f, 327.8f),
+                                new PathNode.QuadTo(1039.3f, 380.8f, 1069.8f, 440.3f),
+                                new PathNode.QuadTo(1100.3f, 499.8f, 1106.3f, 557.8f),
+                                new PathNode.QuadTo(1117.3f, 666.8f, 1127.3f, 895.8f),
+                                new PathNode.QuadTo(1128.3f, 911.8f, 1127.8f, 929.3f),
+                                new PathNode.QuadTo(1127.3f, 946.8f, 1123.3f, 959.8f),
+                                new PathNode.QuadTo(1114.3f, 985.8f, 1094.3f, 1005.8f),
+                                new PathNode.QuadTo(1084.3f, 1015.8f, 1072.3f, 1022.3f),
+                                new PathNode.QuadTo(1060.3f, 1028.8f, 1039.3f, 1037.8f),
+                                new PathNode.LineTo(731.3f, 1173.8f),
+                                new PathNode.QuadTo(694.3f, 1189.8f, 676.3f, 1193.8f),
+                                new PathNode.QuadTo(652.3f, 1196.8f, 630.3f, 1193.8f),
+                                new PathNode.QuadTo(610.3f, 1189.8f, 574.3f, 1173.8f),
+                                new PathNode.LineTo(267.3f, 1037.8f),
+                                new PathNode.LineTo(260.3f, 1034.8f),
+                                new PathNode.QuadTo(224.3f, 1018.8f, 211.3f, 1005.8f),
+                                new PathNode.QuadTo(191.3f, 985.8f, 183.3f, 959.8f),
+                                new PathNode.QuadTo(178.3f, 946.8f, 177.8f, 932.3f),
+                                new PathNode.QuadTo(177.3f, 917.8f, 178.3f, 895.8f),
+                                new PathNode.QuadTo(187.3f, 693.8f, 200.3f, 557.8f),
+                                new PathNode.QuadTo(212.3f, 440.8f, 316.3f, 327.8f),
+                                new PathNode.QuadTo(363.3f, 275.8f, 429.3f, 226.8f),
+                                new PathNode.QuadTo(495.3f, 177.8f, 595.3f, 126.8f),
+                                new PathNode.QuadTo(619.3f, 114.8f, 633.3f, 111.8f),
+                                new PathNode.QuadTo(653.3f, 108.8f, 672.3f, 111.8f),
+                                PathNode.Close.INSTANCE,
+                                new PathNode.MoveTo(379.3f, 385.8f),
+                                new PathNode.QuadTo(336.3f, 432.8f, 312.8f, 478.3f),
+                                new PathNode.QuadTo(289.3f, 523.8f, 285.3f, 565.8f),
+                                new PathNode.QuadTo(274.3f, 681.8f, 263.3f, 915.8f),
+                                new PathNode.QuadTo(262.3f, 931.8f, 266.8f, 939.3f),
+                                new PathNode.QuadTo(271.3f, 946.8f, 285.3f, 952.8f),
+                                new PathNode.LineTo(624.3f, 1102.8f),
+                                new PathNode.QuadTo(641.3f, 1110.8f, 653.3f, 1110.3f),
+                                new PathNode.QuadTo(665.3f, 1109.8f, 685.3f, 1100.8f),
+                                new PathNode.LineTo(1021.3f, 952.8f),
+                                new PathNode.QuadTo(1034.3f, 947.8f, 1039.3f, 940.3f),
+                                new PathNode.QuadTo(1044.3f, 932.8f, 1043.3f, 918.8f),
+                                new PathNode.QuadTo(1042.3f, 897.8f, 1041.3f, 876.8f),
+                                new PathNode.QuadTo(1037.3f, 794.8f, 1031.8f, 705.8f),
+                                new PathNode.QuadTo(1026.3f, 616.8f, 1021.3f, 565.8f),
+                                new PathNode.QuadTo(1016.3f, 523.8f, 992.8f, 478.3f),
+                                new PathNode.QuadTo(969.3f, 432.8f, 927.3f, 385.8f),
+                                new PathNode.QuadTo(834.3f, 283.8f, 664.3f, 199.8f),
+                                new PathNode.QuadTo(657.3f, 196.8f, 653.3f, 196.8f),
+                                new PathNode.QuadTo(649.3f, 196.8f, 641.3f, 199.8f),
+                                new PathNode.QuadTo(472.3f, 282.8f, 379.3f, 385.8f),
+                                PathNode.Close.INSTANCE,
+                                new PathNode.MoveTo(708.3f, 444.8f),
+                                new PathNode.QuadTo(708.3f, 467.8f, 692.8f, 483.8f),
+                                new PathNode.QuadTo(677.3f, 499.8f, 654.3f, 499.8f),
+                                new PathNode.QuadTo(632.3f, 499.8f, 615.8f, 483.8f),
+                                new PathNode.QuadTo(599.3f, 467.8f, 599.3f, 444.8f),
+                                new PathNode.QuadTo(599.3f, 422.8f, 615.3f, 406.8f),
+                                new PathNode.QuadTo(631.3f, 390.8f, 654.3f, 390.8f),
+                                new PathNode.QuadTo(677.3f, 390.8f, 692.8f, 406.3f),
+                                new PathNode.QuadTo(708.3f, 421.8f, 708.3f, 444.8f),
+                                PathNode.Close.INSTANCE,
+                                new PathNode.MoveTo(695.3f, 590.8f),
+                                new PathNode.VerticalTo(917.8f),
+                                new PathNode.QuadTo(695.3f, 929.8f, 688.3f, 937.3f),
+                                new PathNode.QuadTo(681.3f, 944.8f, 666.3f, 944.8f),
+                                new PathNode.HorizontalTo(638.3f),
+                                new PathNode.QuadTo(625.3f, 944.8f, 617.8f, 936.8f),
+                                new PathNode.QuadTo(610.3f, 928.8f, 610.3f, 917.8f),
+                                new PathNode.VerticalTo(590.8f),
+                                new PathNode.QuadTo(610.3f, 577.8f, 618.3f, 570.8f),
+                                new PathNode.QuadTo(626.3f, 563.8f, 639.3f, 563.8f),
+                                new PathNode.HorizontalTo(667.3f),
+                                new PathNode.QuadTo(680.3f, 563.8f, 687.8f, 570.8f),
+                                new PathNode.QuadTo(695.3f, 577.8f, 695.3f, 590.8f),
+                                PathNode.Close.INSTANCE
                         };
-                        ug0.b(reportBuilder, cz0.x(reportNodes), 0, new py1(ln.b), null, 0.0f, 0, 16356);
-                        reportBuilder.d();
-                        reportIcon = reportBuilder.c();
-                        // The cache write comes after c(), so pu.b is only ever set to the
+                        ImageVectorBuilder.addPath(reportBuilder, Arrays.asList(reportNodes), 0, new SolidColor(ColorValues.DEFAULT_FILL), null, 0.0f, 0, 16356);
+                        reportBuilder.clearGroup();
+                        reportIcon = reportBuilder.build();
+                        // The cache write comes after build(), so IconCache.report is only ever set to the
                         // finished vector.
-                        pu.b = reportIcon;
+                        IconCache.report = reportIcon;
                     }
-                    qg0.a(reportIcon, null, ModifierFactory.padding(modifierCompanion, 0.0f, 0.0f, 8.0f, 0.0f, 11), SchemeColors.error(composer11, 0), composer11, 432, 0);
+                    IconComposable.icon(reportIcon, null, ModifierFactory.padding(modifierCompanion, 0.0f, 0.0f, 8.0f, 0.0f, 11), SchemeColors.error(composer11, 0), composer11, 432, 0);
                     // This is the only text call in the class whose second trailing flag is
                     // non-zero (24576), and the tenth argument is 1, where every other call here
                     // passes 0.
@@ -679,7 +687,7 @@ public final class ScreenLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            qg0.a(wu.t(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+            IconComposable.icon(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
             TextComponents.spacer(composer, SizeModifiers.width(8.0f));
             TextComponents.text("加载现有 JSON 文件", null, SchemeColors.primary(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
@@ -694,7 +702,7 @@ public final class ScreenLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            qg0.a(bi.t(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+            IconComposable.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
             TextComponents.spacer(composer, SizeModifiers.width(8.0f));
             TextComponents.text("添加科目", null, SchemeColors.primary(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
@@ -710,114 +718,114 @@ public final class ScreenLambda implements Function3 {
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Builds the download icon once and caches it
-            ImageVector downloadIcon = pu.a;
-            // Same build-once pattern as the report icon, but cached in pu.a. The two icons must
+            ImageVector downloadIcon = IconCache.download;
+            // Same build-once pattern as the report icon, but cached in IconCache.download. The two icons must
             // keep separate fields, or one would be served in place of the other.
             if (downloadIcon == null) {
-                // Here the viewport is 1274.4 on each side, and the a(...) call just below passes
+                // Here the viewport is 1274.4 on each side, and the addGroup(...) call just below passes
                 // the same 1274.4.
-                ug0 downloadBuilder = new ug0("Download.Regular", 24.0f, 24.0f, 1274.4f, 1274.4f, 0L, 0, false, 224);
-                int downloadDefaultFill = lb2.a;
-                downloadBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1274.4f, e50.a);
-                jd1[] downloadNodes = {
-                        new vc1(983.2f, 127.2f),
-                        new wc1(1010.2f, 140.2f, 1031.7f, 161.7f),
-                        new wc1(1053.2f, 183.2f, 1066.2f, 210.2f),
-                        new wc1(1080.2f, 238.2f, 1083.7f, 277.7f),
-                        new wc1(1087.2f, 317.2f, 1087.2f, 410.2f),
-                        new id1(677.2f),
-                        new wc1(1087.2f, 752.2f, 1085.2f, 784.7f),
-                        new wc1(1083.2f, 817.2f, 1073.2f, 840.2f),
-                        new wc1(1059.2f, 876.2f, 1031.7f, 903.7f),
-                        new wc1(1004.2f, 931.2f, 968.2f, 945.2f),
-                        new wc1(945.2f, 955.2f, 911.7f, 957.2f),
-                        new wc1(878.2f, 959.2f, 795.2f, 959.2f),
-                        new wc1(782.2f, 959.2f, 773.7f, 952.7f),
-                        new wc1(765.2f, 946.2f, 765.2f, 930.2f),
-                        new id1(906.2f),
-                        new wc1(765.2f, 887.2f, 774.2f, 880.2f),
-                        new wc1(783.2f, 873.2f, 799.2f, 873.2f),
-                        new tc1(827.2f),
-                        new wc1(880.2f, 873.2f, 902.7f, 871.7f),
-                        new wc1(925.2f, 870.2f, 942.2f, 862.2f),
-                        new wc1(957.2f, 854.2f, 969.7f, 841.7f),
-                        new wc1(982.2f, 829.2f, 989.2f, 814.2f),
-                        new wc1(997.2f, 797.2f, 999.2f, 774.7f),
-                        new wc1(1001.2f, 752.2f, 1001.2f, 699.2f),
-                        new id1(367.2f),
-                        new wc1(1001.2f, 314.2f, 999.2f, 291.2f),
-                        new wc1(997.2f, 268.2f, 989.2f, 252.2f),
-                        new wc1(982.2f, 236.2f, 969.7f, 224.2f),
-                        new wc1(957.2f, 212.2f, 942.2f, 204.2f),
-                        new wc1(925.2f, 196.2f, 902.7f, 194.2f),
-                        new wc1(880.2f, 192.2f, 827.2f, 192.2f),
-                        new tc1(447.2f),
-                        new wc1(394.2f, 192.2f, 371.2f, 194.2f),
-                        new wc1(348.2f, 196.2f, 332.2f, 204.2f),
-                        new wc1(316.2f, 211.2f, 304.2f, 223.7f),
-                        new wc1(292.2f, 236.2f, 284.2f, 252.2f),
-                        new wc1(276.2f, 268.2f, 274.2f, 291.2f),
-                        new wc1(272.2f, 314.2f, 272.2f, 367.2f),
-                        new id1(699.2f),
-                        new wc1(272.2f, 752.2f, 274.2f, 774.7f),
-                        new wc1(276.2f, 797.2f, 284.2f, 814.2f),
-                        new wc1(299.2f, 845.2f, 332.2f, 862.2f),
-                        new wc1(348.2f, 870.2f, 371.2f, 871.7f),
-                        new wc1(394.2f, 873.2f, 447.2f, 873.2f),
-                        new tc1(476.2f),
-                        new wc1(492.2f, 873.2f, 500.2f, 880.7f),
-                        new wc1(508.2f, 888.2f, 508.2f, 907.2f),
-                        new id1(930.2f),
-                        new wc1(508.2f, 959.2f, 479.2f, 959.2f),
-                        new wc1(396.2f, 959.2f, 362.7f, 957.2f),
-                        new wc1(329.2f, 955.2f, 306.2f, 946.2f),
-                        new wc1(270.2f, 931.2f, 242.7f, 903.7f),
-                        new wc1(215.2f, 876.2f, 200.2f, 840.2f),
-                        new wc1(191.2f, 817.2f, 189.2f, 784.7f),
-                        new wc1(187.2f, 752.2f, 187.2f, 677.2f),
-                        new id1(410.2f),
-                        new wc1(187.2f, 317.2f, 190.2f, 277.7f),
-                        new wc1(193.2f, 238.2f, 207.2f, 210.2f),
-                        new wc1(236.2f, 155.2f, 290.2f, 127.2f),
-                        new wc1(318.2f, 113.2f, 358.2f, 109.7f),
-                        new wc1(398.2f, 106.2f, 491.2f, 106.2f),
-                        new tc1(783.2f),
-                        new wc1(876.2f, 106.2f, 915.7f, 109.7f),
-                        new wc1(955.2f, 113.2f, 983.2f, 127.2f),
-                        rc1.c,
-                        new vc1(676.2f, 391.2f),
-                        new uc1(877.2f, 591.2f),
-                        new wc1(885.2f, 599.2f, 886.2f, 610.7f),
-                        new wc1(887.2f, 622.2f, 877.2f, 632.2f),
-                        new uc1(856.2f, 652.2f),
-                        new wc1(845.2f, 662.2f, 834.7f, 660.7f),
-                        new wc1(824.2f, 659.2f, 816.2f, 651.2f),
-                        new uc1(680.2f, 515.2f),
-                        new id1(1141.2f),
-                        new wc1(680.2f, 1152.2f, 672.2f, 1160.2f),
-                        new wc1(664.2f, 1168.2f, 653.2f, 1168.2f),
-                        new tc1(620.2f),
-                        new wc1(609.2f, 1168.2f, 601.7f, 1160.2f),
-                        new wc1(594.2f, 1152.2f, 594.2f, 1141.2f),
-                        new id1(515.2f),
-                        new uc1(455.2f, 652.2f),
-                        new wc1(447.2f, 660.2f, 437.2f, 660.7f),
-                        new wc1(427.2f, 661.2f, 418.2f, 652.2f),
-                        new uc1(396.2f, 630.2f),
-                        new wc1(387.2f, 621.2f, 387.7f, 609.7f),
-                        new wc1(388.2f, 598.2f, 402.2f, 584.2f),
-                        new uc1(597.2f, 391.2f),
-                        new wc1(618.2f, 370.2f, 637.2f, 370.7f),
-                        new wc1(656.2f, 371.2f, 676.2f, 391.2f),
-                        rc1.c
+                ImageVectorBuilder downloadBuilder = new ImageVectorBuilder("Download.Regular", 24.0f, 24.0f, 1274.4f, 1274.4f, 0L, 0, false, 224);
+                int downloadDefaultFill = VectorKt.defaultFillType;
+                downloadBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1274.4f, VectorKt.emptyPath);
+                PathNode[] downloadNodes = {
+                        new PathNode.MoveTo(983.2f, 127.2f),
+                        new PathNode.QuadTo(1010.2f, 140.2f, 1031.7f, 161.7f),
+                        new PathNode.QuadTo(1053.2f, 183.2f, 1066.2f, 210.2f),
+                        new PathNode.QuadTo(1080.2f, 238.2f, 1083.7f, 277.7f),
+                        new PathNode.QuadTo(1087.2f, 317.2f, 1087.2f, 410.2f),
+                        new PathNode.VerticalTo(677.2f),
+                        new PathNode.QuadTo(1087.2f, 752.2f, 1085.2f, 784.7f),
+                        new PathNode.QuadTo(1083.2f, 817.2f, 1073.2f, 840.2f),
+                        new PathNode.QuadTo(1059.2f, 876.2f, 1031.7f, 903.7f),
+                        new PathNode.QuadTo(1004.2f, 931.2f, 968.2f, 945.2f),
+                        new PathNode.QuadTo(945.2f, 955.2f, 911.7f, 957.2f),
+                        new PathNode.QuadTo(878.2f, 959.2f, 795.2f, 959.2f),
+                        new PathNode.QuadTo(782.2f, 959.2f, 773.7f, 952.7f),
+                        new PathNode.QuadTo(765.2f, 946.2f, 765.2f, 930.2f),
+                        new PathNode.VerticalTo(906.2f),
+                        new PathNode.QuadTo(765.2f, 887.2f, 774.2f, 880.2f),
+                        new PathNode.QuadTo(783.2f, 873.2f, 799.2f, 873.2f),
+                        new PathNode.HorizontalTo(827.2f),
+                        new PathNode.QuadTo(880.2f, 873.2f, 902.7f, 871.7f),
+                        new PathNode.QuadTo(925.2f, 870.2f, 942.2f, 862.2f),
+                        new PathNode.QuadTo(957.2f, 854.2f, 969.7f, 841.7f),
+                        new PathNode.QuadTo(982.2f, 829.2f, 989.2f, 814.2f),
+                        new PathNode.QuadTo(997.2f, 797.2f, 999.2f, 774.7f),
+                        new PathNode.QuadTo(1001.2f, 752.2f, 1001.2f, 699.2f),
+                        new PathNode.VerticalTo(367.2f),
+                        new PathNode.QuadTo(1001.2f, 314.2f, 999.2f, 291.2f),
+                        new PathNode.QuadTo(997.2f, 268.2f, 989.2f, 252.2f),
+                        new PathNode.QuadTo(982.2f, 236.2f, 969.7f, 224.2f),
+                        new PathNode.QuadTo(957.2f, 212.2f, 942.2f, 204.2f),
+                        new PathNode.QuadTo(925.2f, 196.2f, 902.7f, 194.2f),
+                        new PathNode.QuadTo(880.2f, 192.2f, 827.2f, 192.2f),
+                        new PathNode.HorizontalTo(447.2f),
+                        new PathNode.QuadTo(394.2f, 192.2f, 371.2f, 194.2f),
+                        new PathNode.QuadTo(348.2f, 196.2f, 332.2f, 204.2f),
+                        new PathNode.QuadTo(316.2f, 211.2f, 304.2f, 223.7f),
+                        new PathNode.QuadTo(292.2f, 236.2f, 284.2f, 252.2f),
+                        new PathNode.QuadTo(276.2f, 268.2f, 274.2f, 291.2f),
+                        new PathNode.QuadTo(272.2f, 314.2f, 272.2f, 367.2f),
+                        new PathNode.VerticalTo(699.2f),
+                        new PathNode.QuadTo(272.2f, 752.2f, 274.2f, 774.7f),
+                        new PathNode.QuadTo(276.2f, 797.2f, 284.2f, 814.2f),
+                        new PathNode.QuadTo(299.2f, 845.2f, 332.2f, 862.2f),
+                        new PathNode.QuadTo(348.2f, 870.2f, 371.2f, 871.7f),
+                        new PathNode.QuadTo(394.2f, 873.2f, 447.2f, 873.2f),
+                        new PathNode.HorizontalTo(476.2f),
+                        new PathNode.QuadTo(492.2f, 873.2f, 500.2f, 880.7f),
+                        new PathNode.QuadTo(508.2f, 888.2f, 508.2f, 907.2f),
+                        new PathNode.VerticalTo(930.2f),
+                        new PathNode.QuadTo(508.2f, 959.2f, 479.2f, 959.2f),
+                        new PathNode.QuadTo(396.2f, 959.2f, 362.7f, 957.2f),
+                        new PathNode.QuadTo(329.2f, 955.2f, 306.2f, 946.2f),
+                        new PathNode.QuadTo(270.2f, 931.2f, 242.7f, 903.7f),
+                        new PathNode.QuadTo(215.2f, 876.2f, 200.2f, 840.2f),
+                        new PathNode.QuadTo(191.2f, 817.2f, 189.2f, 784.7f),
+                        new PathNode.QuadTo(187.2f, 752.2f, 187.2f, 677.2f),
+                        new PathNode.VerticalTo(410.2f),
+                        new PathNode.QuadTo(187.2f, 317.2f, 190.2f, 277.7f),
+                        new PathNode.QuadTo(193.2f, 238.2f, 207.2f, 210.2f),
+                        new PathNode.QuadTo(236.2f, 155.2f, 290.2f, 127.2f),
+                        new PathNode.QuadTo(318.2f, 113.2f, 358.2f, 109.7f),
+                        new PathNode.QuadTo(398.2f, 106.2f, 491.2f, 106.2f),
+                        new PathNode.HorizontalTo(783.2f),
+                        new PathNode.QuadTo(876.2f, 106.2f, 915.7f, 109.7f),
+                        new PathNode.QuadTo(955.2f, 113.2f, 983.2f, 127.2f),
+                        PathNode.Close.INSTANCE,
+                        new PathNode.MoveTo(676.2f, 391.2f),
+                        new PathNode.LineTo(877.2f, 591.2f),
+                        new PathNode.QuadTo(885.2f, 599.2f, 886.2f, 610.7f),
+                        new PathNode.QuadTo(887.2f, 622.2f, 877.2f, 632.2f),
+                        new PathNode.LineTo(856.2f, 652.2f),
+                        new PathNode.QuadTo(845.2f, 662.2f, 834.7f, 660.7f),
+                        new PathNode.QuadTo(824.2f, 659.2f, 816.2f, 651.2f),
+                        new PathNode.LineTo(680.2f, 515.2f),
+                        new PathNode.VerticalTo(1141.2f),
+                        new PathNode.QuadTo(680.2f, 1152.2f, 672.2f, 1160.2f),
+                        new PathNode.QuadTo(664.2f, 1168.2f, 653.2f, 1168.2f),
+                        new PathNode.HorizontalTo(620.2f),
+                        new PathNode.QuadTo(609.2f, 1168.2f, 601.7f, 1160.2f),
+                        new PathNode.QuadTo(594.2f, 1152.2f, 594.2f, 1141.2f),
+                        new PathNode.VerticalTo(515.2f),
+                        new PathNode.LineTo(455.2f, 652.2f),
+                        new PathNode.QuadTo(447.2f, 660.2f, 437.2f, 660.7f),
+                        new PathNode.QuadTo(427.2f, 661.2f, 418.2f, 652.2f),
+                        new PathNode.LineTo(396.2f, 630.2f),
+                        new PathNode.QuadTo(387.2f, 621.2f, 387.7f, 609.7f),
+                        new PathNode.QuadTo(388.2f, 598.2f, 402.2f, 584.2f),
+                        new PathNode.LineTo(597.2f, 391.2f),
+                        new PathNode.QuadTo(618.2f, 370.2f, 637.2f, 370.7f),
+                        new PathNode.QuadTo(656.2f, 371.2f, 676.2f, 391.2f),
+                        PathNode.Close.INSTANCE
                 };
-                ug0.b(downloadBuilder, cz0.x(downloadNodes), 0, new py1(ln.b), null, 0.0f, 0, 16356);
-                downloadBuilder.d();
-                downloadIcon = downloadBuilder.c();
-                // Stored only after c() returns, so a partly built vector is never cached.
-                pu.a = downloadIcon;
+                ImageVectorBuilder.addPath(downloadBuilder, Arrays.asList(downloadNodes), 0, new SolidColor(ColorValues.DEFAULT_FILL), null, 0.0f, 0, 16356);
+                downloadBuilder.clearGroup();
+                downloadIcon = downloadBuilder.build();
+                // Stored only after build() returns, so a partly built vector is never cached.
+                IconCache.download = downloadIcon;
             }
-            qg0.a(downloadIcon, null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+            IconComposable.icon(downloadIcon, null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
             TextComponents.spacer(composer, SizeModifiers.width(8.0f));
             TextComponents.text("导出 JSON 文件", null, SchemeColors.primary(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
@@ -832,7 +840,7 @@ public final class ScreenLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            qg0.a(iv.A(), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+            IconComposable.icon(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
             TextComponents.spacer(composer, SizeModifiers.width(8.0f));
             TextComponents.text("推送 JSON 文件到手环", null, SchemeColors.onPrimary(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
@@ -847,7 +855,7 @@ public final class ScreenLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         ColumnWithPadding.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            qg0.a(bi.t(), null, SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
+            IconComposable.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
             TextComponents.spacer(composer, SizeModifiers.width(6.0f));
             TextComponents.text("添加条目", null, SchemeColors.primary(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {

@@ -11,15 +11,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
 
-/** kotlin's roundToInt and asList, the app's guide section. */
+/** kotlin's roundToInt, the app's guide section. */
 object cz0 {
     /** kotlin.math roundToInt(Float). */
     @JvmStatic
     fun F(value: Float): Int = value.roundToInt()
-
-    /** kotlin.collections.asList (the list view of an array). */
-    @JvmStatic
-    fun <T> x(elements: Array<out T>): List<T> = elements.asList()
 
     /** The app's guide section: a titled paragraph of the JSON format guide. */
     @JvmStatic

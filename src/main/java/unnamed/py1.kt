@@ -1,4 +1,0 @@
-package unnamed
-
-/** compose-ui SolidColor (see [SolidColor]). */
-class py1(value: Long) : SolidColor(value)
