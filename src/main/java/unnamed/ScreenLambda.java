@@ -12,12 +12,12 @@ import androidx.compose.material.icons.automirrored.filled.ListKt;
 import androidx.compose.material.icons.automirrored.filled.SendKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.InfoKt;
-import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -110,7 +110,7 @@ public final class ScreenLambda implements Function3 {
                 // example, 16 with f false becomes 18, so the check is false. The same 16 with f
                 // true becomes 20, and 20 & 19 = 16, so the check passes.
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    LayoutFactory.box(Backgrounds.background(SizeModifiers.height(ModifierFactory.paddingSymmetric(Modifier.Companion, 0.0f, Dimens.verticalPadding, 1).then(SizeModifiers.fillWidth), Dimens.height), sectionHeader.color, q2.x), composer2, 0);
+                    LayoutFactory.box(Backgrounds.background(SizeModifiers.height(ModifierFactory.paddingSymmetric(Modifier.Companion, 0.0f, Dimens.verticalPadding, 1).then(SizeModifiers.fillWidth), Dimens.height), sectionHeader.color, RectangleShapeKt.getRectangleShape()), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 card2.getClass();
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    z7.i(ModifierFactory.paddingSymmetric(SizeModifiers.fillWidth, 12.0f, 6.0f, 0), null, null, qg2.b, composer4, 24582, 14);
+                    MaterialCards.card(ModifierFactory.paddingSymmetric(SizeModifiers.fillWidth, 12.0f, 6.0f, 0), null, null, CardContents.empty, composer4, 24582, 14);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -331,13 +331,12 @@ public final class ScreenLambda implements Function3 {
                 bordered.getClass();
                 if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     Modifier pointerKey = SizeModifiers.fillSize;
-                    // The remembered value is compared by identity against the er.a sentinel. Only
-                    // on a match is dq.d substituted and passed to j0. On later passes the value
-                    // returned by M() is used as it is, and then cast to PointerInputEventHandler.
+                    // The remembered value is compared by identity against the ComposeDefaultsHolder.EMPTY sentinel. Only
+                    // on a match is TouchBlockers.case7 substituted and passed to updateRememberedValue. On later passes the value
+                    // returned by rememberedValue() is used as it is, and then cast to PointerInputEventHandler.
                     Object rememberedValue = composer8.rememberedValue();
-                    Object emptyValueType = er.a;
-                    if (rememberedValue == emptyValueType) {
-                        rememberedValue = dq.d;
+                    if (rememberedValue == ComposeDefaultsHolder.EMPTY) {
+                        rememberedValue = TouchBlockers.case7;
                         composer8.updateRememberedValue(rememberedValue);
                     }
                     // The pointer input is keyed on SizeModifiers.fillSize together with Unit.INSTANCE. Both are fixed
@@ -354,18 +353,17 @@ public final class ScreenLambda implements Function3 {
                 bordered2.getClass();
                 if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     Modifier pointerKey2 = SizeModifiers.fillSize;
-                    // Same sentinel check as case 7, but the fallback is dq.c. Keep each case tied
-                    // to its own dq field, because cases 7, 8 and 9 differ mainly in which one
+                    // Same sentinel check as case 7, but the fallback is TouchBlockers.case8. Keep each case tied
+                    // to its own TouchBlockers field, because cases 7, 8 and 9 differ mainly in which one
                     // they store.
                     Object rememberedValue2 = composer9.rememberedValue();
-                    Object emptyValueType2 = er.a;
-                    if (rememberedValue2 == emptyValueType2) {
-                        rememberedValue2 = dq.c;
+                    if (rememberedValue2 == ComposeDefaultsHolder.EMPTY) {
+                        rememberedValue2 = TouchBlockers.case8;
                         composer9.updateRememberedValue(rememberedValue2);
                     }
                     // Unlike cases 7 and 9, this modifier chain also goes through Backgrounds.background with a
                     // color read from the theme on every pass.
-                    LayoutFactory.box(Backgrounds.background(PointerInputModifiers.pointerInput(pointerKey2, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue2), SchemeColors.scrim(composer9, 0), q2.x), composer9, 0);
+                    LayoutFactory.box(Backgrounds.background(PointerInputModifiers.pointerInput(pointerKey2, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue2), SchemeColors.scrim(composer9, 0), RectangleShapeKt.getRectangleShape()), composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -378,9 +376,8 @@ public final class ScreenLambda implements Function3 {
                 if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     Modifier pointerKey3 = SizeModifiers.fillSize;
                     Object rememberedValue3 = composer10.rememberedValue();
-                    Object emptyValueType3 = er.a;
-                    if (rememberedValue3 == emptyValueType3) {
-                        rememberedValue3 = dq.b;
+                    if (rememberedValue3 == ComposeDefaultsHolder.EMPTY) {
+                        rememberedValue3 = TouchBlockers.case9;
                         composer10.updateRememberedValue(rememberedValue3);
                     }
                     LayoutFactory.box(PointerInputModifiers.pointerInput(pointerKey3, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue3), composer10, 0);
@@ -562,11 +559,9 @@ public final class ScreenLambda implements Function3 {
                     Modifier modifierCompanion2 = Modifier.Companion;
                     StateFactory.sectionTitle("说明", ModifierFactory.padding(modifierCompanion2, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer12, 54, 12);
                     Modifier cardModifier = ModifierFactory.paddingSymmetric(modifierCompanion2, 12.0f, 0.0f, 2);
-                    CardDefaults defaults = ul.a;
-                    // The color argument to ul.a is read from the theme's g state through
-                    // getValue() on every pass, so a theme change shows up the next time this
-                    // runs.
-                    z7.i(cardModifier, null, ul.a(SchemeColors.surfaceVariant(composer12, 0), composer12, 2), bi.e, composer12, 24582, 6);
+                    // The container colour is read from the theme's colour scheme on every pass,
+                    // so a theme change shows up the next time this runs.
+                    MaterialCards.card(cardModifier, null, MaterialCards.cardColors(SchemeColors.surfaceVariant(composer12, 0), composer12, 2), CardContents.notes, composer12, 24582, 6);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -599,7 +594,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue15 = ((Integer) obj3).intValue();
                 card5.getClass();
                 if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
-                    z7.i(ModifierFactory.paddingSymmetric(Modifier.Companion, 12.0f, 0.0f, 2), null, null, dl0.k, composer15, 24582, 14);
+                    MaterialCards.card(ModifierFactory.paddingSymmetric(Modifier.Companion, 12.0f, 0.0f, 2), null, null, CardContents.testHint, composer15, 24582, 14);
                 } else {
                     composer15.skipToGroupEnd();
                 }

@@ -7,10 +7,11 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-/** material3 Card (i). */
-object z7 {
+/** material3 Card and CardDefaults.cardColors(containerColor), the colour packed. */
+object MaterialCards {
     /**
      * material3 Card(modifier, shape, colors, content). The callers' masks are laid out for Card's
      * longer parameter list, so this is not restartable, and a null shape or colours (what they pass
@@ -19,7 +20,7 @@ object z7 {
     @JvmStatic
     @Composable
     @NonRestartableComposable
-    fun i(modifier: Modifier = Modifier, shape: Shape?, colors: CardColors?, content: @Composable ColumnScope.() -> Unit) {
+    fun card(modifier: Modifier = Modifier, shape: Shape?, colors: CardColors?, content: @Composable ColumnScope.() -> Unit) {
         Card(
             modifier = modifier,
             shape = shape ?: CardDefaults.shape,
@@ -27,4 +28,8 @@ object z7 {
             content = content,
         )
     }
+
+    @JvmStatic
+    @Composable
+    fun cardColors(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
 }

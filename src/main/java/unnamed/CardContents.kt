@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/** ScreenLambda's card contents (ColumnScope lambdas over [CardTexts]). */
+object CardContents {
+    /** The Amadeus settings' "说明" card (case 11). */
+    @JvmField val notes: @Composable ColumnScope.() -> Unit = Unchecked.cast(composableLambdaInstance(-1146394226, false, CardTexts(0)))
+
+    /** The test hint card (case 14). */
+    @JvmField val testHint: @Composable ColumnScope.() -> Unit = Unchecked.cast(composableLambdaInstance(1935087155, false, CardTexts(1)))
+
+    /** Case 3's card: nothing of its own. */
+    @JvmField val empty: @Composable ColumnScope.() -> Unit = Unchecked.cast(composableLambdaInstance(-1730917460, false, CardTexts(2)))
+}
