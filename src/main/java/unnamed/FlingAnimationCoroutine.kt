@@ -2,10 +2,16 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlin.math.roundToInt
 import kotlin.math.sign
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.copy
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.State
 
 /**
  * Moves an animated offset toward [dragState] in steps of at most [threshold],
@@ -38,17 +44,14 @@ class FlingAnimationCoroutine(
                 val step = sign(delta) * threshold
                 gestureChannel.dragBy(this, step)
 
-                val current = offsetState.element as FloatAnimationState
-                val stepped = q2.m(
-                    current,
-                    current.value + step,
-                    0f,
-                    30
+                val initialGesture = offsetState.element as od
+                val stepped = initialGesture.copy(
+                    value = (initialGesture.b.value as Number).toFloat() + step
                 )
                 offsetState.element = stepped
 
                 // Animation length follows the remaining distance, capped at 100
-                var duration = cz0.F(abs(dragState.element - stepped.value) / stepSize)
+                var duration = (abs(dragState.element - (stepped.b.value as Number).toFloat()) / stepSize).roundToInt()
                 // The length is the remaining distance divided by stepSize.
                 if (duration > 100) {
                     duration = 100
@@ -58,8 +61,8 @@ class FlingAnimationCoroutine(
                 val target = dragState.element
                 val onStep = StepLambda(gestureChannel, dragger, dragState, targetValue, again, 4)
                 val animated = Ref.FloatRef()
-                animated.element = state.value
-                gv1.e(state, target, h92.U(duration, 2, a30.b), true, FrameLambda(animated, gestureChannel, this, onStep, 8))
+                animated.element = (state.b.value as Number).toFloat()
+                state.animateTo(target, tween(duration, easing = LinearEasing), true, FrameLambda(animated, gestureChannel, this, onStep, 8))
 
                 // The frame callback may already ask for another pass. Otherwise the wait uses
                 // what remains of a budget of 50, so a duration of 30 leaves 20.

@@ -1,13 +1,24 @@
 package unnamed
 
 import android.util.Log
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
-import kotlinx.serialization.json.JsonNull
-import com.telmelix.snapnotes.ui.viewmodel.PushRecord
+import androidx.compose.foundation.interaction.PressInteraction.Press as dh1
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement as gm0
+import kotlinx.serialization.json.JsonNull as bn0
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import unnamed.Action1 as la0
+import unnamed.ChatPusher as Repository
+import unnamed.MethodReference as lb0
+import com.telmelix.snapnotes.ui.viewmodel.PushRecord as NoteItem
 import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel
 import com.telmelix.snapnotes.ui.theme.AppearanceMode
 import com.telmelix.snapnotes.ui.viewmodel.EditorEntry
@@ -103,12 +114,12 @@ class MultiCaseFunction(
                 val message = p1 as String
                 val pusher = receiver as ChatPusher
                 try {
-                    val data = hm0.d(pusher.json.decodeFromString(jm0.a, message))
-                    val typeElement = data["type"]
+                    val data = (repo.json.a(message, gm0.serializer()) as gm0).jsonObject
+                    val typeElement = data["type"] as gm0?
                     var type: String? = null
                     if (typeElement != null) {
-                        val primitive = hm0.e(typeElement)
-                        // A JsonNull primitive leaves type null. It then falls through to the ignore
+                        val primitive = typeElement.jsonPrimitive
+                        // A bn0 primitive leaves type null. It then falls through to the ignore
                         // log like any unknown type.
                         if (primitive !is JsonNull) {
                             type = primitive.content
@@ -148,8 +159,8 @@ class MultiCaseFunction(
             16 -> {
                 val item = p1 as PushRecord
                 val viewModel = receiver as SnapNotesViewModel
-                q2.v(viewModel).launch(
-                    block = MultiCaseSuspendLambda(viewModel, item, null, 25) as suspend CoroutineScope.() -> Unit
+                viewModel.viewModelScope.launch(
+                    block = LaunchTask(viewModel, item, null, 25) as suspend CoroutineScope.() -> Unit
                 )
                 Unit
             }
@@ -163,8 +174,8 @@ class MultiCaseFunction(
             18 -> {
                 val item = p1 as PushRecord
                 val viewModel = receiver as SnapNotesViewModel
-                q2.v(viewModel).launch(
-                    block = NoteTask(viewModel, item, null, 6)
+                viewModel.viewModelScope.launch(
+                    block = NoteTask(viewModel, item, null, 6) as suspend CoroutineScope.() -> Unit
                 )
                 Unit
             }
@@ -239,8 +250,8 @@ class MultiCaseFunction(
                 // when enabled, and a null chatPusher skips its calls.
                 viewModel.refreshService()
                 if (enabled) {
-                    q2.v(viewModel).launch(
-                        block = SyncTask(viewModel, null, 1)
+                    viewModel.viewModelScope.launch(
+                        block = SyncTask(viewModel, null, 1) as suspend CoroutineScope.() -> Unit
                     )
                     viewModel.chatPusher?.start()
                     // settings.value is read after the update, so the pusher receives the new
