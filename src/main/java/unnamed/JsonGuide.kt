@@ -9,18 +9,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import kotlin.math.roundToInt
 
-/** kotlin's roundToInt, the app's guide section. */
-object cz0 {
-    /** kotlin.math roundToInt(Float). */
-    @JvmStatic
-    fun F(value: Float): Int = value.roundToInt()
-
-    /** The app's guide section: a titled paragraph of the JSON format guide. */
+/** The JSON format guide's sections. */
+object JsonGuide {
+    /** A titled paragraph of the JSON format guide. */
     @JvmStatic
     @Composable
-    fun b(title: String, body: String) {
+    fun section(title: String, body: String) {
         Column(Modifier.fillMaxWidth()) {
             Text(text = title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
             Text(
