@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Child node that registers with its parent on creation and must deregister exactly once; notified
  * guards that.
@@ -59,7 +61,7 @@ public final class ChainedSelectNode extends SelectNode {
                this.closeLocal();
             }
 
-            if (el0.q(this.parent.currentId(), anchor) < 0) {
+            if (Intrinsics.compare(this.parent.currentId(), anchor) < 0) {
                this.parent.advance();
             }
 

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -23,6 +24,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.telmelix.snapnotes.R;
 import com.telmelix.snapnotes.ui.MainActivity;
@@ -37,6 +39,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 /**
@@ -230,7 +233,7 @@ public final class ComposeLambda implements Function3 {
                         composer.startReplaceGroup(1345554384);
                     } else {
                         composer.startReplaceGroup(1345603457);
-                        View view = (View) composer.consume(b8.f);
+                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         boolean changedView = composer.changed(view);
                         Object rememberedScheduler = composer.rememberedValue();
                         if (changedView || rememberedScheduler == empty) {
@@ -278,7 +281,7 @@ public final class ComposeLambda implements Function3 {
                 int prefetchValue = PrefetchConstants.VALUE;
                 if (viewHolderState != null) {
                     // If then returns null, the original baseModifier is kept.
-                    Modifier other = baseModifier.then(new s82(viewHolderState));
+                    Modifier other = baseModifier.then(new TraversablePrefetchStateModifierElement(viewHolderState));
                     if (other != null) {
                         baseModifier = other;
                     }
@@ -356,7 +359,7 @@ public final class ComposeLambda implements Function3 {
                         // The three setters below use "(Ljava/lang/String;)V", one String
                         // argument. Each name and descriptor pair must stay in step with the
                         // method name next to it.
-                        rememberedEnabled = new n(1, viewModel, SnapNotesViewModel.class, "setAmadeusEnabled", "setAmadeusEnabled(Z)V", 0, 24);
+                        rememberedEnabled = new MultiCaseFunction(1, viewModel, SnapNotesViewModel.class, "setAmadeusEnabled", "setAmadeusEnabled(Z)V", 0, 24);
                         composer.updateRememberedValue(rememberedEnabled);
                     }
                     SuspendFunction1 onEnabledChange = (SuspendFunction1) (KFunction) rememberedEnabled;
@@ -364,7 +367,7 @@ public final class ComposeLambda implements Function3 {
                     boolean changedBaseUrl = composer.changedInstance(viewModel2);
                     Object rememberedBaseUrl = composer.rememberedValue();
                     if (changedBaseUrl || rememberedBaseUrl == empty) {
-                        rememberedBaseUrl = new n(1, viewModel2, SnapNotesViewModel.class, "setAmadeusBaseUrl", "setAmadeusBaseUrl(Ljava/lang/String;)V", 0, 25);
+                        rememberedBaseUrl = new MultiCaseFunction(1, viewModel2, SnapNotesViewModel.class, "setAmadeusBaseUrl", "setAmadeusBaseUrl(Ljava/lang/String;)V", 0, 25);
                         composer.updateRememberedValue(rememberedBaseUrl);
                     }
                     SuspendFunction1 onBaseUrlChange = (SuspendFunction1) (KFunction) rememberedBaseUrl;
@@ -372,7 +375,7 @@ public final class ComposeLambda implements Function3 {
                     boolean changedApiKey = composer.changedInstance(viewModel3);
                     Object rememberedApiKey = composer.rememberedValue();
                     if (changedApiKey || rememberedApiKey == empty) {
-                        rememberedApiKey = new n(1, viewModel3, SnapNotesViewModel.class, "setAmadeusApiKey", "setAmadeusApiKey(Ljava/lang/String;)V", 0, 26);
+                        rememberedApiKey = new MultiCaseFunction(1, viewModel3, SnapNotesViewModel.class, "setAmadeusApiKey", "setAmadeusApiKey(Ljava/lang/String;)V", 0, 26);
                         composer.updateRememberedValue(rememberedApiKey);
                     }
                     SuspendFunction1 onApiKeyChange = (SuspendFunction1) (KFunction) rememberedApiKey;
@@ -380,7 +383,7 @@ public final class ComposeLambda implements Function3 {
                     boolean changedModel = composer.changedInstance(viewModel4);
                     Object rememberedModel = composer.rememberedValue();
                     if (changedModel || rememberedModel == empty) {
-                        rememberedModel = new n(1, viewModel4, SnapNotesViewModel.class, "setAmadeusModel", "setAmadeusModel(Ljava/lang/String;)V", 0, 27);
+                        rememberedModel = new MultiCaseFunction(1, viewModel4, SnapNotesViewModel.class, "setAmadeusModel", "setAmadeusModel(Ljava/lang/String;)V", 0, 27);
                         composer.updateRememberedValue(rememberedModel);
                     }
                     ComposableLambdas.amadeusSettingsScreen(isLoading, onEnabledChange, onBaseUrlChange, onApiKeyChange, (SuspendFunction1) (KFunction) rememberedModel, onSettingsClick, onRefreshClick, SizeModifiers.fillSize, composer, 14352384);
@@ -431,11 +434,11 @@ public final class ComposeLambda implements Function3 {
                         boolean isFirst = index == 0;
                         boolean isLast = index == fileWindows.size() - 1;
                         // The single-item check comes first because index 0 is then both first and
-                        // last. For example, with three files index 0 gets rm1.c(12), index 1 gets
-                        // the default shape and index 2 gets rm1.c(3). With one file the card gets
-                        // rm1.a(16.0f).
-                        Shape windowShape = fileWindows.size() == 1 ? rm1.a(16.0f) : isFirst ? rm1.c(12) : isLast ? rm1.c(3) : FloatStateHolder.defaultShape;
-                        boolean isSelected = el0.c(selectedFile, fileWindow.file);
+                        // last. For example, with three files index 0 gets RoundedCornerShape(12), index 1 gets
+                        // the default shape and index 2 gets RoundedCornerShape(3). With one file the card gets
+                        // CornerShapes.rounded(16.0f).
+                        Shape windowShape = fileWindows.size() == 1 ? CornerShapes.rounded(16.0f) : isFirst ? RoundedCornerShapeKt.RoundedCornerShape(12) : isLast ? RoundedCornerShapeKt.RoundedCornerShape(3) : FloatStateHolder.defaultShape;
+                        boolean isSelected = Intrinsics.areEqual(selectedFile, fileWindow.file);
                         Modifier clippedModifier = ModifierFactory.clip(layoutModifier2, windowShape);
                         // The click lambda is rebuilt when the file, the select callback or the
                         // selection flag changed.
@@ -469,7 +472,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute((composed & 19) != 18, composed & 1)) {
                     String labelText = (String) labelProvider.invoke(composer, 0);
                     if (StringUtil.isBlank(labelText)) {
-                        qi0.c("Label must not be blank");
+                        throw new IllegalArgumentException("Label must not be blank");
                     }
                     storyHolder.getClass();
                     // The shift moves bits 1 to 3 into bits 10 to 12, and 7168 keeps only those.
