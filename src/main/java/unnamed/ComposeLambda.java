@@ -238,7 +238,7 @@ public final class ComposeLambda implements Function3 {
                         Object rememberedScheduler = composer.rememberedValue();
                         if (changedView || rememberedScheduler == empty) {
                             // The instance is cached as a View tag, so every lookup against the
-                            // same View gets the same rg1 object. A new ViewPrefetchScheduler is
+                            // same View gets the same AndroidPrefetchScheduler object. A new AndroidPrefetchScheduler is
                             // created only when the tag is missing or holds another type.
                             Object tag = view.getTag(R.id.compose_prefetch_scheduler);
                             rememberedScheduler = tag instanceof PrefetchScheduler ? (PrefetchScheduler) tag : null;

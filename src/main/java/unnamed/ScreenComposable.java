@@ -60,8 +60,9 @@ public final class ScreenComposable implements SuspendFunction2 {
                 SuspendFunction1 onNext = (SuspendFunction1)capturedC;
                 Composer composer = (Composer) p1;
                 int c = (Integer) p2;
-                // R gets the low bit of c plus whether its low two bits equal 2: c = 2 gives R(0,
-                // false), c = 3 gives R(1, true). When R is false only U runs.
+                // shouldExecute gets whether the low two bits of c differ from 2, and c's low bit: c = 2
+                // gives shouldExecute(false, 0), c = 3 gives shouldExecute(true, 1). When it is false
+                // only skipToGroupEnd runs.
                 if ((c & 3) == 2 ? composer.shouldExecute(false, c & 1) : composer.shouldExecute(true, c & 1)) {
                     int n2 = 0;
                     Modifier modifierBuilder = SizeModifiers.fillWidth;
@@ -97,7 +98,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                     Modifier layoutModifier2 = ComposableLambdas.withStyle(layoutModifier, ComposableLambdas.defaultStyle);
                     boolean z = composer.changed(nameState) | false;
                     Object itt = composer.rememberedValue();
-                    // The input lambda is rebuilt only when f(nameState) is true or the slot is
+                    // The input lambda is rebuilt only when changed(nameState) is true or the slot is
                     // still empty; otherwise the stored instance is reused.
                     if (z || itt == em) {
                         itt = new IndexedLambda(12, nameState);
@@ -129,7 +130,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                     NotificationHelper.spacer(composer, SizeModifiers.width(20.0f));
                     ButtonColors spacerLayout = SpacerFactory.create(0L, 0L, composer, 15);
                     Modifier weight2 = new LayoutWeightElement(1.0f, true);
-                    // The next-step action is rebuilt when f is true for nameState, the constant
+                    // The next-step action is rebuilt when changed is true for nameState, the constant
                     // label or onNext, or when the slot is still empty.
                     boolean z2 = composer.changed(nameState) | composer.changed("\u81ea\u5b9a\u4e49\u77e5\u8bc6\u70b9") | composer.changed(onNext);
                     Object lastEmpty = composer.rememberedValue();
@@ -138,7 +139,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                         composer.updateRememberedValue(lastEmpty);
                     }
                     ComposableLambdas.button("\u4e0b\u4e00\u6b65", (ActionFunction0) lastEmpty, weight2, false, 0.0f, 0.0f, 0.0f, spacerLayout, null, null, null, composer, 6, 3960);
-                    // There is one q(true) for each of the two d0() calls above.
+                    // There is one endNode() for each of the two startReusableNode() calls above.
                     composer.endNode();
                     composer.endNode();
                 } else {
@@ -183,7 +184,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                     MutableState exportStatusState = FontUtil.collectState(ma.getViewModel().exportStatus, comp);
                     boolean activityChanged = comp.changedInstance(ma);
                     Object uh = comp.rememberedValue();
-                    // The activity effect is rebuilt when h(ma) is true or the slot is empty, then
+                    // The activity effect is rebuilt when changedInstance(ma) is true or the slot is empty, then
                     // passed to launchEffect with u.
                     if (activityChanged || uh == em) {
                         uh = new ActivityEffect(ma, null, 2);
@@ -297,7 +298,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                     // navigationAction is reassigned to action 2 on every pass that runs the body.
                     ma.navigationAction = refAction2;
                     Screen screen = (Screen) screenState.getValue();
-                    // The screen effect is rebuilt when f is true for screenState or deviceHandle,
+                    // The screen effect is rebuilt when changed is true for screenState or deviceHandle,
                     // or when the slot is empty. It is launched with the current screen value.
                     boolean scrEffectTest = comp.changed(screenState) | comp.changed(deviceHandle);
                     Object sfun = comp.rememberedValue();
@@ -340,7 +341,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                     UiKit.scaffold(null, null, ComposableLambdas.lambda(341749649, new ScreenScaffold(nilModifier, deviceHandle, ma, coroutineScope), comp), null, 0, null, 0,
                             ComposableLambdas.lambda(-512447636, new QueueContent(12, ticketQueue), comp), null, 0L, null,
                             ComposableLambdas.lambda(-64189250, new SettingsScreenContent(nilModifier, ma, callbackRef, deviceHandle, refAction4, refAction5, refAction3, noteListState, folderListState, editModeState, sortOrderState, refAction2, importStatusState, syncStatusState, downloadProgressState, hostState, overlayState, themeModeState, fontScaleState, tagListState, refAction1, layoutModeState, refAction6, exportStatusState, searchTextState, messageState, selectedItemState, uploadProgressState, languageState), comp), comp, 12583296, 1915);
-                    // This branch opens a single d0(), so a single q(true) follows.
+                    // This branch opens a single startReusableNode(), so a single endNode() follows.
                     comp.endNode();
                 } else {
                     comp.skipToGroupEnd();
@@ -386,7 +387,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                     ComposeState.installObserver(comp, oslot);
                     Function2 mutSlot = NodeOps.setModifier;
                     ComposeState.updateIfChanged(mutSlot, comp, mod2);
-                    // fn runs before holder.render, and both run between the d0() and q(true) of
+                    // fn runs before holder.render, and both run between the startReusableNode() and endNode() of
                     // this layout.
                     fn.invoke(comp, 0);
                     Object remembered = comp.rememberedValue();

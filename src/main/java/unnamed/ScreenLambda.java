@@ -57,24 +57,24 @@ public final class ScreenLambda implements Function3 {
                 card.getClass();
                 // Only bits 0 and 4 of the flag word are read here. Bit 0 is passed on as is. The
                 // second argument is false only when bit 4 is set and bit 0 is clear: 16 gives
-                // false, while 17 and 0 both give true. When R returns false, the else branch
-                // calls U() and none of the body runs.
+                // false, while 17 and 0 both give true. When shouldExecute returns false, the else branch
+                // calls skipToGroupEnd() and none of the body runs.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     Modifier u02 = ModifierFactory.padding(SizeModifiers.fillWidth, 0.0f, 64.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy rememberState = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, centerHorizontally, composer, 48);
                     long j = composer.getCompositeKeyHashCode();
-                    // Folds the 64-bit T into 32 bits by XOR of its high and low halves, the same
-                    // fold Long.hashCode uses. For example, T = 0x0000000100000002 gives 1 ^ 2 =
+                    // Folds the 64-bit hash into 32 bits by XOR of its high and low halves, the same
+                    // fold Long.hashCode uses. For example, hash = 0x0000000100000002 gives 1 ^ 2 =
                     // 3.
                     int i = (int) (j ^ (j >>> 32));
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier m0 = ModifierFactory.materialize(composer, u02);
                     Function0 shape = NodeOps.constructor;
-                    // d0() opens a group that the q(true) at the end of this branch closes. Any
+                    // startReusableNode() opens a node that the endNode() at the end of this branch closes. Any
                     // new early return between the two would leave the group unbalanced.
                     composer.startReusableNode();
-                    // Only one of these two calls runs on each pass, picked by S. Both paths fall
+                    // Only one of these two calls runs on each pass, picked by getInserting(). Both paths fall
                     // through to the same slot writes, so those writes must stay outside the
                     // if/else.
                     if (composer.getInserting()) {
@@ -82,9 +82,9 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    // Slot writes follow a fixed order everywhere in this class: e, then d, then f
-                    // with the folded hash, then the g updater, then c. New groups should keep
-                    // that order.
+                    // Node updates follow a fixed order everywhere in this class: the measure policy,
+                    // then the composition locals, then the folded hash, then the onAttach block,
+                    // then the modifier. New nodes should keep that order.
                     ComposeState.set(NodeOps.setMeasureRule, composer, rememberState);
                     ComposeState.set(NodeOps.setLocalMap, composer, density);
                     ComposeState.set(NodeOps.setKeyHash, composer, Integer.valueOf(i));
@@ -101,13 +101,13 @@ public final class ScreenLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // This runs only when neither bit 1 nor bit 2 was set by the caller. It then sets
-                // exactly one of them: 4 when f(sectionHeader) is true, 2 otherwise. Bits already
+                // exactly one of them: 4 when changed(sectionHeader) is true, 2 otherwise. Bits already
                 // set by the caller are left untouched.
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(sectionHeader) ? 4 : 2;
                 }
                 // The mask 19 covers bits 0, 1 and 4, and the check fails only on exactly 18. For
-                // example, 16 with f false becomes 18, so the check is false. The same 16 with f
+                // example, 16 with changed false becomes 18, so the check is false. The same 16 with changed
                 // true becomes 20, and 20 & 19 = 16, so the check passes.
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     LayoutFactory.box(Backgrounds.background(SizeModifiers.height(ModifierFactory.paddingSymmetric(Modifier.Companion, 0.0f, Dimens.verticalPadding, 1).then(SizeModifiers.fillWidth), Dimens.height), sectionHeader.color, RectangleShapeKt.getRectangleShape()), composer2, 0);
@@ -145,8 +145,8 @@ public final class ScreenLambda implements Function3 {
                     Function2 slotKey4 = NodeOps.setModifier;
                     ComposeState.set(slotKey4, composer3, m02);
                     IconComposable.icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 22.0f), SchemeColors.primary(composer3, 0), composer3, 432, 0);
-                    // A second group opens inside the first one, so two d0() calls are open at
-                    // once. The pair of q(true) calls at the end closes the inner group first and
+                    // A second node opens inside the first one, so two startReusableNode() calls are open at
+                    // once. The pair of endNode() calls at the end closes the inner node first and
                     // then the outer one.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, Alignments.start, composer3, 0);
                     long columnKey = composer3.getCompositeKeyHashCode();
@@ -253,8 +253,8 @@ public final class ScreenLambda implements Function3 {
                     Function2 slotKey8 = NodeOps.setModifier;
                     ComposeState.set(slotKey8, composer6, m04);
                     IconComposable.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 24.0f), SchemeColors.primary(composer6, 0), composer6, 432, 0);
-                    // pq0 is built before the inner column's policy. It becomes that column's
-                    // modifier through m0 below, rather than through the outer modifier.
+                    // The weight is built before the inner column's policy. It becomes that column's
+                    // modifier through materialize below, rather than through the outer modifier.
                     Modifier pq = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy rememberState3 = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, Alignments.start, composer6, 0);
                     long j5 = composer6.getCompositeKeyHashCode();
@@ -273,7 +273,7 @@ public final class ScreenLambda implements Function3 {
                     ComposeState.set(slotKey8, composer6, m05);
                     TextComponents.text("选择 JSON 知识点文件", null, SchemeColors.onSurface(composer6, 0), 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer6, 0).getTitleMedium(), composer6, 1572870, 0, 131002);
                     TextComponents.text("支持 { \"科目名\": [条目...] } 结构的 JSON", null, SchemeColors.onSurfaceVariant(composer6, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer6, 0).getBodySmall(), composer6, 6, 0, 131066);
-                    // Both q(true) calls are needed here too: one for the inner column, one for
+                    // Both endNode() calls are needed here too: one for the inner column, one for
                     // the outer row opened at the top of this case.
                     composer6.endNode();
                     composer6.endNode();
@@ -339,8 +339,8 @@ public final class ScreenLambda implements Function3 {
                         rememberedValue = TouchBlockers.case7;
                         composer8.updateRememberedValue(rememberedValue);
                     }
-                    // The pointer input is keyed on SizeModifiers.fillSize together with Unit.INSTANCE. Both are fixed
-                    // fields, so the same key pair is supplied on every pass.
+                    // The pointer input is keyed on Unit.INSTANCE, a fixed value, so the same key
+                    // is supplied on every pass.
                     LayoutFactory.box(PointerInputModifiers.pointerInput(pointerKey, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue), composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
@@ -417,7 +417,7 @@ public final class ScreenLambda implements Function3 {
                     ComposeState.update(composer11, slotUpdater3);
                     Function2 slotKey12 = NodeOps.setModifier;
                     ComposeState.set(slotKey12, composer11, m07);
-                    // The row opened here is closed by the q(true) right after the title text. The
+                    // The row opened here is closed by the endNode() right after the title text. The
                     // spacer and body text that follow therefore sit in the outer column, not in
                     // the row.
                     MeasurePolicy painterFactory3 = RowKt.rowMeasurePolicy(Lists.rowArrangement, Alignments.verticalCenter, composer11, 48);
@@ -544,7 +544,7 @@ public final class ScreenLambda implements Function3 {
                     TextComponents.spacer(composer11, SizeModifiers.height(modifierCompanion, 6.0f));
                     TextComponents.text("Android 硬限制：屏幕熄灭后台时手机端无法新发起网络请求，手环消息会回复「调用失败」；手动亮屏后立即恢复。非锁屏状态下后台正常使用不受影响。", null, SchemeColors.error(composer11, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer11, 0).getBodyMedium(), composer11, 0, 0, 131066);
                     // Closes the outer column opened at the top of case 10, which balances its two
-                    // d0() calls.
+                    // startReusableNode() calls.
                     composer11.endNode();
                 } else {
                     composer11.skipToGroupEnd();
@@ -631,7 +631,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 SurfaceCard3.getClass();
                 // This case renders nothing. When the check passes it only returns; otherwise it
-                // calls U().
+                // calls skipToGroupEnd().
                 if (!composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     composer16.skipToGroupEnd();
                 }
@@ -904,12 +904,12 @@ public final class ScreenLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         slot.getClass();
         // The flag word is adjusted only when bits 1 and 2 are both clear. It then records the
-        // result of h(slot) as 4 or 2.
+        // result of changedInstance(slot) as 4 or 2.
         if ((intValue & 6) == 0) {
             intValue |= composer.changedInstance(slot) ? 4 : 2;
         }
-        // Example: 16 becomes 18 when h(slot) is false, so the check fails. It becomes 20 when
-        // h(slot) is true, and 20 & 19 = 16, so the check passes.
+        // Example: 16 becomes 18 when changedInstance(slot) is false, so the check fails. It becomes 20 when
+        // changedInstance(slot) is true, and 20 & 19 = 16, so the check passes.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Only bits 1 to 3 (mask 14) go on to the slot. For example, 21 is passed on as 4, so
             // bits 0 and 4 never reach the nested call.
@@ -925,7 +925,7 @@ public final class ScreenLambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         rec.getClass();
-        // Bit 3 (value 8) chooses which comparison is used: clear calls f(rec), set calls h(rec).
+        // Bit 3 (value 8) chooses which comparison is used: clear calls changed(rec), set calls changedInstance(rec).
         // Either result then sets 4 for true or 2 for false.
         if ((intValue & 6) == 0) {
             intValue |= ((intValue & 8) == 0 ? composer.changed(rec) : composer.changedInstance(rec)) ? 4 : 2;
