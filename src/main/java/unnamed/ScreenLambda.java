@@ -15,7 +15,6 @@ import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -48,29 +47,28 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                LazyItemScope card = (LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() on a null receiver throws a NullPointerException. That makes this
-                // call a null check on the card argument, run before any drawing. The same call
+                // call a null check on the scope argument, run before any drawing. The same call
                 // appears in every branch that does not otherwise dereference its first argument.
-                card.getClass();
+                itemScope.getClass();
                 // Only bits 0 and 4 of the flag word are read here. Bit 0 is passed on as is. The
                 // second argument is false only when bit 4 is set and bit 0 is clear: 16 gives
                 // false, while 17 and 0 both give true. When shouldExecute returns false, the else branch
                 // calls skipToGroupEnd() and none of the body runs.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-                    Modifier u02 = ModifierFactory.padding(SizeModifiers.fillWidth, 0.0f, 64.0f, 0.0f, 0.0f, 13);
-                    MeasurePolicy rememberState = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, centerHorizontally, composer, 48);
-                    long j = composer.getCompositeKeyHashCode();
+                    Modifier padded = ModifierFactory.padding(SizeModifiers.fillWidth, 0.0f, 64.0f, 0.0f, 0.0f, 13);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, Alignments.centerHorizontally, composer, 48);
+                    long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit hash into 32 bits by XOR of its high and low halves, the same
                     // fold Long.hashCode uses. For example, hash = 0x0000000100000002 gives 1 ^ 2 =
                     // 3.
-                    int i = (int) (j ^ (j >>> 32));
-                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                    Modifier m0 = ModifierFactory.materialize(composer, u02);
-                    Function0 shape = NodeOps.constructor;
+                    int hash = (int) (keyHash ^ (keyHash >>> 32));
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierFactory.materialize(composer, padded);
+                    Function0 nodeFactory = NodeOps.constructor;
                     // startReusableNode() opens a node that the endNode() at the end of this branch closes. Any
                     // new early return between the two would leave the group unbalanced.
                     composer.startReusableNode();
@@ -78,18 +76,18 @@ public final class ScreenLambda implements Function3 {
                     // through to the same slot writes, so those writes must stay outside the
                     // if/else.
                     if (composer.getInserting()) {
-                        composer.createNode(shape);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     // Node updates follow a fixed order everywhere in this class: the measure policy,
                     // then the composition locals, then the folded hash, then the onAttach block,
                     // then the modifier. New nodes should keep that order.
-                    ComposeState.set(NodeOps.setMeasureRule, composer, rememberState);
-                    ComposeState.set(NodeOps.setLocalMap, composer, density);
-                    ComposeState.set(NodeOps.setKeyHash, composer, Integer.valueOf(i));
+                    ComposeState.set(NodeOps.setMeasureRule, composer, columnPolicy);
+                    ComposeState.set(NodeOps.setLocalMap, composer, locals);
+                    ComposeState.set(NodeOps.setKeyHash, composer, Integer.valueOf(hash));
                     ComposeState.update(composer, NodeOps.onAttach);
-                    ComposeState.set(NodeOps.setModifier, composer, m0);
+                    ComposeState.set(NodeOps.setModifier, composer, materialized);
                     TextComponents.text("加载中...", null, SchemeColors.onSurfaceVariant(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 6, 0, 131066);
                     composer.endNode();
                 } else {
@@ -116,34 +114,29 @@ public final class ScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ColumnScope Card = (ColumnScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                Card.getClass();
+                columnScope.getClass();
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    Modifier r0 = ModifierFactory.padding(SizeModifiers.fillWidth, 16.0f);
-                    MeasurePolicy painterFactory = RowKt.rowMeasurePolicy(new ProviderSpec(12.0f, true, new AlignmentCallback(1)), Alignments.verticalCenter, composer3, 54);
-                    long j2 = composer3.getCompositeKeyHashCode();
-                    int i2 = (int) (j2 ^ (j2 >>> 32));
-                    CompositionLocalMap density2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier m02 = ModifierFactory.materialize(composer3, r0);
-                    Function0 shape2 = NodeOps.constructor;
+                    Modifier padded3 = ModifierFactory.padding(SizeModifiers.fillWidth, 16.0f);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new ProviderSpec(12.0f, true, new AlignmentCallback(1)), Alignments.verticalCenter, composer3, 54);
+                    long keyHash3 = composer3.getCompositeKeyHashCode();
+                    int hash3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
+                    CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = ModifierFactory.materialize(composer3, padded3);
+                    Function0 nodeFactory3 = NodeOps.constructor;
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode(shape2);
+                        composer3.createNode(nodeFactory3);
                     } else {
                         composer3.useNode();
                     }
-                    Function2 slotKey = NodeOps.setMeasureRule;
-                    ComposeState.set(slotKey, composer3, painterFactory);
-                    Function2 slotKey2 = NodeOps.setLocalMap;
-                    ComposeState.set(slotKey2, composer3, density2);
-                    Function2 slotKey3 = NodeOps.setKeyHash;
-                    ComposeState.set(slotKey3, composer3, Integer.valueOf(i2));
-                    Function1 slotUpdater = NodeOps.onAttach;
-                    ComposeState.update(composer3, slotUpdater);
-                    Function2 slotKey4 = NodeOps.setModifier;
-                    ComposeState.set(slotKey4, composer3, m02);
+                    ComposeState.set(NodeOps.setMeasureRule, composer3, rowPolicy3);
+                    ComposeState.set(NodeOps.setLocalMap, composer3, locals3);
+                    ComposeState.set(NodeOps.setKeyHash, composer3, Integer.valueOf(hash3));
+                    ComposeState.update(composer3, NodeOps.onAttach);
+                    ComposeState.set(NodeOps.setModifier, composer3, materialized3);
                     IconComposable.icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 22.0f), SchemeColors.primary(composer3, 0), composer3, 432, 0);
                     // A second node opens inside the first one, so two startReusableNode() calls are open at
                     // once. The pair of endNode() calls at the end closes the inner node first and
@@ -155,17 +148,17 @@ public final class ScreenLambda implements Function3 {
                     Modifier columnModifier = ModifierFactory.materialize(composer3, Modifier.Companion);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode(shape2);
+                        composer3.createNode(nodeFactory3);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeState.set(slotKey, composer3, columnPolicy);
-                    ComposeState.set(slotKey2, composer3, columnLocals);
-                    // HashUpdater.updateHash receives the hash together with slotKey3 and slotUpdater. The outer
+                    ComposeState.set(NodeOps.setMeasureRule, composer3, columnPolicy);
+                    ComposeState.set(NodeOps.setLocalMap, composer3, columnLocals);
+                    // HashUpdater.updateHash receives the hash together with NodeOps.setKeyHash and NodeOps.onAttach. The outer
                     // group instead passes these through a ComposeState.set and a ComposeState.update call. The argument
                     // order here is part of keeping the inner group's slot sequence in step.
-                    HashUpdater.updateHash(columnHash, composer3, slotKey3, composer3, slotUpdater);
-                    ComposeState.set(slotKey4, composer3, columnModifier);
+                    HashUpdater.updateHash(columnHash, composer3, NodeOps.setKeyHash, composer3, NodeOps.onAttach);
+                    ComposeState.set(NodeOps.setModifier, composer3, columnModifier);
                     TextComponents.text("以下是本机记录的推送历史", null, SchemeColors.onSurface(composer3, 0), 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer3, 0).getTitleMedium(), composer3, 1572870, 0, 131002);
                     TextComponents.spacer(composer3, SizeModifiers.height(Modifier.Companion, 4.0f));
                     TextComponents.text("手环会把所有知识点合并成单一仓库按科目名+编号增量合并（同编号不覆盖，无法单独删除条目）。这里的删除只清掉本机缓存与记录，不会删除手环上已导入的内容；点击卡片可加载到编辑器。", null, SchemeColors.onSurfaceVariant(composer3, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall(), composer3, 0, 0, 131066);
@@ -178,10 +171,10 @@ public final class ScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                LazyItemScope card2 = (LazyItemScope) obj;
+                LazyItemScope itemScope4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                card2.getClass();
+                itemScope4.getClass();
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     MaterialCards.card(ModifierFactory.paddingSymmetric(SizeModifiers.fillWidth, 12.0f, 6.0f, 0), null, null, CardContents.empty, composer4, 24582, 14);
                 } else {
@@ -189,30 +182,29 @@ public final class ScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                LazyItemScope card3 = (LazyItemScope) obj;
+                LazyItemScope itemScope5 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                card3.getClass();
+                itemScope5.getClass();
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
-                    Alignment.Horizontal centerHorizontally2 = Alignments.centerHorizontally;
-                    Modifier u03 = ModifierFactory.padding(SizeModifiers.fillWidth, 0.0f, 80.0f, 0.0f, 0.0f, 13);
-                    MeasurePolicy rememberState2 = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, centerHorizontally2, composer5, 48);
-                    long j3 = composer5.getCompositeKeyHashCode();
-                    int hash3 = (int) (j3 ^ (j3 >>> 32));
-                    CompositionLocalMap density3 = composer5.getCurrentCompositionLocalMap();
-                    Modifier m03 = ModifierFactory.materialize(composer5, u03);
-                    Function0 shape3 = NodeOps.constructor;
+                    Modifier padded5 = ModifierFactory.padding(SizeModifiers.fillWidth, 0.0f, 80.0f, 0.0f, 0.0f, 13);
+                    MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, Alignments.centerHorizontally, composer5, 48);
+                    long keyHash5 = composer5.getCompositeKeyHashCode();
+                    int hash5 = (int) (keyHash5 ^ (keyHash5 >>> 32));
+                    CompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
+                    Modifier materialized5 = ModifierFactory.materialize(composer5, padded5);
+                    Function0 nodeFactory5 = NodeOps.constructor;
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
-                        composer5.createNode(shape3);
+                        composer5.createNode(nodeFactory5);
                     } else {
                         composer5.useNode();
                     }
-                    ComposeState.set(NodeOps.setMeasureRule, composer5, rememberState2);
-                    ComposeState.set(NodeOps.setLocalMap, composer5, density3);
-                    ComposeState.set(NodeOps.setKeyHash, composer5, Integer.valueOf(hash3));
+                    ComposeState.set(NodeOps.setMeasureRule, composer5, columnPolicy5);
+                    ComposeState.set(NodeOps.setLocalMap, composer5, locals5);
+                    ComposeState.set(NodeOps.setKeyHash, composer5, Integer.valueOf(hash5));
                     ComposeState.update(composer5, NodeOps.onAttach);
-                    ComposeState.set(NodeOps.setModifier, composer5, m03);
+                    ComposeState.set(NodeOps.setModifier, composer5, materialized5);
                     IconComposable.icon(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 56.0f), ColorUtils.withAlpha(0.6f, SchemeColors.onSurfaceVariant(composer5, 0)), composer5, 432, 0);
                     TextComponents.spacer(composer5, SizeModifiers.height(Modifier.Companion, 12.0f));
                     TextComponents.text("还没有推送过的文件", null, SchemeColors.onSurfaceVariant(composer5, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer5, 0).getBodyLarge(), composer5, 6, 0, 131066);
@@ -224,53 +216,48 @@ public final class ScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ColumnScope Card2 = (ColumnScope) obj;
+                ColumnScope columnScope6 = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                Card2.getClass();
+                columnScope6.getClass();
                 if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
-                    Modifier r02 = ModifierFactory.padding(SizeModifiers.fillWidth, 16.0f);
-                    MeasurePolicy painterFactory2 = RowKt.rowMeasurePolicy(new ProviderSpec(12.0f, true, new AlignmentCallback(1)), Alignments.verticalCenter, composer6, 54);
-                    long j4 = composer6.getCompositeKeyHashCode();
-                    int i4 = (int) (j4 ^ (j4 >>> 32));
-                    CompositionLocalMap density4 = composer6.getCurrentCompositionLocalMap();
-                    Modifier m04 = ModifierFactory.materialize(composer6, r02);
-                    Function0 shape5 = NodeOps.constructor;
+                    Modifier padded6 = ModifierFactory.padding(SizeModifiers.fillWidth, 16.0f);
+                    MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(new ProviderSpec(12.0f, true, new AlignmentCallback(1)), Alignments.verticalCenter, composer6, 54);
+                    long keyHash6 = composer6.getCompositeKeyHashCode();
+                    int hash6 = (int) (keyHash6 ^ (keyHash6 >>> 32));
+                    CompositionLocalMap locals6 = composer6.getCurrentCompositionLocalMap();
+                    Modifier materialized6 = ModifierFactory.materialize(composer6, padded6);
+                    Function0 nodeFactory6 = NodeOps.constructor;
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
-                        composer6.createNode(shape5);
+                        composer6.createNode(nodeFactory6);
                     } else {
                         composer6.useNode();
                     }
-                    Function2 slotKey5 = NodeOps.setMeasureRule;
-                    ComposeState.set(slotKey5, composer6, painterFactory2);
-                    Function2 slotKey6 = NodeOps.setLocalMap;
-                    ComposeState.set(slotKey6, composer6, density4);
-                    Function2 slotKey7 = NodeOps.setKeyHash;
-                    ComposeState.set(slotKey7, composer6, Integer.valueOf(i4));
-                    Function1 slotUpdater2 = NodeOps.onAttach;
-                    ComposeState.update(composer6, slotUpdater2);
-                    Function2 slotKey8 = NodeOps.setModifier;
-                    ComposeState.set(slotKey8, composer6, m04);
+                    ComposeState.set(NodeOps.setMeasureRule, composer6, rowPolicy6);
+                    ComposeState.set(NodeOps.setLocalMap, composer6, locals6);
+                    ComposeState.set(NodeOps.setKeyHash, composer6, Integer.valueOf(hash6));
+                    ComposeState.update(composer6, NodeOps.onAttach);
+                    ComposeState.set(NodeOps.setModifier, composer6, materialized6);
                     IconComposable.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 24.0f), SchemeColors.primary(composer6, 0), composer6, 432, 0);
                     // The weight is built before the inner column's policy. It becomes that column's
                     // modifier through materialize below, rather than through the outer modifier.
-                    Modifier pq = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy rememberState3 = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, Alignments.start, composer6, 0);
-                    long j5 = composer6.getCompositeKeyHashCode();
-                    int i5 = (int) (j5 ^ (j5 >>> 32));
-                    CompositionLocalMap density5 = composer6.getCurrentCompositionLocalMap();
-                    Modifier m05 = ModifierFactory.materialize(composer6, pq);
+                    Modifier weight6 = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicy innerPolicy6 = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, Alignments.start, composer6, 0);
+                    long innerKeyHash6 = composer6.getCompositeKeyHashCode();
+                    int innerHash6 = (int) (innerKeyHash6 ^ (innerKeyHash6 >>> 32));
+                    CompositionLocalMap innerLocals6 = composer6.getCurrentCompositionLocalMap();
+                    Modifier innerMaterialized6 = ModifierFactory.materialize(composer6, weight6);
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
-                        composer6.createNode(shape5);
+                        composer6.createNode(nodeFactory6);
                     } else {
                         composer6.useNode();
                     }
-                    ComposeState.set(slotKey5, composer6, rememberState3);
-                    ComposeState.set(slotKey6, composer6, density5);
-                    HashUpdater.updateHash(i5, composer6, slotKey7, composer6, slotUpdater2);
-                    ComposeState.set(slotKey8, composer6, m05);
+                    ComposeState.set(NodeOps.setMeasureRule, composer6, innerPolicy6);
+                    ComposeState.set(NodeOps.setLocalMap, composer6, innerLocals6);
+                    HashUpdater.updateHash(innerHash6, composer6, NodeOps.setKeyHash, composer6, NodeOps.onAttach);
+                    ComposeState.set(NodeOps.setModifier, composer6, innerMaterialized6);
                     TextComponents.text("选择 JSON 知识点文件", null, SchemeColors.onSurface(composer6, 0), 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer6, 0).getTitleMedium(), composer6, 1572870, 0, 131002);
                     TextComponents.text("支持 { \"科目名\": [条目...] } 结构的 JSON", null, SchemeColors.onSurfaceVariant(composer6, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer6, 0).getBodySmall(), composer6, 6, 0, 131066);
                     // Both endNode() calls are needed here too: one for the inner column, one for
@@ -282,31 +269,31 @@ public final class ScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                AnimatedVisibilityScope guideCard = (AnimatedVisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope7 = (AnimatedVisibilityScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                guideCard.getClass();
+                visibilityScope7.getClass();
                 if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    Modifier u04 = ModifierFactory.padding(SizeModifiers.fillWidth, 16.0f, 0.0f, 16.0f, 16.0f, 2);
+                    Modifier padded7 = ModifierFactory.padding(SizeModifiers.fillWidth, 16.0f, 0.0f, 16.0f, 16.0f, 2);
                     // In this case the ProviderSpec arrangement goes straight to ColumnKt.columnMeasurePolicy as the outer column's
                     // policy. In cases 2 and 5 the same ProviderSpec construction goes to RowKt.rowMeasurePolicy instead.
-                    MeasurePolicy queueTicketHolder = ColumnKt.columnMeasurePolicy(new ProviderSpec(12.0f, true, new AlignmentCallback(1)), Alignments.start, composer7, 6);
-                    long j6 = composer7.getCompositeKeyHashCode();
-                    int i6 = (int) (j6 ^ (j6 >>> 32));
-                    CompositionLocalMap density6 = composer7.getCurrentCompositionLocalMap();
-                    Modifier m06 = ModifierFactory.materialize(composer7, u04);
-                    Function0 shape4 = NodeOps.constructor;
+                    MeasurePolicy columnPolicy7 = ColumnKt.columnMeasurePolicy(new ProviderSpec(12.0f, true, new AlignmentCallback(1)), Alignments.start, composer7, 6);
+                    long keyHash7 = composer7.getCompositeKeyHashCode();
+                    int hash7 = (int) (keyHash7 ^ (keyHash7 >>> 32));
+                    CompositionLocalMap locals7 = composer7.getCurrentCompositionLocalMap();
+                    Modifier materialized7 = ModifierFactory.materialize(composer7, padded7);
+                    Function0 nodeFactory7 = NodeOps.constructor;
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
-                        composer7.createNode(shape4);
+                        composer7.createNode(nodeFactory7);
                     } else {
                         composer7.useNode();
                     }
-                    ComposeState.set(NodeOps.setMeasureRule, composer7, queueTicketHolder);
-                    ComposeState.set(NodeOps.setLocalMap, composer7, density6);
-                    ComposeState.set(NodeOps.setKeyHash, composer7, Integer.valueOf(i6));
+                    ComposeState.set(NodeOps.setMeasureRule, composer7, columnPolicy7);
+                    ComposeState.set(NodeOps.setLocalMap, composer7, locals7);
+                    ComposeState.set(NodeOps.setKeyHash, composer7, Integer.valueOf(hash7));
                     ComposeState.update(composer7, NodeOps.onAttach);
-                    ComposeState.set(NodeOps.setModifier, composer7, m06);
+                    ComposeState.set(NodeOps.setModifier, composer7, materialized7);
                     // These strings are the user-facing guide to the pushed JSON format. It is an
                     // object keyed by subject name, each entry needs a title, and the guide lists
                     // the merge rules by id. If the import behaviour changes, this text needs to
@@ -325,12 +312,12 @@ public final class ScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                AnimatedVisibilityScope bordered = (AnimatedVisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope8 = (AnimatedVisibilityScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                bordered.getClass();
+                visibilityScope8.getClass();
                 if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
-                    Modifier pointerKey = SizeModifiers.fillSize;
+                    Modifier fillSize8 = SizeModifiers.fillSize;
                     // The remembered value is compared by identity against the ComposeDefaultsHolder.EMPTY sentinel. Only
                     // on a match is TouchBlockers.case7 substituted and passed to updateRememberedValue. On later passes the value
                     // returned by rememberedValue() is used as it is, and then cast to PointerInputEventHandler.
@@ -341,18 +328,18 @@ public final class ScreenLambda implements Function3 {
                     }
                     // The pointer input is keyed on Unit.INSTANCE, a fixed value, so the same key
                     // is supplied on every pass.
-                    LayoutFactory.box(PointerInputModifiers.pointerInput(pointerKey, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue), composer8, 0);
+                    LayoutFactory.box(PointerInputModifiers.pointerInput(fillSize8, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue), composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                AnimatedVisibilityScope bordered2 = (AnimatedVisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope9 = (AnimatedVisibilityScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                bordered2.getClass();
+                visibilityScope9.getClass();
                 if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
-                    Modifier pointerKey2 = SizeModifiers.fillSize;
+                    Modifier fillSize9 = SizeModifiers.fillSize;
                     // Same sentinel check as case 7, but the fallback is TouchBlockers.case8. Keep each case tied
                     // to its own TouchBlockers field, because cases 7, 8 and 9 differ mainly in which one
                     // they store.
@@ -363,78 +350,73 @@ public final class ScreenLambda implements Function3 {
                     }
                     // Unlike cases 7 and 9, this modifier chain also goes through Backgrounds.background with a
                     // color read from the theme on every pass.
-                    LayoutFactory.box(Backgrounds.background(PointerInputModifiers.pointerInput(pointerKey2, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue2), SchemeColors.scrim(composer9, 0), RectangleShapeKt.getRectangleShape()), composer9, 0);
+                    LayoutFactory.box(Backgrounds.background(PointerInputModifiers.pointerInput(fillSize9, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue2), SchemeColors.scrim(composer9, 0), RectangleShapeKt.getRectangleShape()), composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                AnimatedVisibilityScope bordered3 = (AnimatedVisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope10 = (AnimatedVisibilityScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                bordered3.getClass();
+                visibilityScope10.getClass();
                 if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
-                    Modifier pointerKey3 = SizeModifiers.fillSize;
+                    Modifier fillSize10 = SizeModifiers.fillSize;
                     Object rememberedValue3 = composer10.rememberedValue();
                     if (rememberedValue3 == ComposeDefaultsHolder.EMPTY) {
                         rememberedValue3 = TouchBlockers.case9;
                         composer10.updateRememberedValue(rememberedValue3);
                     }
-                    LayoutFactory.box(PointerInputModifiers.pointerInput(pointerKey3, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue3), composer10, 0);
+                    LayoutFactory.box(PointerInputModifiers.pointerInput(fillSize10, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue3), composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                ColumnScope Card3 = (ColumnScope) obj;
+                ColumnScope columnScope11 = (ColumnScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                Card3.getClass();
+                columnScope11.getClass();
                 if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     // The outer column gets 16 of padding. The inner row further down uses the
                     // bare companion modifier, so only the column carries padding.
-                    Modifier r03 = ModifierFactory.padding(modifierCompanion, 16.0f);
-                    MeasurePolicy rememberState4 = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, Alignments.start, composer11, 0);
-                    long j7 = composer11.getCompositeKeyHashCode();
-                    int i7 = (int) (j7 ^ (j7 >>> 32));
-                    CompositionLocalMap density7 = composer11.getCurrentCompositionLocalMap();
-                    Modifier m07 = ModifierFactory.materialize(composer11, r03);
-                    Function0 shape6 = NodeOps.constructor;
+                    Modifier padded11 = ModifierFactory.padding(modifierCompanion, 16.0f);
+                    MeasurePolicy columnPolicy11 = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, Alignments.start, composer11, 0);
+                    long keyHash11 = composer11.getCompositeKeyHashCode();
+                    int hash11 = (int) (keyHash11 ^ (keyHash11 >>> 32));
+                    CompositionLocalMap locals11 = composer11.getCurrentCompositionLocalMap();
+                    Modifier materialized11 = ModifierFactory.materialize(composer11, padded11);
+                    Function0 nodeFactory11 = NodeOps.constructor;
                     composer11.startReusableNode();
                     if (composer11.getInserting()) {
-                        composer11.createNode(shape6);
+                        composer11.createNode(nodeFactory11);
                     } else {
                         composer11.useNode();
                     }
-                    Function2 slotKey9 = NodeOps.setMeasureRule;
-                    ComposeState.set(slotKey9, composer11, rememberState4);
-                    Function2 slotKey10 = NodeOps.setLocalMap;
-                    ComposeState.set(slotKey10, composer11, density7);
-                    Function2 slotKey11 = NodeOps.setKeyHash;
-                    ComposeState.set(slotKey11, composer11, Integer.valueOf(i7));
-                    Function1 slotUpdater3 = NodeOps.onAttach;
-                    ComposeState.update(composer11, slotUpdater3);
-                    Function2 slotKey12 = NodeOps.setModifier;
-                    ComposeState.set(slotKey12, composer11, m07);
+                    ComposeState.set(NodeOps.setMeasureRule, composer11, columnPolicy11);
+                    ComposeState.set(NodeOps.setLocalMap, composer11, locals11);
+                    ComposeState.set(NodeOps.setKeyHash, composer11, Integer.valueOf(hash11));
+                    ComposeState.update(composer11, NodeOps.onAttach);
+                    ComposeState.set(NodeOps.setModifier, composer11, materialized11);
                     // The row opened here is closed by the endNode() right after the title text. The
                     // spacer and body text that follow therefore sit in the outer column, not in
                     // the row.
-                    MeasurePolicy painterFactory3 = RowKt.rowMeasurePolicy(Lists.rowArrangement, Alignments.verticalCenter, composer11, 48);
-                    long j8 = composer11.getCompositeKeyHashCode();
-                    int i8 = (int) (j8 ^ (j8 >>> 32));
-                    CompositionLocalMap density8 = composer11.getCurrentCompositionLocalMap();
-                    Modifier m08 = ModifierFactory.materialize(composer11, modifierCompanion);
+                    MeasurePolicy innerPolicy11 = RowKt.rowMeasurePolicy(Lists.rowArrangement, Alignments.verticalCenter, composer11, 48);
+                    long innerKeyHash11 = composer11.getCompositeKeyHashCode();
+                    int innerHash11 = (int) (innerKeyHash11 ^ (innerKeyHash11 >>> 32));
+                    CompositionLocalMap innerLocals11 = composer11.getCurrentCompositionLocalMap();
+                    Modifier innerMaterialized11 = ModifierFactory.materialize(composer11, modifierCompanion);
                     composer11.startReusableNode();
                     if (composer11.getInserting()) {
-                        composer11.createNode(shape6);
+                        composer11.createNode(nodeFactory11);
                     } else {
                         composer11.useNode();
                     }
-                    ComposeState.set(slotKey9, composer11, painterFactory3);
-                    ComposeState.set(slotKey10, composer11, density8);
-                    HashUpdater.updateHash(i8, composer11, slotKey11, composer11, slotUpdater3);
-                    ComposeState.set(slotKey12, composer11, m08);
+                    ComposeState.set(NodeOps.setMeasureRule, composer11, innerPolicy11);
+                    ComposeState.set(NodeOps.setLocalMap, composer11, innerLocals11);
+                    HashUpdater.updateHash(innerHash11, composer11, NodeOps.setKeyHash, composer11, NodeOps.onAttach);
+                    ComposeState.set(NodeOps.setModifier, composer11, innerMaterialized11);
                     // Builds the warning icon once and caches it
                     ImageVector reportIcon = IconCache.report;
                     // The vector is built only while IconCache.report is null. After the first build it is
@@ -551,10 +533,10 @@ public final class ScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                LazyItemScope card4 = (LazyItemScope) obj;
+                LazyItemScope itemScope12 = (LazyItemScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                card4.getClass();
+                itemScope12.getClass();
                 if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     Modifier modifierCompanion2 = Modifier.Companion;
                     StateFactory.sectionTitle("说明", ModifierFactory.padding(modifierCompanion2, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer12, 54, 12);
@@ -567,10 +549,10 @@ public final class ScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                RowScope SurfaceCard2 = (RowScope) obj;
+                RowScope rowScope13 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
-                SurfaceCard2.getClass();
+                rowScope13.getClass();
                 if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     TextComponents.text("导出回复", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
@@ -578,10 +560,10 @@ public final class ScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ColumnScope EmptyHint = (ColumnScope) obj;
+                ColumnScope columnScope14 = (ColumnScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
-                EmptyHint.getClass();
+                columnScope14.getClass();
                 if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     TextComponents.text("暂无会话。手环发对话或上方测试发送后会出现在这里。", ModifierFactory.padding(Modifier.Companion, 16.0f), SchemeColors.onSurfaceVariant(composer14, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer14, 0).getBodyMedium(), composer14, 54, 0, 131064);
                 } else {
@@ -589,10 +571,10 @@ public final class ScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                LazyItemScope card5 = (LazyItemScope) obj;
+                LazyItemScope itemScope15 = (LazyItemScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
-                card5.getClass();
+                itemScope15.getClass();
                 if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     MaterialCards.card(ModifierFactory.paddingSymmetric(Modifier.Companion, 12.0f, 0.0f, 2), null, null, CardContents.testHint, composer15, 24582, 14);
                 } else {
@@ -626,10 +608,10 @@ public final class ScreenLambda implements Function3 {
             case 26:
                 return renderItem(obj, obj2, obj3);
             case 27:
-                RowScope SurfaceCard3 = (RowScope) obj;
+                RowScope rowScope28 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
-                SurfaceCard3.getClass();
+                rowScope28.getClass();
                 // This case renders nothing. When the check passes it only returns; otherwise it
                 // calls skipToGroupEnd().
                 if (!composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
@@ -639,10 +621,10 @@ public final class ScreenLambda implements Function3 {
             // Any index outside 0 to 27 lands here. Like case 27, it draws nothing, so a wrong
             // index fails silently instead of throwing.
             default:
-                RowScope SurfaceCard4 = (RowScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
-                SurfaceCard4.getClass();
+                rowScope.getClass();
                 if (!composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     composer17.skipToGroupEnd();
                 }
@@ -651,10 +633,10 @@ public final class ScreenLambda implements Function3 {
     }
 
     private final Object clearAllSessions(Object obj, Object obj2, Object obj3) {
-        RowScope SurfaceCard = (RowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        SurfaceCard.getClass();
+        rowScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             TextComponents.text("清空全部会话", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -664,10 +646,10 @@ public final class ScreenLambda implements Function3 {
     }
 
     private final Object shortcutPath(Object obj, Object obj2, Object obj3) {
-        LazyItemScope card = (LazyItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        card.getClass();
+        itemScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             StateFactory.sectionTitle("快捷路径", null, composer, 6, 14);
         } else {
@@ -677,10 +659,10 @@ public final class ScreenLambda implements Function3 {
     }
 
     private final Object loadExistingJson(Object obj, Object obj2, Object obj3) {
-        RowScope ColumnWithPadding = (RowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ColumnWithPadding.getClass();
+        rowScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             IconComposable.icon(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
             TextComponents.spacer(composer, SizeModifiers.width(8.0f));
@@ -692,10 +674,10 @@ public final class ScreenLambda implements Function3 {
     }
 
     private final Object addSubject(Object obj, Object obj2, Object obj3) {
-        RowScope ColumnWithPadding = (RowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ColumnWithPadding.getClass();
+        rowScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             IconComposable.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
             TextComponents.spacer(composer, SizeModifiers.width(8.0f));
@@ -707,10 +689,10 @@ public final class ScreenLambda implements Function3 {
     }
 
     private final Object exportJson(Object obj, Object obj2, Object obj3) {
-        RowScope ColumnWithPadding = (RowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ColumnWithPadding.getClass();
+        rowScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Builds the download icon once and caches it
             ImageVector downloadIcon = IconCache.download;
@@ -830,10 +812,10 @@ public final class ScreenLambda implements Function3 {
     }
 
     private final Object pushJsonToBand(Object obj, Object obj2, Object obj3) {
-        RowScope ColumnWithPadding = (RowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ColumnWithPadding.getClass();
+        rowScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             IconComposable.icon(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
             TextComponents.spacer(composer, SizeModifiers.width(8.0f));
@@ -845,10 +827,10 @@ public final class ScreenLambda implements Function3 {
     }
 
     private final Object addEntry(Object obj, Object obj2, Object obj3) {
-        RowScope ColumnWithPadding = (RowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ColumnWithPadding.getClass();
+        rowScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             IconComposable.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
             TextComponents.spacer(composer, SizeModifiers.width(6.0f));
@@ -860,10 +842,10 @@ public final class ScreenLambda implements Function3 {
     }
 
     private final Object cancel(Object obj, Object obj2, Object obj3) {
-        RowScope ColumnWithPadding = (RowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ColumnWithPadding.getClass();
+        rowScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             TextComponents.text("取消", null, SchemeColors.primary(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
@@ -873,10 +855,10 @@ public final class ScreenLambda implements Function3 {
     }
 
     private final Object retry(Object obj, Object obj2, Object obj3) {
-        RowScope ColumnWithPadding = (RowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ColumnWithPadding.getClass();
+        rowScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             TextComponents.text("重试", null, SchemeColors.onPrimary(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
@@ -886,10 +868,10 @@ public final class ScreenLambda implements Function3 {
     }
 
     private final Object backToHome(Object obj, Object obj2, Object obj3) {
-        RowScope ColumnWithPadding = (RowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ColumnWithPadding.getClass();
+        rowScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             TextComponents.text("返回首页", null, SchemeColors.primary(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
