@@ -46,106 +46,102 @@ public final class ScreenComposable implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Object em = ComposeDefaultsHolder.empty;
-        Unit u = Unit.INSTANCE;
+        Object empty = ComposeDefaultsHolder.empty;
+        Unit unit = Unit.INSTANCE;
         Object capturedC = contextC;
         Object capturedB = contextB;
         Object capturedA = contextA;
         Object capturedThird = thirdContext;
         switch (caseIndex) {
             case 0: {
-                FocusRequester cm = (FocusRequester)capturedA;
+                FocusRequester focusRequester = (FocusRequester)capturedA;
                 MutableState nameState = (MutableState)capturedThird;
                 ActionFunction0 onCancel = (ActionFunction0)capturedB;
                 SuspendFunction1 onNext = (SuspendFunction1)capturedC;
                 Composer composer = (Composer) p1;
-                int c = (Integer) p2;
-                // shouldExecute gets whether the low two bits of c differ from 2, and c's low bit: c = 2
-                // gives shouldExecute(false, 0), c = 3 gives shouldExecute(true, 1). When it is false
-                // only skipToGroupEnd runs.
-                if ((c & 3) == 2 ? composer.shouldExecute(false, c & 1) : composer.shouldExecute(true, c & 1)) {
-                    int n2 = 0;
-                    Modifier modifierBuilder = SizeModifiers.fillWidth;
-                    MeasurePolicy ck = ProviderUtils.rememberState(Lists.columnArrangement, Alignments.start, composer, n2);
-                    long l = composer.getCompositeKeyHashCode();
+                int changed = (Integer) p2;
+                // shouldExecute gets whether the low two bits of changed differ from 2, and its low bit:
+                // changed = 2 gives shouldExecute(false, 0), changed = 3 gives shouldExecute(true, 1).
+                // When it is false only skipToGroupEnd runs.
+                if ((changed & 3) == 2 ? composer.shouldExecute(false, changed & 1) : composer.shouldExecute(true, changed & 1)) {
+                    Modifier fillWidth = SizeModifiers.fillWidth;
+                    MeasurePolicy columnPolicy = ProviderUtils.rememberState(Lists.columnArrangement, Alignments.start, composer, 0);
+                    long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the long into an int: 0x0000000100000002 gives 2 ^ 1 = 3.
-                    int i = (int) (l ^ (l >>> 32));
-                    CompositionLocalMap d = composer.getCurrentCompositionLocalMap();
-                    Modifier md = ModifierCompanion.instance;
-                    Modifier stored = ModifierFactory.materialize(composer, md);
-                    Function0 factory = NodeOps.constructor;
+                    int hash = (int) (keyHash ^ (keyHash >>> 32));
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier emptyModifier = ModifierCompanion.instance;
+                    Modifier materialized = ModifierFactory.materialize(composer, emptyModifier);
+                    Function0 nodeFactory = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(factory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    // Every layout in this file applies its slots in this order: policy, density,
-                    // folded id, observer, then the materialized modifier.
-                    Function2 updateSlot = NodeOps.setMeasureRule;
-                    ComposeState.updateIfChanged(updateSlot, composer, ck);
-                    Function2 updateSlot2 = NodeOps.setLocalMap;
-                    ComposeState.updateIfChanged(updateSlot2, composer, d);
-                    Integer i2 = i;
-                    Function2 updateSlot3 = NodeOps.setKeyHash;
-                    ComposeState.updateIfChanged(updateSlot3, composer, i2);
-                    Function1 os = NodeOps.onAttach;
-                    ComposeState.installObserver(composer, os);
-                    Function2 updateSlot4 = NodeOps.setModifier;
-                    ComposeState.updateIfChanged(updateSlot4, composer, stored);
-                    String string = (String) nameState.getValue();
-                    Modifier layoutModifier = ClearIcons.attach(modifierBuilder, cm);
+                    // Every layout in this file applies its node updates in this order: policy, composition
+                    // locals, folded hash, the onAttach block, then the materialized modifier.
+                    Function2 setMeasurePolicy = NodeOps.setMeasureRule;
+                    ComposeState.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocals = NodeOps.setLocalMap;
+                    ComposeState.updateIfChanged(setLocals, composer, locals);
+                    Function2 setKeyHash = NodeOps.setKeyHash;
+                    ComposeState.updateIfChanged(setKeyHash, composer, hash);
+                    Function1 onAttach = NodeOps.onAttach;
+                    ComposeState.installObserver(composer, onAttach);
+                    Function2 setModifier = NodeOps.setModifier;
+                    ComposeState.updateIfChanged(setModifier, composer, materialized);
+                    String name = (String) nameState.getValue();
+                    Modifier layoutModifier = ClearIcons.attach(fillWidth, focusRequester);
                     Modifier layoutModifier2 = ComposableLambdas.withStyle(layoutModifier, ComposableLambdas.defaultStyle);
-                    boolean z = composer.changed(nameState) | false;
-                    Object itt = composer.rememberedValue();
+                    boolean nameChanged = composer.changed(nameState) | false;
+                    Object rememberedInput = composer.rememberedValue();
                     // The input lambda is rebuilt only when changed(nameState) is true or the slot is
                     // still empty; otherwise the stored instance is reused.
-                    if (z || itt == em) {
-                        itt = new IndexedLambda(12, nameState);
-                        composer.updateRememberedValue(itt);
+                    if (nameChanged || rememberedInput == empty) {
+                        rememberedInput = new IndexedLambda(12, nameState);
+                        composer.updateRememberedValue(rememberedInput);
                     }
-                    SurfaceCard.inputField(string, (SuspendFunction1) itt, layoutModifier2, 0L, null, 0.0f, "\u6587\u4ef6\u540d", false, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 196608, 4161464);
-                    NotificationHelper.spacer(composer, SizeModifiers.height(md, 12.0f));
-                    int n3 = 0;
-                    MeasurePolicy policy = SlotProvider.rowPolicy(Lists.rowArrangement, Alignments.top, composer, n3);
-                    long cu = composer.getCompositeKeyHashCode();
-                    int n4 = (int) (cu ^ (cu >>> 32));
-                    CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ModifierFactory.materialize(composer, modifierBuilder);
+                    SurfaceCard.inputField(name, (SuspendFunction1) rememberedInput, layoutModifier2, 0L, null, 0.0f, "\u6587\u4ef6\u540d", false, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 196608, 4161464);
+                    NotificationHelper.spacer(composer, SizeModifiers.height(emptyModifier, 12.0f));
+                    MeasurePolicy rowPolicy = SlotProvider.rowPolicy(Lists.rowArrangement, Alignments.top, composer, 0);
+                    long innerKeyHash = composer.getCompositeKeyHashCode();
+                    int innerHash = (int) (innerKeyHash ^ (innerKeyHash >>> 32));
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier innerMaterialized = ModifierFactory.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(factory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeState.updateIfChanged(updateSlot, composer, policy);
-                    ComposeState.updateIfChanged(updateSlot2, composer, density2);
+                    ComposeState.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                    ComposeState.updateIfChanged(setLocals, composer, innerLocals);
                     // updateHash receives the folded id together with its slot and the observer
                     // slot, which the first layout passes in two separate steps.
-                    HashUpdater.updateHash(n4, composer, updateSlot3, composer, os);
-                    ComposeState.updateIfChanged(updateSlot4, composer, modifier2);
-                    int n5 = 6;
+                    HashUpdater.updateHash(innerHash, composer, setKeyHash, composer, onAttach);
+                    ComposeState.updateIfChanged(setModifier, composer, innerMaterialized);
                     Modifier weight = new LayoutWeightElement(1.0f, true);
-                    ComposableLambdas.button("\u53d6\u6d88", onCancel, weight, false, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, n5, 4088);
+                    ComposableLambdas.button("\u53d6\u6d88", onCancel, weight, false, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 6, 4088);
                     NotificationHelper.spacer(composer, SizeModifiers.width(20.0f));
-                    ButtonColors spacerLayout = SpacerFactory.create(0L, 0L, composer, 15);
+                    ButtonColors buttonColors = SpacerFactory.create(0L, 0L, composer, 15);
                     Modifier weight2 = new LayoutWeightElement(1.0f, true);
                     // The next-step action is rebuilt when changed is true for nameState, the constant
                     // label or onNext, or when the slot is still empty.
-                    boolean z2 = composer.changed(nameState) | composer.changed("\u81ea\u5b9a\u4e49\u77e5\u8bc6\u70b9") | composer.changed(onNext);
-                    Object lastEmpty = composer.rememberedValue();
-                    if (z2 || lastEmpty == em) {
-                        lastEmpty = new NextStepAction(onNext, nameState, 2);
-                        composer.updateRememberedValue(lastEmpty);
+                    boolean nextChanged = composer.changed(nameState) | composer.changed("\u81ea\u5b9a\u4e49\u77e5\u8bc6\u70b9") | composer.changed(onNext);
+                    Object rememberedNext = composer.rememberedValue();
+                    if (nextChanged || rememberedNext == empty) {
+                        rememberedNext = new NextStepAction(onNext, nameState, 2);
+                        composer.updateRememberedValue(rememberedNext);
                     }
-                    ComposableLambdas.button("\u4e0b\u4e00\u6b65", (ActionFunction0) lastEmpty, weight2, false, 0.0f, 0.0f, 0.0f, spacerLayout, null, null, null, composer, 6, 3960);
+                    ComposableLambdas.button("\u4e0b\u4e00\u6b65", (ActionFunction0) rememberedNext, weight2, false, 0.0f, 0.0f, 0.0f, buttonColors, null, null, null, composer, 6, 3960);
                     // There is one endNode() for each of the two startReusableNode() calls above.
                     composer.endNode();
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return u;
+                return unit;
             }
             case 1: {
                 MainActivity ma = (MainActivity)capturedA;
@@ -153,15 +149,14 @@ public final class ScreenComposable implements SuspendFunction2 {
                 MutableState hostState = (MutableState)capturedThird;
                 MutableState overlayState = (MutableState)capturedC;
                 Composer comp = (Composer)p1;
-                int c = (Integer) p2;
-                int code = MainActivity.stability;
-                boolean z = false;
-                if ((c & 3) == 2) {
-                    z |= comp.shouldExecute(false, c & 1);
+                int changed = (Integer) p2;
+                boolean shouldRun = false;
+                if ((changed & 3) == 2) {
+                    shouldRun |= comp.shouldExecute(false, changed & 1);
                 } else {
-                    z |= comp.shouldExecute(true, c & 1);
+                    shouldRun |= comp.shouldExecute(true, changed & 1);
                 }
-                if (z) {
+                if (shouldRun) {
                     // Eighteen view-model streams are collected on every pass that runs the body,
                     // and their states all feed the scaffold below.
                     MutableState screenState = FontUtil.collectState(ma.getViewModel().screen, comp);
@@ -183,63 +178,61 @@ public final class ScreenComposable implements SuspendFunction2 {
                     MutableState importStatusState = FontUtil.collectState(ma.getViewModel().importStatus, comp);
                     MutableState exportStatusState = FontUtil.collectState(ma.getViewModel().exportStatus, comp);
                     boolean activityChanged = comp.changedInstance(ma);
-                    Object uh = comp.rememberedValue();
+                    Object rememberedEffect = comp.rememberedValue();
                     // The activity effect is rebuilt when changedInstance(ma) is true or the slot is empty, then
-                    // passed to launchEffect with u.
-                    if (activityChanged || uh == em) {
-                        uh = new ActivityEffect(ma, null, 2);
-                        comp.updateRememberedValue(uh);
+                    // passed to launchEffect with unit.
+                    if (activityChanged || rememberedEffect == empty) {
+                        rememberedEffect = new ActivityEffect(ma, null, 2);
+                        comp.updateRememberedValue(rememberedEffect);
                     }
-                    EffectUtil.launchEffect((SuspendFunction2) uh, comp, u);
-                    Object scrNext = comp.rememberedValue();
+                    EffectUtil.launchEffect((SuspendFunction2) rememberedEffect, comp, unit);
+                    Object rememberedScope = comp.rememberedValue();
                     // The coroutine scope is created once, when its slot is empty, and reused on
                     // later passes.
-                    if (scrNext == em) {
-                        scrNext = EffectUtil.createScope(comp);
-                        comp.updateRememberedValue(scrNext);
+                    if (rememberedScope == empty) {
+                        rememberedScope = EffectUtil.createScope(comp);
+                        comp.updateRememberedValue(rememberedScope);
                     }
-                    CoroutineScope coroutineScope = (CoroutineScope) scrNext;
-                    Object callbackNext = comp.rememberedValue();
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+                    Object rememberedSources = comp.rememberedValue();
                     ScopeInstance scopeInstance = ScopeInstance.instance;
                     // The reference list is created once and seeded with scopeInstance, so
                     // lastOrNull returns non-null until it is emptied. The fallback covers an
                     // empty list.
-                    if (callbackNext == em) {
-                        ScopeInstance sr = scopeInstance;
-                        callbackNext = new SnapshotStateList();
-                        ScopeSource[] array = {sr};
+                    if (rememberedSources == empty) {
+                        rememberedSources = new SnapshotStateList();
+                        ScopeSource[] array = {scopeInstance};
                         List scopeSources = ArrayUtils.asList(array);
-                        SnapshotStateList coroutineScopeRef = (SnapshotStateList) callbackNext;
+                        SnapshotStateList coroutineScopeRef = (SnapshotStateList) rememberedSources;
                         coroutineScopeRef.addAll(scopeSources);
-                        comp.updateRememberedValue(callbackNext);
+                        comp.updateRememberedValue(rememberedSources);
                     }
-                    SnapshotStateList callbackRef = (SnapshotStateList) callbackNext;
-                    ScopeSource lastEmpty = (ScopeSource) ListUtil.lastOrNull(callbackRef);
-                    ScopeSource callback = lastEmpty != null ? lastEmpty : scopeInstance;
-                    Object ticketEmpty = comp.rememberedValue();
-                    if (ticketEmpty == em) {
+                    SnapshotStateList callbackRef = (SnapshotStateList) rememberedSources;
+                    ScopeSource lastSource = (ScopeSource) ListUtil.lastOrNull(callbackRef);
+                    ScopeSource source = lastSource != null ? lastSource : scopeInstance;
+                    Object rememberedTicket = comp.rememberedValue();
+                    if (rememberedTicket == empty) {
                         IndexedFactory indexedFactory = new IndexedFactory(6);
-                        ticketEmpty = indexedFactory;
+                        rememberedTicket = indexedFactory;
                         comp.updateRememberedValue(indexedFactory);
                     }
-                    ActionFunction0 ticketFunc = (ActionFunction0) ticketEmpty;
-                    Object colorDefaults = ColorFilters.defaults;
+                    ActionFunction0 ticketFunc = (ActionFunction0) rememberedTicket;
                     Object[] initArgs = new Object[0];
-                    DeviceKey itt = DeviceHandle.stateKey;
-                    boolean scaleChanged = comp.changed(0.0f);
+                    DeviceKey stateKey = DeviceHandle.stateKey;
+                    boolean keyChanged = comp.changed(0.0f);
                     Object saverLambda = comp.rememberedValue();
-                    if (scaleChanged || saverLambda == em) {
+                    if (keyChanged || saverLambda == empty) {
                         saverLambda = new LambdaWrapper(ticketFunc, 8);
                         comp.updateRememberedValue(saverLambda);
                     }
-                    Object section = FolderIcons.rememberSaved(initArgs, itt, (ActionFunction0) saverLambda, comp, 0);
-                    DeviceHandle deviceHandle = (DeviceHandle) section;
+                    Object saved = FolderIcons.rememberSaved(initArgs, stateKey, (ActionFunction0) saverLambda, comp, 0);
+                    DeviceHandle deviceHandle = (DeviceHandle) saved;
                     MutableState callbackState = deviceHandle.callback;
                     // The ticket function is written into the saved handle on every pass, not only
                     // when the handle is first created.
                     callbackState.setValue(ticketFunc);
                     Object scopedSlot = comp.rememberedValue();
-                    if (scopedSlot == em) {
+                    if (scopedSlot == empty) {
                         scopedSlot = new ScopedAction(19, callbackRef);
                         comp.updateRememberedValue(scopedSlot);
                     }
@@ -247,49 +240,49 @@ public final class ScreenComposable implements SuspendFunction2 {
                     // Seven indexed actions, 0 to 6, are each built once against callbackRef. No
                     // change check guards them, so they are never rebuilt.
                     Object slot0 = comp.rememberedValue();
-                    if (slot0 == em) {
+                    if (slot0 == empty) {
                         slot0 = new IndexedRefAction(callbackRef, 0);
                         comp.updateRememberedValue(slot0);
                     }
                     ActionFunction0 refAction0 = (ActionFunction0) slot0;
                     ActionFunction0 action;
                     Object slot1 = comp.rememberedValue();
-                    if (slot1 == em) {
+                    if (slot1 == empty) {
                         action = new IndexedRefAction(callbackRef, 1);
                         slot1 = action;
                         comp.updateRememberedValue(action);
                     }
                     ActionFunction0 refAction1 = (ActionFunction0) slot1;
                     Object slot2 = comp.rememberedValue();
-                    if (slot2 == em) {
+                    if (slot2 == empty) {
                         action = new IndexedRefAction(callbackRef, 2);
                         slot2 = action;
                         comp.updateRememberedValue(action);
                     }
                     ActionFunction0 refAction2 = (ActionFunction0) slot2;
                     Object slot3 = comp.rememberedValue();
-                    if (slot3 == em) {
+                    if (slot3 == empty) {
                         action = new IndexedRefAction(callbackRef, 3);
                         slot3 = action;
                         comp.updateRememberedValue(action);
                     }
                     ActionFunction0 refAction3 = (ActionFunction0) slot3;
                     Object slot4 = comp.rememberedValue();
-                    if (slot4 == em) {
+                    if (slot4 == empty) {
                         action = new IndexedRefAction(callbackRef, 4);
                         slot4 = action;
                         comp.updateRememberedValue(action);
                     }
                     ActionFunction0 refAction4 = (ActionFunction0) slot4;
                     Object slot5 = comp.rememberedValue();
-                    if (slot5 == em) {
+                    if (slot5 == empty) {
                         action = new IndexedRefAction(callbackRef, 5);
                         slot5 = action;
                         comp.updateRememberedValue(action);
                     }
                     ActionFunction0 refAction5 = (ActionFunction0) slot5;
                     Object slot6 = comp.rememberedValue();
-                    if (slot6 == em) {
+                    if (slot6 == empty) {
                         action = new IndexedRefAction(callbackRef, 6);
                         slot6 = action;
                         comp.updateRememberedValue(action);
@@ -300,108 +293,96 @@ public final class ScreenComposable implements SuspendFunction2 {
                     Screen screen = (Screen) screenState.getValue();
                     // The screen effect is rebuilt when changed is true for screenState or deviceHandle,
                     // or when the slot is empty. It is launched with the current screen value.
-                    boolean scrEffectTest = comp.changed(screenState) | comp.changed(deviceHandle);
-                    Object sfun = comp.rememberedValue();
-                    if (scrEffectTest || sfun == em) {
+                    boolean screenChanged = comp.changed(screenState) | comp.changed(deviceHandle);
+                    Object rememberedScreenEffect = comp.rememberedValue();
+                    if (screenChanged || rememberedScreenEffect == empty) {
                         SideEffectLambda effect = new SideEffectLambda(scopedAction, refAction0, deviceHandle, callbackRef, screenState, null);
                         comp.updateRememberedValue(effect);
-                        sfun = effect;
+                        rememberedScreenEffect = effect;
                     }
-                    EffectUtil.launchEffect((SuspendFunction2) sfun, comp, screen);
+                    EffectUtil.launchEffect((SuspendFunction2) rememberedScreenEffect, comp, screen);
                     // True only when the last entry, or the fallback, is a ScopeInstance. Both the
                     // scaffold lambda and the settings lambda read it.
-                    boolean nilModifier = callback instanceof ScopeInstance;
-                    Modifier modifierBuilder = SizeModifiers.fillSize;
-                    boolean compIfChanged = false;
-                    MeasurePolicy rememberedKey = LayoutFactory.boxPolicy(Alignments.topStart, compIfChanged);
-                    long type = comp.getCompositeKeyHashCode();
-                    CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
-                    Modifier mod = ModifierFactory.materialize(comp, modifierBuilder);
-                    Function0 initializer = NodeOps.constructor;
+                    boolean isScopeInstance = source instanceof ScopeInstance;
+                    Modifier fillSize = SizeModifiers.fillSize;
+                    MeasurePolicy boxPolicy = LayoutFactory.boxPolicy(Alignments.topStart, false);
+                    long keyHash = comp.getCompositeKeyHashCode();
+                    CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierFactory.materialize(comp, fillSize);
+                    Function0 nodeFactory = NodeOps.constructor;
                     comp.startReusableNode();
                     // Same fold as above: 0x0000000100000002 gives 3.
-                    int packedType = (int) (type ^ (type >>> 32));
+                    int hash = (int) (keyHash ^ (keyHash >>> 32));
                     if (comp.getInserting()) {
-                        comp.createNode(initializer);
+                        comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    ComposeState.updateIfChanged(NodeOps.setMeasureRule, comp, rememberedKey);
-                    Function2 updateSlot5 = NodeOps.setLocalMap;
-                    ComposeState.updateIfChanged(updateSlot5, comp, density);
-                    Integer uslot = packedType;
-                    Function2 weighted = NodeOps.setKeyHash;
-                    ComposeState.updateIfChanged(weighted, comp, uslot);
-                    Function1 istallObserver = NodeOps.onAttach;
-                    ComposeState.installObserver(comp, istallObserver);
-                    Function2 upslot2 = NodeOps.setModifier;
-                    ComposeState.updateIfChanged(upslot2, comp, mod);
+                    ComposeState.updateIfChanged(NodeOps.setMeasureRule, comp, boxPolicy);
+                    ComposeState.updateIfChanged(NodeOps.setLocalMap, comp, locals);
+                    ComposeState.updateIfChanged(NodeOps.setKeyHash, comp, hash);
+                    ComposeState.installObserver(comp, NodeOps.onAttach);
+                    ComposeState.updateIfChanged(NodeOps.setModifier, comp, materialized);
                     // SettingsScreenContent takes its states and actions by position, so this
                     // argument order must match its constructor.
-                    UiKit.scaffold(null, null, ComposableLambdas.lambda(341749649, new ScreenScaffold(nilModifier, deviceHandle, ma, coroutineScope), comp), null, 0, null, 0,
+                    UiKit.scaffold(null, null, ComposableLambdas.lambda(341749649, new ScreenScaffold(isScopeInstance, deviceHandle, ma, coroutineScope), comp), null, 0, null, 0,
                             ComposableLambdas.lambda(-512447636, new QueueContent(12, ticketQueue), comp), null, 0L, null,
-                            ComposableLambdas.lambda(-64189250, new SettingsScreenContent(nilModifier, ma, callbackRef, deviceHandle, refAction4, refAction5, refAction3, noteListState, folderListState, editModeState, sortOrderState, refAction2, importStatusState, syncStatusState, downloadProgressState, hostState, overlayState, themeModeState, fontScaleState, tagListState, refAction1, layoutModeState, refAction6, exportStatusState, searchTextState, messageState, selectedItemState, uploadProgressState, languageState), comp), comp, 12583296, 1915);
+                            ComposableLambdas.lambda(-64189250, new SettingsScreenContent(isScopeInstance, ma, callbackRef, deviceHandle, refAction4, refAction5, refAction3, noteListState, folderListState, editModeState, sortOrderState, refAction2, importStatusState, syncStatusState, downloadProgressState, hostState, overlayState, themeModeState, fontScaleState, tagListState, refAction1, layoutModeState, refAction6, exportStatusState, searchTextState, messageState, selectedItemState, uploadProgressState, languageState), comp), comp, 12583296, 1915);
                     // This branch opens a single startReusableNode(), so a single endNode() follows.
                     comp.endNode();
                 } else {
                     comp.skipToGroupEnd();
                 }
-                return u;
+                return unit;
             }
             case 2: {
                 Modifier modifier = (Modifier)capturedA;
-                MutableState mut = (MutableState)capturedThird;
+                MutableState state = (MutableState)capturedThird;
                 ContentFunction fn = (ContentFunction)capturedB;
                 ContentHolder holder = (ContentHolder)capturedC;
                 Composer comp = (Composer)p1;
-                int c = (Integer) p2;
-                if ((c & 3) == 2 ? comp.shouldExecute(false, c & 1) : comp.shouldExecute(true, c & 1)) {
-                    Object uh = comp.rememberedValue();
-                    // Both lambdas over mut are created once, when their slot is empty, and kept
+                int changed = (Integer) p2;
+                if ((changed & 3) == 2 ? comp.shouldExecute(false, changed & 1) : comp.shouldExecute(true, changed & 1)) {
+                    Object rememberedCallback = comp.rememberedValue();
+                    // Both lambdas over state are created once, when their slot is empty, and kept
                     // afterwards.
-                    if (uh == em) {
-                        uh = new IndexedLambda(4, mut);
-                        comp.updateRememberedValue(uh);
+                    if (rememberedCallback == empty) {
+                        rememberedCallback = new IndexedLambda(4, state);
+                        comp.updateRememberedValue(rememberedCallback);
                     }
-                    Modifier lm = ColorSpecs.observe(modifier, (SuspendFunction1)uh);
-                    MeasurePolicy policy = LayoutFactory.boxPolicy(Alignments.topStart, true);
-                    long id = comp.getCompositeKeyHashCode();
-                    int uid = (int) (id ^ (id >>> 32));
-                    CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
-                    Modifier mod2 = ModifierFactory.materialize(comp, lm);
-                    Function0 factory = NodeOps.constructor;
+                    Modifier observed = ColorSpecs.observe(modifier, (SuspendFunction1)rememberedCallback);
+                    MeasurePolicy boxPolicy = LayoutFactory.boxPolicy(Alignments.topStart, true);
+                    long keyHash = comp.getCompositeKeyHashCode();
+                    int hash = (int) (keyHash ^ (keyHash >>> 32));
+                    CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierFactory.materialize(comp, observed);
+                    Function0 nodeFactory = NodeOps.constructor;
                     comp.startReusableNode();
                     if (comp.getInserting()) {
-                        comp.createNode(factory);
+                        comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    Function2 upd = NodeOps.setMeasureRule;
-                    ComposeState.updateIfChanged(upd, comp, policy);
-                    Function2 upd2 = NodeOps.setLocalMap;
-                    ComposeState.updateIfChanged(upd2, comp, density);
-                    Integer aid = uid;
-                    Function2 upd3 = NodeOps.setKeyHash;
-                    ComposeState.updateIfChanged(upd3, comp, aid);
-                    Function1 oslot = NodeOps.onAttach;
-                    ComposeState.installObserver(comp, oslot);
-                    Function2 mutSlot = NodeOps.setModifier;
-                    ComposeState.updateIfChanged(mutSlot, comp, mod2);
+                    ComposeState.updateIfChanged(NodeOps.setMeasureRule, comp, boxPolicy);
+                    ComposeState.updateIfChanged(NodeOps.setLocalMap, comp, locals);
+                    ComposeState.updateIfChanged(NodeOps.setKeyHash, comp, hash);
+                    ComposeState.installObserver(comp, NodeOps.onAttach);
+                    ComposeState.updateIfChanged(NodeOps.setModifier, comp, materialized);
                     // fn runs before holder.render, and both run between the startReusableNode() and endNode() of
                     // this layout.
                     fn.invoke(comp, 0);
-                    Object remembered = comp.rememberedValue();
-                    if (remembered == em) {
-                        remembered = new ContentAction(10, mut);
-                        comp.updateRememberedValue(remembered);
+                    Object rememberedAction = comp.rememberedValue();
+                    if (rememberedAction == empty) {
+                        rememberedAction = new ContentAction(10, state);
+                        comp.updateRememberedValue(rememberedAction);
                     }
-                    ActionFunction0 fi = (ActionFunction0) remembered;
-                    holder.render(fi, comp, 6);
+                    ActionFunction0 action = (ActionFunction0) rememberedAction;
+                    holder.render(action, comp, 6);
                     comp.endNode();
                 } else {
                     comp.skipToGroupEnd();
                 }
-                return u;
+                return unit;
             }
             case 3: {
                 ActionFunction0 fn = (ActionFunction0)capturedB;
@@ -411,7 +392,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                 Composer comp = (Composer)p1;
                 // Only the composer is used; p2 is ignored.
                 SettingsCards.themeCard(fn, modifier, state, colors, comp, BitFlags.changedFlags(1));
-                return u;
+                return unit;
             }
             case 4: {
                 EditorUiState es = (EditorUiState)capturedA;
@@ -421,34 +402,34 @@ public final class ScreenComposable implements SuspendFunction2 {
                 Composer comp = (Composer)p1;
                 // Only the composer is used; p2 is ignored.
                 SearchCache.editorPanel(es, fn, fi, modifier, comp, BitFlags.changedFlags(3073));
-                return u;
+                return unit;
             }
             default: {
-                MutableState mut = (MutableState)capturedThird;
-                MutableState mut2 = (MutableState)capturedA;
-                MutableState mut3 = (MutableState)capturedB;
-                MutableState mut4 = (MutableState)capturedC;
-                // p1 is a section index and p2 an item index into the list held by mut2.
+                MutableState hapticState = (MutableState)capturedThird;
+                MutableState sectionsState = (MutableState)capturedA;
+                MutableState flagState = (MutableState)capturedB;
+                MutableState callbackState = (MutableState)capturedC;
+                // p1 is a section index and p2 an item index into the list held by sectionsState.
                 int sectionIndex = ((Integer)p1).intValue();
                 int itemIndex = ((Integer)p2).intValue();
-                ListScroller.perform((HapticFeedback) mut.getValue(), 16);
-                Object item = ((List)mut2.getValue());
+                ListScroller.perform((HapticFeedback) hapticState.getValue(), 16);
+                Object sections = ((List)sectionsState.getValue());
                 // getOrNull makes an out-of-range section or item skip the click instead of
                 // throwing.
-                DropdownSection section = (DropdownSection)ListUtil.getOrNull((List) item, sectionIndex);
+                DropdownSection section = (DropdownSection)ListUtil.getOrNull((List) sections, sectionIndex);
                 DropdownItem dropdown;
                 if (section != null && (dropdown = (DropdownItem)ListUtil.getOrNull(section.items, itemIndex)) != null) {
                     dropdown.onClick.invoke();
                 }
-                // The extra callback runs only when mut3 is true and mut4 holds a non-null action,
+                // The extra callback runs only when flagState is true and callbackState holds a non-null action,
                 // whether or not an item was clicked.
-                if ((Boolean) mut3.getValue()) {
-                    ActionFunction0 cms = (ActionFunction0) mut4.getValue();
-                    if (cms != null) {
-                        cms.invoke();
+                if ((Boolean) flagState.getValue()) {
+                    ActionFunction0 callback = (ActionFunction0) callbackState.getValue();
+                    if (callback != null) {
+                        callback.invoke();
                     }
                 }
-                return u;
+                return unit;
             }
         }
     }
