@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import androidx.collection.MutableObjectIntMap;
-import androidx.collection.ObjectIntMap;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -63,7 +62,7 @@ public final class ComposeLambda implements Function3 {
     }
 
     /**
-     * Cases 0 to 6 always return Unit.INSTANCE. The default case instead returns a LayoutModifier:
+     * Cases 0 to 6 always return Unit.INSTANCE. The default case instead returns a Modifier:
      * FloatAbsExt.EMPTY, or the attached modifier when highlighting applies.
      */
     @Override
@@ -92,14 +91,14 @@ public final class ComposeLambda implements Function3 {
                 // is true. The else branch calls composer.skipToGroupEnd() instead of emitting content.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillWidth, 16.0f, 0.0f, 16.0f, 16.0f, 2);
-                    Checks rowSizeCallback = new Checks(1);
-                    MeasurePolicy memoState = ColumnKt.columnMeasurePolicy(new ProviderSpec(8.0f, true, rowSizeCallback), Alignments.start, composer, 6);
-                    long uniqueId = composer.getCompositeKeyHashCode();
+                    Checks alignment = new Checks(1);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ProviderSpec(8.0f, true, alignment), Alignments.start, composer, 6);
+                    long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit value into an int the same way Long.hashCode does. For
                     // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
-                    int uniqueId2 = (int) (uniqueId ^ (uniqueId >>> 32));
+                    int hash = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier chainedMeasure = ModifierFactory.materialize(composer, paddedModifier);
+                    Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
                     UiNode.companion.getClass();
                     Function0 nodeFactory = NodeOps.constructor;
                     // This startReusableNode call is matched by composer.endNode() after the rows and button. The
@@ -111,11 +110,11 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeState.set(NodeOps.setMeasureRule, composer, memoState);
+                    ComposeState.set(NodeOps.setMeasureRule, composer, columnPolicy);
                     ComposeState.set(NodeOps.setLocalMap, composer, currentCompositionLocalMap);
-                    ComposeState.set(NodeOps.setKeyHash, composer, Integer.valueOf(uniqueId2));
+                    ComposeState.set(NodeOps.setKeyHash, composer, Integer.valueOf(hash));
                     ComposeState.update(composer, NodeOps.onAttach);
-                    ComposeState.set(NodeOps.setModifier, composer, chainedMeasure);
+                    ComposeState.set(NodeOps.setModifier, composer, materialized);
                     composer.startReplaceGroup(-1702511644);
                     int index = 0;
                     // An empty items list emits no rows, but the action button below is still
@@ -128,7 +127,7 @@ public final class ComposeLambda implements Function3 {
                             Lists.throwIndexOverflow();
                             throw null;
                         }
-                        EditorEntry listState = (EditorEntry) item;
+                        EditorEntry entry = (EditorEntry) item;
                         // The single | makes both calls run even when the first returns true.
                         boolean changedClick = composer.changed(onFileClick) | composer.changed(index);
                         Object rememberedClick = composer.rememberedValue();
@@ -146,7 +145,7 @@ public final class ComposeLambda implements Function3 {
                             rememberedLongClick = new ScopedItemBuilder(index, 3, onFileLongClick);
                             composer.updateRememberedValue(rememberedLongClick);
                         }
-                        ItemRows.itemRow(listState, clickAction, (SuspendFunction1) rememberedLongClick, composer, 0);
+                        ItemRows.itemRow(entry, clickAction, (SuspendFunction1) rememberedLongClick, composer, 0);
                         index = nextIndex;
                     }
                     composer.endReplaceGroup();
@@ -164,21 +163,21 @@ public final class ComposeLambda implements Function3 {
                 SuspendFunction1 onNoteClick = (SuspendFunction1) content;
                 SimpleDateFormat dateFormatter = (SimpleDateFormat) label;
                 SuspendFunction1 onNoteDelete = (SuspendFunction1) scope;
-                PaddingValues valueSnapshot = (PaddingValues) receiver;
+                PaddingValues innerPadding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                valueSnapshot.getClass();
+                innerPadding.getClass();
                 // Only when neither bit 1 nor bit 2 is set does this add one of them: 4 if the
                 // call returns true, otherwise 2.
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(valueSnapshot) ? 4 : 2;
+                    changed |= composer.changed(innerPadding) ? 4 : 2;
                 }
                 // 19 masks bits 0, 1 and 4. With bit 4 set and bit 0 clear, a 2 from above gives
                 // 18, which takes the else branch, while a 4 gives 16 and renders. For example, 22
                 // & 19 == 18 but 20 & 19 == 16.
                 if (composer.shouldExecute((changed & 19) != 18, 1 & changed)) {
                     Modifier listModifier = ComposableLambdas.insetPadding(WrappedModifier.wrap(SizeModifiers.fillSize));
-                    PaddingValues contentPadding = ModifierFactory.extendPadding(valueSnapshot, 40.0f, 5);
+                    PaddingValues contentPadding = ModifierFactory.extendPadding(innerPadding, 40.0f, 5);
                     // Any of the four parameters changing rebuilds the list-content lambda. The
                     // single | evaluates all four calls.
                     boolean changedParams = composer.changedInstance(allNotes) | composer.changed(onNoteClick) | composer.changedInstance(dateFormatter) | composer.changed(onNoteDelete);
@@ -194,42 +193,41 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                LazyLayoutPrefetchState viewHolderState = (LazyLayoutPrefetchState) owner;
+                LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) owner;
                 Modifier baseModifier = (Modifier) label;
-                LazyLayoutMeasurePolicy listHolder = (LazyLayoutMeasurePolicy) content;
+                LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) content;
                 MutableState containerState = (MutableState) scope;
-                SaveableStateHolder prefetchHandle = (SaveableStateHolder) receiver;
+                SaveableStateHolder saveableStateHolder = (SaveableStateHolder) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Object rememberedBinder = composer.rememberedValue();
                 // No change check here, only the EMPTY test. The binder is built once and keeps
-                // its first prefetchHandle and containerState, even if later passes bring new
+                // its first saveableStateHolder and containerState, even if later passes bring new
                 // ones.
                 if (rememberedBinder == empty) {
                     StateLambda stateLambda = new StateLambda(22, containerState);
-                    rememberedBinder = new LazyLayoutItemContentFactory(prefetchHandle, stateLambda);
+                    rememberedBinder = new LazyLayoutItemContentFactory(saveableStateHolder, stateLambda);
                     composer.updateRememberedValue(rememberedBinder);
                 }
-                LazyLayoutItemContentFactory measurementProxy = (LazyLayoutItemContentFactory) rememberedBinder;
+                LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) rememberedBinder;
                 Object rememberedRequest = composer.rememberedValue();
                 if (rememberedRequest == empty) {
                     SuspendRef suspendRef = new SuspendRef();
-                    suspendRef.binder = measurementProxy;
-                    ObjectIntMap alignment4 = PrefetchDefaults.DEFAULT;
+                    suspendRef.binder = itemContentFactory;
                     suspendRef.pool = new MutableObjectIntMap();
                     rememberedRequest = new SubcomposeLayoutState(suspendRef);
                     composer.updateRememberedValue(rememberedRequest);
                 }
-                SubcomposeLayoutState recycledViewPool = (SubcomposeLayoutState) rememberedRequest;
-                // A null viewHolderState skips the scheduler lookup and effect entirely. Later it
+                SubcomposeLayoutState subcomposeLayoutState = (SubcomposeLayoutState) rememberedRequest;
+                // A null prefetchState skips the scheduler lookup and effect entirely. Later it
                 // also leaves baseModifier unwrapped.
-                if (viewHolderState != null) {
+                if (prefetchState != null) {
                     composer.startReplaceGroup(1743490539);
                     composer.startReplaceGroup(887527095);
-                    PrefetchScheduler rememberSchedulerFor = SubcompositionState.scheduler;
+                    PrefetchScheduler prefetchScheduler = SubcompositionState.scheduler;
                     // A non-null static scheduler takes priority. The View-based lookup only runs
                     // when SubcompositionState.scheduler is null.
-                    if (rememberSchedulerFor != null) {
+                    if (prefetchScheduler != null) {
                         composer.startReplaceGroup(1345554384);
                     } else {
                         composer.startReplaceGroup(1345603457);
@@ -248,17 +246,17 @@ public final class ComposeLambda implements Function3 {
                             }
                             composer.updateRememberedValue(rememberedScheduler);
                         }
-                        rememberSchedulerFor = (PrefetchScheduler) rememberedScheduler;
+                        prefetchScheduler = (PrefetchScheduler) rememberedScheduler;
                     }
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
-                    Object[] keys = {viewHolderState, measurementProxy, recycledViewPool, rememberSchedulerFor};
+                    Object[] keys = {prefetchState, itemContentFactory, subcomposeLayoutState, prefetchScheduler};
                     // The single | runs all four calls. Switching to || would skip the later ones
                     // once one returns true.
-                    boolean changedKeys = composer.changed(viewHolderState) | composer.changedInstance(measurementProxy) | composer.changedInstance(recycledViewPool) | composer.changedInstance(rememberSchedulerFor);
+                    boolean changedKeys = composer.changed(prefetchState) | composer.changedInstance(itemContentFactory) | composer.changedInstance(subcomposeLayoutState) | composer.changedInstance(prefetchScheduler);
                     Object rememberedEffect = composer.rememberedValue();
                     if (changedKeys || rememberedEffect == empty) {
-                        rememberedEffect = new ParamsLambda(viewHolderState, measurementProxy, recycledViewPool, rememberSchedulerFor, 7);
+                        rememberedEffect = new ParamsLambda(prefetchState, itemContentFactory, subcomposeLayoutState, prefetchScheduler, 7);
                         composer.updateRememberedValue(rememberedEffect);
                     }
                     SuspendFunction1 effect = (SuspendFunction1) rememberedEffect;
@@ -279,21 +277,21 @@ public final class ComposeLambda implements Function3 {
                     composer.endReplaceGroup();
                 }
                 int prefetchValue = PrefetchConstants.VALUE;
-                if (viewHolderState != null) {
+                if (prefetchState != null) {
                     // If then returns null, the original baseModifier is kept.
-                    Modifier other = baseModifier.then(new TraversablePrefetchStateModifierElement(viewHolderState));
+                    Modifier other = baseModifier.then(new TraversablePrefetchStateModifierElement(prefetchState));
                     if (other != null) {
                         baseModifier = other;
                     }
                 }
                 // The listener is rebuilt when the binder or the list holder changed.
-                boolean changedBinder = composer.changed(measurementProxy) | composer.changed(listHolder);
+                boolean changedBinder = composer.changed(itemContentFactory) | composer.changed(measurePolicy);
                 Object rememberedListener = composer.rememberedValue();
                 if (changedBinder || rememberedListener == empty) {
-                    rememberedListener = new ListenerLambda(9, measurementProxy, listHolder);
+                    rememberedListener = new ListenerLambda(9, itemContentFactory, measurePolicy);
                     composer.updateRememberedValue(rememberedListener);
                 }
-                ItemBuilderHost.lazyLayout(recycledViewPool, baseModifier, (SuspendFunction2) rememberedListener, composer, 8);
+                ItemBuilderHost.lazyLayout(subcomposeLayoutState, baseModifier, (SuspendFunction2) rememberedListener, composer, 8);
                 return unit;
             }
             case 3: {
@@ -304,7 +302,6 @@ public final class ComposeLambda implements Function3 {
                 Object containerScope2 = receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                int initFlag = MainActivity.INIT_FLAG;
                 containerScope2.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     boolean changedOwner = composer.changedInstance(owner2);
@@ -327,9 +324,9 @@ public final class ComposeLambda implements Function3 {
                     // Both state values are read during composition, and only the syncing flag is
                     // passed on.
                     boolean syncing = ((ConnectionStatus) isSyncing.getValue()).inProgress;
-                    boolean h = composer.changedInstance(owner2);
+                    boolean changedOwner3 = composer.changedInstance(owner2);
                     Object rememberedMenu = composer.rememberedValue();
-                    if (h || rememberedMenu == empty) {
+                    if (changedOwner3 || rememberedMenu == empty) {
                         rememberedMenu = new ActivityMenuLambda(owner2, 6);
                         composer.updateRememberedValue(rememberedMenu);
                     }
@@ -347,10 +344,9 @@ public final class ComposeLambda implements Function3 {
                 FloatPanel containerScope3 = (FloatPanel) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                int initFlag = MainActivity.INIT_FLAG;
                 containerScope3.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
-                    AmadeusSettings isLoading = (AmadeusSettings) amadeusSettings.getValue();
+                    AmadeusSettings settings = (AmadeusSettings) amadeusSettings.getValue();
                     SnapNotesViewModel viewModel = activity.getViewModel();
                     boolean changedEnabled = composer.changedInstance(viewModel);
                     Object rememberedEnabled = composer.rememberedValue();
@@ -386,7 +382,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedModel = new MultiCaseFunction(1, viewModel4, SnapNotesViewModel.class, "setAmadeusModel", "setAmadeusModel(Ljava/lang/String;)V", 0, 27);
                         composer.updateRememberedValue(rememberedModel);
                     }
-                    ComposableLambdas.amadeusSettingsScreen(isLoading, onEnabledChange, onBaseUrlChange, onApiKeyChange, (SuspendFunction1) (KFunction) rememberedModel, onSettingsClick, onRefreshClick, SizeModifiers.fillSize, composer, 14352384);
+                    ComposableLambdas.amadeusSettingsScreen(settings, onEnabledChange, onBaseUrlChange, onApiKeyChange, (SuspendFunction1) (KFunction) rememberedModel, onSettingsClick, onRefreshClick, SizeModifiers.fillSize, composer, 14352384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -402,11 +398,11 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) changedArg;
                 containerScope4.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    MeasurePolicy memoState2 = ColumnKt.columnMeasurePolicy(Lists.defaultArrangement, Alignments.start, composer, 0);
-                    long uniqueId4 = composer.getCompositeKeyHashCode();
-                    int uniqueId5 = (int) (uniqueId4 ^ (uniqueId4 >>> 32));
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Lists.defaultArrangement, Alignments.start, composer, 0);
+                    long keyHash2 = composer.getCompositeKeyHashCode();
+                    int hash2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier chainedMeasure2 = ModifierFactory.materialize(composer, layoutModifier2);
+                    Modifier materialized2 = ModifierFactory.materialize(composer, layoutModifier2);
                     UiNode.companion.getClass();
                     Function0 nodeFactory2 = NodeOps.constructor;
                     composer.startReusableNode();
@@ -415,11 +411,11 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeState.set(NodeOps.setMeasureRule, composer, memoState2);
+                    ComposeState.set(NodeOps.setMeasureRule, composer, columnPolicy2);
                     ComposeState.set(NodeOps.setLocalMap, composer, currentCompositionLocalMap2);
-                    ComposeState.set(NodeOps.setKeyHash, composer, Integer.valueOf(uniqueId5));
+                    ComposeState.set(NodeOps.setKeyHash, composer, Integer.valueOf(hash2));
                     ComposeState.update(composer, NodeOps.onAttach);
-                    ComposeState.set(NodeOps.setModifier, composer, chainedMeasure2);
+                    ComposeState.set(NodeOps.setModifier, composer, materialized2);
                     composer.startReplaceGroup(1984878389);
                     int index = 0;
                     // An empty fileWindows list emits no cards, and size() - 1 is then never
@@ -460,24 +456,24 @@ public final class ComposeLambda implements Function3 {
             }
             case 6: {
                 SuspendFunction2 labelProvider = (SuspendFunction2) scope;
-                Modifier storyHolder = (Modifier) owner;
+                Modifier modifier = (Modifier) owner;
                 Function3 onValueChange = (Function3) content;
                 ActionFunction0 onAction = (ActionFunction0) label;
-                ContextMenuColors value2 = (ContextMenuColors) receiver;
+                ContextMenuColors colors = (ContextMenuColors) receiver;
                 Composer composer = (Composer) composerArg;
-                int composed = (Integer) changedArg;
-                if ((composed & 6) == 0) {
-                    composed |= composer.changed(value2) ? 4 : 2;
+                int changed = (Integer) changedArg;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(colors) ? 4 : 2;
                 }
-                if (composer.shouldExecute((composed & 19) != 18, composed & 1)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     String labelText = (String) labelProvider.invoke(composer, 0);
                     if (StringUtil.isBlank(labelText)) {
                         throw new IllegalArgumentException("Label must not be blank");
                     }
-                    storyHolder.getClass();
+                    modifier.getClass();
                     // The shift moves bits 1 to 3 into bits 10 to 12, and 7168 keeps only those.
-                    // For example, composed = 4 gives 2048.
-                    Lists.textField.render(labelText, Boolean.TRUE, value2, onValueChange, onAction, composer, (composed << 9) & 7168);
+                    // For example, changed = 4 gives 2048.
+                    Lists.textField.render(labelText, Boolean.TRUE, colors, onValueChange, onAction, composer, (changed << 9) & 7168);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -542,12 +538,12 @@ public final class ComposeLambda implements Function3 {
      * Fixes caseIndex to 6. scope holds the value case 6 invokes for its label text, and label
      * holds the action passed to the text field.
      */
-    public ComposeLambda(SuspendFunction2 canShowKeyboard, Modifier storyHolderViewModel, Function3 content, ActionFunction0 sections) {
+    public ComposeLambda(SuspendFunction2 labelProvider, Modifier modifier, Function3 content, ActionFunction0 onAction) {
         this.caseIndex = 6;
-        this.scope = canShowKeyboard;
-        this.owner = storyHolderViewModel;
+        this.scope = labelProvider;
+        this.owner = modifier;
         this.content = content;
-        this.label = sections;
+        this.label = onAction;
     }
 
     /**
