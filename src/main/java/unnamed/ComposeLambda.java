@@ -276,7 +276,6 @@ public final class ComposeLambda implements Function3 {
                     composer.startReplaceGroup(1744076749);
                     composer.endReplaceGroup();
                 }
-                int prefetchValue = PrefetchConstants.VALUE;
                 if (prefetchState != null) {
                     // If then returns null, the original baseModifier is kept.
                     Modifier other = baseModifier.then(new TraversablePrefetchStateModifierElement(prefetchState));
