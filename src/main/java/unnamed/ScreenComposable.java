@@ -435,15 +435,15 @@ public final class ScreenComposable implements SuspendFunction2 {
     }
 
     /**
-     * Case 5. thirdContext holds the scroller, contextA the list, contextB the flag and contextC
+     * Case 5. thirdContext holds the haptic feedback, contextA the list, contextB the flag and contextC
      * the callback, as the default branch reads them.
      */
-    public ScreenComposable(MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4) {
+    public ScreenComposable(MutableState hapticState, MutableState sectionsState, MutableState flagState, MutableState callbackState) {
         caseIndex = 5;
-        thirdContext = mutableValue;
-        contextA = mutableValue2;
-        contextB = mutableValue3;
-        contextC = mutableValue4;
+        thirdContext = hapticState;
+        contextA = sectionsState;
+        contextB = flagState;
+        contextC = callbackState;
     }
 
     /**

@@ -62,8 +62,8 @@ public final class ScreenLambda implements Function3 {
                     Modifier padded = ModifierFactory.padding(SizeModifiers.fillWidth, 0.0f, 64.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, Alignments.centerHorizontally, composer, 48);
                     long keyHash = composer.getCompositeKeyHashCode();
-                    // Folds the 64-bit hash into 32 bits by XOR of its high and low halves, the same
-                    // fold Long.hashCode uses. For example, hash = 0x0000000100000002 gives 1 ^ 2 =
+                    // Folds the 64-bit key hash into 32 bits by XOR of its high and low halves, the same
+                    // fold Long.hashCode uses. For example, keyHash = 0x0000000100000002 gives 1 ^ 2 =
                     // 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
