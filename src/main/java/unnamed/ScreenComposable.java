@@ -385,23 +385,23 @@ public final class ScreenComposable implements SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                ActionFunction0 fn = (ActionFunction0)capturedB;
+                ActionFunction0 onClick = (ActionFunction0)capturedB;
                 Modifier modifier = (Modifier)capturedA;
                 ThemeState state = (ThemeState) capturedThird;
                 ThemeColors colors = (ThemeColors)capturedC;
                 Composer comp = (Composer)p1;
                 // Only the composer is used; p2 is ignored.
-                SettingsCards.themeCard(fn, modifier, state, colors, comp, BitFlags.changedFlags(1));
+                SettingsCards.themeCard(onClick, modifier, state, colors, comp, BitFlags.changedFlags(1));
                 return unit;
             }
             case 4: {
-                EditorUiState es = (EditorUiState)capturedA;
-                ActionFunction0 fn = (ActionFunction0)capturedB;
-                ActionFunction0 fi = (ActionFunction0)capturedThird;
+                EditorUiState state = (EditorUiState)capturedA;
+                ActionFunction0 primary = (ActionFunction0)capturedB;
+                ActionFunction0 backHome = (ActionFunction0)capturedThird;
                 Modifier modifier = (Modifier)capturedC;
                 Composer comp = (Composer)p1;
                 // Only the composer is used; p2 is ignored.
-                SearchCache.editorPanel(es, fn, fi, modifier, comp, BitFlags.changedFlags(3073));
+                SearchCache.editorPanel(state, primary, backHome, modifier, comp, BitFlags.changedFlags(3073));
                 return unit;
             }
             default: {
@@ -449,11 +449,11 @@ public final class ScreenComposable implements SuspendFunction2 {
     /**
      * Always case 4, and n2 is ignored.
      */
-    public ScreenComposable(EditorUiState e, ActionFunction0 fn, ActionFunction0 fn2, Modifier modifier, int n2) {
+    public ScreenComposable(EditorUiState state, ActionFunction0 primary, ActionFunction0 backHome, Modifier modifier, int n2) {
         caseIndex = 4;
-        contextA = e;
-        contextB = fn;
-        thirdContext = fn2;
+        contextA = state;
+        contextB = primary;
+        thirdContext = backHome;
         contextC = modifier;
     }
 
