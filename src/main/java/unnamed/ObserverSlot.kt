@@ -1,4 +1,0 @@
-package unnamed
-
-/** kotlin.jvm.functions.Function1: the type of a block run on a layout node. */
-interface ObserverSlot : Function1<Any?, Any?>
