@@ -11,7 +11,6 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.State
 
 /**
  * Moves an animated offset toward [dragState] in steps of at most [threshold],
@@ -44,14 +43,14 @@ class FlingAnimationCoroutine(
                 val step = sign(delta) * threshold
                 gestureChannel.dragBy(this, step)
 
-                val initialGesture = offsetState.element as od
-                val stepped = initialGesture.copy(
-                    value = (initialGesture.b.value as Number).toFloat() + step
+                val current = offsetState.element as FloatAnimationState
+                val stepped = current.copy(
+                    value = current.value + step
                 )
                 offsetState.element = stepped
 
                 // Animation length follows the remaining distance, capped at 100
-                var duration = (abs(dragState.element - (stepped.b.value as Number).toFloat()) / stepSize).roundToInt()
+                var duration = (abs(dragState.element - stepped.value) / stepSize).roundToInt()
                 // The length is the remaining distance divided by stepSize.
                 if (duration > 100) {
                     duration = 100
@@ -61,7 +60,7 @@ class FlingAnimationCoroutine(
                 val target = dragState.element
                 val onStep = StepLambda(gestureChannel, dragger, dragState, targetValue, again, 4)
                 val animated = Ref.FloatRef()
-                animated.element = (state.b.value as Number).toFloat()
+                animated.element = state.value
                 state.animateTo(target, tween(duration, easing = LinearEasing), true, FrameLambda(animated, gestureChannel, this, onStep, 8))
 
                 // The frame callback may already ask for another pass. Otherwise the wait uses

@@ -7,18 +7,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.foundation.interaction.PressInteraction.Press as dh1
-import kotlinx.serialization.DeserializationStrategy
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement as gm0
-import kotlinx.serialization.json.JsonNull as bn0
-import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import unnamed.Action1 as la0
-import unnamed.ChatPusher as Repository
-import unnamed.MethodReference as lb0
-import com.telmelix.snapnotes.ui.viewmodel.PushRecord as NoteItem
+import com.telmelix.snapnotes.ui.viewmodel.PushRecord
 import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel
 import com.telmelix.snapnotes.ui.theme.AppearanceMode
 import com.telmelix.snapnotes.ui.viewmodel.EditorEntry
@@ -114,12 +107,12 @@ class MultiCaseFunction(
                 val message = p1 as String
                 val pusher = receiver as ChatPusher
                 try {
-                    val data = (repo.json.a(message, gm0.serializer()) as gm0).jsonObject
-                    val typeElement = data["type"] as gm0?
+                    val data = pusher.json.decodeFromString(JsonElement.serializer(), message).jsonObject
+                    val typeElement = data["type"]
                     var type: String? = null
                     if (typeElement != null) {
                         val primitive = typeElement.jsonPrimitive
-                        // A bn0 primitive leaves type null. It then falls through to the ignore
+                        // A JsonNull primitive leaves type null. It then falls through to the ignore
                         // log like any unknown type.
                         if (primitive !is JsonNull) {
                             type = primitive.content
@@ -160,7 +153,7 @@ class MultiCaseFunction(
                 val item = p1 as PushRecord
                 val viewModel = receiver as SnapNotesViewModel
                 viewModel.viewModelScope.launch(
-                    block = LaunchTask(viewModel, item, null, 25) as suspend CoroutineScope.() -> Unit
+                    block = MultiCaseSuspendLambda(viewModel, item, null, 25) as suspend CoroutineScope.() -> Unit
                 )
                 Unit
             }
@@ -175,7 +168,7 @@ class MultiCaseFunction(
                 val item = p1 as PushRecord
                 val viewModel = receiver as SnapNotesViewModel
                 viewModel.viewModelScope.launch(
-                    block = NoteTask(viewModel, item, null, 6) as suspend CoroutineScope.() -> Unit
+                    block = NoteTask(viewModel, item, null, 6)
                 )
                 Unit
             }
@@ -251,7 +244,7 @@ class MultiCaseFunction(
                 viewModel.refreshService()
                 if (enabled) {
                     viewModel.viewModelScope.launch(
-                        block = SyncTask(viewModel, null, 1) as suspend CoroutineScope.() -> Unit
+                        block = SyncTask(viewModel, null, 1)
                     )
                     viewModel.chatPusher?.start()
                     // settings.value is read after the update, so the pusher receives the new
