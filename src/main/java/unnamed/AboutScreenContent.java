@@ -32,8 +32,8 @@ public final class AboutScreenContent implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object empty = ComposeDefaultsHolder.empty;
-        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         boolean fallback = false;
@@ -47,7 +47,7 @@ public final class AboutScreenContent implements ComposableLambda {
                 // The body may be skipped only when the flags masked with 17 equal 16. For
                 // example, 16 can skip, while 0 or 17 always run.
                 if (composer2.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
-                    Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillWidth, 0.0f, 20.0f, 0.0f, 12.0f, 5);
+                    Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth, 0.0f, 20.0f, 0.0f, 12.0f, 5);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ListBuilder.topArrangement, Alignments.start, composer2, 48);
                     long keyHashCode = composer2.getCompositeKeyHashCode();
                     // The 64-bit key hash is folded to an int by xoring its high and low halves,

@@ -63,20 +63,20 @@ public final class ComposeLambda implements Function3 {
 
     /**
      * Cases 0 to 6 always return Unit.INSTANCE. The default case instead returns a Modifier:
-     * FloatAbsExt.EMPTY, or the attached modifier when highlighting applies.
+     * Modifier.Companion, or the attached modifier when highlighting applies.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         final int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        Object empty = ComposeDefaultsHolder.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object scope = this.scope;
         Object content = this.content;
         Object label = this.label;
         Object owner = this.owner;
         // Shared starting value. Case 5 uses it as the base modifier for its row and each card,
         // and the default case returns it unless it is replaced.
-        Modifier layoutModifier2 = FloatAbsExt.EMPTY;
+        Modifier layoutModifier2 = Modifier.Companion;
         switch (caseIndex) {
             case 0: {
                 Subject noteGroup = (Subject) owner;
@@ -90,7 +90,7 @@ public final class ComposeLambda implements Function3 {
                 // With changed = 16 the first argument is false (16 & 17 == 16). With 17 or 0 it
                 // is true. The else branch calls composer.skipToGroupEnd() instead of emitting content.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillWidth, 16.0f, 0.0f, 16.0f, 16.0f, 2);
+                    Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth, 16.0f, 0.0f, 16.0f, 16.0f, 2);
                     Checks alignment = new Checks(1);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ProviderSpec(8.0f, true, alignment), Alignments.start, composer, 6);
                     long keyHash = composer.getCompositeKeyHashCode();
@@ -151,7 +151,7 @@ public final class ComposeLambda implements Function3 {
                     composer.endReplaceGroup();
                     // Emitted after the row loop, so the group action always sits below all file
                     // rows.
-                    ComposableLambdas.actionButton(onGroupClick, SurfaceCard.decorate(SizeModifiers.fillWidth, null, new SurfaceContent(), 28), false, 0.0f, 0.0f, 0.0f, MaterialColors.colors(composer), null, null, FloatStateHolder.buttonContent, composer, 0, 956);
+                    ComposableLambdas.actionButton(onGroupClick, SurfaceCard.decorate(SizeModifiers.fillMaxWidth, null, new SurfaceContent(), 28), false, 0.0f, 0.0f, 0.0f, MaterialColors.colors(composer), null, null, FloatStateHolder.buttonContent, composer, 0, 956);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class ComposeLambda implements Function3 {
                 // 18, which takes the else branch, while a 4 gives 16 and renders. For example, 22
                 // & 19 == 18 but 20 & 19 == 16.
                 if (composer.shouldExecute((changed & 19) != 18, 1 & changed)) {
-                    Modifier listModifier = ComposableLambdas.insetPadding(WrappedModifier.wrap(SizeModifiers.fillSize));
+                    Modifier listModifier = ComposableLambdas.insetPadding(WrappedModifier.wrap(SizeModifiers.fillMaxSize));
                     PaddingValues contentPadding = ModifierFactory.extendPadding(innerPadding, 40.0f, 5);
                     // Any of the four parameters changing rebuilds the list-content lambda. The
                     // single | evaluates all four calls.
@@ -329,7 +329,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedMenu = new ActivityMenuLambda(owner2, 6);
                         composer.updateRememberedValue(rememberedMenu);
                     }
-                    ComposeState.settingsPanel(value, syncing, onThemeClick, (ActionFunction0) rememberedMenu, SizeModifiers.fillSize, composer, 24960);
+                    ComposeState.settingsPanel(value, syncing, onThemeClick, (ActionFunction0) rememberedMenu, SizeModifiers.fillMaxSize, composer, 24960);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -381,7 +381,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedModel = new MultiCaseFunction(1, viewModel4, SnapNotesViewModel.class, "setAmadeusModel", "setAmadeusModel(Ljava/lang/String;)V", 0, 27);
                         composer.updateRememberedValue(rememberedModel);
                     }
-                    ComposableLambdas.amadeusSettingsScreen(settings, onEnabledChange, onBaseUrlChange, onApiKeyChange, (SuspendFunction1) (KFunction) rememberedModel, onSettingsClick, onRefreshClick, SizeModifiers.fillSize, composer, 14352384);
+                    ComposableLambdas.amadeusSettingsScreen(settings, onEnabledChange, onBaseUrlChange, onApiKeyChange, (SuspendFunction1) (KFunction) rememberedModel, onSettingsClick, onRefreshClick, SizeModifiers.fillMaxSize, composer, 14352384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -501,7 +501,7 @@ public final class ComposeLambda implements Function3 {
                 boolean tintUsable = !(tint instanceof SolidColor) || PackedColors.value((SolidColor) tint) != 16L;
                 // All four conditions must hold. If the highlight state is off, the button is
                 // disabled, the focus color is unspecified or the tint is not usable, the modifier
-                // stays FloatAbsExt.EMPTY.
+                // stays Modifier.Companion.
                 if ((Boolean) ((StateHolder) (StateOwner) composer.consume(Providers.highlight)).state.getValue() && enabled.isEnabled() && PackedColors.isSpecified(focusColor) && tintUsable) {
                     composer.startReplaceGroup(-707487962);
                     StoryNode storyNode = drawCompleteHandler.source;
@@ -519,7 +519,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedContent = new ThemeContent(themeLambda, painter, drawCompleteHandler, enabled, tint, 5);
                         composer.updateRememberedValue(rememberedContent);
                     }
-                    // This is the only place the returned modifier differs from FloatAbsExt.EMPTY.
+                    // This is the only place the returned modifier differs from Modifier.Companion.
                     layoutModifier2 = Lists.attach(baseModifier2, (SuspendFunction1) rememberedContent);
                     composer.endReplaceGroup();
                 } else {

@@ -134,8 +134,8 @@ implements TriCallback {
      */
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
-        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
-        Object empty = ComposeDefaultsHolder.EMPTY;
+        Modifier modifierCompanion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = VoidResult.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -351,7 +351,7 @@ implements TriCallback {
                 int flags = (Integer) thirdArg;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     StateFactory.rememberText("最近一次调用", ModifierFactory.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 54,
                             12);
                     Modifier chipModifier = ModifierFactory.paddingSymmetric(companion, 12.0F, 0.0F, 2);
@@ -526,7 +526,7 @@ implements TriCallback {
                 int flags = (Integer) thirdArg;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier fillWidth = SizeModifiers.fillWidth;
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth;
                     Arrangement.Vertical topArrangement = Lists.topArrangement;
                     Alignment.Horizontal horizontalStart = Alignments.horizontalStart;
                     MeasurePolicy columnPolicy = ProviderUtils.rememberState(topArrangement, horizontalStart, composer, 0);
@@ -635,7 +635,7 @@ implements TriCallback {
                 Alignment.Vertical verticalCenter = Alignments.verticalCenter;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier fillWidth = SizeModifiers.fillWidth;
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth;
                     Modifier columnModifier = ModifierFactory.padding(fillWidth, 12.0F, 0.0F, 12.0F, 12.0F, 2);
                     Errors spacingSide = new Errors(1);
                     MeasurePolicy columnPolicy = ProviderUtils.rememberState(new ViewLambda(8.0F, true, spacingSide), Alignments.horizontalStart,
@@ -689,7 +689,7 @@ implements TriCallback {
                     }
                     SurfaceCard.Card(original, (ValueCallback) onOriginalChange, fillWidth, 0L, null, 0.0F, "原文", false, null, null, null, null,
                             null, false, 8, 3, null, null, null, composer, 1573248, 14352384, 3964856);
-                    Modifier companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     StateFactory.rememberText("要点 (points)", ModifierFactory.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 54, 12);
                     // This group wraps all point rows, whose count follows points.size().
                     composer.startReplaceableGroup(1571917966);
@@ -705,7 +705,7 @@ implements TriCallback {
                             throw null;
                         }
                         String point = (String) pointItem;
-                        Modifier rowWidth = SizeModifiers.fillWidth;
+                        Modifier rowWidth = SizeModifiers.fillMaxWidth;
                         Errors rowSpacingSide = new Errors(1);
                         MeasurePolicy rowPolicy = ListItems.create(new ViewLambda(8.0F, true, rowSpacingSide), verticalCenter, composer, 54);
                         long rowKeyHash = composer.getCompositeKeyHashCode();
@@ -788,7 +788,7 @@ implements TriCallback {
                             throw null;
                         }
                         String formula = (String) formulaItem;
-                        Modifier rowWidth = SizeModifiers.fillWidth;
+                        Modifier rowWidth = SizeModifiers.fillMaxWidth;
                         Errors rowSpacingSide = new Errors(1);
                         MeasurePolicy rowPolicy = ListItems.create(new ViewLambda(8.0F, true, rowSpacingSide), verticalCenter, composer, 54);
                         long rowKeyHash = composer.getCompositeKeyHashCode();
@@ -870,7 +870,7 @@ implements TriCallback {
                         composer.updateRememberedValue(onChangeValue);
                     }
                     ValueCallback onValueChange = (ValueCallback) onChangeValue;
-                    Modifier fieldModifier = ModifierFactory.padding(SizeModifiers.fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    Modifier fieldModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     // The placeholder text depends on whether a file is selected.
                     String placeholder = (File) selectedFile.getValue() == null
                             ? "搜索路径/后缀（如 .json）..."

@@ -67,7 +67,7 @@ public final class ComposeLambda3 implements Function3 {
         // The second argument is false only when the bits under mask 0x11 equal exactly 16. For
         // example, $changed = 16 gives 16 & 0x11 = 16, so false; $changed = 17 gives 17, so true.
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-          Modifier paddedModifier = ModifierFactory.paddingWithDefaults(SizeModifiers.fillWidth, 0.0F, 64.0F, 0.0F, 0.0F, 13);
+          Modifier paddedModifier = ModifierFactory.paddingWithDefaults(SizeModifiers.fillMaxWidth, 0.0F, 64.0F, 0.0F, 0.0F, 13);
           Alignment.Horizontal alignment = Alignments.centerHorizontally;
           MeasurePolicy column = ColumnLayout.measurePolicy(LayoutUtils.centerArrangement, alignment, $composer, 54);
           long keyHash = $composer.getCompositeKeyHashCode();
@@ -94,12 +94,12 @@ public final class ComposeLambda3 implements Function3 {
           ComposeState.update($composer, UiNodeSetters.applyUpdates);
           ComposeState.set(UiNodeSetters.setModifier, $composer, materialized);
           ImageVector emptyIcon = ClearIcons.emptyIcon();
-          Modifier iconModifier = SizeModifiers.size(ModifierCompanion.instance, 64.0F);
+          Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 64.0F);
           CompositionLocal paletteKey = ColorPaletteKey.local;
           // The icon tint is the muted palette colour at half alpha.
           long iconTint = ColorOps.withAlpha(0.5F, ((ColorPalette) $composer.consume(paletteKey)).mutedColor());
           IconComposable.icon(emptyIcon, "Empty", iconModifier, iconTint, $composer, 432, 0);
-          TextComponents.spacer($composer, SizeModifiers.height(ModifierCompanion.instance, 16.0F));
+          TextComponents.spacer($composer, SizeModifiers.height(Modifier.Companion, 16.0F));
           String emptyMessage;
           // A blank query (empty or whitespace only) gets the "nothing here" message. A non-blank
           // query with no results gets the "no match" message.
@@ -124,7 +124,7 @@ public final class ComposeLambda3 implements Function3 {
         int $changed = ((Integer) p3).intValue();
         $this$HomeScreenContent.getClass();
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-          Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillWidth, 32.0F);
+          Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth, 32.0F);
           Alignment.Horizontal alignment = Alignments.centerHorizontally;
           // The children are centred horizontally with 12 dp between them.
           MeasurePolicy column = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentCallback(1)), alignment, $composer, 54);
@@ -147,7 +147,7 @@ public final class ComposeLambda3 implements Function3 {
           ComposeState.set(UiNodeSetters.setModifier, $composer, materialized);
           CompositionLocal paletteKey = ColorPaletteKey.local;
           long color = ((ColorPalette) $composer.consume(paletteKey)).hintColor();
-          IconComposable.icon(icon, null, SizeModifiers.size(ModifierCompanion.instance, 48.0F), color, $composer, 432, 0);
+          IconComposable.icon(icon, null, SizeModifiers.size(Modifier.Companion, 48.0F), color, $composer, 432, 0);
           TextStyle bodyStyle = ((TypographySet) $composer.consume(TypographyKey.local)).bodyStyle();
           TextComponents.text("还没有任何科目，点击下方按钮添加第一个科目", null, ((ColorPalette) $composer.consume(paletteKey)).hintColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
           $composer.endNode();
@@ -165,11 +165,11 @@ public final class ComposeLambda3 implements Function3 {
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           long accent = ((ColorPalette) $composer.consume(ColorPaletteKey.local)).accentColor();
           MutableState value = (MutableState) holder.current.getValue();
-          Modifier fillSize = SizeModifiers.fillSize;
+          Modifier fillSize = SizeModifiers.fillMaxSize;
           // The empty sentinel marks the first composition. The pointer handler is stored once and
           // reused on every later pass.
           Object handler = $composer.rememberedValue();
-          if (handler == ComposeDefaultsHolder.empty) {
+          if (handler == Composer.Companion.getEmpty()) {
             handler = PointerHandlers.blockAll;
             $composer.updateRememberedValue(handler);
           }
@@ -180,7 +180,7 @@ public final class ComposeLambda3 implements Function3 {
           Object drawer = $composer.rememberedValue();
           // The draw lambda is rebuilt only when the value or the accent colour changes, or on
           // first composition.
-          if (invalid || drawer == ComposeDefaultsHolder.empty) {
+          if (invalid || drawer == Composer.Companion.getEmpty()) {
             drawer = new DrawLambdas(value, accent, 2);
             $composer.updateRememberedValue(drawer);
           }
@@ -325,7 +325,7 @@ public final class ComposeLambda3 implements Function3 {
         $this$NavHost.getClass();
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           // The content always receives the empty modifier.
-          content.invoke(ModifierCompanion.instance, $composer, Integer.valueOf(6));
+          content.invoke(Modifier.Companion, $composer, Integer.valueOf(6));
         } else {
           $composer.skipToGroupEnd();
         }
@@ -403,7 +403,7 @@ public final class ComposeLambda3 implements Function3 {
             // Keyed by item.key so the content follows its item when items move.
             $composer.startMovableGroup(1159182959, key);
             Object remembered = $composer.rememberedValue();
-            if (remembered == ComposeDefaultsHolder.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
               // The cache outlives this composition and holds one movable content per key. Each
               // one wraps a case-8 lambda and is created lazily. A key mapped to null is rebuilt
               // and overwritten.
@@ -446,7 +446,7 @@ public final class ComposeLambda3 implements Function3 {
         $composer.startReplaceGroup(1980580247);
         Density density = (Density) $composer.consume(CompositionLocals.density);
         Object remembered = $composer.rememberedValue();
-        if (remembered == ComposeDefaultsHolder.empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
           // The drag start position starts at offset 0 and is kept across recompositions.
           remembered = StateFactory.mutableStateOf(new OffsetValue(0L));
           $composer.updateRememberedValue(remembered);
@@ -456,14 +456,14 @@ public final class ComposeLambda3 implements Function3 {
         Object startLambda = $composer.rememberedValue();
         // onStart is rebuilt when the state instance changes; onDrag is rebuilt when density
         // changes. Both share dragStartPosition.
-        if (stateChanged || startLambda == ComposeDefaultsHolder.empty) {
+        if (stateChanged || startLambda == Composer.Companion.getEmpty()) {
           startLambda = new CaptureLambda(28, state, dragStartPosition);
           $composer.updateRememberedValue(startLambda);
         }
         Function0 onStart = (Function0) startLambda;
         boolean densityChanged = $composer.changed(density);
         Object dragLambda = $composer.rememberedValue();
-        if (densityChanged || dragLambda == ComposeDefaultsHolder.empty) {
+        if (densityChanged || dragLambda == Composer.Companion.getEmpty()) {
           dragLambda = new DensityLambda(density, dragStartPosition, 0);
           $composer.updateRememberedValue(dragLambda);
         }
@@ -481,7 +481,7 @@ public final class ComposeLambda3 implements Function3 {
         int $changed = ((Integer) p3).intValue();
         $this$HomeScreenContent.getClass();
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-          Modifier paddedModifier = ModifierFactory.padding(ModifierCompanion.instance, 16.0F);
+          Modifier paddedModifier = ModifierFactory.padding(Modifier.Companion, 16.0F);
           MeasurePolicy column = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentCallback(1)), Alignments.start, $composer, 6);
           long keyHash = $composer.getCompositeKeyHashCode();
           int keyHashInt = (int) (keyHash ^ keyHash >>> 32);

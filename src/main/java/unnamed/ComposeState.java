@@ -87,7 +87,7 @@ public abstract class ComposeState {
         // is clear.
         if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             composer.startDefaults();
-            Object empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Bit 0 with valid defaults means the caller's values stand. Otherwise every optional
             // argument is replaced below, including a caller-supplied maxWidth.
             if ((n & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -115,7 +115,7 @@ public abstract class ComposeState {
                 }
                 palette2 = (Palette) remembered;
                 PaddingValues defaultPadding2 = SurfaceDefaults.padding;
-                layoutModifier2 = EmptyModifier.INSTANCE;
+                layoutModifier2 = Modifier.Companion;
                 // On the defaults path maxWidth is always 16 and the modifier is always empty,
                 // whatever was passed in.
                 maxWidth = 16.0F;
@@ -170,7 +170,7 @@ public abstract class ComposeState {
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier materialized = UiKit.materialize(composer, emptyModifier);
             Function0 constructor = NodeOps.constructor;
             // Emits the box node that hosts the lazy list.
@@ -197,7 +197,7 @@ public abstract class ComposeState {
             // density changes the rounded value or another queue is passed.
             boolean spacingChanged = composer.changed(spacingPx) | composer.changedInstance(queue);
             Object remembered = composer.rememberedValue();
-            if (spacingChanged || remembered == Composers.EMPTY) {
+            if (spacingChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new QueueListContent(spacingPx, 1, queue);
                 composer.updateRememberedValue(remembered);
             }
@@ -244,7 +244,7 @@ public abstract class ComposeState {
             // differs by equals.
             boolean observerChanged = startBits == 4 | composer.changed(selectionState);
             Object remembered = composer.rememberedValue();
-            Object empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (observerChanged || remembered == empty) {
                 remembered = new HandleDragObserver(selectionState, isStartHandle);
                 composer.updateRememberedValue(remembered);
@@ -440,7 +440,7 @@ public abstract class ComposeState {
             // It is relaunched by its loaded and syncing keys.
             int firstChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (stateBits != 4 ? 0 : 1);
             Object remembered = composer.rememberedValue();
-            Object empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (firstChanged != 0 || remembered == empty) {
                 remembered = new SettingsFirstEffect(state, syncing, onBack, null);
                 composer.updateRememberedValue(remembered);
@@ -483,7 +483,7 @@ public abstract class ComposeState {
             Context context = (Context) composer.consume(AndroidLocals.context);
             boolean hasNotice = notice != null;
             Object remembered = composer.rememberedValue();
-            Object empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Both switch actions are created once and never rebuilt.
             if (remembered == empty) {
                 remembered = new SwitchAction(7);
@@ -556,7 +556,7 @@ public abstract class ComposeState {
             } else {
                 spec = PanelDefaults.animSpec;
                 topPaddingDp = PanelDefaults.topPadding;
-                Modifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = Modifier.Companion;
                 masked = dirty3 & 0xf1fffc7f;
                 modifier2 = emptyModifier;
             }

@@ -85,7 +85,7 @@ public abstract class ExportFileUi {
             // Remembered slots are read in a fixed order on every pass; adding, removing or
             // reordering a rememberedValue call shifts every later slot.
             Object rememberedAccess = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedAccess == empty) {
                 // The access flag is computed only once here; the handlers built below hold
                 // access and can change it later.
@@ -225,7 +225,7 @@ public abstract class ExportFileUi {
         if (composer.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             final Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             Object rememberedFolder = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedFolder == empty) {
                 rememberedFolder = StateFactory.create(null);
                 composer.updateRememberedValue(rememberedFolder);

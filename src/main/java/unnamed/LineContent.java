@@ -88,7 +88,7 @@ public final class LineContent implements ComposableLambda {
             ActionFunction0 onRoll = this.onRoll;
             boolean rollChanged = composer.changedInstance(onRoll);
             Object rollHandler = composer.rememberedValue();
-            Object empty = ComposeDefaultsHolder.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The roll handler is rebuilt only when onRoll changes instance or nothing is
             // remembered yet. Otherwise the remembered handler is handed to pointerInput again.
             if (rollChanged || rollHandler == empty) {
@@ -146,7 +146,7 @@ public final class LineContent implements ComposableLambda {
             ComposeState.updateIfChanged(setDensity, composer, locals1);
             ComposeHelpers.updateKey(currentCompositeKeyHash1, composer, setKeyHash, composer, setLayout);
             ComposeState.updateIfChanged(setModifier, composer, materialized1);
-            Modifier sizeModifier = ModifierCompanion.instance;
+            Modifier sizeModifier = Modifier.Companion;
             // The wheel is a fixed 280 square.
             Modifier wheelSize = SizeModifiers.size(sizeModifier, 280.0f);
             FadeState phaseValue = (FadeState) phase.getValue();
@@ -318,7 +318,7 @@ public final class LineContent implements ComposableLambda {
                 // Quote opacity is the alpha animation scaled by 0.92.
                 long colorWithAlpha3 = ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue() * 0.92f, hintColor);
                 long colorWithAlpha4 = LocaleListHelper.fontSize(16);
-                Modifier fillMaxWidth = SizeModifiers.fillWidth;
+                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                 NotificationHelper.show(quote, ModifierFactory.paddedDp(fillMaxWidth, 0.0f, 28.0f, 0.0f, 0.0f, 13), colorWithAlpha3, colorWithAlpha4, null, 0L, new TextStyleLambda(3),
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
                 String ending = ((Number) selectedIndex.getValue()).intValue() >= 0

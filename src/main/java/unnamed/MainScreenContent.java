@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 import com.telmelix.snapnotes.ui.MainActivity;
 import com.telmelix.snapnotes.ui.theme.AppearanceMode;
@@ -68,7 +69,7 @@ public final class MainScreenContent implements Callback4 {
         // The first argument is false only when the bits under 0x91 equal exactly 0x90. A true
         // result renders the page; false skips to the group end.
         if (composer.shouldExecute((dirty & 0x91) != 0x90, dirty & 1)) {
-            Object empty = ComposeDefaultsHolder.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Every branch opens and closes exactly one group under its own key, so the group
             // structure stays balanced when the page changes. Pages outside 0 to 3 emit an empty
             // group.
@@ -131,7 +132,7 @@ public final class MainScreenContent implements Callback4 {
 
                     Scopes.showPanel(
                             connection, noteFile, storage, connected, onRefreshStorage, onPickFile, onStartPush,
-                            onOpenTutorial, amadeusEnabled, amadeusConfigured, amadeusStatus, onOpenAmadeus, ModifierCompanion.defaultModifier, composer, 0xC00040
+                            onOpenTutorial, amadeusEnabled, amadeusConfigured, amadeusStatus, onOpenAmadeus, Modifier.Companion, composer, 0xC00040
                     );
 
                     composer.endReplaceGroup();
@@ -242,7 +243,7 @@ public final class MainScreenContent implements Callback4 {
                     Dispatcher.showPanel(
                             subjects, onAddSubject, onRemoveSubject, onRenameSubject, onAddEntry,
                             onRemoveEntry, onUpdateEntry, onLoad, onExport, onPush,
-                            ModifierCompanion.defaultModifier, composer, 0
+                            Modifier.Companion, composer, 0
                     );
 
                     composer.endReplaceGroup();
@@ -285,7 +286,7 @@ public final class MainScreenContent implements Callback4 {
                     Callback1 onOpenEditor = (Callback1) nextValue;
 
                     ListPanel.showPanel(
-                            histories, onRepush, onRequestDelete, onOpenEditor, ModifierCompanion.defaultModifier, composer, 0x6000
+                            histories, onRepush, onRequestDelete, onOpenEditor, Modifier.Companion, composer, 0x6000
                     );
                     composer.endReplaceGroup();
                     break;
@@ -361,7 +362,7 @@ public final class MainScreenContent implements Callback4 {
 
                     Callback onResetFirstSyncConfirm = (Callback) nextValue;
 
-                    ResultHolder.showPanel(appearanceMode, onChangeAppearanceMode, dynamicColor, onSetDynamicColor, useBuiltinManager, onSetUseBuiltinFileManager, exportDirName, onChooseExportDir, onOpenAbout, onResetFirstSyncConfirm, ModifierCompanion.defaultModifier, composer, 0x6000000);
+                    ResultHolder.showPanel(appearanceMode, onChangeAppearanceMode, dynamicColor, onSetDynamicColor, useBuiltinManager, onSetUseBuiltinFileManager, exportDirName, onChooseExportDir, onOpenAbout, onResetFirstSyncConfirm, Modifier.Companion, composer, 0x6000000);
 
                     composer.endReplaceGroup();
                     break;

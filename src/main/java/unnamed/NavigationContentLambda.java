@@ -49,7 +49,7 @@ public final class NavigationContentLambda implements ComposableLambda {
         Unit unit = UnitValue.INSTANCE;
         // A slot that still holds this sentinel has nothing stored in it yet. Each remember block
         // below then builds its value even when no key has changed.
-        Object empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object first = this.capturedFirst;
         Object second = this.capturedSecond;
         Object third = this.capturedThird;
@@ -79,7 +79,7 @@ public final class NavigationContentLambda implements ComposableLambda {
                     }
                     // SettingsContent gets the same three captured objects as this case, in the
                     // same order. The trailing integers are passed through unchanged.
-                    InputCards.card(value, (SuspendFunction1) rememberedValue, LayoutModifiers.padding(ModifierCompanion.companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, null, 0.0f, "输入路径并打开", false, null, null, null, ComposeDefaults.defaultStyle, ComposeUtils.composableLambda(-1142258310, new SettingsContent(pathValue, context, otherValue), composer), true, 0, 0, null, null, null, composer, 1573248, 224256, 4136888);
+                    InputCards.card(value, (SuspendFunction1) rememberedValue, LayoutModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, null, 0.0f, "输入路径并打开", false, null, null, null, ComposeDefaults.defaultStyle, ComposeUtils.composableLambda(-1142258310, new SettingsContent(pathValue, context, otherValue), composer), true, 0, 0, null, null, null, composer, 1573248, 224256, 4136888);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class NavigationContentLambda implements ComposableLambda {
                     // Arguments must keep this order: the two ActivityActionLambda functions (0
                     // then 1), the item action, the tab function, the menu action, then the
                     // captured onBack from third.
-                    ComposeDefaults.navigationBar(lastCall, sessions, onClear, onCopy, onClearAll, onNotice, (ActionFunction0) rememberedValue8, onBack, ModifierCompanion.defaultModifier, composer, 113246216);
+                    ComposeDefaults.navigationBar(lastCall, sessions, onClear, onCopy, onClearAll, onNotice, (ActionFunction0) rememberedValue8, onBack, Modifier.Companion, composer, 113246216);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class NavigationContentLambda implements ComposableLambda {
                 // With mask 19, the check is false only when bits 16 and 2 are set and bit 1 is
                 // clear. For example 18 & 19 = 18 gives false, and 20 & 19 = 20 gives true.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    Modifier layoutStyle = ComposeUtils.layoutModifier(ModifierSource.of(BaseStyle.DEFAULT));
+                    Modifier layoutStyle = ComposeUtils.layoutModifier(ModifierSource.of(Modifier.Companion));
                     // The width follows the receiver's maximum width and the height is fixed at
                     // 40.0f.
                     PaddingValues sizeModifier = LayoutModifiers.size(LayoutModifiers.topPadding(columnReceiver), 40.0f, 5);

@@ -24,7 +24,7 @@ public abstract class ProviderUtils {
         // == 4 or (i & 48) == 32 means the caller already marked it changed.
         boolean invalid = ((((changed & 14) ^ 6) > 4 && composer.changed(arrangement)) || (changed & 6) == 4) | ((((changed & 112) ^ 48) > 32 && composer.changed(alignment)) || (changed & 48) == 32);
         Object objRememberedValue = composer.rememberedValue();
-        if (invalid || objRememberedValue == ComposerConstants.EMPTY) {
+        if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new ProviderState(arrangement, alignment);
             composer.updateRememberedValue(objRememberedValue);
         }

@@ -46,7 +46,7 @@ public final class ScreenComposable implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Object empty = ComposeDefaultsHolder.empty;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object capturedC = contextC;
         Object capturedB = contextB;
@@ -64,13 +64,13 @@ public final class ScreenComposable implements SuspendFunction2 {
                 // changed = 2 gives shouldExecute(false, 0), changed = 3 gives shouldExecute(true, 1).
                 // When it is false only skipToGroupEnd runs.
                 if ((changed & 3) == 2 ? composer.shouldExecute(false, changed & 1) : composer.shouldExecute(true, changed & 1)) {
-                    Modifier fillWidth = SizeModifiers.fillWidth;
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth;
                     MeasurePolicy columnPolicy = ProviderUtils.rememberState(Lists.columnArrangement, Alignments.start, composer, 0);
                     long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the long into an int: 0x0000000100000002 gives 2 ^ 1 = 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier emptyModifier = ModifierCompanion.instance;
+                    Modifier emptyModifier = Modifier.Companion;
                     Modifier materialized = ModifierFactory.materialize(composer, emptyModifier);
                     Function0 nodeFactory = NodeOps.constructor;
                     composer.startReusableNode();
@@ -304,7 +304,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                     // True only when the last entry, or the fallback, is a ScopeInstance. Both the
                     // scaffold lambda and the settings lambda read it.
                     boolean isScopeInstance = source instanceof ScopeInstance;
-                    Modifier fillSize = SizeModifiers.fillSize;
+                    Modifier fillSize = SizeModifiers.fillMaxSize;
                     MeasurePolicy boxPolicy = LayoutFactory.boxPolicy(Alignments.topStart, false);
                     long keyHash = comp.getCompositeKeyHashCode();
                     CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();

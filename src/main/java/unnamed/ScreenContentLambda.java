@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             // change to the flag layout has to be made in all of them.
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                Modifier modifier = ModifierFactory.withPadding(
-                       BaseModifier.INSTANCE, 0.0F, 12.0F, 1
+                       Modifier.Companion, 0.0F, 12.0F, 1
                );
                MeasurePolicy measurePolicy = LayoutFactory.createPolicy(Alignment.Center, false);
                // Folds the 64-bit key into an int by XOR-ing its upper 32 bits onto its lower 32.
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                Modifier modifier = ModifierFactory.withPadding(
-                       BaseModifier.INSTANCE, 0.0F, 12.0F, 1
+                       Modifier.Companion, 0.0F, 12.0F, 1
                );
                MeasurePolicy measurePolicy = LayoutFactory.createPolicy(Alignment.Center, false);
                int hash = (int)(composer.getCompositeKeyHashCode() ^ composer.getCompositeKeyHashCode() >>> 32);
@@ -512,7 +512,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                ActionButton.create(
                        FolderIcons.folderIcon(),
                        "路径",
-                       ModifierFactory.withPadding(ModifierCompanion.INSTANCE, 12.0F, 0.0F, 2),
+                       ModifierFactory.withPadding(Modifier.Companion, 12.0F, 0.0F, 2),
                        0L,
                        composer,
                        432,
@@ -637,7 +637,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                ActionButton.create(
                   imageVector,
                   "搜索",
-                  ModifierFactory.withPadding(ModifierCompanion.INSTANCE, 12.0F, 0.0F, 2),
+                  ModifierFactory.withPadding(Modifier.Companion, 12.0F, 0.0F, 2),
                   0L,
                   composer,
                   432,
@@ -678,7 +678,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                ActionButton.create(
                   FolderIcons.folderIcon(),
                   "Folder",
-                  ModifierFactory.withPaddingOffsets(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11),
+                  ModifierFactory.withPaddingOffsets(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
                   ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getCurrentId(),
                   composer,
                   432,
@@ -697,7 +697,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                ActionButton.create(
                   FilePickerIcons.filePickerIcon(),
                   "SystemFilePicker",
-                  ModifierFactory.withPaddingOffsets(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11),
+                  ModifierFactory.withPaddingOffsets(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
                   ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getCurrentId(),
                   composer,
                   432,
@@ -718,7 +718,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                ActionButton.create(
                   FolderIcons.folderIcon(),
                   "Folder",
-                  ModifierFactory.withPaddingOffsets(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11),
+                  ModifierFactory.withPaddingOffsets(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
                   ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getRootId(),
                   composer,
                   432,
@@ -775,7 +775,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                ActionButton.create(
                   FilePickerIcons.filePickerIcon(),
                   null,
-                  ModifierFactory.withPaddingOffsets(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11),
+                  ModifierFactory.withPaddingOffsets(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
                   ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getCurrentId(),
                   composer,
                   432,
@@ -805,7 +805,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                ActionButton.create(
                   FolderIcons.folderIconOutlined(),
                   null,
-                  ModifierFactory.withPaddingOffsets(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11),
+                  ModifierFactory.withPaddingOffsets(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
                   ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getCurrentId(),
                   composer,
                   432,

@@ -59,7 +59,7 @@ public final class ScreenLambda implements Function3 {
                 // false, while 17 and 0 both give true. When shouldExecute returns false, the else branch
                 // calls skipToGroupEnd() and none of the body runs.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Modifier padded = ModifierFactory.padding(SizeModifiers.fillWidth, 0.0f, 64.0f, 0.0f, 0.0f, 13);
+                    Modifier padded = ModifierFactory.padding(SizeModifiers.fillMaxWidth, 0.0f, 64.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, Alignments.centerHorizontally, composer, 48);
                     long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into 32 bits by XOR of its high and low halves, the same
@@ -108,7 +108,7 @@ public final class ScreenLambda implements Function3 {
                 // example, 16 with changed false becomes 18, so the check is false. The same 16 with changed
                 // true becomes 20, and 20 & 19 = 16, so the check passes.
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    LayoutFactory.box(Backgrounds.background(SizeModifiers.height(ModifierFactory.paddingSymmetric(Modifier.Companion, 0.0f, Dimens.verticalPadding, 1).then(SizeModifiers.fillWidth), Dimens.height), sectionHeader.color, RectangleShapeKt.getRectangleShape()), composer2, 0);
+                    LayoutFactory.box(Backgrounds.background(SizeModifiers.height(ModifierFactory.paddingSymmetric(Modifier.Companion, 0.0f, Dimens.verticalPadding, 1).then(SizeModifiers.fillMaxWidth), Dimens.height), sectionHeader.color, RectangleShapeKt.getRectangleShape()), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    Modifier padded3 = ModifierFactory.padding(SizeModifiers.fillWidth, 16.0f);
+                    Modifier padded3 = ModifierFactory.padding(SizeModifiers.fillMaxWidth, 16.0f);
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new ProviderSpec(12.0f, true, new AlignmentCallback(1)), Alignments.verticalCenter, composer3, 54);
                     long keyHash3 = composer3.getCompositeKeyHashCode();
                     int hash3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
@@ -176,7 +176,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 itemScope4.getClass();
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    MaterialCards.card(ModifierFactory.paddingSymmetric(SizeModifiers.fillWidth, 12.0f, 6.0f, 0), null, null, CardContents.empty, composer4, 24582, 14);
+                    MaterialCards.card(ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth, 12.0f, 6.0f, 0), null, null, CardContents.empty, composer4, 24582, 14);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 itemScope5.getClass();
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
-                    Modifier padded5 = ModifierFactory.padding(SizeModifiers.fillWidth, 0.0f, 80.0f, 0.0f, 0.0f, 13);
+                    Modifier padded5 = ModifierFactory.padding(SizeModifiers.fillMaxWidth, 0.0f, 80.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, Alignments.centerHorizontally, composer5, 48);
                     long keyHash5 = composer5.getCompositeKeyHashCode();
                     int hash5 = (int) (keyHash5 ^ (keyHash5 >>> 32));
@@ -221,7 +221,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 columnScope6.getClass();
                 if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
-                    Modifier padded6 = ModifierFactory.padding(SizeModifiers.fillWidth, 16.0f);
+                    Modifier padded6 = ModifierFactory.padding(SizeModifiers.fillMaxWidth, 16.0f);
                     MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(new ProviderSpec(12.0f, true, new AlignmentCallback(1)), Alignments.verticalCenter, composer6, 54);
                     long keyHash6 = composer6.getCompositeKeyHashCode();
                     int hash6 = (int) (keyHash6 ^ (keyHash6 >>> 32));
@@ -274,7 +274,7 @@ public final class ScreenLambda implements Function3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 visibilityScope7.getClass();
                 if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    Modifier padded7 = ModifierFactory.padding(SizeModifiers.fillWidth, 16.0f, 0.0f, 16.0f, 16.0f, 2);
+                    Modifier padded7 = ModifierFactory.padding(SizeModifiers.fillMaxWidth, 16.0f, 0.0f, 16.0f, 16.0f, 2);
                     // In this case the ProviderSpec arrangement goes straight to ColumnKt.columnMeasurePolicy as the outer column's
                     // policy. In cases 2 and 5 the same ProviderSpec construction goes to RowKt.rowMeasurePolicy instead.
                     MeasurePolicy columnPolicy7 = ColumnKt.columnMeasurePolicy(new ProviderSpec(12.0f, true, new AlignmentCallback(1)), Alignments.start, composer7, 6);
@@ -317,12 +317,12 @@ public final class ScreenLambda implements Function3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 visibilityScope8.getClass();
                 if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
-                    Modifier fillSize8 = SizeModifiers.fillSize;
-                    // The remembered value is compared by identity against the ComposeDefaultsHolder.EMPTY sentinel. Only
+                    Modifier fillSize8 = SizeModifiers.fillMaxSize;
+                    // The remembered value is compared by identity against the Composer.Companion.getEmpty() sentinel. Only
                     // on a match is TouchBlockers.case7 substituted and passed to updateRememberedValue. On later passes the value
                     // returned by rememberedValue() is used as it is, and then cast to PointerInputEventHandler.
                     Object rememberedValue = composer8.rememberedValue();
-                    if (rememberedValue == ComposeDefaultsHolder.EMPTY) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = TouchBlockers.case7;
                         composer8.updateRememberedValue(rememberedValue);
                     }
@@ -339,12 +339,12 @@ public final class ScreenLambda implements Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 visibilityScope9.getClass();
                 if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
-                    Modifier fillSize9 = SizeModifiers.fillSize;
+                    Modifier fillSize9 = SizeModifiers.fillMaxSize;
                     // Same sentinel check as case 7, but the fallback is TouchBlockers.case8. Keep each case tied
                     // to its own TouchBlockers field, because cases 7, 8 and 9 differ mainly in which one
                     // they store.
                     Object rememberedValue2 = composer9.rememberedValue();
-                    if (rememberedValue2 == ComposeDefaultsHolder.EMPTY) {
+                    if (rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = TouchBlockers.case8;
                         composer9.updateRememberedValue(rememberedValue2);
                     }
@@ -361,9 +361,9 @@ public final class ScreenLambda implements Function3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 visibilityScope10.getClass();
                 if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
-                    Modifier fillSize10 = SizeModifiers.fillSize;
+                    Modifier fillSize10 = SizeModifiers.fillMaxSize;
                     Object rememberedValue3 = composer10.rememberedValue();
-                    if (rememberedValue3 == ComposeDefaultsHolder.EMPTY) {
+                    if (rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = TouchBlockers.case9;
                         composer10.updateRememberedValue(rememberedValue3);
                     }

@@ -129,7 +129,7 @@ public final class SettingsScreenContent implements ComposableLambda {
          ComposeState.set(NodeSetters.setModifier, $composer, materialized);
          Object remembered = $composer.rememberedValue();
          MainActivity activity = this.activity;
-         Object empty = ComposerDefaults.empty;
+         Object empty = Composer.Companion.getEmpty();
          // The graph is built only on the first composition. Later passes reuse the remembered
          // invoker, so the route lambdas keep the delegates captured at that time.
          if (remembered == empty) {

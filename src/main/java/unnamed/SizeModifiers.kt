@@ -8,12 +8,10 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** foundation SizeKt (fill, size, width and height modifiers) and Modifier.Companion. */
+/** foundation SizeKt (fill, size, width and height modifiers). */
 object SizeModifiers {
-    @JvmField val empty: Modifier = Modifier
     @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
-    @JvmField val fillSize: Modifier = Modifier.fillMaxSize()
-    @JvmField val fillWidth: Modifier = Modifier.fillMaxWidth()
+    @JvmField val fillMaxWidth: Modifier = Modifier.fillMaxWidth()
 
     /** Modifier.width(width), with no receiver as the callers pass it. */
     @JvmStatic

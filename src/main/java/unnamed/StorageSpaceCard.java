@@ -64,7 +64,7 @@ public final class StorageSpaceCard implements ComposableLambda {
       // Composes only when shouldExecute allows it. Otherwise skipToGroupEnd leaves the previous
       // content in place.
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         Modifier base = SizeModifiers.empty;
+         Modifier base = Modifier.Companion;
          Modifier paddedModifier = ModifierFactory.padding(base, 16.0F);
          Arrangement.Vertical topArrangement = ListBuilder.top;
          androidx.compose.ui.Alignment.Horizontal alignment = Alignment.start;
@@ -132,7 +132,7 @@ public final class StorageSpaceCard implements ComposableLambda {
 
          boolean hasData = this.hasData;
          boolean loading = this.loading;
-         Modifier companion = ModifierCompanion.INSTANCE;
+         Modifier companion = Modifier.Companion;
 
          // Each branch uses its own group key, so switching branches replaces content instead of
          // reusing it. The 22 spacer shows only while data exists and a refresh is loading.
@@ -222,7 +222,7 @@ public final class StorageSpaceCard implements ComposableLambda {
 
             Object drawer = composer.rememberedValue();
 
-            if (drawerChanged || drawer == RememberSentinel.EMPTY) {
+            if (drawerChanged || drawer == Composer.Companion.getEmpty()) {
                drawer = new UsageRingDrawer(freeColor, usedColor, progress, 1);
                composer.updateRememberedValue(drawer);
             }

@@ -119,7 +119,7 @@ public abstract class StoryScreen {
             // Each rememberedValue call reads the next slot in order. These remember blocks must
             // keep their order, or recomposition hands values to the wrong block.
             Object rememberedAction = $composer.rememberedValue();
-            if (rememberedAction == ComposeDefaultsHolder.empty) {
+            if (rememberedAction == Composer.Companion.getEmpty()) {
                 // Built only on first composition, so the wrapper keeps the action passed at that
                 // time.
                 rememberedAction = new LambdaWrapper(action, 3);
@@ -129,7 +129,7 @@ public abstract class StoryScreen {
             // The back handler is active only while visible is true.
             Dispatcher.backHandler(visible, currentAction, $composer, $dirty & 14, 0);
             Object rememberedFadeState = $composer.rememberedValue();
-            if (rememberedFadeState == ComposeDefaultsHolder.empty) {
+            if (rememberedFadeState == Composer.Companion.getEmpty()) {
                 // Starts Idle. Only Settled gives a target alpha of 1, so the line stays
                 // transparent until then.
                 rememberedFadeState = StateFactory.mutableStateOf(FadeState.Idle);
@@ -137,7 +137,7 @@ public abstract class StoryScreen {
             }
             MutableValue fadeState = (MutableValue) rememberedFadeState;
             Object rememberedTimeline = $composer.rememberedValue();
-            if (rememberedTimeline == ComposeDefaultsHolder.empty) {
+            if (rememberedTimeline == Composer.Companion.getEmpty()) {
                 // Before anything is picked, the displayed timeline name is that of the first
                 // entry.
                 rememberedTimeline = StateFactory.mutableStateOf(storyEntries.get(0).name);
@@ -145,7 +145,7 @@ public abstract class StoryScreen {
             }
             MutableValue displayedTimeline = (MutableValue) rememberedTimeline;
             Object rememberedIndex = $composer.rememberedValue();
-            if (rememberedIndex == ComposeDefaultsHolder.empty) {
+            if (rememberedIndex == Composer.Companion.getEmpty()) {
                 // -1 means no entry is chosen yet. The colour code below treats any negative index
                 // as none.
                 rememberedIndex = StateFactory.mutableStateOf(-1);
@@ -153,26 +153,26 @@ public abstract class StoryScreen {
             }
             MutableValue displayedIndex = (MutableValue) rememberedIndex;
             Object rememberedLineText = $composer.rememberedValue();
-            if (rememberedLineText == ComposeDefaultsHolder.empty) {
+            if (rememberedLineText == Composer.Companion.getEmpty()) {
                 rememberedLineText = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(rememberedLineText);
             }
             MutableValue lineText = (MutableValue) rememberedLineText;
             Object rememberedIdLabel = $composer.rememberedValue();
-            if (rememberedIdLabel == ComposeDefaultsHolder.empty) {
+            if (rememberedIdLabel == Composer.Companion.getEmpty()) {
                 rememberedIdLabel = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(rememberedIdLabel);
             }
             MutableValue idLabelDisplay = (MutableValue) rememberedIdLabel;
             Object rememberedFrameTime = $composer.rememberedValue();
-            if (rememberedFrameTime == ComposeDefaultsHolder.empty) {
+            if (rememberedFrameTime == Composer.Companion.getEmpty()) {
                 // Starts at 0L and is only ever handed to the roll side effect.
                 rememberedFrameTime = StateFactory.mutableStateOf(0L);
                 $composer.updateRememberedValue(rememberedFrameTime);
             }
             MutableValue frameTime = (MutableValue) rememberedFrameTime;
             Object rememberedRotation = $composer.rememberedValue();
-            if (rememberedRotation == ComposeDefaultsHolder.empty) {
+            if (rememberedRotation == Composer.Companion.getEmpty()) {
                 rememberedRotation = FloatStateHolder.createFloatState(0.0f);
                 $composer.updateRememberedValue(rememberedRotation);
             }
@@ -183,7 +183,7 @@ public abstract class StoryScreen {
             float targetAlpha = currentFade == settled ? 1.0f : 0.0f;
             FloatAnimation alpha = AnimateUtil.animateFloat(targetAlpha, Dispatcher.tween(600, 6, null), "LineFade", $composer, 3120, 20);
             Object rememberedPulse = $composer.rememberedValue();
-            if (rememberedPulse == ComposeDefaultsHolder.empty) {
+            if (rememberedPulse == Composer.Companion.getEmpty()) {
                 rememberedPulse = FloatStateHolder.createFloatState(0.0f);
                 $composer.updateRememberedValue(rememberedPulse);
             }
@@ -194,7 +194,7 @@ public abstract class StoryScreen {
             Object rememberedFadeEffect = $composer.rememberedValue();
             // The effect lambda is rebuilt only when the pulse holder itself changes.
             // Otherwise the remembered one is reused.
-            if (pulseChanged || rememberedFadeEffect == ComposeDefaultsHolder.empty) {
+            if (pulseChanged || rememberedFadeEffect == Composer.Companion.getEmpty()) {
                 FadeEffect fadeEffect = new FadeEffect(pulse, fadeState, displayedIndex, null, 13);
                 $composer.updateRememberedValue(fadeEffect);
                 rememberedFadeEffect = fadeEffect;
@@ -204,7 +204,7 @@ public abstract class StoryScreen {
             FadeState rollKey = (FadeState) fadeState.getValue();
             boolean rotationChanged = $composer.changed(rotation);
             Object rememberedSideEffect = $composer.rememberedValue();
-            if (rotationChanged || rememberedSideEffect == ComposeDefaultsHolder.empty) {
+            if (rotationChanged || rememberedSideEffect == Composer.Companion.getEmpty()) {
                 rememberedSideEffect = new SideEffectLambda(rotation, fadeState, frameTime, displayedTimeline, null, 3);
                 $composer.updateRememberedValue(rememberedSideEffect);
             }

@@ -20,7 +20,7 @@ public abstract class StretchOverscrollKt {
       // Bit 6 is forced into the colour slot because the default colour is a constant. The flags
       // for the four radii move up one slot, behind the colour.
       StretchState state = rememberStretchState(ColorOps.defaultColor, topStart, topEnd, bottomEnd, bottomStart, $composer, $changed << 3 & 0x70 | 6 | $changed << 3 & 0x380 | $changed << 3 & 0x1c00 | $changed << 3 & 0xe000);
-      Modifier base = ModifierCompanion.INSTANCE;
+      Modifier base = Modifier.Companion;
       // A null state means stretch drawing is unavailable. In that case the content is clipped to
       // the plain corner shape.
       Modifier result = state == null
@@ -101,7 +101,7 @@ public abstract class StretchOverscrollKt {
                | ((0xe000 & $changed ^ 0x6000) > 16384 && $composer.changed(bottomStart) || ($changed & 0x6000) == 16384)
                | $composer.changed(scale) | $composer.changed(density);
          Object cachedRadii = $composer.rememberedValue();
-         Object empty = ComposerDefaults.empty;
+         Object empty = Composer.Companion.getEmpty();
          if (radiiInvalid || cachedRadii == empty) {
             // Corner radii in pixels, negative values clamped to zero, then scaled
             float topStartPx = density.toPx(topStart);
