@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.telmelix.snapnotes.ui.MainActivity;
+import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel;
 
 import java.util.LinkedHashMap;
 
@@ -178,11 +179,11 @@ public final class SettingsScreenContent implements ComposableLambda {
          boolean firstSyncConfirmVisible = (Boolean)this.firstSyncConfirm.getValue();
          // The view model is read again before each callback. Each method reference is cached per
          // view model instance and recreated when that instance changes.
-         ChatPusherModel viewModel = activity.getViewModel();
+         SnapNotesViewModel viewModel = activity.getViewModel();
          invalid = $composer.changedInstance(viewModel);
          remembered = $composer.rememberedValue();
          if (invalid || remembered == empty) {
-            SwitchFunctionReference confirmReference = new SwitchFunctionReference(0, viewModel, ChatPusherModel.class, "confirmFirstSync", "confirmFirstSync()V", 0, 11);
+            SwitchFunctionReference confirmReference = new SwitchFunctionReference(0, viewModel, SnapNotesViewModel.class, "confirmFirstSync", "confirmFirstSync()V", 0, 11);
             $composer.updateRememberedValue(confirmReference);
             remembered = confirmReference;
          }
@@ -192,7 +193,7 @@ public final class SettingsScreenContent implements ComposableLambda {
          invalid = $composer.changedInstance(viewModel);
          remembered = $composer.rememberedValue();
          if (invalid || remembered == empty) {
-            remembered = new SwitchFunctionReference(0, viewModel, ChatPusherModel.class, "cancelFirstSyncConfirm", "cancelFirstSyncConfirm()V", 0, 12);
+            remembered = new SwitchFunctionReference(0, viewModel, SnapNotesViewModel.class, "cancelFirstSyncConfirm", "cancelFirstSyncConfirm()V", 0, 12);
             $composer.updateRememberedValue(remembered);
          }
 
@@ -204,7 +205,7 @@ public final class SettingsScreenContent implements ComposableLambda {
          invalid = $composer.changedInstance(viewModel);
          remembered = $composer.rememberedValue();
          if (invalid || remembered == empty) {
-            SwitchFunctionReference deleteReference = new SwitchFunctionReference(0, viewModel, ChatPusherModel.class, "confirmHistoryDelete", "confirmHistoryDelete()V", 0, 13);
+            SwitchFunctionReference deleteReference = new SwitchFunctionReference(0, viewModel, SnapNotesViewModel.class, "confirmHistoryDelete", "confirmHistoryDelete()V", 0, 13);
             $composer.updateRememberedValue(deleteReference);
             remembered = deleteReference;
          }
@@ -214,7 +215,7 @@ public final class SettingsScreenContent implements ComposableLambda {
          invalid = $composer.changedInstance(viewModel);
          remembered = $composer.rememberedValue();
          if (invalid || remembered == empty) {
-            remembered = new SwitchFunctionReference(0, viewModel, ChatPusherModel.class, "cancelHistoryDelete", "cancelHistoryDelete()V", 0, 14);
+            remembered = new SwitchFunctionReference(0, viewModel, SnapNotesViewModel.class, "cancelHistoryDelete", "cancelHistoryDelete()V", 0, 14);
             $composer.updateRememberedValue(remembered);
          }
 
@@ -226,7 +227,7 @@ public final class SettingsScreenContent implements ComposableLambda {
          invalid = $composer.changedInstance(viewModel);
          remembered = $composer.rememberedValue();
          if (invalid || remembered == empty) {
-            SwitchFunctionReference versionReference = new SwitchFunctionReference(0, viewModel, ChatPusherModel.class, "dismissVersionIncompatible", "dismissVersionIncompatible()V", 0, 15);
+            SwitchFunctionReference versionReference = new SwitchFunctionReference(0, viewModel, SnapNotesViewModel.class, "dismissVersionIncompatible", "dismissVersionIncompatible()V", 0, 15);
             $composer.updateRememberedValue(versionReference);
             remembered = versionReference;
          }
@@ -237,7 +238,7 @@ public final class SettingsScreenContent implements ComposableLambda {
          invalid = $composer.changedInstance(viewModel);
          remembered = $composer.rememberedValue();
          if (invalid || remembered == empty) {
-            SwitchFunctionReference editorReference = new SwitchFunctionReference(0, viewModel, ChatPusherModel.class, "dismissEditorLoadError", "dismissEditorLoadError()V", 0, 16);
+            SwitchFunctionReference editorReference = new SwitchFunctionReference(0, viewModel, SnapNotesViewModel.class, "dismissEditorLoadError", "dismissEditorLoadError()V", 0, 16);
             $composer.updateRememberedValue(editorReference);
             remembered = editorReference;
          }
@@ -248,7 +249,7 @@ public final class SettingsScreenContent implements ComposableLambda {
          invalid = $composer.changedInstance(viewModel);
          remembered = $composer.rememberedValue();
          if (invalid || remembered == empty) {
-            SwitchFunctionReference exportReference = new SwitchFunctionReference(0, viewModel, ChatPusherModel.class, "dismissExportResult", "dismissExportResult()V", 0, 17);
+            SwitchFunctionReference exportReference = new SwitchFunctionReference(0, viewModel, SnapNotesViewModel.class, "dismissExportResult", "dismissExportResult()V", 0, 17);
             $composer.updateRememberedValue(exportReference);
             remembered = exportReference;
          }

@@ -67,10 +67,10 @@ import unnamed.MultiCaseFunction
 import unnamed.TestConnectionRunner
 
 /**
- * The app's one view model (the files also call it ChatPusherModel): the link to the band, the push and its
- * history, the editor, the settings and Amadeus, with the actions the UI calls.
+ * The app's one view model: the link to the band, the push and its history, the editor, the settings and Amadeus,
+ * with the actions the UI calls.
  */
-class SnapNotesViewModel(application: Application) : AndroidViewModel(application), InputSink, unnamed.ChatPusherModel {
+class SnapNotesViewModel(application: Application) : AndroidViewModel(application), InputSink {
     @JvmField val app: Application = application
     @JvmField val context: Context = application
     @JvmField val prefs: SharedPreferences = application.getSharedPreferences("snapnotes", Context.MODE_PRIVATE)
