@@ -22,7 +22,7 @@ class ActivityActionLambda(private val activity: MainActivity, private val captu
             4 -> {
                 activity.savingToDirectory = false
                 activity.exportingDirectory = true
-                activity.pendingTargetId = null
+                activity.exportFileName = null
                 (captured as Function0<*>).invoke()
             }
             else -> throw IllegalArgumentException("ActivityActionLambda case $case")
@@ -48,7 +48,7 @@ class ActivityActionLambda(private val activity: MainActivity, private val captu
     private fun pickFile(intoEditor: Boolean) {
         activity.savingToDirectory = false
         activity.exportingDirectory = false
-        activity.pickForSecondary = intoEditor
+        activity.pickIntoEditor = intoEditor
         if (activity.viewModel.secondaryToggle.value) {
             (captured as Function0<*>).invoke()
         } else {

@@ -12,10 +12,10 @@ class ActivityCallback(private val activity: MainActivity, private val onDone: F
             0 -> {
                 activity.savingToDirectory = false
                 activity.exportingDirectory = false
-                activity.pendingTargetId = null
-                activity.pendingTargetDir = null
+                activity.exportFileName = null
+                activity.exportText = null
             }
-            1 -> activity.pickForSecondary = false
+            1 -> activity.pickIntoEditor = false
             else -> throw IllegalArgumentException("ActivityCallback case $case")
         }
         onDone.invoke()

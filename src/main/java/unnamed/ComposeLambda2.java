@@ -457,7 +457,6 @@ implements TriCallback {
                 Object scope = firstArg;
                 Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
-                int activityMode = MainActivity.activityMode;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The directory picker is used while saving to or exporting a directory;

@@ -16,8 +16,8 @@ class ExportDialogAction(private val activity: MainActivity, private val openBro
     override fun invoke(p1: Any?): Any? {
         require(case == 1) { "ExportDialogAction case $case" }
         activity.exportDialogVisible.value = false
-        activity.pendingTargetId = p1 as String
-        activity.pendingTargetDir = activity.viewModel.exportJson()
+        activity.exportFileName = p1 as String
+        activity.exportText = activity.viewModel.exportJson()
         activity.savingToDirectory = true
         activity.exportingDirectory = false
         openBrowser?.invoke()

@@ -12,7 +12,7 @@ class NavigateAction(
     val index: Int,
 ) : ActionFunction0 {
     override fun invoke() {
-        val viewModel = activity.viewModel()
+        val viewModel = activity.viewModel
         // Indexes 0 to 2 map to Home, Editor and History. Any other index, negative ones included,
         // opens Settings at page 3.
         when (index) {

@@ -92,7 +92,6 @@ public final class NavigationContentLambda implements ComposableLambda {
                 Object navigationScope = p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
-                int count = MainActivity.count;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // This state has no key. It is created from the session once, when the slot is
                     // empty, and reused after that even if mainActivity changes. The lambdas below
@@ -263,7 +262,6 @@ public final class NavigationContentLambda implements ComposableLambda {
                 RowScope scopeReceiver = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
-                int count = MainActivity.count;
                 // This is the same bit 2 / bit 4 recording as case 2, applied to scopeReceiver.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(scopeReceiver) ? 4 : 2;

@@ -89,7 +89,6 @@ public final class SettingsScreenContent implements ComposableLambda {
       PaddingValues contentScope = (PaddingValues)p1;
       Composer $composer = (Composer)p2;
       int $changed = (Integer)p3;
-      int i = MainActivity.initMarker;
       // If the caller left the stability bits for contentScope unset, ask the composer. 4 means
       // changed and 2 means unchanged.
       if (($changed & 6) == 0) {

@@ -64,7 +64,7 @@ public final class TransferProgressCollector implements FlowCollector {
                     }
                 } else {
                     mainActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-                    SnapNotesViewModel viewModel = mainActivity.viewModel();
+                    SnapNotesViewModel viewModel = mainActivity.getViewModel();
                     // The view model's current state is checked again because the emitted value
                     // may be older, so syncState runs only if no transfer is active now.
                     if (!((EditorUiState) viewModel.uiState.getValue()).transferring) {
@@ -75,7 +75,6 @@ public final class TransferProgressCollector implements FlowCollector {
             }
             default: {
                 Unit signal = (Unit) obj;
-                int requestCode = MainActivity.requestCode;
                 Object systemService = mainActivity.getSystemService(Context.POWER_SERVICE);
                 // A missing or different service leaves powerManager null and skips the request.
                 if (systemService instanceof PowerManager) {

@@ -26,7 +26,7 @@ class EditorTest {
     @Before
     fun start() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        vm = activity.viewModel()
+        vm = activity.viewModel
         dir = File(activity.cacheDir, "notes").apply { mkdirs() }
     }
 

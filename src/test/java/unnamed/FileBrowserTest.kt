@@ -46,7 +46,7 @@ class FileBrowserTest {
         File(root, "sub/c.json").writeText("{}")
         val selected = mutableStateOf<File?>(null)
         val select = object : SuspendFunction1 { override fun invoke(p1: Any?): Any? { selected.value = p1 as File?; return Unit } }
-        val vm = rule.activity.viewModel()
+        val vm = rule.activity.viewModel
         val import = object : ActionFunction0 { override fun invoke() = vm.setPrimaryImage(Uri.fromFile(selected.value)) }
         rule.activity.setContent {
             ExportFileUi.showFileChooser(

@@ -17,42 +17,28 @@ class MainActivity : ComponentActivity() {
     // Made from this activity's application (the shared default factory keeps the first application it was given).
     val viewModel: SnapNotesViewModel by viewModels { androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(application) }
 
-    fun viewModel(): SnapNotesViewModel = viewModel
-
     /** The Amadeus chat sessions (the "上下文管理" screen). */
     fun getSessionHolder(): SessionRepository = viewModel.chatPusher.sessions
 
-    // The picker host (ComposeLambda2 case 3) and ImagePickCallback. To export: pendingTargetId = the file name,
-    // pendingTargetDir = viewModel.exportJson(), savingToDirectory = true, then show the picker; the picked folder goes to
-    // viewModel.saveImage. With exportingDirectory (and no pendingTargetId) the picked folder becomes the export folder.
-    // Otherwise the picker picks a file: for the push, or into the editor when pickForSecondary is set.
+    // The picker host (ComposeLambda2 case 3) and ImagePickCallback. To export: exportFileName = the file name,
+    // exportText = viewModel.exportJson(), savingToDirectory = true, then show the picker; the picked folder goes to
+    // viewModel.saveImage. With exportingDirectory (and no exportFileName) the picked folder becomes the export folder.
+    // Otherwise the picker picks a file: for the push, or into the editor when pickIntoEditor is set.
 
-    /** The folder picker saves an export ("保存到此目录"; also selectingImage). */
+    /** The folder picker saves an export ("保存到此目录"). */
     @JvmField var savingToDirectory = false
 
-    /** The folder picker chooses the remembered export folder ("导出目录"; also editingImage). */
+    /** The folder picker chooses the remembered export folder ("导出目录"). */
     @JvmField var exportingDirectory = false
 
     /** The picked file loads into the editor instead of being chosen for the push. */
-    @JvmField var pickForSecondary = false
+    @JvmField var pickIntoEditor = false
 
     /** The export's file name while its folder is picked. */
-    @JvmField var pendingTargetId: String? = null
+    @JvmField var exportFileName: String? = null
 
     /** The export's JSON text while its folder is picked. */
-    @JvmField var pendingTargetDir: String? = null
-
-    var selectingImage: Boolean
-        get() = savingToDirectory
-        set(value) {
-            savingToDirectory = value
-        }
-
-    var editingImage: Boolean
-        get() = exportingDirectory
-        set(value) {
-            exportingDirectory = value
-        }
+    @JvmField var exportText: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,22 +46,6 @@ class MainActivity : ComponentActivity() {
         if (viewModel.connectJob == null) viewModel.reconnect()
         // The UI: the root composable (ScreenComposable case 1) in the app's theme.
         setContent { DialogScreen.Root(this) }
-    }
-
-    companion object {
-        /** Compose's stability marker of the class, as TransferProgressCollector reads it (unused). */
-        const val requestCode = 0
-
-        /** A marker ComposeLambda2's picker host reads (unused). */
-        const val activityMode = 0
-
-        /** Compose stability markers the root composable and the navigation graph read (unused). */
-        const val stability = 0
-        const val initMarker = 0
-
-        /** Stability markers the pages read (NavigationContentLambda, ComposeLambda; unused). */
-        const val count = 0
-        const val INIT_FLAG = 0
     }
 
     /** The in-app message queue the root's scaffold shows; ActivityEffect feeds it the view model's messages. */
