@@ -24,11 +24,11 @@ internal class ImagePickCallback(
                         vm.saveImage(fileName, text, file)
                     }
                 } else {
-                    // Without a file name, the file becomes the default image: its path is
+                    // Without a file name, the folder becomes the export folder: its path is
                     // persisted and its name shown.
                     val vm = activity.viewModel
-                    vm.prefs.edit().putString(vm.imagePathKey, file.absolutePath).apply()
-                    vm.imageName.value = file.name
+                    vm.prefs.edit().putString(vm.exportDirKey, file.absolutePath).apply()
+                    vm.exportDirName.value = file.name
                 }
                 // Cleared after both branches so the next pick cannot reuse a stale export.
                 activity.exportFileName = null
@@ -43,9 +43,9 @@ internal class ImagePickCallback(
                 } else {
                      val vm = activity.viewModel
                      val uri = Uri.fromFile(file)
-                     vm.setPrimaryImage(uri)
+                     vm.openFile(uri)
                 }
-                // Reset so the next pick goes to the primary image unless set again.
+                // Reset so the next pick is chosen for the push unless set again.
                 activity.pickIntoEditor = false
                 onDone()
             }

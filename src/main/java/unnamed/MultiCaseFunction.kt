@@ -160,7 +160,7 @@ class MultiCaseFunction(
 
             17 -> {
                 val item = p1 as PushRecord
-                (receiver as SnapNotesViewModel).selectedNote.value = item
+                (receiver as SnapNotesViewModel).pendingDeletion.value = item
                 Unit
             }
 
@@ -211,7 +211,7 @@ class MultiCaseFunction(
                 // toMutableList makes a fresh copy, a retry starts from the current list. An index
                 // outside the list throws IndexOutOfBoundsException.
                 val index = (p1 as Number).toInt()
-                (receiver as SnapNotesViewModel).entryGroups.update { items ->
+                (receiver as SnapNotesViewModel).subjects.update { items ->
                     items.toMutableList().apply { removeAt(index) }
                 }
                 Unit
@@ -221,7 +221,7 @@ class MultiCaseFunction(
                 // This appends one entry, with a fixed text and empty lists, to the group at
                 // index. A missing index throws as in case 22.
                 val index = (p1 as Number).toInt()
-                (receiver as SnapNotesViewModel).entryGroups.update { items ->
+                (receiver as SnapNotesViewModel).subjects.update { items ->
                     val mutable = items.toMutableList()
                     val group = mutable[index]
                     val newEntry = EditorEntry("", "新条目", "", "", emptyList(), emptyList())

@@ -17,23 +17,23 @@ class NavigateAction(
         // opens Settings at page 3.
         when (index) {
             0 -> {
-                viewModel.currentScreen.value = Screen.Home
+                viewModel.screen.value = Screen.Home
                 // The screen state changes at once, while the page scroll runs later in scope.
                 scope.launch(block = PageScrollTask(pager, null, 0))
             }
 
             1 -> {
-                viewModel.currentScreen.value = Screen.Editor
+                viewModel.screen.value = Screen.Editor
                 scope.launch(block = PageScrollTask(pager, null, 1))
             }
 
             2 -> {
-                viewModel.currentScreen.value = Screen.History
+                viewModel.screen.value = Screen.History
                 scope.launch(block = PageScrollTask(pager, null, 2))
             }
 
             else -> {
-                viewModel.currentScreen.value = Screen.Settings
+                viewModel.screen.value = Screen.Settings
                 scope.launch(block = PageScrollTask(pager, null, 3))
             }
         }

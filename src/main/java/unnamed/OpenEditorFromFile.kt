@@ -17,7 +17,7 @@ suspend fun openEditorFromFile(viewModel: SnapNotesViewModel, fileUri: Uri, vari
             // context. Failures here are not caught and reach the caller.
             val noteFile = withContext(Dispatchers.IO) { viewModel.loadNoteFile(fileUri) }
             viewModel.noteFile.value = noteFile
-            viewModel.editorState.value = EditorUiState(
+            viewModel.pushState.value = EditorUiState(
                 fileName = noteFile.name,
                 content = ""
             )
@@ -63,7 +63,7 @@ suspend fun openEditorFromFile(viewModel: SnapNotesViewModel, fileUri: Uri, vari
                 }
                 // Groups are published only after every entry has parsed, so a failure anywhere
                 // leaves the previous groups and screen untouched.
-                viewModel.noteGroups.value = updatedGroups
+                viewModel.subjects.value = updatedGroups
                 viewModel.errorMessage.value = null
                 viewModel.screen.value = Screen.Editor
             } catch (e: Exception) {

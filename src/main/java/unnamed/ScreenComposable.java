@@ -160,23 +160,23 @@ public final class ScreenComposable implements SuspendFunction2 {
                     // Eighteen view-model streams are collected on every pass that runs the body,
                     // and their states all feed the scaffold below.
                     MutableState screenState = FontUtil.collectState(ma.getViewModel().screen, comp);
-                    MutableState noteListState = FontUtil.collectState(ma.getViewModel().noteList, comp);
-                    MutableState folderListState = FontUtil.collectState(ma.getViewModel().folderList, comp);
-                    MutableState tagListState = FontUtil.collectState(ma.getViewModel().tagList, comp);
-                    MutableState searchTextState = FontUtil.collectState(ma.getViewModel().searchText, comp);
-                    MutableState selectedItemState = FontUtil.collectState(ma.getViewModel().selectedItem, comp);
-                    MutableState syncStatusState = FontUtil.collectState(ma.getViewModel().syncStatus, comp);
-                    MutableState uploadProgressState = FontUtil.collectState(ma.getViewModel().uploadProgress, comp);
-                    MutableState downloadProgressState = FontUtil.collectState(ma.getViewModel().downloadProgress, comp);
-                    MutableState messageState = FontUtil.collectState(ma.getViewModel().message, comp);
-                    MutableState themeModeState = FontUtil.collectState(ma.getViewModel().themeMode, comp);
-                    MutableState fontScaleState = FontUtil.collectState(ma.getViewModel().fontScale, comp);
-                    MutableState languageState = FontUtil.collectState(ma.getViewModel().language, comp);
-                    MutableState editModeState = FontUtil.collectState(ma.getViewModel().editMode, comp);
-                    MutableState sortOrderState = FontUtil.collectState(ma.getViewModel().sortOrder, comp);
-                    MutableState layoutModeState = FontUtil.collectState(ma.getViewModel().layoutMode, comp);
-                    MutableState importStatusState = FontUtil.collectState(ma.getViewModel().importStatus, comp);
-                    MutableState exportStatusState = FontUtil.collectState(ma.getViewModel().exportStatus, comp);
+                    MutableState connectionState = FontUtil.collectState(ma.getViewModel().connectionStatus, comp);
+                    MutableState noteFileState = FontUtil.collectState(ma.getViewModel().noteFile, comp);
+                    MutableState pushState = FontUtil.collectState(ma.getViewModel().pushState, comp);
+                    MutableState syncConfirmState = FontUtil.collectState(ma.getViewModel().showSyncConfirm, comp);
+                    MutableState versionState = FontUtil.collectState(ma.getViewModel().activeDialog, comp);
+                    MutableState subjectsState = FontUtil.collectState(ma.getViewModel().subjects, comp);
+                    MutableState loadErrorState = FontUtil.collectState(ma.getViewModel().errorMessage, comp);
+                    MutableState historyState = FontUtil.collectState(ma.getViewModel().templates, comp);
+                    MutableState deletionState = FontUtil.collectState(ma.getViewModel().pendingDeletion, comp);
+                    MutableState builtinManagerState = FontUtil.collectState(ma.getViewModel().secondaryToggle, comp);
+                    MutableState exportDirState = FontUtil.collectState(ma.getViewModel().exportDirName, comp);
+                    MutableState exportResultState = FontUtil.collectState(ma.getViewModel().exportResult, comp);
+                    MutableState storageState = FontUtil.collectState(ma.getViewModel().storage, comp);
+                    MutableState connectedState = FontUtil.collectState(ma.getViewModel().connected, comp);
+                    MutableState linkCheckState = FontUtil.collectState(ma.getViewModel().layoutMode, comp);
+                    MutableState amadeusState = FontUtil.collectState(ma.getViewModel().pushSettings, comp);
+                    MutableState lastCallState = FontUtil.collectState(ma.getViewModel().chatPusher.getLastCall(), comp);
                     boolean activityChanged = comp.changedInstance(ma);
                     Object rememberedEffect = comp.rememberedValue();
                     // The activity effect is rebuilt when changedInstance(ma) is true or the slot is empty, then
@@ -327,7 +327,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                     // argument order must match its constructor.
                     UiKit.scaffold(null, null, ComposableLambdas.lambda(341749649, new ScreenScaffold(isScopeInstance, deviceHandle, ma, coroutineScope), comp), null, 0, null, 0,
                             ComposableLambdas.lambda(-512447636, new QueueContent(12, ticketQueue), comp), null, 0L, null,
-                            ComposableLambdas.lambda(-64189250, new SettingsScreenContent(isScopeInstance, ma, callbackRef, deviceHandle, refAction4, refAction5, refAction3, noteListState, folderListState, editModeState, sortOrderState, refAction2, importStatusState, syncStatusState, downloadProgressState, hostState, overlayState, themeModeState, fontScaleState, tagListState, refAction1, layoutModeState, refAction6, exportStatusState, searchTextState, messageState, selectedItemState, uploadProgressState, languageState), comp), comp, 12583296, 1915);
+                            ComposableLambdas.lambda(-64189250, new SettingsScreenContent(isScopeInstance, ma, callbackRef, deviceHandle, refAction4, refAction5, refAction3, connectionState, noteFileState, storageState, connectedState, refAction2, amadeusState, subjectsState, historyState, hostState, overlayState, builtinManagerState, exportDirState, pushState, refAction1, linkCheckState, refAction6, lastCallState, syncConfirmState, deletionState, versionState, loadErrorState, exportResultState), comp), comp, 12583296, 1915);
                     // This branch opens a single startReusableNode(), so a single endNode() follows.
                     comp.endNode();
                 } else {

@@ -255,7 +255,7 @@ class SwitchFunctionReference(
                     pendingDeletion.value = null
                     // A missing file or a failed delete does not stop removal from the list.
                     try {
-                        val file = File(viewModel.context.filesDir, record.fileName)
+                        val file = File(viewModel.app.filesDir, record.fileName)
                         if (file.exists()) {
                             file.delete()
                         }
@@ -293,12 +293,12 @@ class SwitchFunctionReference(
             }
 
             16 -> {
-                (receiver as SnapNotesViewModel).activeSheet.value = null
+                (receiver as SnapNotesViewModel).errorMessage.value = null
                 return Unit
             }
 
             else -> {
-                (receiver as SnapNotesViewModel).activeBanner.value = null
+                (receiver as SnapNotesViewModel).exportResult.value = null
                 return Unit
             }
         }

@@ -67,7 +67,7 @@ public final class TransferProgressCollector implements FlowCollector {
                     SnapNotesViewModel viewModel = mainActivity.getViewModel();
                     // The view model's current state is checked again because the emitted value
                     // may be older, so syncState runs only if no transfer is active now.
-                    if (!((EditorUiState) viewModel.uiState.getValue()).transferring) {
+                    if (!((EditorUiState) viewModel.pushState.getValue()).transferring) {
                         viewModel.syncState();
                     }
                 }

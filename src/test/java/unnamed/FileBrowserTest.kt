@@ -47,7 +47,7 @@ class FileBrowserTest {
         val selected = mutableStateOf<File?>(null)
         val select = object : SuspendFunction1 { override fun invoke(p1: Any?): Any? { selected.value = p1 as File?; return Unit } }
         val vm = rule.activity.viewModel
-        val import = object : ActionFunction0 { override fun invoke() = vm.setPrimaryImage(Uri.fromFile(selected.value)) }
+        val import = object : ActionFunction0 { override fun invoke() = vm.openFile(Uri.fromFile(selected.value)) }
         rule.activity.setContent {
             ExportFileUi.showFileChooser(
                 listOf(ResolvedLocation(ExportLocation("测试") { root }, root)), selected.value, select, none, import, none,

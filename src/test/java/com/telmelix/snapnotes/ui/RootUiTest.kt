@@ -119,7 +119,7 @@ class RootUiTest {
     @Test
     fun theFirstPushAsksForConfirmationWithACountdown() {
         until { vm.connectionStatus.value.connected }
-        vm.setPrimaryImage(Uri.fromFile(File(rule.activity.cacheDir, "物理.json").apply { writeText(KNOWLEDGE) }))
+        vm.openFile(Uri.fromFile(File(rule.activity.cacheDir, "物理.json").apply { writeText(KNOWLEDGE) }))
         until { vm.noteFile.value != null }
         rule.onNodeWithText("开始推送到手环").performClick()
         rule.onNodeWithText("首次同步确认").assertIsDisplayed()

@@ -72,7 +72,6 @@ import unnamed.TestConnectionRunner
  */
 class SnapNotesViewModel(application: Application) : AndroidViewModel(application), InputSink {
     @JvmField val app: Application = application
-    @JvmField val context: Context = application
     @JvmField val prefs: SharedPreferences = application.getSharedPreferences("snapnotes", Context.MODE_PRIVATE)
     @JvmField val firstSyncConfirmedKey = "first_sync_confirmed"
 
@@ -91,10 +90,7 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
 
     // The push, its first-sync confirmation and its notification.
     @JvmField val pushState = MutableStateFlow(EditorUiState())
-    @JvmField val uiState = pushState
-    @JvmField val editorState = pushState
     @JvmField val screen = MutableStateFlow(Screen.Home)
-    val currentScreen get() = screen
     /** The file picked on Home for the next push. */
     @JvmField val pendingAction = MutableStateFlow<PendingAction?>(null)
     /** The file of the last push asked for: waits for the first-sync confirmation, and a retry pushes it again. */
@@ -108,29 +104,22 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField val templates = MutableStateFlow<List<*>>(emptyList<PushRecord>())
     /** The record whose deletion waits for confirmation. */
     @JvmField val pendingDeletion = MutableStateFlow<PushRecord?>(null)
-    @JvmField val selectedNote = pendingDeletion
 
     // The editor, the file picks, the export and the settings; prefs keys by field name.
     @JvmField val exportDirKey = "export_dir"
-    @JvmField val imagePathKey = exportDirKey
     @JvmField val viewModeKey = "appearance_mode"
     @JvmField val primaryToggleKey = "dynamic_color"
     @JvmField val secondaryToggleKey = "builtin_file_manager"
-    /** The editor's subjects (the files also call this flow entryGroups and noteGroups). */
+    /** The editor's subjects. */
     @JvmField val subjects = MutableStateFlow<List<Subject>>(emptyList())
-    @JvmField val entryGroups = subjects
-    @JvmField val noteGroups = subjects
-    /** Why the last load into the editor failed: the load-error dialog (also activeSheet). */
+    /** Why the last load into the editor failed: the load-error dialog. */
     @JvmField val errorMessage = MutableStateFlow<String?>(null)
-    @JvmField val activeSheet = errorMessage
-    /** The last export's outcome: the export-result dialog (also activeBanner). */
+    /** The last export's outcome: the export-result dialog. */
     @JvmField val exportResult = MutableStateFlow<ExportResult?>(null)
-    @JvmField val activeBanner = exportResult
     /** The file picked for the next push, as Home shows it. */
     @JvmField val noteFile = MutableStateFlow<NoteFile?>(null)
-    /** The remembered export folder's name, "" when none (also imageName). */
+    /** The remembered export folder's name, "" when none. */
     @JvmField val exportDirName = MutableStateFlow(File(prefs.getString(exportDirKey, null).orEmpty()).name)
-    @JvmField val imageName = exportDirName
     /** The appearance mode (also viewMode), dynamic colour (primaryToggle), the built-in file manager (secondaryToggle). */
     @JvmField val viewMode = MutableStateFlow(AppearanceMode.entries.firstOrNull { it.name == prefs.getString(viewModeKey, null) } ?: AppearanceMode.System)
     @JvmField val primaryToggle = MutableStateFlow(prefs.getBoolean(primaryToggleKey, true))
@@ -158,25 +147,9 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     /** The band's chat bridge: its sessions, testResult, lastCall and activeTests are the Amadeus screens' state. */
     @JvmField val chatPusher = ChatPusher(application, wearClient, pushSettings) { wearClient.send(it) }
 
-    // The root composable (ScreenComposable case 1) collects the flows under these names.
-    @JvmField val noteList = connectionStatus
-    @JvmField val folderList = noteFile
-    @JvmField val editMode = storage
-    @JvmField val sortOrder = connected
-    @JvmField val importStatus = pushSettings
-    @JvmField val syncStatus = subjects
-    @JvmField val downloadProgress = templates
-    @JvmField val themeMode = secondaryToggle
-    @JvmField val fontScale = exportDirName
-    @JvmField val tagList = pushState
+    /** The link check of the connection status (the band link check page). */
     @JvmField val layoutMode: StateFlow<unnamed.ContentState> =
         connectionStatus.map { unnamed.ContentState(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, unnamed.ContentState(connectionStatus.value))
-    @JvmField val exportStatus = chatPusher.lastCall
-    @JvmField val searchText = showSyncConfirm
-    @JvmField val message = pendingDeletion
-    @JvmField val selectedItem = activeDialog
-    @JvmField val uploadProgress = errorMessage
-    @JvmField val language = exportResult
 
     init {
         if (pushSettings.value.enabled) {
@@ -369,9 +342,6 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     private fun updateSubject(index: Int, change: (Subject) -> Subject) =
         subjects.update { list -> list.toMutableList().apply { set(index, change(get(index))) } }
 
-    /** Chooses the file at uri for the next push (the picker's file when not loading into the editor). */
-    fun setPrimaryImage(uri: Uri) = openFile(uri)
-
     /** Loads the knowledge file at uri into the editor; a failure goes to the load-error dialog. */
     fun setSecondaryImage(uri: Uri) {
         viewModelScope.launch { openEditorFromFile(this@SnapNotesViewModel, uri, 2) }
@@ -469,7 +439,7 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
 
     /** Asks to confirm the deletion of a history record. */
     fun requestHistoryDelete(record: PushRecord) {
-        selectedNote.value = record
+        pendingDeletion.value = record
     }
 
     fun openEditorFromCache(record: PushRecord) {
