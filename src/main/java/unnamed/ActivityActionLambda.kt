@@ -49,7 +49,7 @@ class ActivityActionLambda(private val activity: MainActivity, private val captu
         activity.savingToDirectory = false
         activity.exportingDirectory = false
         activity.pickIntoEditor = intoEditor
-        if (activity.viewModel.secondaryToggle.value) {
+        if (activity.viewModel.builtinFileManager.value) {
             (captured as Function0<*>).invoke()
         } else {
             activity.systemPicker.launch("application/json")

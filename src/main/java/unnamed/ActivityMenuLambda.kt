@@ -23,7 +23,7 @@ class ActivityMenuLambda(private val activity: MainActivity, private val case: I
                 val viewModel = activity.viewModel
                 val file = java.io.File(activity.cacheDir, com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel.DEFAULT_FILE_NAME)
                 file.writeText(viewModel.exportJson())
-                viewModel.openUri(android.net.Uri.fromFile(file))
+                viewModel.pushFile(android.net.Uri.fromFile(file))
             }
             else -> throw IllegalArgumentException("ActivityMenuLambda case $case")
         }

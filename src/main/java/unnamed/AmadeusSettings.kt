@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The Amadeus (LLM chat) settings: the view model's `pushSettings`, the chat bridge's `settings`, the Home status. The
+ * The Amadeus (LLM chat) settings: the view model's `amadeusSettings`, the chat bridge's `settings`, the Home status. The
  * files also call it ChatSettings and SyncConfig.
  */
 data class AmadeusSettings(

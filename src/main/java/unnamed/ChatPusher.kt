@@ -43,7 +43,7 @@ import okhttp3.Request as HttpRequest
 class ChatPusher(
     private val context: Context,
     private val link: WearClient,
-    /** The view model's pushSettings: shared, so every settings edit reaches the bridge at once. */
+    /** The view model's amadeusSettings: shared, so every settings edit reaches the bridge at once. */
     private val settingsFlow: MutableStateFlow<AmadeusSettings>,
     /** Sends one JSON message to the band. */
     private val send: (String) -> Unit,

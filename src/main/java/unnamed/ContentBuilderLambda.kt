@@ -57,7 +57,7 @@ class ResultAction(private val activity: MainActivity, private val case: Int) : 
     override fun invoke(): Any? {
         val viewModel = activity.viewModel
         when (case) {
-            0 -> if (viewModel.pushState.value.transferring) viewModel.submit() else viewModel.retryPush()
+            0 -> if (viewModel.pushState.value.transferring) viewModel.cancelPush() else viewModel.retryPush()
             1 -> viewModel.backToHome()
             2 -> activity.navigateBack()
             else -> throw IllegalArgumentException("ResultAction case $case")

@@ -39,8 +39,8 @@ object DialogScreen {
     @JvmStatic
     fun Root(activity: MainActivity) {
         val viewModel = activity.viewModel
-        val appearance = viewModel.viewMode.collectAsState()
-        val dynamicColor = viewModel.primaryToggle.collectAsState()
+        val appearance = viewModel.appearanceMode.collectAsState()
+        val dynamicColor = viewModel.dynamicColor.collectAsState()
         AppTheme(ThemeConfig(appearance.value, dynamicColor.value)) {
             val root = rememberComposableLambda(
                 ROOT_KEY, true,

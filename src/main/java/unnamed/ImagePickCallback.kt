@@ -21,7 +21,7 @@ internal class ImagePickCallback(
                     // Assumes the export text is set whenever exportFileName is; a null here throws.
                     val text = activity.exportText!!
                     ViewModelScopes.scopeOf(vm).launch {
-                        vm.saveImage(fileName, text, file)
+                        vm.saveExport(fileName, text, file)
                     }
                 } else {
                     // Without a file name, the folder becomes the export folder: its path is
@@ -39,7 +39,7 @@ internal class ImagePickCallback(
                 if (activity.pickIntoEditor) {
                     val vm = activity.viewModel
                     val uri = Uri.fromFile(file)
-                    vm.setSecondaryImage(uri)
+                    vm.loadIntoEditor(uri)
                 } else {
                      val vm = activity.viewModel
                      val uri = Uri.fromFile(file)

@@ -34,7 +34,7 @@ open class SettingsState(@JvmField val loaded: Boolean) {
     class Check(@JvmField val title: String, @JvmField val kind: FadeStateKind, @JvmField val message: String, @JvmField val pending: String)
 }
 
-/** The link check of the view model's connection status (its layoutMode flow). */
+/** The link check of the view model's connection status (its linkCheck flow). */
 class ContentState(@JvmField val status: ConnectionStatus) : SettingsState(!status.inProgress) {
     override fun checks(): List<Check> {
         val link = when {

@@ -179,9 +179,9 @@ class MultiCaseFunction(
                 // Case 19 sets state before persisting, while cases 20 and 21 persist first.
                 // apply() updates memory at once and writes to disk asynchronously, so either
                 // order shows the new value immediately.
-                viewModel.viewMode.value = mode
+                viewModel.appearanceMode.value = mode
                 viewModel.prefs.edit()
-                    .putString(viewModel.viewModeKey, mode.name)
+                    .putString(viewModel.appearanceModeKey, mode.name)
                     .apply()
                 Unit
             }
@@ -190,9 +190,9 @@ class MultiCaseFunction(
                 val checked = p1 as Boolean
                 val viewModel = receiver as SnapNotesViewModel
                 viewModel.prefs.edit()
-                    .putBoolean(viewModel.primaryToggleKey, checked)
+                    .putBoolean(viewModel.dynamicColorKey, checked)
                     .apply()
-                viewModel.primaryToggle.value = checked
+                viewModel.dynamicColor.value = checked
                 Unit
             }
 
@@ -200,9 +200,9 @@ class MultiCaseFunction(
                 val checked = p1 as Boolean
                 val viewModel = receiver as SnapNotesViewModel
                 viewModel.prefs.edit()
-                    .putBoolean(viewModel.secondaryToggleKey, checked)
+                    .putBoolean(viewModel.builtinFileManagerKey, checked)
                     .apply()
-                viewModel.secondaryToggle.value = checked
+                viewModel.builtinFileManager.value = checked
                 Unit
             }
 
@@ -237,7 +237,7 @@ class MultiCaseFunction(
                 viewModel.prefs.edit()
                     .putBoolean(viewModel.serviceEnabledKey, enabled)
                     .apply()
-                val settings = viewModel.pushSettings
+                val settings = viewModel.amadeusSettings
                 settings.update { it.copy(enabled = enabled) }
                 // refreshService runs for both values. The sync, start and settings push run only
                 // when enabled, and a null chatPusher skips its calls.
@@ -262,7 +262,7 @@ class MultiCaseFunction(
                 viewModel.prefs.edit()
                     .putString(viewModel.baseUrlKey, baseUrl)
                     .apply()
-                val settings = viewModel.pushSettings
+                val settings = viewModel.amadeusSettings
                 settings.update { it.copy(baseUrl = baseUrl) }
                 // The settings are pushed after the update so the pusher sees the new baseUrl.
                 // Cases 26 and 27 persist and update without notifying the pusher.
@@ -271,22 +271,22 @@ class MultiCaseFunction(
             }
 
             26 -> {
-                val email = p1 as String
+                val apiKey = p1 as String
                 val viewModel = receiver as SnapNotesViewModel
                 viewModel.prefs.edit()
-                    .putString(viewModel.emailKey, email)
+                    .putString(viewModel.apiKeyKey, apiKey)
                     .apply()
-                viewModel.pushSettings.update { it.copy(apiKey = email) }
+                viewModel.amadeusSettings.update { it.copy(apiKey = apiKey) }
                 Unit
             }
 
             27 -> {
-                val token = p1 as String
+                val model = p1 as String
                 val viewModel = receiver as SnapNotesViewModel
                 viewModel.prefs.edit()
-                    .putString(viewModel.webdavTokenKey, token)
+                    .putString(viewModel.modelKey, model)
                     .apply()
-                viewModel.pushSettings.update { it.copy(model = token) }
+                viewModel.amadeusSettings.update { it.copy(model = model) }
                 Unit
             }
 

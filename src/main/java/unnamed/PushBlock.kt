@@ -38,7 +38,7 @@ class PushBlock(
             }
             viewModel.addToHistory(text, destination)
             state.value = EditorUiState(bytes, 1.0, destination, message.ifEmpty { "推送成功" }, transferring = false, finished = true, success = true)
-            viewModel.syncToWear()
+            viewModel.fetchStorageInfo()
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             val error = e.message ?: "推送失败"

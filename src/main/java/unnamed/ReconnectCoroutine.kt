@@ -295,8 +295,8 @@ class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuat
                             // Runs only after status reports connected. Both channel calls are
                             // skipped when wearChannel is null, and reset comes before the current
                             // payload is sent.
-                            viewModel.syncToWear()
-                            viewModel.refreshWearState()
+                            viewModel.fetchStorageInfo()
+                            viewModel.startPolling()
                             viewModel.wearChannel?.reset()
                             viewModel.wearChannel?.send(viewModel.wearPayload.value)
                             Log.e("SnapNotesViewModel", "PROBE reconnect done")

@@ -169,7 +169,7 @@ class SwitchFunctionReference(
             }
 
             4 -> {
-                (receiver as SnapNotesViewModel).syncToWear()
+                (receiver as SnapNotesViewModel).fetchStorageInfo()
                 return Unit
             }
             5 -> {
@@ -184,7 +184,7 @@ class SwitchFunctionReference(
                 val viewModel = receiver as SnapNotesViewModel
                 val action = viewModel.pendingAction.value
                 if (action != null) {
-                    viewModel.openUri(action.uri)
+                    viewModel.pushFile(action.uri)
                 }
                 return Unit
             }
@@ -205,7 +205,7 @@ class SwitchFunctionReference(
             }
 
             8 -> {
-                (receiver as SnapNotesViewModel).submit()
+                (receiver as SnapNotesViewModel).cancelPush()
                 return Unit
             }
 
@@ -217,7 +217,7 @@ class SwitchFunctionReference(
                 val viewModel = receiver as SnapNotesViewModel
                 val uri = viewModel.pendingUri
                 if (uri != null) {
-                    viewModel.openUri(uri)
+                    viewModel.pushFile(uri)
                 }
                 return Unit
             }
@@ -262,7 +262,7 @@ class SwitchFunctionReference(
                     } catch (t: Throwable) {
                         // a failed file deletion is ignored
                     }
-                    val records = viewModel.templates
+                    val records = viewModel.history
                     var current: Any?
                     do {
                         current = records.value
@@ -277,7 +277,7 @@ class SwitchFunctionReference(
                         }
                     } while (!records.compareAndSet(current, filtered))
                     // Saved only after the list update has succeeded.
-                    viewModel.saveTemplates()
+                    viewModel.saveHistory()
                 }
                 return Unit
             }
@@ -288,7 +288,7 @@ class SwitchFunctionReference(
             }
 
             15 -> {
-                (receiver as SnapNotesViewModel).activeDialog.value = null
+                (receiver as SnapNotesViewModel).incompatibleVersion.value = null
                 return Unit
             }
 

@@ -66,9 +66,9 @@ public final class TransferProgressCollector implements FlowCollector {
                     mainActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     SnapNotesViewModel viewModel = mainActivity.getViewModel();
                     // The view model's current state is checked again because the emitted value
-                    // may be older, so syncState runs only if no transfer is active now.
+                    // may be older, so endTransferNotification runs only if no transfer is active now.
                     if (!((EditorUiState) viewModel.pushState.getValue()).transferring) {
-                        viewModel.syncState();
+                        viewModel.endTransferNotification();
                     }
                 }
                 return unit;

@@ -43,7 +43,7 @@ class EditorTest {
 
     private fun load(text: String) {
         val before = vm.subjects.value
-        vm.setSecondaryImage(Uri.fromFile(file("in.json", text)))
+        vm.loadIntoEditor(Uri.fromFile(file("in.json", text)))
         waitFor { vm.subjects.value !== before || vm.errorMessage.value != null }
     }
 
@@ -60,7 +60,7 @@ class EditorTest {
         vm.dismissEditorLoadError()
         // The export adds ".json" to its name, remembers the folder and loads back the same (an id keeps its form).
         val out = File(dir, "out").apply { mkdirs() }
-        runBlocking { vm.saveImage("我的笔记", vm.exportJson(), out) }
+        runBlocking { vm.saveExport("我的笔记", vm.exportJson(), out) }
         assertEquals(ExportResult(true, "已导出到：${out.absolutePath}/我的笔记.json"), vm.exportResult.value)
         assertEquals(out.absolutePath, vm.prefs.getString(vm.exportDirKey, null))
         assertEquals("out", vm.exportDirName.value)
@@ -68,7 +68,7 @@ class EditorTest {
         load(File(out, "我的笔记.json").readText())
         assertEquals(entries, vm.subjects.value[0].entries)
         // A blank export name takes the default.
-        runBlocking { vm.saveImage("  ", "{}", dir) }
+        runBlocking { vm.saveExport("  ", "{}", dir) }
         assertEquals("{}", File(dir, "自定义知识点.json").readText())
     }
 }

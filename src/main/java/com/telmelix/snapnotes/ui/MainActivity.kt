@@ -22,7 +22,7 @@ class MainActivity : ComponentActivity() {
 
     // The picker host (ComposeLambda2 case 3) and ImagePickCallback. To export: exportFileName = the file name,
     // exportText = viewModel.exportJson(), savingToDirectory = true, then show the picker; the picked folder goes to
-    // viewModel.saveImage. With exportingDirectory (and no exportFileName) the picked folder becomes the export folder.
+    // viewModel.saveExport. With exportingDirectory (and no exportFileName) the picked folder becomes the export folder.
     // Otherwise the picker picks a file: for the push, or into the editor when pickIntoEditor is set.
 
     /** The folder picker saves an export ("保存到此目录"). */

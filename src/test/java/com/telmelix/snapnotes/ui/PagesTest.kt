@@ -114,7 +114,7 @@ class PagesTest {
     @Test
     fun aHistoryCardOpensInTheEditorAndPushesAgain() {
         File(rule.activity.filesDir, "r1.json").writeText(KNOWLEDGE)
-        vm.templates.value = listOf(PushRecord("r1", "r1.json", "物理.json", 0L, "物理.json"))
+        vm.history.value = listOf(PushRecord("r1", "r1.json", "物理.json", 0L, "物理.json"))
         until { vm.connectionStatus.value.connected }
         click("历史")
         click("物理.json")
@@ -132,10 +132,10 @@ class PagesTest {
         click("设置")
         click("深色")
         click("动态取色")
-        assertEquals(AppearanceMode.Dark, vm.viewMode.value)
-        assertEquals(false, vm.primaryToggle.value)
+        assertEquals(AppearanceMode.Dark, vm.appearanceMode.value)
+        assertEquals(false, vm.dynamicColor.value)
         // Kept for the next start: a new view model reads them back.
-        SnapNotesViewModel(vm.app).run { assertEquals(AppearanceMode.Dark to false, viewMode.value to primaryToggle.value) }
+        SnapNotesViewModel(vm.app).run { assertEquals(AppearanceMode.Dark to false, appearanceMode.value to dynamicColor.value) }
         click("导出目录")
         click("应用目录")
         click("保存到此目录")
@@ -154,9 +154,9 @@ class PagesTest {
         click("Model")
         rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextReplacement("gpt-test")
         click("保存")
-        assertEquals(true, vm.pushSettings.value.enabled)
+        assertEquals(true, vm.amadeusSettings.value.enabled)
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(rule.activity).nextStartedActivity.action)
-        assertEquals("gpt-test", vm.pushSettings.value.model)
+        assertEquals("gpt-test", vm.amadeusSettings.value.model)
         rule.onNodeWithContentDescription("上下文管理").performClick()
         rule.onNodeWithText("s1").assertIsDisplayed()
         click("清空全部会话")

@@ -131,13 +131,13 @@ class RootUiTest {
 
     @Test
     fun deletingAHistoryRecordAsksFirst() {
-        vm.templates.value = listOf(PushRecord("r1", "r1.json", "物理.json", 0L, "物理.json"))
+        vm.history.value = listOf(PushRecord("r1", "r1.json", "物理.json", 0L, "物理.json"))
         rule.onNodeWithText("历史").performClick()
         rule.onNodeWithText("删除").performClick()
         rule.onNodeWithText("删除推送记录").assertIsDisplayed()
         rule.onNodeWithText("取消").performClick()
         gone("删除推送记录")
-        assertEquals(1, vm.templates.value.size)
+        assertEquals(1, vm.history.value.size)
     }
 
     @Test
@@ -145,7 +145,7 @@ class RootUiTest {
         until { vm.connectionStatus.value.connected }
         Band.appVersion = 1
         rule.onNodeWithText("重新连接").performClick()
-        until { vm.activeDialog.value != null }
+        until { vm.incompatibleVersion.value != null }
         rule.onNodeWithText("版本不兼容").assertIsDisplayed()
         rule.onNodeWithText("当前手环端版本号：1").assertExists()
         rule.onNodeWithText("所需最低版本：1.2 (2)").assertExists()

@@ -86,7 +86,7 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField val syncNotice = MutableStateFlow<SyncNotice?>(null)
     @JvmField val storage = MutableStateFlow(StorageInfo())
     /** Set when the band app is below the minimum version: the "版本不兼容" dialog. */
-    @JvmField val activeDialog = MutableStateFlow<VersionStatus?>(null)
+    @JvmField val incompatibleVersion = MutableStateFlow<VersionStatus?>(null)
 
     // The push, its first-sync confirmation and its notification.
     @JvmField val pushState = MutableStateFlow(EditorUiState())
@@ -101,15 +101,15 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
 
     // The push history.
     /** The history, newest first (of PushRecord; typed List<*> for the delete's compare-and-set loop). */
-    @JvmField val templates = MutableStateFlow<List<*>>(emptyList<PushRecord>())
+    @JvmField val history = MutableStateFlow<List<*>>(emptyList<PushRecord>())
     /** The record whose deletion waits for confirmation. */
     @JvmField val pendingDeletion = MutableStateFlow<PushRecord?>(null)
 
     // The editor, the file picks, the export and the settings; prefs keys by field name.
     @JvmField val exportDirKey = "export_dir"
-    @JvmField val viewModeKey = "appearance_mode"
-    @JvmField val primaryToggleKey = "dynamic_color"
-    @JvmField val secondaryToggleKey = "builtin_file_manager"
+    @JvmField val appearanceModeKey = "appearance_mode"
+    @JvmField val dynamicColorKey = "dynamic_color"
+    @JvmField val builtinFileManagerKey = "builtin_file_manager"
     /** The editor's subjects. */
     @JvmField val subjects = MutableStateFlow<List<Subject>>(emptyList())
     /** Why the last load into the editor failed: the load-error dialog. */
@@ -120,39 +120,39 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField val noteFile = MutableStateFlow<NoteFile?>(null)
     /** The remembered export folder's name, "" when none. */
     @JvmField val exportDirName = MutableStateFlow(File(prefs.getString(exportDirKey, null).orEmpty()).name)
-    /** The appearance mode (also viewMode), dynamic colour (primaryToggle), the built-in file manager (secondaryToggle). */
-    @JvmField val viewMode = MutableStateFlow(AppearanceMode.entries.firstOrNull { it.name == prefs.getString(viewModeKey, null) } ?: AppearanceMode.System)
-    @JvmField val primaryToggle = MutableStateFlow(prefs.getBoolean(primaryToggleKey, true))
-    @JvmField val secondaryToggle = MutableStateFlow(prefs.getBoolean(secondaryToggleKey, false))
+    /** The appearance mode, dynamic colour and the built-in file manager (Settings). */
+    @JvmField val appearanceMode = MutableStateFlow(AppearanceMode.entries.firstOrNull { it.name == prefs.getString(appearanceModeKey, null) } ?: AppearanceMode.System)
+    @JvmField val dynamicColor = MutableStateFlow(prefs.getBoolean(dynamicColorKey, true))
+    @JvmField val builtinFileManager = MutableStateFlow(prefs.getBoolean(builtinFileManagerKey, false))
 
     /** Whether the band link is up (Home's push and storage controls). */
     @JvmField val connected: StateFlow<Boolean> = connectionStatus.map { it.connected }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
 
-    /** Amadeus: the settings, kept in prefs (emailKey = the API key, webdavTokenKey = the model). */
+    /** Amadeus: the settings, kept in prefs. */
     @JvmField val serviceEnabledKey = "amadeus_enabled"
     @JvmField val baseUrlKey = "amadeus_base_url"
-    @JvmField val emailKey = "amadeus_api_key"
-    @JvmField val webdavTokenKey = "amadeus_model"
-    @JvmField val pushSettings = MutableStateFlow(AmadeusSettings(
+    @JvmField val apiKeyKey = "amadeus_api_key"
+    @JvmField val modelKey = "amadeus_model"
+    @JvmField val amadeusSettings = MutableStateFlow(AmadeusSettings(
         prefs.getBoolean(serviceEnabledKey, false),
         prefs.getString(baseUrlKey, null) ?: AmadeusSettings.DEFAULT_BASE_URL,
-        prefs.getString(emailKey, null).orEmpty(),
-        prefs.getString(webdavTokenKey, null).orEmpty(),
+        prefs.getString(apiKeyKey, null).orEmpty(),
+        prefs.getString(modelKey, null).orEmpty(),
     ))
 
     /** Fires when Amadeus is switched on: the system is asked to exempt the app from battery optimisation. */
     @JvmField val batteryExemptionRequest = MutableSharedFlow<Unit>()
 
     /** The band's chat bridge: its sessions, testResult, lastCall and activeTests are the Amadeus screens' state. */
-    @JvmField val chatPusher = ChatPusher(application, wearClient, pushSettings) { wearClient.send(it) }
+    @JvmField val chatPusher = ChatPusher(application, wearClient, amadeusSettings) { wearClient.send(it) }
 
     /** The link check of the connection status (the band link check page). */
-    @JvmField val layoutMode: StateFlow<unnamed.ContentState> =
+    @JvmField val linkCheck: StateFlow<unnamed.ContentState> =
         connectionStatus.map { unnamed.ContentState(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, unnamed.ContentState(connectionStatus.value))
 
     init {
-        if (pushSettings.value.enabled) {
+        if (amadeusSettings.value.enabled) {
             chatPusher.start()
             refreshService()
         }
@@ -166,7 +166,7 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
 
     init {
         wearClient.onSilence = { linkLost() }
-        templates.value = try {
+        history.value = try {
             if (historyFile.exists()) Json.decodeFromString<List<PushRecord>>(historyFile.readText()) else emptyList()
         } catch (e: Exception) {
             Log.e("SnapNotesViewModel", "read history fail", e)
@@ -181,7 +181,7 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     /** Polls the band app while the link is up: a handshake every 3 s (MultiCaseSuspendLambda case 26). */
-    fun refreshWearState() {
+    fun startPolling() {
         pollJob?.cancel()
         // The watchdog runs from the link's start, so a band silent from then on is noticed too.
         wearClient.stopWatchdog()
@@ -203,7 +203,7 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     /** The band's storage, asked for again (the storage card's refresh). */
-    fun syncToWear() {
+    fun fetchStorageInfo() {
         if (!connectionStatus.value.connected || storage.value.loading) return
         storage.update { it.copy(loading = true) }
         viewModelScope.launch {
@@ -229,7 +229,7 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     private fun onBandVersion(version: Int) {
-        if (version < MIN_BAND_VERSION_CODE) activeDialog.value = VersionStatus(version, MIN_BAND_VERSION_NAME, MIN_BAND_VERSION_CODE)
+        if (version < MIN_BAND_VERSION_CODE) incompatibleVersion.value = VersionStatus(version, MIN_BAND_VERSION_NAME, MIN_BAND_VERSION_CODE)
     }
 
     /** The watchdog: nothing heard from the band for 10 s. */
@@ -241,7 +241,7 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     /** Pushes the file at uri, after the first-sync confirmation when it has not been given yet. */
-    fun openUri(uri: Uri) {
+    fun pushFile(uri: Uri) {
         pendingUri = uri
         if (!prefs.getBoolean(firstSyncConfirmedKey, false)) {
             showSyncConfirm.value = true
@@ -251,7 +251,7 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     /** Cancels the running push (the progress screen's 取消). */
-    fun submit() {
+    fun cancelPush() {
         if (pushState.value.transferring) pusher.cancel()
     }
 
@@ -269,18 +269,18 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     suspend fun addToHistory(text: String, destination: String) {
         val id = UUID.randomUUID().toString()
         val record = PushRecord(id, "$id.json", destination, System.currentTimeMillis(), destination)
-        val older = templates.value.filterIsInstance<PushRecord>().filter { it.destination == destination }
+        val older = history.value.filterIsInstance<PushRecord>().filter { it.destination == destination }
         withContext(Dispatchers.IO) {
             File(app.filesDir, record.fileName).writeText(text)
             older.forEach { File(app.filesDir, it.fileName).delete() }
         }
-        templates.update { listOf(record) + it.filterNot { old -> old in older } }
-        saveTemplates()
+        history.update { listOf(record) + it.filterNot { old -> old in older } }
+        saveHistory()
     }
 
     /** Writes the history list to filesDir/push_history.json. */
-    fun saveTemplates() {
-        val list = templates.value
+    fun saveHistory() {
+        val list = history.value
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 historyFile.writeText(Json.encodeToString(ListSerializer(PushRecord.serializer()), list.map { it as PushRecord }))
@@ -291,7 +291,7 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     /** A transfer has ended: the foreground transfer notification goes. */
-    fun syncState() {
+    fun endTransferNotification() {
         app.stopService(Intent(app, ForegroundTransferService::class.java))
         refreshService()
     }
@@ -307,13 +307,13 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
 
     /**
      * While Amadeus is on, the foreground service's notification keeps the process, and with it the band's chat bridge,
-     * running in the background; off, the service goes. A running push keeps its own notification (syncState calls
-     * this when the push ends).
+     * running in the background; off, the service goes. A running push keeps its own notification
+     * (endTransferNotification calls this when the push ends).
      */
     fun refreshService() {
         if (pushState.value.transferring) return
         val intent = Intent(app, ForegroundTransferService::class.java)
-        if (pushSettings.value.enabled) {
+        if (amadeusSettings.value.enabled) {
             app.startForegroundService(intent.putExtra("extra_mode", ForegroundTransferService.amadeusMode)
                 .putExtra("extra_title", "Amadeus 已启用").putExtra("extra_content", "手环的对话经手机转发给 Amadeus"))
         } else {
@@ -343,7 +343,7 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
         subjects.update { list -> list.toMutableList().apply { set(index, change(get(index))) } }
 
     /** Loads the knowledge file at uri into the editor; a failure goes to the load-error dialog. */
-    fun setSecondaryImage(uri: Uri) {
+    fun loadIntoEditor(uri: Uri) {
         viewModelScope.launch { openEditorFromFile(this@SnapNotesViewModel, uri, 2) }
     }
 
@@ -386,7 +386,7 @@ class SnapNotesViewModel(application: Application) : AndroidViewModel(applicatio
      * Writes text (exportJson) as dir/name (ExportNotesTask): ".json" is added to a name without it, a blank name takes
      * the default; the folder is remembered, and the outcome goes to the export-result dialog.
      */
-    suspend fun saveImage(name: String, text: String, dir: File) {
+    suspend fun saveExport(name: String, text: String, dir: File) {
         val fileName = if (name.isBlank() || name.endsWith(".json", ignoreCase = true)) name.trim() else name.trim() + ".json"
         val result = withContext(Dispatchers.IO) { ExportNotesTask(fileName, dir, text, this@SnapNotesViewModel, 3).invoke(this) }
         exportResult.value = result as ExportResult

@@ -126,7 +126,7 @@ class BandJobsTest {
         assertTrue(vm.push(text).success)
         assertEquals(text, Band.files()["物理.json"])
         assertEquals(3, sent("d").size)
-        val record = vm.templates.value.single() as PushRecord
+        val record = vm.history.value.single() as PushRecord
         assertEquals("物理.json", record.destination)
         assertEquals(text, File(vm.app.filesDir, record.fileName).readText())
     }
@@ -136,7 +136,7 @@ class BandJobsTest {
         val vm = connected()
         vm.pick("x".repeat(JsonFilePusher.CHUNK_SIZE * 300))
         until { vm.pushState.value.progress > 0 }
-        vm.submit()
+        vm.cancelPush()
         until { vm.pushState.value.finished }
         assertEquals("已取消推送", vm.pushState.value.error)
         until { sent("cancel").isNotEmpty() }
@@ -158,16 +158,16 @@ class BandJobsTest {
     fun aFilePushedAgainKeepsOneRecordThatOutlivesTheViewModelUntilDeleted() {
         val vm = connected()
         vm.push(knowledge)
-        val record = vm.templates.value.single() as PushRecord
+        val record = vm.history.value.single() as PushRecord
         vm.repushRecord(record)
         until { sent("startTransfer").size == 2 && vm.pushState.value.finished }
-        val again = vm.templates.value.single() as PushRecord
+        val again = vm.history.value.single() as PushRecord
         assertEquals(knowledge, File(vm.app.filesDir, again.fileName).readText())
         until { File(vm.app.filesDir, "push_history.json").readText().contains(again.id) }
-        assertEquals(listOf(again), start().viewModel.templates.value)
+        assertEquals(listOf(again), start().viewModel.history.value)
         vm.requestHistoryDelete(again)
         vm.confirmHistoryDelete()
-        assertTrue(vm.templates.value.isEmpty())
+        assertTrue(vm.history.value.isEmpty())
         assertFalse(File(vm.app.filesDir, again.fileName).exists())
     }
 
@@ -227,6 +227,6 @@ class BandJobsTest {
         val state = vm.push(knowledge)
         assertEquals("手环存储空间不足", state.error)
         assertFalse(state.success)
-        assertTrue(vm.templates.value.isEmpty())
+        assertTrue(vm.history.value.isEmpty())
     }
 }
