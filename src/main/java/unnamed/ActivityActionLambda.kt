@@ -11,7 +11,7 @@ import com.telmelix.snapnotes.ui.MainActivity
  * for a file while the built-in file manager is off, the system picker. Cases 0 and 1 (one argument, a session of the
  * "上下文管理" screen, [captured] its list state) clear the session and copy its replies.
  */
-class ActivityActionLambda(private val activity: MainActivity, private val captured: Any?, private val case: Int) : Callback, SuspendFunction1 {
+class ActivityActionLambda(private val activity: MainActivity, private val captured: Any?, private val case: Int) : Function0<Any?>, Function1<Any?, Any?> {
     override fun invoke(): Any? {
         when (case) {
             // Home's "选择 JSON 知识点文件": a file for the push.

@@ -3,7 +3,7 @@ package unnamed
 import com.telmelix.snapnotes.ui.MainActivity
 
 /** No-argument lambdas on the activity; [case] picks the body. */
-class ActivityMenuLambda(private val activity: MainActivity, private val case: Int) : Callback {
+class ActivityMenuLambda(private val activity: MainActivity, private val case: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         when (case) {
             // SettingsScreenContent: closes the Divergence Meter.

@@ -3,7 +3,7 @@ package unnamed
 import com.telmelix.snapnotes.ui.MainActivity
 
 /** One-argument lambdas on the activity; [case] picks the body. */
-class ActivityTabLambda(private val activity: MainActivity, private val case: Int) : SuspendFunction1 {
+class ActivityTabLambda(private val activity: MainActivity, private val case: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (case) {
             // SettingsScreenContent: shows or hides the Divergence Meter.

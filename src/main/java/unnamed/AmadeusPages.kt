@@ -107,7 +107,7 @@ internal object AmadeusPages {
     }
 
     @Composable
-    private fun Field(stage: RollStage, value: String, onClick: ActionFunction0) {
+    private fun Field(stage: RollStage, value: String, onClick: Function0<Any?>) {
         ListItem(
             headlineContent = { Text(stage.title) },
             supportingContent = { Text(value.ifEmpty { "未设置" }) },
@@ -117,7 +117,7 @@ internal object AmadeusPages {
     }
 
     @Composable
-    private fun EditDialog(stage: RollStage, value: String, onClose: ActionFunction0, onSave: (String) -> Unit) {
+    private fun EditDialog(stage: RollStage, value: String, onClose: Function0<Any?>, onSave: (String) -> Unit) {
         var text by rememberSaveable(stage) { mutableStateOf(value) }
         AlertDialog(
             onDismissRequest = { onClose() },
@@ -197,7 +197,7 @@ internal object AmadeusPages {
 }
 
 /** The "最近一次调用" chip's click (case 0): the call's reply or error to the clipboard. */
-class ClickLambda(private val case: Int, private val holder: ValueHolder, private val context: Context) : Callback {
+class ClickLambda(private val case: Int, private val holder: ValueHolder, private val context: Context) : Function0<Any?> {
     override fun invoke(): Any? {
         require(case == 0) { "ClickLambda case $case" }
         val call = holder as PendingKey

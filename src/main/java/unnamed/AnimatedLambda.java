@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two lambdas, chosen by caseIndex: 0 applies a layer transform, and any other
  * value builds a cached path draw.
  */
-public final class AnimatedLambda implements SuspendFunction1 {
+public final class AnimatedLambda implements Function1 {
     public final int caseIndex;
     public final Object state;
     public final Object target;
@@ -14,10 +16,10 @@ public final class AnimatedLambda implements SuspendFunction1 {
     public final boolean animated;
 
     /**
-     * Constructor for the drawing case. Both state and target must be ActionFunction0, because
+     * Constructor for the drawing case. Both state and target must be Function0, because
      * invoke casts them back to that type.
      */
-    public AnimatedLambda(float scale, ActionFunction0 state, boolean animated, ActionFunction0 target) {
+    public AnimatedLambda(float scale, Function0 state, boolean animated, Function0 target) {
         this.caseIndex = 1;
         this.scale = scale;
         this.state = state;
@@ -65,8 +67,8 @@ public final class AnimatedLambda implements SuspendFunction1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ActionFunction0 stateFunction = (ActionFunction0) state;
-                ActionFunction0 targetFunction = (ActionFunction0) target;
+                Function0 stateFunction = (Function0) state;
+                Function0 targetFunction = (Function0) target;
                 DrawCacheScope cacheScope = (DrawCacheScope) value;
                 cacheScope.getClass();
                 // For example, density 2.5 and scale 8 give a radius of 20.

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * Route contents with a back action; case 0 is the JSON file tutorial page (SettingsInfoRoute): the
  * tutorial card (ComposeLambda2 case 2), whose tap shows or hides the guide's sections, its arrow turning with it.
  */
-class ApiKeyLambda(private val onBack: ActionFunction0, private val case: Int) : Function3<Any?, Composer, Int, Unit> {
+class ApiKeyLambda(private val onBack: Function0<Any?>, private val case: Int) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(route: Any?, composer: Composer, changed: Int) {
         require(case == 0) { "ApiKeyLambda case $case" }
         ComposeCalls.call(composer) {

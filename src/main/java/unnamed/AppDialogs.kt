@@ -81,13 +81,13 @@ object AppDialogs {
 object ReturnHolder {
     @JvmStatic
     @Composable
-    fun editorLoadErrorDialog(message: String?, onDismiss: ActionFunction0) {
+    fun editorLoadErrorDialog(message: String?, onDismiss: Function0<Any?>) {
         AppDialogs.EditorLoadError(message) { onDismiss.invoke() }
     }
 
     @JvmStatic
     @Composable
-    fun exportResultDialog(result: FavoriteEntry?, onDismiss: ActionFunction0) {
+    fun exportResultDialog(result: FavoriteEntry?, onDismiss: Function0<Any?>) {
         AppDialogs.ExportResultNotice(result) { onDismiss.invoke() }
     }
 }

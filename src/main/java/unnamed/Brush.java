@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Brush contract: alpha, merging with another brush, color mapping, a size key and conversion to a
  * compose-ui Brush.
@@ -9,7 +11,7 @@ public interface Brush {
 
     Brush mergeWith(Brush dstBrush);
 
-    Brush mapColor(ActionFunction0 f);
+    Brush mapColor(Function0 f);
 
     long sizeKey();
 

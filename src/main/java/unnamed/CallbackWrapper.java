@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackWrapper extends NodeBase implements EventHandlerNode {
 
-   public SuspendFunction1 callback;
+   public Function1 callback;
 
    @Override
    public final void onEvent(CallbackEvent event) {

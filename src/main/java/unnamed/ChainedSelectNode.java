@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ public final class ChainedSelectNode extends SelectNode {
    public final SelectNode parent;
    public boolean notified;
 
-   public ChainedSelectNode(long id, SelectScope selectScope, SuspendFunction1 f, SuspendFunction1 g, SelectNode parent) {
+   public ChainedSelectNode(long id, SelectScope selectScope, Function1 f, Function1 g, SelectNode parent) {
       super(id, selectScope, f, g);
       this.parent = parent;
       parent.childActivated();

@@ -11,7 +11,7 @@ import androidx.compose.animation.core.spring
 object ColorSpecs {
     /** compose-ui Modifier.onSizeChanged: onSize gets the node's size (an IntSize). */
     @JvmStatic
-    fun <T : androidx.compose.ui.Modifier> observe(modifier: androidx.compose.ui.Modifier, onSize: SuspendFunction1): T =
+    fun <T : androidx.compose.ui.Modifier> observe(modifier: androidx.compose.ui.Modifier, onSize: Function1<Any?, Any?>): T =
         Unchecked.cast(modifier.onSizeChanged { onSize.invoke(it) })
 
     /** animation-core Float.VectorConverter (VectorConvertersKt.getVectorConverter(FloatCompanionObject)). */

@@ -131,8 +131,8 @@ object ComposableLambdas {
     /** The Amadeus settings screen (AmadeusPages.Settings) as ComposeLambda case 4 calls it. */
     @JvmStatic
     fun amadeusSettingsScreen(
-        settings: AmadeusSettings, onEnabled: SuspendFunction1, onBaseUrl: SuspendFunction1, onApiKey: SuspendFunction1,
-        onModel: SuspendFunction1, onBack: ActionFunction0, onOpenSessions: ActionFunction0, modifier: Modifier, composer: Composer,
+        settings: AmadeusSettings, onEnabled: Function1<Any?, Any?>, onBaseUrl: Function1<Any?, Any?>, onApiKey: Function1<Any?, Any?>,
+        onModel: Function1<Any?, Any?>, onBack: Function0<Any?>, onOpenSessions: Function0<Any?>, modifier: Modifier, composer: Composer,
         @Suppress("UNUSED_PARAMETER") changed: Int,
     ) = ComposeCalls.call(composer) { AmadeusPages.Settings(settings, onEnabled, onBaseUrl, onApiKey, onModel, onBack, onOpenSessions, modifier) }
 }

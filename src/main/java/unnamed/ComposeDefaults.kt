@@ -23,8 +23,8 @@ object ComposeDefaults {
     /** The Amadeus sessions screen (AmadeusPages.Sessions) as NavigationContentLambda calls it. */
     @JvmStatic
     fun navigationBar(
-        lastCall: ValueHolder?, sessions: List<*>, onClear: SuspendFunction1, onCopy: SuspendFunction1, onClearAll: ActionFunction0,
-        onNotice: SuspendFunction1, onExportReplies: ActionFunction0, onBack: ActionFunction0, modifier: androidx.compose.ui.Modifier,
+        lastCall: ValueHolder?, sessions: List<*>, onClear: Function1<Any?, Any?>, onCopy: Function1<Any?, Any?>, onClearAll: Function0<Any?>,
+        onNotice: Function1<Any?, Any?>, onExportReplies: Function0<Any?>, onBack: Function0<Any?>, modifier: androidx.compose.ui.Modifier,
         composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
     ) = ComposeCalls.call(composer) {
         AmadeusPages.Sessions(lastCall, sessions, onClear, onCopy, onClearAll, onNotice, onExportReplies, onBack, modifier)

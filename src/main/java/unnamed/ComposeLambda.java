@@ -37,6 +37,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
@@ -80,8 +81,8 @@ public final class ComposeLambda implements Function3 {
         switch (caseIndex) {
             case 0: {
                 Subject noteGroup = (Subject) owner;
-                ActionFunction0 onGroupClick = (ActionFunction0) label;
-                SuspendFunction1 onFileClick = (SuspendFunction1) content;
+                Function0 onGroupClick = (Function0) label;
+                Function1 onFileClick = (Function1) content;
                 SuspendFunction2 onFileLongClick = (SuspendFunction2) scope;
                 Object containerScope = receiver;
                 Composer composer = (Composer) composerArg;
@@ -138,14 +139,14 @@ public final class ComposeLambda implements Function3 {
                             rememberedClick = new IndexedItemBuilder(index, 2, onFileClick);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        ActionFunction0 clickAction = (ActionFunction0) rememberedClick;
+                        Function0 clickAction = (Function0) rememberedClick;
                         boolean changedLongClick = composer.changed(onFileLongClick) | composer.changed(index);
                         Object rememberedLongClick = composer.rememberedValue();
                         if (changedLongClick || rememberedLongClick == empty) {
                             rememberedLongClick = new ScopedItemBuilder(index, 3, onFileLongClick);
                             composer.updateRememberedValue(rememberedLongClick);
                         }
-                        ItemRows.itemRow(entry, clickAction, (SuspendFunction1) rememberedLongClick, composer, 0);
+                        ItemRows.itemRow(entry, clickAction, (Function1) rememberedLongClick, composer, 0);
                         index = nextIndex;
                     }
                     composer.endReplaceGroup();
@@ -160,9 +161,9 @@ public final class ComposeLambda implements Function3 {
             }
             case 1: {
                 List allNotes = (List) owner;
-                SuspendFunction1 onNoteClick = (SuspendFunction1) content;
+                Function1 onNoteClick = (Function1) content;
                 SimpleDateFormat dateFormatter = (SimpleDateFormat) label;
-                SuspendFunction1 onNoteDelete = (SuspendFunction1) scope;
+                Function1 onNoteDelete = (Function1) scope;
                 PaddingValues innerPadding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -186,7 +187,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedItems = new ParamsLambda(allNotes, onNoteClick, dateFormatter, onNoteDelete);
                         composer.updateRememberedValue(rememberedItems);
                     }
-                    SearchCache.lazyList(0, 506, null, null, null, (SuspendFunction1) rememberedItems, composer, null, listModifier, null, contentPadding, false, false);
+                    SearchCache.lazyList(0, 506, null, null, null, (Function1) rememberedItems, composer, null, listModifier, null, contentPadding, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -259,7 +260,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedEffect = new ParamsLambda(prefetchState, itemContentFactory, subcomposeLayoutState, prefetchScheduler, 7);
                         composer.updateRememberedValue(rememberedEffect);
                     }
-                    SuspendFunction1 effect = (SuspendFunction1) rememberedEffect;
+                    Function1 effect = (Function1) rememberedEffect;
                     Object[] keysCopy = Arrays.copyOf(keys, 4);
                     boolean invalid = false;
                     // Every key is checked, with no early exit. Any changed key rebuilds the
@@ -295,7 +296,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 3: {
                 MainActivity owner2 = (MainActivity) owner;
-                ActionFunction0 onThemeClick = (ActionFunction0) label;
+                Function0 onThemeClick = (Function0) label;
                 State currentSettings = (State) content;
                 State isSyncing = (State) scope;
                 Object containerScope2 = receiver;
@@ -318,7 +319,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedTab = new ActivityTabLambda(owner2, 1);
                         composer.updateRememberedValue(rememberedTab);
                     }
-                    EffectUtil.disposableEffect(unit, (SuspendFunction1) rememberedTab, composer);
+                    EffectUtil.disposableEffect(unit, (Function1) rememberedTab, composer);
                     ContentState value = (ContentState) currentSettings.getValue();
                     // Both state values are read during composition, and only the syncing flag is
                     // passed on.
@@ -329,7 +330,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedMenu = new ActivityMenuLambda(owner2, 6);
                         composer.updateRememberedValue(rememberedMenu);
                     }
-                    ComposeState.settingsPanel(value, syncing, onThemeClick, (ActionFunction0) rememberedMenu, SizeModifiers.fillMaxSize, composer, 24960);
+                    ComposeState.settingsPanel(value, syncing, onThemeClick, (Function0) rememberedMenu, SizeModifiers.fillMaxSize, composer, 24960);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -337,8 +338,8 @@ public final class ComposeLambda implements Function3 {
             }
             case 4: {
                 MainActivity activity = (MainActivity) owner;
-                ActionFunction0 onSettingsClick = (ActionFunction0) label;
-                ActionFunction0 onRefreshClick = (ActionFunction0) content;
+                Function0 onSettingsClick = (Function0) label;
+                Function0 onRefreshClick = (Function0) content;
                 State amadeusSettings = (State) scope;
                 FloatPanel containerScope3 = (FloatPanel) receiver;
                 Composer composer = (Composer) composerArg;
@@ -357,7 +358,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedEnabled = new MultiCaseFunction(1, viewModel, SnapNotesViewModel.class, "setAmadeusEnabled", "setAmadeusEnabled(Z)V", 0, 24);
                         composer.updateRememberedValue(rememberedEnabled);
                     }
-                    SuspendFunction1 onEnabledChange = (SuspendFunction1) (KFunction) rememberedEnabled;
+                    Function1 onEnabledChange = (Function1) (KFunction) rememberedEnabled;
                     SnapNotesViewModel viewModel2 = activity.getViewModel();
                     boolean changedBaseUrl = composer.changedInstance(viewModel2);
                     Object rememberedBaseUrl = composer.rememberedValue();
@@ -365,7 +366,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedBaseUrl = new MultiCaseFunction(1, viewModel2, SnapNotesViewModel.class, "setAmadeusBaseUrl", "setAmadeusBaseUrl(Ljava/lang/String;)V", 0, 25);
                         composer.updateRememberedValue(rememberedBaseUrl);
                     }
-                    SuspendFunction1 onBaseUrlChange = (SuspendFunction1) (KFunction) rememberedBaseUrl;
+                    Function1 onBaseUrlChange = (Function1) (KFunction) rememberedBaseUrl;
                     SnapNotesViewModel viewModel3 = activity.getViewModel();
                     boolean changedApiKey = composer.changedInstance(viewModel3);
                     Object rememberedApiKey = composer.rememberedValue();
@@ -373,7 +374,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedApiKey = new MultiCaseFunction(1, viewModel3, SnapNotesViewModel.class, "setAmadeusApiKey", "setAmadeusApiKey(Ljava/lang/String;)V", 0, 26);
                         composer.updateRememberedValue(rememberedApiKey);
                     }
-                    SuspendFunction1 onApiKeyChange = (SuspendFunction1) (KFunction) rememberedApiKey;
+                    Function1 onApiKeyChange = (Function1) (KFunction) rememberedApiKey;
                     SnapNotesViewModel viewModel4 = activity.getViewModel();
                     boolean changedModel = composer.changedInstance(viewModel4);
                     Object rememberedModel = composer.rememberedValue();
@@ -381,7 +382,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedModel = new MultiCaseFunction(1, viewModel4, SnapNotesViewModel.class, "setAmadeusModel", "setAmadeusModel(Ljava/lang/String;)V", 0, 27);
                         composer.updateRememberedValue(rememberedModel);
                     }
-                    ComposableLambdas.amadeusSettingsScreen(settings, onEnabledChange, onBaseUrlChange, onApiKeyChange, (SuspendFunction1) (KFunction) rememberedModel, onSettingsClick, onRefreshClick, SizeModifiers.fillMaxSize, composer, 14352384);
+                    ComposableLambdas.amadeusSettingsScreen(settings, onEnabledChange, onBaseUrlChange, onApiKeyChange, (Function1) (KFunction) rememberedModel, onSettingsClick, onRefreshClick, SizeModifiers.fillMaxSize, composer, 14352384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -390,7 +391,7 @@ public final class ComposeLambda implements Function3 {
             case 5: {
                 List fileWindows = (List) owner;
                 File selectedFile = (File) label;
-                SuspendFunction1 onFileSelect = (SuspendFunction1) content;
+                Function1 onFileSelect = (Function1) content;
                 MutableState containerState2 = (MutableState) scope;
                 Object containerScope4 = receiver;
                 Composer composer = (Composer) composerArg;
@@ -443,7 +444,7 @@ public final class ComposeLambda implements Function3 {
                             rememberedClick = new FileItemLambda(fileWindow, onFileSelect, isSelected, containerState2);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        SurfaceCard.card(clippedModifier, 0.0f, null, null, null, false, (ActionFunction0) rememberedClick, ComposableLambdas.rememberLambda(1875478699, new SurfaceContent2(fileWindow, onFileSelect, isSelected, containerState2, 2), composer), composer, 805306416, 380);
+                        SurfaceCard.card(clippedModifier, 0.0f, null, null, null, false, (Function0) rememberedClick, ComposableLambdas.rememberLambda(1875478699, new SurfaceContent2(fileWindow, onFileSelect, isSelected, containerState2, 2), composer), composer, 805306416, 380);
                         index = nextIndex;
                     }
                     composer.endReplaceGroup();
@@ -457,7 +458,7 @@ public final class ComposeLambda implements Function3 {
                 SuspendFunction2 labelProvider = (SuspendFunction2) scope;
                 Modifier modifier = (Modifier) owner;
                 Function3 onValueChange = (Function3) content;
-                ActionFunction0 onAction = (ActionFunction0) label;
+                Function0 onAction = (Function0) label;
                 ContextMenuColors colors = (ContextMenuColors) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -520,7 +521,7 @@ public final class ComposeLambda implements Function3 {
                         composer.updateRememberedValue(rememberedContent);
                     }
                     // This is the only place the returned modifier differs from Modifier.Companion.
-                    layoutModifier2 = Lists.attach(baseModifier2, (SuspendFunction1) rememberedContent);
+                    layoutModifier2 = Lists.attach(baseModifier2, (Function1) rememberedContent);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-705473241);
@@ -537,7 +538,7 @@ public final class ComposeLambda implements Function3 {
      * Fixes caseIndex to 6. scope holds the value case 6 invokes for its label text, and label
      * holds the action passed to the text field.
      */
-    public ComposeLambda(SuspendFunction2 labelProvider, Modifier modifier, Function3 content, ActionFunction0 onAction) {
+    public ComposeLambda(SuspendFunction2 labelProvider, Modifier modifier, Function3 content, Function0 onAction) {
         this.caseIndex = 6;
         this.scope = labelProvider;
         this.owner = modifier;
@@ -549,7 +550,7 @@ public final class ComposeLambda implements Function3 {
      * Fixes caseIndex to 1 and places each argument in the field that case 1 casts it from. Note
      * that content holds onNoteClick and label holds the formatter.
      */
-    public ComposeLambda(List allNotes, SuspendFunction1 onNoteClick, SimpleDateFormat dateFormatter, SuspendFunction1 onNoteDelete) {
+    public ComposeLambda(List allNotes, Function1 onNoteClick, SimpleDateFormat dateFormatter, Function1 onNoteDelete) {
         this.caseIndex = 1;
         this.owner = allNotes;
         this.content = onNoteClick;

@@ -41,6 +41,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
@@ -261,7 +262,7 @@ implements TriCallback {
             }
             case 11: {
                 ListRowItem item = (ListRowItem) firstValue;
-                Callback onClick = (Callback) secondValue;
+                Function0 onClick = (Function0) secondValue;
                 Object scope = firstArg;
                 Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
@@ -291,7 +292,7 @@ implements TriCallback {
                 return unit;
             }
             case 9: {
-                ValueCallback buildBlock = (ValueCallback) firstValue;
+                Function1 buildBlock = (Function1) firstValue;
                 NoteMeta meta = (NoteMeta) secondValue;
                 Object scope = firstArg;
                 Composer composer = (Composer) secondArg;
@@ -363,7 +364,7 @@ implements TriCallback {
                         onClick = new ClickLambda(0, holder, context);
                         composer.updateRememberedValue(onClick);
                     }
-                    SurfaceCard.Chip(chipModifier, 0.0F, null, null, null, false, (Callback) onClick,
+                    SurfaceCard.Chip(chipModifier, 0.0F, null, null, null, false, (Function0) onClick,
                             ComposableLambdas.composableLambda(2041104849, new PageLambda(holder, 0), composer), composer, 805306374, 382);
                 } else {
                     composer.skipToGroupEnd();
@@ -393,7 +394,7 @@ implements TriCallback {
                         onItem = new ContextLambda(context, state, 0);
                         composer.updateRememberedValue(onItem);
                     }
-                    ListContent.lazyColumn(0, 506, null, null, null, (ValueCallback) onItem, composer, null, listModifier, null, contentPadding, false,
+                    ListContent.lazyColumn(0, 506, null, null, null, (Function1) onItem, composer, null, listModifier, null, contentPadding, false,
                             false);
                 } else {
                     composer.skipToGroupEnd();
@@ -453,7 +454,7 @@ implements TriCallback {
             }
             case 3: {
                 MainActivity activity = (MainActivity) firstValue;
-                Callback onDone = (Callback) secondValue;
+                Function0 onDone = (Function0) secondValue;
                 Object scope = firstArg;
                 Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
@@ -472,14 +473,14 @@ implements TriCallback {
                             cancelValue = new ActivityCallback(activity, onDone, 1);
                             composer.updateRememberedValue(cancelValue);
                         }
-                        Callback onCancel = (Callback) cancelValue;
+                        Function0 onCancel = (Function0) cancelValue;
                         boolean pickChanged = composer.changedInstance(activity);
                         Object pickValue = composer.rememberedValue();
                         if (pickChanged || pickValue == empty) {
                             pickValue = new ImagePickCallback(activity, onDone, 1);
                             composer.updateRememberedValue(pickValue);
                         }
-                        ExportFileUi.showExportPicker(onCancel, (ValueCallback) pickValue, SizeModifiers.fillMaxSize, null, null, null, composer,
+                        ExportFileUi.showExportPicker(onCancel, (Function1) pickValue, SizeModifiers.fillMaxSize, null, null, null, composer,
                                 384, 56);
                         composer.endReplaceGroup();
                     } else {
@@ -493,7 +494,7 @@ implements TriCallback {
                             cancelValue = new ActivityCallback(activity, onDone, 0);
                             composer.updateRememberedValue(cancelValue);
                         }
-                        Callback onCancel = (Callback) cancelValue;
+                        Function0 onCancel = (Function0) cancelValue;
                         Object filterValue = composer.rememberedValue();
                         // The filter has no keys, so it is created once and kept for the life of
                         // this group.
@@ -501,14 +502,14 @@ implements TriCallback {
                             filterValue = new NoopLambda(11);
                             composer.updateRememberedValue(filterValue);
                         }
-                        ValueCallback fileFilter = (ValueCallback) filterValue;
+                        Function1 fileFilter = (Function1) filterValue;
                         boolean pickChanged = composer.changedInstance(activity);
                         Object pickValue = composer.rememberedValue();
                         if (pickChanged || pickValue == empty) {
                             pickValue = new ImagePickCallback(activity, onDone, 0);
                             composer.updateRememberedValue(pickValue);
                         }
-                        ValueCallback onPicked = (ValueCallback) pickValue;
+                        Function1 onPicked = (Function1) pickValue;
                         ExportFileUi.showExportPicker(onCancel, fileFilter, fillSize, PickerMode.Directory, onPicked, title, composer, 3504, 0);
                         composer.endReplaceGroup();
                     }
@@ -627,7 +628,7 @@ implements TriCallback {
             }
             case 1: {
                 EditorEntry note = (EditorEntry) firstValue;
-                ValueCallback onUpdate = (ValueCallback) secondValue;
+                Function1 onUpdate = (Function1) secondValue;
                 Object scope = firstArg;
                 Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
@@ -668,7 +669,7 @@ implements TriCallback {
                     }
                     // The field callbacks use codes 0, 1 and 2 for number, summary and original.
                     // Each is rebuilt when onUpdate or the note instance changes.
-                    SurfaceCard.Card(number, (ValueCallback) onNumberChange, fillWidth, 0L, null, 0.0F, "编号（可选，留空自动分配）", false, null, null,
+                    SurfaceCard.Card(number, (Function1) onNumberChange, fillWidth, 0L, null, 0.0F, "编号（可选，留空自动分配）", false, null, null,
                             null, null, null, true, 0, 0, null, null, null, composer, 14156160, 196608, 4161336);
                     String summary = note.summary;
                     boolean summaryChanged = composer.changed(onUpdate) | composer.changedInstance(note);
@@ -677,7 +678,7 @@ implements TriCallback {
                         onSummaryChange = new FieldLambda(onUpdate, note, 1);
                         composer.updateRememberedValue(onSummaryChange);
                     }
-                    SurfaceCard.Card(summary, (ValueCallback) onSummaryChange, fillWidth, 0L, null, 0.0F, "简介", false, null, null, null, null, null,
+                    SurfaceCard.Card(summary, (Function1) onSummaryChange, fillWidth, 0L, null, 0.0F, "简介", false, null, null, null, null, null,
                             false, 4, 2, null, null, null, composer, 1573248, 14352384, 3964856);
                     String original = note.original;
                     boolean originalChanged = composer.changed(onUpdate) | composer.changedInstance(note);
@@ -686,7 +687,7 @@ implements TriCallback {
                         onOriginalChange = new FieldLambda(onUpdate, note, 2);
                         composer.updateRememberedValue(onOriginalChange);
                     }
-                    SurfaceCard.Card(original, (ValueCallback) onOriginalChange, fillWidth, 0L, null, 0.0F, "原文", false, null, null, null, null,
+                    SurfaceCard.Card(original, (Function1) onOriginalChange, fillWidth, 0L, null, 0.0F, "原文", false, null, null, null, null,
                             null, false, 8, 3, null, null, null, composer, 1573248, 14352384, 3964856);
                     Modifier companion = Modifier.Companion;
                     StateFactory.rememberText("要点 (points)", ModifierFactory.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 54, 12);
@@ -741,7 +742,7 @@ implements TriCallback {
                             onPointChange = new IndexedFieldChange(pointIndex, 0, note, onUpdate);
                             composer.updateRememberedValue(onPointChange);
                         }
-                        SurfaceCard.Card(point, (ValueCallback) onPointChange, weight, 0L, null, 0.0F, label, false, null, null, null, null, null,
+                        SurfaceCard.Card(point, (Function1) onPointChange, weight, 0L, null, 0.0F, label, false, null, null, null, null, null,
                                 true, 0, 0, null, null, null, composer, 0, 196608, 4161464);
                         // The remove button appears only when more than one point exists, so the
                         // last point cannot be removed here. The empty else group has its own key
@@ -754,7 +755,7 @@ implements TriCallback {
                                 onRemove = new TaskRunnable(pointIndex, 1, note, onUpdate);
                                 composer.updateRememberedValue(onRemove);
                             }
-                            ComposableLambdas.button("删除", (Callback) onRemove, null, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 6,
+                            ComposableLambdas.button("删除", (Function0) onRemove, null, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 6,
                                     4092);
                             composer.endReplaceGroup();
                         } else {
@@ -772,7 +773,7 @@ implements TriCallback {
                         onAddPoint = new AddAction(onUpdate, note, 1);
                         composer.updateRememberedValue(onAddPoint);
                     }
-                    ComposableLambdas.button("+ 添加要点", (Callback) onAddPoint, ModifierFactory.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), false,
+                    ComposableLambdas.button("+ 添加要点", (Function0) onAddPoint, ModifierFactory.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), false,
                             0.0F, 0.0F, 0.0F, null, null, null, null, composer, 390, 4088);
                     NotificationHelper.Spacer(composer, SizeModifiers.height(companion, 4.0F));
                     StateFactory.rememberText("公式 (formulas)", ModifierFactory.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 54, 12);
@@ -816,7 +817,7 @@ implements TriCallback {
                             onFormulaChange = new IndexedFieldChange(formulaIndex, 1, note, onUpdate);
                             composer.updateRememberedValue(onFormulaChange);
                         }
-                        SurfaceCard.Card(formula, (ValueCallback) onFormulaChange, weight, 0L, null, 0.0F, label, false, null, null, null, null,
+                        SurfaceCard.Card(formula, (Function1) onFormulaChange, weight, 0L, null, 0.0F, label, false, null, null, null, null,
                                 null, true, 0, 0, null, null, null, composer, 0, 196608, 4161464);
                         if (formulas.size() > 1) {
                             composer.startReplaceableGroup(155615101);
@@ -826,7 +827,7 @@ implements TriCallback {
                                 onRemove = new TaskRunnable(formulaIndex, 0, note, onUpdate);
                                 composer.updateRememberedValue(onRemove);
                             }
-                            ComposableLambdas.button("删除", (Callback) onRemove, null, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 6,
+                            ComposableLambdas.button("删除", (Function0) onRemove, null, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 6,
                                     4092);
                             composer.endReplaceGroup();
                         } else {
@@ -843,7 +844,7 @@ implements TriCallback {
                         onAddFormula = new AddAction(onUpdate, note, 0);
                         composer.updateRememberedValue(onAddFormula);
                     }
-                    ComposableLambdas.button("+ 添加公式", (Callback) onAddFormula, ModifierFactory.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+                    ComposableLambdas.button("+ 添加公式", (Function0) onAddFormula, ModifierFactory.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                             false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 390, 4088);
                     // Closes the outer column node opened at the start of this case.
                     composer.endNode();
@@ -868,7 +869,7 @@ implements TriCallback {
                         onChangeValue = new IndexedLambda(5, query);
                         composer.updateRememberedValue(onChangeValue);
                     }
-                    ValueCallback onValueChange = (ValueCallback) onChangeValue;
+                    Function1 onValueChange = (Function1) onChangeValue;
                     Modifier fieldModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     // The placeholder text depends on whether a file is selected.
                     String placeholder = (File) selectedFile.getValue() == null

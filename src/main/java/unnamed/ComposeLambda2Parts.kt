@@ -42,7 +42,7 @@ interface ProgressState {
 }
 
 /** Case 5's list content. */
-class ContextLambda(private val context: android.content.Context, private val state: State<*>, private val case: Int) : ValueCallback {
+class ContextLambda(private val context: android.content.Context, private val state: State<*>, private val case: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = Unit
 }
 

@@ -50,7 +50,7 @@ class ThemeContent(
     @JvmField val enabled: ButtonState,
     @JvmField val tint: Any?,
     private val case: Int,
-) : SuspendFunction1 {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         (p1 as androidx.compose.ui.graphics.drawscope.ContentDrawScope).drawContent()
         return Unit

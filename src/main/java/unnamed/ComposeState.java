@@ -201,7 +201,7 @@ public abstract class ComposeState {
                 remembered = new QueueListContent(spacingPx, 1, queue);
                 composer.updateRememberedValue(remembered);
             }
-            UiUtils.lazyColumn(224640, 451, arrangement, alignment, null, (Action1) remembered, composer, null, null, null,
+            UiUtils.lazyColumn(224640, 451, arrangement, alignment, null, (Function1) remembered, composer, null, null, null,
                     listPadding, true, false);
             composer.endNode();
             // After the body runs, the restart lambda receives these fixed values, not the
@@ -462,7 +462,7 @@ public abstract class ComposeState {
                 remembered2 = new BackPressAction(onBack, 9);
                 composer.updateRememberedValue(remembered2);
             }
-            UiSupport.backHandler(false, (Action0) remembered2, composer, 0, 1);
+            UiSupport.backHandler(false, (Function0) remembered2, composer, 0, 1);
             ScrollState scroll = ScrollStates.remember(ScrollStates.initialState(composer), composer);
             Scaffolds.scaffold(modifier, Lambdas.composable(1657970528, new SettingsTopBar(scroll, onBack, 1), composer), null, null, 0, null, 0, null, Shared.noInsets, 0L, null,
                     Lambdas.composable(1347227732, new SettingsBody(state, 2), composer), composer, 100663350, 1788);
@@ -489,7 +489,7 @@ public abstract class ComposeState {
                 remembered = new SwitchAction(7);
                 composer.updateRememberedValue(remembered);
             }
-            UiSupport.backHandler(hasNotice, (Action0) remembered, composer, 48, 0);
+            UiSupport.backHandler(hasNotice, (Function0) remembered, composer, 48, 0);
             // The dialog is shown only while notice is non-null.
             if (notice != null) {
                 visible = true;
@@ -499,7 +499,7 @@ public abstract class ComposeState {
                 remembered1 = new SwitchAction(8);
                 composer.updateRememberedValue(remembered1);
             }
-            UiHelpers.alertDialog(visible, null, "\u7248\u672c\u4e0d\u517c\u5bb9", 0L, null, 0L, 0L, false, (Action0) remembered1, 0L, 0L, false, false,
+            UiHelpers.alertDialog(visible, null, "\u7248\u672c\u4e0d\u517c\u5bb9", 0L, null, 0L, 0L, false, (Function0) remembered1, 0L, 0L, false, false,
                     Lambdas.composable(1592619683, new VersionNoticeContent(notice, onDismiss, context), composer), composer, 100663680, 24576, 16122);
         } else {
             composer.skipToGroupEnd();

@@ -9,4 +9,4 @@ class ConfigValue
 class ComputedValue
 
 /** Wraps the callback of a StateSetterAction kind-23 state. */
-class CallbackHolder(@JvmField val callback: SuspendFunction1)
+class CallbackHolder(@JvmField val callback: Function1<Any?, Any?>)

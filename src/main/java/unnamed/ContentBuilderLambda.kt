@@ -53,7 +53,7 @@ class ContentBuilderLambda(private val activity: MainActivity, private val pushS
 }
 
 /** The push screen's and the file browser's actions: 0 取消 (while it runs) or 重试, 1 返回首页, 2 back from the browser. */
-class ResultAction(private val activity: MainActivity, private val case: Int) : Callback {
+class ResultAction(private val activity: MainActivity, private val case: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         val viewModel = activity.viewModel
         when (case) {

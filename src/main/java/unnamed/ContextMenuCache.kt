@@ -8,7 +8,7 @@ object ContextMenuCache {
     /** The first-sync confirmation, as the navigation graph calls it: [AppDialogs.FirstSyncConfirm]. */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun firstSyncConfirmDialog(visible: Boolean, onConfirm: ActionFunction0, onCancel: ActionFunction0) {
+    fun firstSyncConfirmDialog(visible: Boolean, onConfirm: Function0<Any?>, onCancel: Function0<Any?>) {
         AppDialogs.FirstSyncConfirm(visible, { onConfirm.invoke() }, { onCancel.invoke() })
     }
 

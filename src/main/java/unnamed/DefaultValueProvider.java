@@ -23,20 +23,21 @@ import kotlinx.coroutines.debug.internal.DebugProbesImpl;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 /**
  * Zero-argument provider whose result is chosen by selector; each case yields one fixed kind of
  * default value, and any selector not listed yields IntPair(0, 0).
  */
-public final class DefaultValueProvider implements ActionFunction0 {
+public final class DefaultValueProvider implements Function0 {
     public final int selector;
 
     public DefaultValueProvider(int selector) {
         this.selector = selector;
     }
 
-    @Override // unnamed.ActionFunction0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.selector;
         Unit unit = Unit.INSTANCE;

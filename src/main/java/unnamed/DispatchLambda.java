@@ -7,13 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * One function object serving six behaviours. caseIndex picks the branch and fixes what receiver
  * and argument must hold, so each branch casts them without checks.
  */
-public final class DispatchLambda implements SuspendFunction1, ActionFunction0 {
+public final class DispatchLambda implements Function1, Function0 {
    public final int caseIndex;
    public final Object receiver;
    public final Object argument;
@@ -61,7 +63,7 @@ public final class DispatchLambda implements SuspendFunction1, ActionFunction0 {
          case 0:
             index = ((Number)p1).intValue();
             Object item = ((List)this.argument).get(index);
-            return ((ItemMapper)this.receiver).invoke(item);
+            return ((Function1)this.receiver).invoke(item);
          case 1:
             KeyEvent it = ((KeyEventHolder)p1).nativeEvent;
             // Only a back key of the kind eventType reports as 1, while in Selection
@@ -80,13 +82,13 @@ public final class DispatchLambda implements SuspendFunction1, ActionFunction0 {
                id = SelectRegistry.nextId++;
             }
 
-            SuspendFunction1 receiverFunction = (SuspendFunction1)this.receiver;
-            SuspendFunction1 argumentFunction = (SuspendFunction1)this.argument;
+            Function1 receiverFunction = (Function1)this.receiver;
+            Function1 argumentFunction = (Function1)this.argument;
             return new SelectNode(id, scope, receiverFunction, argumentFunction);
          case 3:
             index = ((Number)p1).intValue();
             Object element = ((List)this.argument).get(index);
-            return ((ItemConsumer)this.receiver).invoke(element);
+            return ((Function1)this.receiver).invoke(element);
          case 4:
             return this.removeContinuation(p1);
          case 5:

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Items are always enabled; icon, summary and children are unset
 public final class DropdownItem {
     public final String text;
     public final boolean selected;
-    public final MenuAction onClick;
+    public final Function0 onClick;
 
-    public DropdownItem(String text, boolean selected, MenuAction onClick) {
+    public DropdownItem(String text, boolean selected, Function0 onClick) {
         // A null text fails here with a NullPointerException instead of later.
         text.getClass();
         this.text = text;

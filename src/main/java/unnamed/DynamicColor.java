@@ -5,29 +5,31 @@ import com.materialkolor.scheme.DynamicScheme;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value-style color role. name and palette are null-checked at construction, and tone is
  * dereferenced by equals and hashCode, so it must be non-null there; the other functions may be
  * null.
  */
 public final class DynamicColor {
-    public final SuspendFunction1 background;
-    public final SuspendFunction1 chromaMultiplier;
+    public final Function1 background;
+    public final Function1 chromaMultiplier;
     /**
      * The cache is left out of equals, hashCode, toString and toBuilder, and every instance starts
      * with an empty one; HashMap is not synchronized.
      */
     public final HashMap cache;
-    public final SuspendFunction1 contrastCurve;
+    public final Function1 contrastCurve;
     public final boolean isBackground;
-    public final SuspendFunction1 opacity;
-    public final SuspendFunction1 palette;
-    public final SuspendFunction1 secondBackground;
+    public final Function1 opacity;
+    public final Function1 palette;
+    public final Function1 secondBackground;
     public final String name;
-    public final SuspendFunction1 toneDeltaPair;
-    public final SuspendFunction1 tone;
+    public final Function1 toneDeltaPair;
+    public final Function1 tone;
 
-    public DynamicColor(String name, SuspendFunction1 palette, SuspendFunction1 tone, boolean isBackground, SuspendFunction1 chromaMultiplier, SuspendFunction1 background, SuspendFunction1 secondBackground, SuspendFunction1 contrastCurve, SuspendFunction1 toneDeltaPair, SuspendFunction1 opacity) {
+    public DynamicColor(String name, Function1 palette, Function1 tone, boolean isBackground, Function1 chromaMultiplier, Function1 background, Function1 secondBackground, Function1 contrastCurve, Function1 toneDeltaPair, Function1 opacity) {
         name.getClass();
         palette.getClass();
         this.name = name;
@@ -58,7 +60,7 @@ public final class DynamicColor {
         String name = this.name;
         name.getClass();
         dynamicColorBuilder.name = name;
-        SuspendFunction1 palette = this.palette;
+        Function1 palette = this.palette;
         palette.getClass();
         dynamicColorBuilder.palette = palette;
         dynamicColorBuilder.tone = this.tone;
@@ -89,21 +91,21 @@ public final class DynamicColor {
     @Override
     public final int hashCode() {
         int hash = this.name.hashCode() * 31;
-        SuspendFunction1 palette = this.palette;
+        Function1 palette = this.palette;
         // 1231 and 1237 match Boolean.hashCode for true and false. Each field is folded in with
         // the usual multiplier of 31, and null optional fields count as 0, consistent with equals.
         int hashThroughFlag = (((this.tone.hashCode() + ((palette.hashCode() + hash) * 31)) * 31) + (this.isBackground ? 1231 : 1237)) * 31;
-        SuspendFunction1 chromaMultiplier = this.chromaMultiplier;
+        Function1 chromaMultiplier = this.chromaMultiplier;
         int hashThroughChroma = (hashThroughFlag + (chromaMultiplier == null ? 0 : chromaMultiplier.hashCode())) * 31;
-        SuspendFunction1 background = this.background;
+        Function1 background = this.background;
         int hashThroughBackground = (hashThroughChroma + (background == null ? 0 : background.hashCode())) * 31;
-        SuspendFunction1 secondBackground = this.secondBackground;
+        Function1 secondBackground = this.secondBackground;
         int hashThroughSecond = (hashThroughBackground + (secondBackground == null ? 0 : secondBackground.hashCode())) * 31;
-        SuspendFunction1 contrastCurve = this.contrastCurve;
+        Function1 contrastCurve = this.contrastCurve;
         int hashThroughCurve = (hashThroughSecond + (contrastCurve == null ? 0 : contrastCurve.hashCode())) * 31;
-        SuspendFunction1 toneDeltaPair = this.toneDeltaPair;
+        Function1 toneDeltaPair = this.toneDeltaPair;
         int hashThroughPair = (hashThroughCurve + (toneDeltaPair == null ? 0 : toneDeltaPair.hashCode())) * 31;
-        SuspendFunction1 opacity = this.opacity;
+        Function1 opacity = this.opacity;
         return hashThroughPair + (opacity != null ? opacity.hashCode() : 0);
     }
 

@@ -20,15 +20,15 @@ class ToneSpec(factory: () -> ColorSpec) {
 /** MaterialKolor's DynamicColor.Builder as the copy fills it: its fields, not the real builder's setters. */
 class DynamicColorBuilder {
     @JvmField var name: String? = null
-    @JvmField var palette: SuspendFunction1? = null
-    @JvmField var tone: SuspendFunction1? = null
+    @JvmField var palette: Function1<Any?, Any?>? = null
+    @JvmField var tone: Function1<Any?, Any?>? = null
     @JvmField var isBackground: Boolean = false
-    @JvmField var chromaMultiplier: SuspendFunction1? = null
-    @JvmField var background: SuspendFunction1? = null
-    @JvmField var secondBackground: SuspendFunction1? = null
-    @JvmField var contrastCurve: SuspendFunction1? = null
-    @JvmField var toneDeltaPair: SuspendFunction1? = null
-    @JvmField var opacity: SuspendFunction1? = null
+    @JvmField var chromaMultiplier: Function1<Any?, Any?>? = null
+    @JvmField var background: Function1<Any?, Any?>? = null
+    @JvmField var secondBackground: Function1<Any?, Any?>? = null
+    @JvmField var contrastCurve: Function1<Any?, Any?>? = null
+    @JvmField var toneDeltaPair: Function1<Any?, Any?>? = null
+    @JvmField var opacity: Function1<Any?, Any?>? = null
 
     fun build(): DynamicColor = DynamicColor(
         checkNotNull(name), checkNotNull(palette), tone, isBackground, chromaMultiplier, background, secondBackground,
@@ -37,11 +37,11 @@ class DynamicColorBuilder {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <R> SuspendFunction1.of(): (DynamicScheme) -> R = this as (DynamicScheme) -> R
+private fun <R> Function1<Any?, Any?>.of(): (DynamicScheme) -> R = this as (DynamicScheme) -> R
 
 /** The copy as MaterialKolor's own DynamicColor; background colours the copy returns are converted the same way. */
 private fun DynamicColor.toMaterialKolor(): com.materialkolor.dynamiccolor.DynamicColor {
-    fun SuspendFunction1.color(): (DynamicScheme) -> com.materialkolor.dynamiccolor.DynamicColor? =
+    fun Function1<Any?, Any?>.color(): (DynamicScheme) -> com.materialkolor.dynamiccolor.DynamicColor? =
         { scheme -> (invoke(scheme) as DynamicColor?)?.toMaterialKolor() }
     return com.materialkolor.dynamiccolor.DynamicColor(
         name,

@@ -32,8 +32,8 @@ import androidx.compose.ui.unit.dp
  */
 internal object EditorPage {
     fun show(
-        subjects: List<*>, onAddSubject: Callback, onRemoveSubject: Callback1, onRenameSubject: Callback2, onAddEntry: Callback1,
-        onRemoveEntry: Callback2, onUpdateEntry: Callback3, onLoad: Callback, onExport: Callback, onPush: Callback, modifier: Modifier,
+        subjects: List<*>, onAddSubject: Function0<Any?>, onRemoveSubject: Function1<Any?, Any?>, onRenameSubject: Callback2, onAddEntry: Function1<Any?, Any?>,
+        onRemoveEntry: Callback2, onUpdateEntry: Callback3, onLoad: Function0<Any?>, onExport: Function0<Any?>, onPush: Function0<Any?>, modifier: Modifier,
         composer: Composer,
     ) {
         ComposeCalls.call(composer) {
@@ -43,8 +43,8 @@ internal object EditorPage {
 
     @Composable
     private fun Content(
-        subjects: List<*>, onAddSubject: Callback, onRemoveSubject: Callback1, onRenameSubject: Callback2, onAddEntry: Callback1,
-        onRemoveEntry: Callback2, onUpdateEntry: Callback3, onLoad: Callback, onExport: Callback, onPush: Callback, modifier: Modifier,
+        subjects: List<*>, onAddSubject: Function0<Any?>, onRemoveSubject: Function1<Any?, Any?>, onRenameSubject: Callback2, onAddEntry: Function1<Any?, Any?>,
+        onRemoveEntry: Callback2, onUpdateEntry: Callback3, onLoad: Function0<Any?>, onExport: Function0<Any?>, onPush: Function0<Any?>, modifier: Modifier,
     ) {
         Column(
             modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -69,7 +69,7 @@ internal object EditorPage {
 
     @Composable
     private fun SubjectCard(
-        index: Int, subject: Subject, onRemoveSubject: Callback1, onRenameSubject: Callback2, onAddEntry: Callback1,
+        index: Int, subject: Subject, onRemoveSubject: Function1<Any?, Any?>, onRenameSubject: Callback2, onAddEntry: Function1<Any?, Any?>,
         onRemoveEntry: Callback2, onUpdateEntry: Callback3,
     ) {
         Card(Modifier.fillMaxWidth()) {
@@ -89,12 +89,12 @@ internal object EditorPage {
     }
 
     /** The subject card's "添加条目". */
-    private class AddEntry(private val subject: Int, private val target: Callback1) : ActionFunction0 {
+    private class AddEntry(private val subject: Int, private val target: Function1<Any?, Any?>) : Function0<Any?> {
         override fun invoke(): Any? = target(subject)
     }
 
     /** An entry's 删除条目, with the entry's index. */
-    private class RemoveEntry(private val subject: Int, private val target: Callback2) : SuspendFunction1 {
+    private class RemoveEntry(private val subject: Int, private val target: Callback2) : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = target(subject, p1)
     }
 

@@ -62,14 +62,14 @@ object ItemRows {
 
     private const val FORM_KEY = -1230614839
 
-    /** The form's change callback: a ValueCallback, as ComposeLambda2 case 1 casts it. */
-    private class FormUpdate(private val onChange: (Any?) -> Any?) : ValueCallback {
+    /** The form's change callback: a Function1, as ComposeLambda2 case 1 casts it. */
+    private class FormUpdate(private val onChange: (Any?) -> Any?) : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = onChange(p1)
     }
 }
 
 /** The subject card's row click (case 2): the row's index to [target]. */
-class IndexedItemBuilder(private val index: Int, private val case: Int, private val target: SuspendFunction1) : ActionFunction0 {
+class IndexedItemBuilder(private val index: Int, private val case: Int, private val target: Function1<Any?, Any?>) : Function0<Any?> {
     override fun invoke(): Any? {
         require(case == 2) { "IndexedItemBuilder case $case" }
         return target.invoke(index)
@@ -77,7 +77,7 @@ class IndexedItemBuilder(private val index: Int, private val case: Int, private 
 }
 
 /** The subject card's row change (case 3): the row's index and the changed entry to [target]. */
-class ScopedItemBuilder(private val index: Int, private val case: Int, private val target: SuspendFunction2) : SuspendFunction1 {
+class ScopedItemBuilder(private val index: Int, private val case: Int, private val target: SuspendFunction2) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         require(case == 3) { "ScopedItemBuilder case $case" }
         return target.invoke(index, p1)
@@ -85,7 +85,7 @@ class ScopedItemBuilder(private val index: Int, private val case: Int, private v
 }
 
 /** The entry form's text fields: case 0 the id ("编号"), 1 the desc ("简介"), 2 the raw text ("原文"). */
-class FieldLambda(private val onUpdate: SuspendFunction1, private val entry: EditorEntry, private val case: Int) : ValueCallback {
+class FieldLambda(private val onUpdate: Function1<Any?, Any?>, private val entry: EditorEntry, private val case: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val text = p1 as String
         return onUpdate.invoke(
@@ -100,8 +100,8 @@ class FieldLambda(private val onUpdate: SuspendFunction1, private val entry: Edi
 }
 
 /** The entry form's n-th point (kind 0) or formula (kind 1) field. */
-class IndexedFieldChange(private val index: Int, private val kind: Int, private val entry: EditorEntry, private val onUpdate: SuspendFunction1) :
-    ValueCallback {
+class IndexedFieldChange(private val index: Int, private val kind: Int, private val entry: EditorEntry, private val onUpdate: Function1<Any?, Any?>) :
+    Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val text = p1 as String
         return onUpdate.invoke(
@@ -115,7 +115,7 @@ class IndexedFieldChange(private val index: Int, private val kind: Int, private 
 }
 
 /** The entry form's "+ 添加要点" (case 1) and "+ 添加公式" (case 0): an empty line more. */
-class AddAction(private val onUpdate: SuspendFunction1, private val entry: EditorEntry, private val case: Int) : Callback {
+class AddAction(private val onUpdate: Function1<Any?, Any?>, private val entry: EditorEntry, private val case: Int) : Function0<Any?> {
     override fun invoke(): Any? = onUpdate.invoke(
         when (case) {
             0 -> entry.copy(formulas = entry.formulas + "")

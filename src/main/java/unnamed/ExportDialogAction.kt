@@ -6,8 +6,8 @@ import com.telmelix.snapnotes.ui.MainActivity
  * The export's file-name dialog actions (ScreenComposable case 0): case 0 取消 closes it; case 1 下一步 takes the
  * name, keeps the editor's JSON for the folder picker and opens it (the built-in browser in folder mode, "保存到此目录").
  */
-class ExportDialogAction(private val activity: MainActivity, private val openBrowser: ActionFunction0?, private val case: Int) :
-    ContextProvider, SuspendFunction1 {
+class ExportDialogAction(private val activity: MainActivity, private val openBrowser: Function0<Any?>?, private val case: Int) :
+    Function0<Any?>, Function1<Any?, Any?> {
     override fun invoke(): Any? {
         activity.exportDialogVisible.value = false
         return Unit

@@ -22,6 +22,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -40,7 +42,7 @@ public abstract class ExportFileUi {
      * not supplied; they then default to MediaKind.File, null and the built-in title. changedFlags
      * carries the caller's change flags, three bits per parameter after bit 0.
      */
-    public static final void showExportPicker(final ActionFunction0 onDismiss, final SuspendFunction1 onPicked, Modifier layoutModifier, MediaKind mediaKind, SuspendFunction1 onFolderPicked, String title, Composer composer, final int changedFlags, final int defaults) {
+    public static final void showExportPicker(final Function0 onDismiss, final Function1 onPicked, Modifier layoutModifier, MediaKind mediaKind, Function1 onFolderPicked, String title, Composer composer, final int changedFlags, final int defaults) {
         composer.startRestartGroup(564487891);
         // Each parameter's flag pair is 0b10 when it differs from the last call and 0b01 when it
         // is the same, shifted by 1 + 3 × position; so onDismiss gives 4 or 2, and onPicked 32 or
@@ -71,12 +73,12 @@ public abstract class ExportFileUi {
             dirty |= composer.changed(title) ? 131072 : 65536;
         }
         MediaKind restartKind;
-        SuspendFunction1 restartOnFolderPicked;
+        Function1 restartOnFolderPicked;
         // 74899 masks bit 0 and the low bit of each slot; the body is skipped only when every slot
         // reads "same" (74898) and no recomposition is forced.
         if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             MediaKind resolvedKind = kindDefault != 0 ? MediaKind.File : mediaKind;
-            SuspendFunction1 resolvedOnFolderPicked = folderPickedDefault != 0 ? null : onFolderPicked;
+            Function1 resolvedOnFolderPicked = folderPickedDefault != 0 ? null : onFolderPicked;
             if (titleDefault != 0) {
                 resolvedTitle = "选择导出目录";
             }
@@ -135,7 +137,7 @@ public abstract class ExportFileUi {
                 rememberedPermissionResult = new AccessResultHandler(context, access, 1);
                 composer.updateRememberedValue(rememberedPermissionResult);
             }
-            ManagedActivityResultLauncher permissionLauncher = SurfaceCard.rememberDerived(floatStateHolder, (SuspendFunction1) rememberedPermissionResult, composer);
+            ManagedActivityResultLauncher permissionLauncher = SurfaceCard.rememberDerived(floatStateHolder, (Function1) rememberedPermissionResult, composer);
             FloatStateHolder floatStateHolder2 = new FloatStateHolder(2);
             boolean changed3 = composer.changedInstance(context);
             Object rememberedSettingsResult = composer.rememberedValue();
@@ -143,7 +145,7 @@ public abstract class ExportFileUi {
                 rememberedSettingsResult = new AccessResultHandler(context, access, 2);
                 composer.updateRememberedValue(rememberedSettingsResult);
             }
-            ManagedActivityResultLauncher settingsLauncher = SurfaceCard.rememberDerived(floatStateHolder2, (SuspendFunction1) rememberedSettingsResult, composer);
+            ManagedActivityResultLauncher settingsLauncher = SurfaceCard.rememberDerived(floatStateHolder2, (Function1) rememberedSettingsResult, composer);
             Object rememberedMimeTypes = composer.rememberedValue();
             if (rememberedMimeTypes == empty) {
                 rememberedMimeTypes = new String[]{"application/json", "application/octet-stream"};
@@ -161,7 +163,7 @@ public abstract class ExportFileUi {
                 rememberedPickResult = new ExportResultHandler(context, onPicked, onDismiss, 3);
                 composer.updateRememberedValue(rememberedPickResult);
             }
-            ManagedActivityResultLauncher systemPicker = SurfaceCard.rememberDerived(floatStateHolder3, (SuspendFunction1) rememberedPickResult, composer);
+            ManagedActivityResultLauncher systemPicker = SurfaceCard.rememberDerived(floatStateHolder3, (Function1) rememberedPickResult, composer);
             boolean changedInstance = composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
             Object rememberedAccessEffect = composer.rememberedValue();
             if (changedInstance || rememberedAccessEffect == empty) {
@@ -188,7 +190,7 @@ public abstract class ExportFileUi {
                 rememberedOnImport = new ItemLambda(resolvedKind, selected, onPicked, 6);
                 composer.updateRememberedValue(rememberedOnImport);
             }
-            ActionFunction0 onImport = (ActionFunction0) rememberedOnImport;
+            Function0 onImport = (Function0) rememberedOnImport;
             SurfaceHost.surface(layoutModifier, null, null, null, 0, null, 0, null, ObjectUtils.defaultWindowInsets, 0L, null, ComposableLambdas.rememberComposableLambda(1017329947, new ExportPickerContent(activity, settingsLauncher, context, permissionLauncher, systemPicker, onDismiss, locations, onImport, resolvedKind, resolvedOnFolderPicked, resolvedTitle, access, selected), composer), composer, 100663302, 1790);
             restartKind = resolvedKind;
             restartOnFolderPicked = resolvedOnFolderPicked;
@@ -215,7 +217,7 @@ public abstract class ExportFileUi {
      * top level; the query, a second text value, the file list and a flag are recreated each time
      * it changes.
      */
-    public static final void showFileChooser(final List<ResolvedLocation> locations, final File selected, final SuspendFunction1 onSelect, final ActionFunction0 onDismiss, final ActionFunction0 onImport, final ActionFunction0 onClose, final MediaKind mediaKind, final SuspendFunction1 onFolderPicked, String title, Modifier layoutModifier, Composer composer, final int changedFlags) {
+    public static final void showFileChooser(final List<ResolvedLocation> locations, final File selected, final Function1 onSelect, final Function0 onDismiss, final Function0 onImport, final Function0 onClose, final MediaKind mediaKind, final Function1 onFolderPicked, String title, Modifier layoutModifier, Composer composer, final int changedFlags) {
         composer.startRestartGroup(1855738411);
         // Same slot layout as the picker: locations at shift 1, selected at 4, onDismiss at 10, up
         // to layoutModifier at 28; onSelect (shift 7) comes only from changedFlags.
@@ -322,7 +324,7 @@ public abstract class ExportFileUi {
                 rememberedOnBack = new ItemLambda(parent, onClose, folder, 7);
                 composer.updateRememberedValue(rememberedOnBack);
             }
-            ActionFunction0 onBack = (ActionFunction0) rememberedOnBack;
+            Function0 onBack = (Function0) rememberedOnBack;
             boolean hasSelection = (File) folder.getValue() != null;
             boolean changedParent = composer.changedInstance(parent);
             Object rememberedNavigateUp = composer.rememberedValue();
@@ -332,7 +334,7 @@ public abstract class ExportFileUi {
             }
             // Back is intercepted only while a folder is open; at the top level this handler is
             // disabled.
-            Dispatcher.BackHandler(hasSelection, (ActionFunction0) rememberedNavigateUp, composer, 0, 0);
+            Dispatcher.BackHandler(hasSelection, (Function0) rememberedNavigateUp, composer, 0, 0);
             final String trimmedQuery = StringUtils.trim((String) query.getValue()).toString();
             // Locale.ROOT keeps case folding independent of the device language.
             String lowerQuery = trimmedQuery.toLowerCase(Locale.ROOT);
@@ -409,7 +411,7 @@ public abstract class ExportFileUi {
         }
     }
 
-    public static final void showExportDialog(final boolean enabled, final ActionFunction0 onDismiss, final ActionFunction0 onExport, final ActionFunction0 onClose, Modifier layoutModifier, Composer composer, final int changedFlags) {
+    public static final void showExportDialog(final boolean enabled, final Function0 onDismiss, final Function0 onExport, final Function0 onClose, Modifier layoutModifier, Composer composer, final int changedFlags) {
         composer.startRestartGroup(234461960);
         // 24576 marks layoutModifier's slot static and enabled's slot comes only from changedFlags,
         // so only the three callbacks are compared here.

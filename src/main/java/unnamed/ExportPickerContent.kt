@@ -38,11 +38,11 @@ class ExportPickerContent(
     private val context: Context,
     private val permissionLauncher: ActivityResultLauncher<*>,
     private val systemPicker: ActivityResultLauncher<*>,
-    private val onDismiss: ActionFunction0,
+    private val onDismiss: Function0<Any?>,
     private val locations: List<ResolvedLocation>,
-    private val onImport: ActionFunction0,
+    private val onImport: Function0<Any?>,
     private val kind: MediaKind,
-    private val onFolderPicked: SuspendFunction1?,
+    private val onFolderPicked: Function1<Any?, Any?>?,
     private val title: String,
     private val access: MutableState<Any?>,
     private val selected: MutableState<Any?>,
@@ -53,7 +53,7 @@ class ExportPickerContent(
     private fun Content(padding: PaddingValues) {
         if (access.value as Boolean) {
             val onSelect = remember(selected) {
-                object : SuspendFunction1 {
+                object : Function1<Any?, Any?> {
                     override fun invoke(p1: Any?): Any? {
                         selected.value = p1
                         return Unit
@@ -92,11 +92,11 @@ class ExportPickerContent(
 
 /** The restart block of ExportFileUi.showExportPicker. */
 class ExportPickerRestarter(
-    private val onDismiss: ActionFunction0,
-    private val onPicked: SuspendFunction1,
+    private val onDismiss: Function0<Any?>,
+    private val onPicked: Function1<Any?, Any?>,
     private val modifier: Modifier,
     private val kind: MediaKind?,
-    private val onFolderPicked: SuspendFunction1?,
+    private val onFolderPicked: Function1<Any?, Any?>?,
     private val title: String?,
     private val changed: Int,
     private val defaults: Int,

@@ -11,10 +11,10 @@ import java.io.File
  */
 class ExportResultHandler(
     private val context: Context,
-    private val onPicked: SuspendFunction1,
-    private val onDismiss: ActionFunction0,
+    private val onPicked: Function1<Any?, Any?>,
+    private val onDismiss: Function0<Any?>,
     private val kind: Int,
-) : SuspendFunction1 {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val uri = p1 as Uri?
         if (uri == null) {

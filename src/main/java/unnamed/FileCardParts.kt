@@ -10,17 +10,17 @@ import androidx.compose.runtime.MutableState
 /** A file card's click: the card's file to [onSelect]. */
 class FileItemLambda(
     private val file: NoteFile,
-    private val onSelect: SuspendFunction1,
+    private val onSelect: Function1<Any?, Any?>,
     private val selected: Boolean,
     private val state: MutableState<*>,
-) : ActionFunction0 {
+) : Function0<Any?> {
     override fun invoke(): Any? = onSelect.invoke(file.file)
 }
 
 /** A file card's content (case 2): nothing drawn. */
 class SurfaceContent2(
     private val file: NoteFile,
-    private val onSelect: SuspendFunction1,
+    private val onSelect: Function1<Any?, Any?>,
     private val selected: Boolean,
     private val state: MutableState<*>,
     private val case: Int,

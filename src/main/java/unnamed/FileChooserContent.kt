@@ -28,20 +28,20 @@ import java.io.File
 @Suppress("UNCHECKED_CAST")
 class FileChooserContent private constructor(private val args: Array<Any?>, private val restart: Boolean) : (Composer, Int) -> Unit {
     constructor(
-        kind: MediaKind, title: String?, scope: CoroutineScope, folder: MutableState<Any?>, onBack: ActionFunction0,
-        selected: File?, onFolderPicked: SuspendFunction1?, context: Context, onSelect: SuspendFunction1, onDismiss: ActionFunction0,
+        kind: MediaKind, title: String?, scope: CoroutineScope, folder: MutableState<Any?>, onBack: Function0<Any?>,
+        selected: File?, onFolderPicked: Function1<Any?, Any?>?, context: Context, onSelect: Function1<Any?, Any?>, onDismiss: Function0<Any?>,
     ) : this(arrayOf(kind, title, scope, folder, onBack, selected, onFolderPicked, context, onSelect, onDismiss), false)
 
     constructor(
-        locations: List<*>, selected: File?, onSelect: SuspendFunction1, onDismiss: ActionFunction0, onImport: ActionFunction0,
-        onClose: ActionFunction0, kind: MediaKind, onFolderPicked: SuspendFunction1?, title: String?, modifier: Modifier, changed: Int,
+        locations: List<*>, selected: File?, onSelect: Function1<Any?, Any?>, onDismiss: Function0<Any?>, onImport: Function0<Any?>,
+        onClose: Function0<Any?>, kind: MediaKind, onFolderPicked: Function1<Any?, Any?>?, title: String?, modifier: Modifier, changed: Int,
     ) : this(arrayOf(locations, selected, onSelect, onDismiss, onImport, onClose, kind, onFolderPicked, title, modifier, changed), true)
 
     override fun invoke(composer: Composer, force: Int) {
         if (restart) {
             ExportFileUi.showFileChooser(
-                args[0] as List<ResolvedLocation>, args[1] as File?, args[2] as SuspendFunction1, args[3] as ActionFunction0,
-                args[4] as ActionFunction0, args[5] as ActionFunction0, args[6] as MediaKind, args[7] as SuspendFunction1?,
+                args[0] as List<ResolvedLocation>, args[1] as File?, args[2] as Function1<Any?, Any?>, args[3] as Function0<Any?>,
+                args[4] as Function0<Any?>, args[5] as Function0<Any?>, args[6] as MediaKind, args[7] as Function1<Any?, Any?>?,
                 args[8] as String?, args[9] as Modifier, composer, ComposeBridge.updateChangedFlags((args[10] as Int) or 1),
             )
         } else {
@@ -54,9 +54,9 @@ class FileChooserContent private constructor(private val args: Array<Any?>, priv
         val kind = args[0] as MediaKind
         val open = (args[3] as MutableState<Any?>).value as File?
         val selected = args[5] as File?
-        val onFolderPicked = args[6] as SuspendFunction1?
+        val onFolderPicked = args[6] as Function1<Any?, Any?>?
         Row(Modifier.fillMaxWidth().statusBarsPadding().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { (args[4] as ActionFunction0).invoke() }) { Icon(MaterialIconSet.back, "返回") }
+            IconButton(onClick = { (args[4] as Function0<Any?>).invoke() }) { Icon(MaterialIconSet.back, "返回") }
             Column(Modifier.weight(1f)) {
                 Text(if (kind == MediaKind.Directory) (args[1] as String?).orEmpty() else "选择 JSON 文件", style = MaterialTheme.typography.titleMedium)
                 if (open != null) {
@@ -67,7 +67,7 @@ class FileChooserContent private constructor(private val args: Array<Any?>, priv
                 TextButton(onClick = { onFolderPicked(open) }) { Text("保存到此目录") }
             }
             if (kind == MediaKind.File && selected != null) {
-                TextButton(onClick = { (args[8] as SuspendFunction1).invoke(null) }) { Text("取消选择") }
+                TextButton(onClick = { (args[8] as Function1<Any?, Any?>).invoke(null) }) { Text("取消选择") }
             }
         }
     }

@@ -44,12 +44,12 @@ class FileChooserDialog(
     private val query: MutableState<Any?>,
     private val shownLocations: List<*>,
     private val locations: List<*>,
-    private val onImport: ActionFunction0,
+    private val onImport: Function0<Any?>,
     private val loading: MutableState<Any?>,
     private val files: List<*>,
     private val lowerQuery: String,
     private val selected: File?,
-    private val onSelect: SuspendFunction1,
+    private val onSelect: Function1<Any?, Any?>,
     private val folder: MutableState<Any?>,
 ) : (PaddingValues, Composer, Int) -> Unit {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = ComposeCalls.call(composer) { Body(padding) }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Boolean predicate over a FloatPair, chosen by caseIndex.
  */
-public final class FloatComparePredicate implements ActionFunction0 {
+public final class FloatComparePredicate implements Function0 {
     public final int caseIndex;
     public final FloatPair holder;
 
@@ -12,7 +14,7 @@ public final class FloatComparePredicate implements ActionFunction0 {
         this.holder = holder;
     }
 
-    @Override // unnamed.ActionFunction0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:

@@ -28,12 +28,12 @@ import java.util.Date
  */
 class ParamsLambda private constructor(
     private val records: List<*>?,
-    private val onOpen: SuspendFunction1?,
+    private val onOpen: Function1<Any?, Any?>?,
     private val dateFormat: SimpleDateFormat?,
-    private val onDelete: SuspendFunction1?,
+    private val onDelete: Function1<Any?, Any?>?,
     private val case: Int,
-) : SuspendFunction1 {
-    constructor(records: List<*>, onOpen: SuspendFunction1, dateFormat: SimpleDateFormat, onDelete: SuspendFunction1) :
+) : Function1<Any?, Any?> {
+    constructor(records: List<*>, onOpen: Function1<Any?, Any?>, dateFormat: SimpleDateFormat, onDelete: Function1<Any?, Any?>) :
         this(records, onOpen, dateFormat, onDelete, 0)
 
     constructor(
@@ -87,7 +87,7 @@ class ParamsLambda private constructor(
 }
 
 /** The history card's tap (open in the editor) with its re-push action, as the history page hands them to ParamsLambda. */
-class HistoryActions(private val open: (Any?) -> Any?, @JvmField val repush: (Any?) -> Any?) : SuspendFunction1 {
+class HistoryActions(private val open: (Any?) -> Any?, @JvmField val repush: (Any?) -> Any?) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = open(p1)
 }
 
@@ -110,7 +110,7 @@ object ListPanel {
 
     private const val LIST_KEY = 1349106583
 
-    private class Delete(private val onRequestDelete: (Any?) -> Any?) : SuspendFunction1 {
+    private class Delete(private val onRequestDelete: (Any?) -> Any?) : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = onRequestDelete(p1)
     }
 }

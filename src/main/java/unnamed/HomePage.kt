@@ -36,9 +36,9 @@ import com.telmelix.snapnotes.ui.MainActivity
 internal object HomePage {
     /** Scopes.showPanel as MainScreenContent calls it (thirteen parameters and one flags int: run on its composer). */
     fun show(
-        connection: ConnectionStatus, noteFile: NoteFile?, storage: StorageInfo, connected: Boolean, onRefreshStorage: Callback,
-        onPickFile: Callback, onStartPush: Callback, onOpenTutorial: Callback, amadeusEnabled: Boolean, amadeusConfigured: Boolean,
-        amadeusStatus: String, onOpenAmadeus: Callback, modifier: Modifier, composer: Composer,
+        connection: ConnectionStatus, noteFile: NoteFile?, storage: StorageInfo, connected: Boolean, onRefreshStorage: Function0<Any?>,
+        onPickFile: Function0<Any?>, onStartPush: Function0<Any?>, onOpenTutorial: Function0<Any?>, amadeusEnabled: Boolean, amadeusConfigured: Boolean,
+        amadeusStatus: String, onOpenAmadeus: Function0<Any?>, modifier: Modifier, composer: Composer,
     ) {
         ComposeCalls.call(composer) {
             Content(
@@ -50,9 +50,9 @@ internal object HomePage {
 
     @Composable
     private fun Content(
-        connection: ConnectionStatus, noteFile: NoteFile?, storage: StorageInfo, connected: Boolean, onRefreshStorage: Callback,
-        onPickFile: Callback, onStartPush: Callback, onOpenTutorial: Callback, amadeusEnabled: Boolean, amadeusConfigured: Boolean,
-        amadeusStatus: String, onOpenAmadeus: Callback, modifier: Modifier,
+        connection: ConnectionStatus, noteFile: NoteFile?, storage: StorageInfo, connected: Boolean, onRefreshStorage: Function0<Any?>,
+        onPickFile: Function0<Any?>, onStartPush: Function0<Any?>, onOpenTutorial: Function0<Any?>, amadeusEnabled: Boolean, amadeusConfigured: Boolean,
+        amadeusStatus: String, onOpenAmadeus: Function0<Any?>, modifier: Modifier,
     ) {
         Column(
             modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -103,7 +103,7 @@ internal object HomePage {
 
     /** StorageSpaceCard's card body with the theme's colours and the used share animated. */
     @Composable
-    private fun androidx.compose.foundation.layout.ColumnScope.StorageCard(storage: StorageInfo, connected: Boolean, onRefresh: Callback) {
+    private fun androidx.compose.foundation.layout.ColumnScope.StorageCard(storage: StorageInfo, connected: Boolean, onRefresh: Function0<Any?>) {
         val details = storage.details
         val fraction = details?.usedFraction ?: 0.0
         val animated = animateFloatAsState(fraction.toFloat(), label = "storage")

@@ -10,12 +10,13 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action type for four HostView tasks, picked by kind. Kind 0 reads the focus flag, 1 builds a
  * locale snapshot, 2 schedules hover handling, and any other value refreshes the view.
  */
-public final class HostViewAction extends LambdaBase implements ActionFunction0 {
+public final class HostViewAction extends LambdaBase implements Function0<Object> {
     public final int kind;
     public final HostView view;
 

@@ -9,7 +9,7 @@ internal class ImagePickCallback(
         private val activity: MainActivity, 
         private val onDone: () -> Any?,
         private val mode: Int
-) : ValueCallback {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = (p1 as File).let { file ->
         when (mode) {
             0 -> {

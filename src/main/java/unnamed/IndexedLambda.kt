@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 /** One-argument lambdas on a state; [case] picks the body. */
-class IndexedLambda(private val case: Int, stateArg: State<*>) : SuspendFunction1 {
+class IndexedLambda(private val case: Int, stateArg: State<*>) : Function1<Any?, Any?> {
     /** ComposeLambda2 case 0 hands its state typed as a plain State. */
     private val state: MutableState<Any?> = Unchecked.cast(stateArg)
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  * built-in file browser (the activity's navigationAction), 3 About, 4 the JSON tutorial, 5 the Amadeus settings, 6 the
  * Amadeus sessions.
  */
-class IndexedRefAction(@JvmField val backStack: SnapshotStateList<Any?>, private val case: Int) : Callback {
+class IndexedRefAction(@JvmField val backStack: SnapshotStateList<Any?>, private val case: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         when (case) {
             0 -> while (backStack.size > 1) backStack.removeAt(backStack.lastIndex)

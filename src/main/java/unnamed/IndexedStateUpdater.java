@@ -5,18 +5,19 @@ import com.telmelix.snapnotes.ui.viewmodel.EditorEntry;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replaces one entry of the state's partitions list for kind 0, or its footer list for any other
  * kind, with the incoming text. It then passes the result of ListState.copyWith to onValueChange.
  */
-public final class IndexedStateUpdater implements SuspendFunction1 {
+public final class IndexedStateUpdater implements Function1 {
     public final int kind;
     public final EditorEntry state;
     public final int index;
-    public final SuspendFunction1 onValueChange;
+    public final Function1 onValueChange;
 
-    public IndexedStateUpdater(int index, int kind, EditorEntry state, SuspendFunction1 onValueChange) {
+    public IndexedStateUpdater(int index, int kind, EditorEntry state, Function1 onValueChange) {
         this.kind = kind;
         this.state = state;
         this.index = index;
@@ -26,7 +27,7 @@ public final class IndexedStateUpdater implements SuspendFunction1 {
     @Override
     public final Object invoke(Object p0) {
         Unit unit = Unit.INSTANCE;
-        SuspendFunction1 onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         int index = this.index;
         String text = (String) p0;
         switch (this.kind) {

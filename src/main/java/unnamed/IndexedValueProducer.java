@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.material3.TopAppBarState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several value producers, chosen by index. Any index outside 0..6 returns the
  * unit value.
  */
-public final class IndexedValueProducer implements ActionFunction0 {
+public final class IndexedValueProducer implements Function0 {
     public final int index;
 
     public IndexedValueProducer(int index) {

@@ -8,14 +8,14 @@ import java.io.File
  * arrow: from a folder to its parent (from a quick path's root to the quick paths), from the quick paths out.
  */
 @Suppress("UNCHECKED_CAST")
-class ItemLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val case: Int) : ActionFunction0 {
+class ItemLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val case: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         if (case == 6) {
             val selected = (second as MutableState<Any?>).value as File?
-            if (selected != null) (third as SuspendFunction1).invoke(selected)
+            if (selected != null) (third as Function1<Any?, Any?>).invoke(selected)
         } else {
             val folder = third as MutableState<Any?>
-            if (folder.value == null) (second as ActionFunction0).invoke() else folder.value = first as File?
+            if (folder.value == null) (second as Function0<Any?>).invoke() else folder.value = first as File?
         }
         return Unit
     }

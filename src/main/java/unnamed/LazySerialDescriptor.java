@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -13,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 public final class LazySerialDescriptor implements SerialDescriptor {
     public final LazyValue lazyDescriptor;
 
-    public LazySerialDescriptor(ActionFunction0 initializer) {
+    public LazySerialDescriptor(Function0 initializer) {
         this.lazyDescriptor = new LazyValue(initializer);
     }
 

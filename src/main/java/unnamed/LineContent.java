@@ -14,6 +14,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content for the wheel screen. It builds a full-size backdrop that takes pointer
@@ -22,7 +24,7 @@ import kotlin.Unit;
  */
 public final class LineContent implements ComposableLambda {
     public final long bgColor;
-    public final ActionFunction0 onRoll;
+    public final Function0 onRoll;
     public final long hintColor;
     public final long subtitleColor;
     public final MutableValue phase;
@@ -39,7 +41,7 @@ public final class LineContent implements ComposableLambda {
 
     public LineContent(
             long bgColor,
-            ActionFunction0 onRoll,
+            Function0 onRoll,
             long hintColor,
             long subtitleColor,
             MutableValue phase,
@@ -85,7 +87,7 @@ public final class LineContent implements ComposableLambda {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Shape shape = KeyHolder.defaultShape;
             Modifier background = Backgrounds.background(fillMaxSize, this.bgColor, shape);
-            ActionFunction0 onRoll = this.onRoll;
+            Function0 onRoll = this.onRoll;
             boolean rollChanged = composer.changedInstance(onRoll);
             Object rollHandler = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -189,7 +191,7 @@ public final class LineContent implements ComposableLambda {
                 painter = new WheelPainter(rotation, glow, accentColor, rimColor, pulse, phase, selectedIndex);
                 composer.updateRememberedValue(painter);
             }
-            KeyHolder.runEffect(fillMaxSize, (SuspendFunction1) painter, composer, 6);
+            KeyHolder.runEffect(fillMaxSize, (Function1) painter, composer, 6);
             // Labels start 60 below the top of the wheel box.
             Modifier labelsModifier = ModifierFactory.paddedDp(fillMaxSize, 0.0f, 60.0f, 0.0f, 0.0f, 13);
             MeasurePolicy labelsPolicy = ProviderUtils.rememberState(Arrangements.top, centerHorizontally, composer, 48);

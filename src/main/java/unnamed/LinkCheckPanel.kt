@@ -76,7 +76,7 @@ class SettingsSecondEffect(
 }
 
 /** Back actions; case 9 is SettingsPanel's back: its back action. */
-class BackPressAction(private val onBack: Function0<*>, private val case: Int) : Action0 {
+class BackPressAction(private val onBack: Function0<*>, private val case: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         require(case == 9) { "BackPressAction case $case" }
         onBack.invoke()

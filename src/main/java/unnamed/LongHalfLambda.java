@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class LongHalfLambda extends LambdaBase implements SuspendFunction1 {
-   public final int mode;
-   public final SuspendFunction1 function;
+import kotlin.jvm.functions.Function1;
 
-   public LongHalfLambda(int mode, SuspendFunction1 function) {
+public final class LongHalfLambda extends LambdaBase implements Function1<Object, Object> {
+   public final int mode;
+   public final Function1 function;
+
+   public LongHalfLambda(int mode, Function1 function) {
       super(1);
       this.mode = mode;
       this.function = function;

@@ -11,6 +11,9 @@ import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Content for one pager page. The page index picks one of four panels, each wired to view model
  * and activity callbacks.
@@ -18,14 +21,14 @@ import java.util.List;
 public final class MainScreenContent implements Callback4 {
 
     public final MainActivity activity;
-    public final Callback onOpenTutorial;
-    public final Callback onOpenAmadeus;
-    public final Callback onOpenAbout;
+    public final Function0 onOpenTutorial;
+    public final Function0 onOpenAmadeus;
+    public final Function0 onOpenAbout;
     public final State connectionFlow;
     public final State noteFileFlow;
     public final State storageFlow;
     public final State connectedFlow;
-    public final Callback onOpenBrowser;
+    public final Function0 onOpenBrowser;
     public final State amadeusFlow;
     public final State subjectsFlow;
     public final State historyFlow;
@@ -34,7 +37,7 @@ public final class MainScreenContent implements Callback4 {
     public final State builtinManagerFlow;
     public final State exportDirNameFlow;
 
-    public MainScreenContent(MainActivity activity, Callback onOpenTutorial, Callback onOpenAmadeus, Callback onOpenAbout, State connectionFlow, State noteFileFlow, State storageFlow, State connectedFlow, Callback onOpenBrowser, State amadeusFlow, State subjectsFlow, State historyFlow, State appearanceFlow, State dynamicColorFlow, State builtinManagerFlow, State exportDirNameFlow) {
+    public MainScreenContent(MainActivity activity, Function0 onOpenTutorial, Function0 onOpenAmadeus, Function0 onOpenAbout, State connectionFlow, State noteFileFlow, State storageFlow, State connectedFlow, Function0 onOpenBrowser, State amadeusFlow, State subjectsFlow, State historyFlow, State appearanceFlow, State dynamicColorFlow, State builtinManagerFlow, State exportDirNameFlow) {
         this.activity = activity;
         this.onOpenTutorial = onOpenTutorial;
         this.onOpenAmadeus = onOpenAmadeus;
@@ -95,7 +98,7 @@ public final class MainScreenContent implements Callback4 {
                     }
                     // If remember slots fell out of order, this cast and those below would throw
                     // ClassCastException.
-                    Callback onRefreshStorage = (Callback) nextValue;
+                    Function0 onRefreshStorage = (Function0) nextValue;
                     // Keyed on the activity alone; a different onOpenBrowser does not rebuild this
                     // callback.
                     changed = composer.changed(mainActivity);
@@ -107,7 +110,7 @@ public final class MainScreenContent implements Callback4 {
                         composer.updateRememberedValue(nextValue);
                     }
 
-                    Callback onPickFile = (Callback) nextValue;
+                    Function0 onPickFile = (Function0) nextValue;
                     // The view model is fetched again before each remember block, so each block is
                     // keyed on the current instance.
                     viewModel = mainActivity.getViewModel();
@@ -120,7 +123,7 @@ public final class MainScreenContent implements Callback4 {
                         composer.updateRememberedValue(nextValue);
                     }
 
-                    Callback onStartPush = (Callback) nextValue;
+                    Function0 onStartPush = (Function0) nextValue;
 
                     boolean amadeusEnabled = ((AmadeusSettings) amadeusFlow.getValue()).enabled;
                     boolean amadeusConfigured = ((AmadeusSettings) amadeusFlow.getValue()).isConfigured();
@@ -151,7 +154,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback onAddSubject = (Callback) nextValue;
+                    Function0 onAddSubject = (Function0) nextValue;
 
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
@@ -162,7 +165,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback1 onRemoveSubject = (Callback1) nextValue;
+                    Function1 onRemoveSubject = (Function1) nextValue;
 
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
@@ -184,7 +187,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback1 onAddEntry = (Callback1) nextValue;
+                    Function1 onAddEntry = (Function1) nextValue;
 
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
@@ -218,7 +221,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback onLoad = (Callback) nextValue;
+                    Function0 onLoad = (Function0) nextValue;
 
                     changed = composer.changed(mainActivity);
                     nextValue = composer.rememberedValue();
@@ -228,7 +231,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback onExport = (Callback) nextValue;
+                    Function0 onExport = (Function0) nextValue;
 
                     changed = composer.changed(mainActivity);
                     nextValue = composer.rememberedValue();
@@ -238,7 +241,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback onPush = (Callback) nextValue;
+                    Function0 onPush = (Function0) nextValue;
 
                     Dispatcher.showPanel(
                             subjects, onAddSubject, onRemoveSubject, onRenameSubject, onAddEntry,
@@ -261,7 +264,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback1 onRepush = (Callback1) nextValue;
+                    Function1 onRepush = (Function1) nextValue;
 
                     viewModels = mainActivity.getViewModel();
                     changed = composer.changed(viewModels);
@@ -272,7 +275,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback1 onRequestDelete = (Callback1) nextValue;
+                    Function1 onRequestDelete = (Function1) nextValue;
 
                     viewModels = mainActivity.getViewModel();
                     changed = composer.changed(viewModels);
@@ -283,7 +286,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback1 onOpenEditor = (Callback1) nextValue;
+                    Function1 onOpenEditor = (Function1) nextValue;
 
                     ListPanel.showPanel(
                             histories, onRepush, onRequestDelete, onOpenEditor, Modifier.Companion, composer, 0x6000
@@ -308,7 +311,7 @@ public final class MainScreenContent implements Callback4 {
                         composer.updateRememberedValue(nextValue);
                     }
 
-                    Callback1 onChangeAppearanceMode = (Callback1) nextValue;
+                    Function1 onChangeAppearanceMode = (Function1) nextValue;
 
                     boolean dynamicColor = (Boolean) dynamicColorFlow.getValue();
 
@@ -322,7 +325,7 @@ public final class MainScreenContent implements Callback4 {
                         composer.updateRememberedValue(nextValue);
                     }
 
-                    Callback1 onSetDynamicColor = (Callback1) nextValue;
+                    Function1 onSetDynamicColor = (Function1) nextValue;
 
                     boolean useBuiltinManager = (Boolean) builtinManagerFlow.getValue();
 
@@ -336,7 +339,7 @@ public final class MainScreenContent implements Callback4 {
                         composer.updateRememberedValue(nextValue);
                     }
 
-                    Callback1 onSetUseBuiltinFileManager = (Callback1) nextValue;
+                    Function1 onSetUseBuiltinFileManager = (Function1) nextValue;
 
                     String exportDirName = (String) this.exportDirNameFlow.getValue();
                     // Keyed on the activity alone, like the other ActivityActionLambda callbacks.
@@ -348,7 +351,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback onChooseExportDir = (Callback) nextValue;
+                    Function0 onChooseExportDir = (Function0) nextValue;
 
                     SnapNotesViewModel viewModel2 = mainActivity.getViewModel();
                     invalid = composer.changed(viewModel2);
@@ -360,7 +363,7 @@ public final class MainScreenContent implements Callback4 {
                         composer.updateRememberedValue(nextValue);
                     }
 
-                    Callback onResetFirstSyncConfirm = (Callback) nextValue;
+                    Function0 onResetFirstSyncConfirm = (Function0) nextValue;
 
                     ResultHolder.showPanel(appearanceMode, onChangeAppearanceMode, dynamicColor, onSetDynamicColor, useBuiltinManager, onSetUseBuiltinFileManager, exportDirName, onChooseExportDir, onOpenAbout, onResetFirstSyncConfirm, Modifier.Companion, composer, 0x6000000);
 

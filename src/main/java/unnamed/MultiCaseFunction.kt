@@ -28,7 +28,7 @@ class MultiCaseFunction(
     flags: Int,
     val caseId: Int
 ) : MethodReference(arity, flags, owner, receiver, name, signature),
-    Action1 {
+    Function1<Any?, Any?> {
     /**
      * Each case casts p1 and receiver to the types it expects. A caller pairing a caseId with the
      * wrong types gets a ClassCastException.

@@ -10,7 +10,7 @@ class NavigateAction(
     val scope: CoroutineScope,
     val pager: PagerState,
     val index: Int,
-) : ActionFunction0 {
+) : Function0<Any?> {
     override fun invoke() {
         val viewModel = activity.viewModel
         // Indexes 0 to 2 map to Home, Editor and History. Any other index, negative ones included,

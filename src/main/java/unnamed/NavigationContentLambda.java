@@ -16,6 +16,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferedChannel;
@@ -79,7 +81,7 @@ public final class NavigationContentLambda implements ComposableLambda {
                     }
                     // SettingsContent gets the same three captured objects as this case, in the
                     // same order. The trailing integers are passed through unchanged.
-                    InputCards.card(value, (SuspendFunction1) rememberedValue, LayoutModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, null, 0.0f, "输入路径并打开", false, null, null, null, ComposeDefaults.defaultStyle, ComposeUtils.composableLambda(-1142258310, new SettingsContent(pathValue, context, otherValue), composer), true, 0, 0, null, null, null, composer, 1573248, 224256, 4136888);
+                    InputCards.card(value, (Function1) rememberedValue, LayoutModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, null, 0.0f, "输入路径并打开", false, null, null, null, ComposeDefaults.defaultStyle, ComposeUtils.composableLambda(-1142258310, new SettingsContent(pathValue, context, otherValue), composer), true, 0, 0, null, null, null, composer, 1573248, 224256, 4136888);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +89,7 @@ public final class NavigationContentLambda implements ComposableLambda {
             }
             case 1: {
                 MainActivity mainActivity = (MainActivity) first;
-                ActionFunction0 onBack = (ActionFunction0) third;
+                Function0 onBack = (Function0) third;
                 State lastCallState = (State) second;
                 Object navigationScope = p1;
                 Composer composer = (Composer) p2;
@@ -134,28 +136,28 @@ public final class NavigationContentLambda implements ComposableLambda {
                         rememberedValue4 = new ActivityActionLambda(mainActivity, sessionsState, 0);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    SuspendFunction1 onClear = (SuspendFunction1) rememberedValue4;
+                    Function1 onClear = (Function1) rememberedValue4;
                     boolean changedInstance4 = composer.changedInstance(mainActivity);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changedInstance4 || rememberedValue5 == empty) {
                         rememberedValue5 = new ActivityActionLambda(mainActivity, sessionsState, 1);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    SuspendFunction1 onCopy = (SuspendFunction1) rememberedValue5;
+                    Function1 onCopy = (Function1) rememberedValue5;
                     boolean changedInstance5 = composer.changedInstance(mainActivity);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changedInstance5 || rememberedValue6 == empty) {
                         rememberedValue6 = new ActivityItemLambda(21, mainActivity, sessionsState);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    ActionFunction0 onClearAll = (ActionFunction0) rememberedValue6;
+                    Function0 onClearAll = (Function0) rememberedValue6;
                     boolean changedInstance6 = composer.changedInstance(mainActivity);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changedInstance6 || rememberedValue7 == empty) {
                         rememberedValue7 = new ActivityTabLambda(mainActivity, 2);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    SuspendFunction1 onNotice = (SuspendFunction1) rememberedValue7;
+                    Function1 onNotice = (Function1) rememberedValue7;
                     boolean changedInstance7 = composer.changedInstance(mainActivity);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (changedInstance7 || rememberedValue8 == empty) {
@@ -165,7 +167,7 @@ public final class NavigationContentLambda implements ComposableLambda {
                     // Arguments must keep this order: the two ActivityActionLambda functions (0
                     // then 1), the item action, the tab function, the menu action, then the
                     // captured onBack from third.
-                    ComposeDefaults.navigationBar(lastCall, sessions, onClear, onCopy, onClearAll, onNotice, (ActionFunction0) rememberedValue8, onBack, Modifier.Companion, composer, 113246216);
+                    ComposeDefaults.navigationBar(lastCall, sessions, onClear, onCopy, onClearAll, onNotice, (Function0) rememberedValue8, onBack, Modifier.Companion, composer, 113246216);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,7 +175,7 @@ public final class NavigationContentLambda implements ComposableLambda {
             }
             case 2: {
                 StoryHolder storyHolder = (StoryHolder) third;
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) second;
+                Function1 suspendFunction1 = (Function1) second;
                 MutableState mutableValue = (MutableState) first;
                 PaddingValues columnReceiver = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
@@ -202,7 +204,7 @@ public final class NavigationContentLambda implements ComposableLambda {
                         rememberedValue = new StoryLambda(storyHolder, suspendFunction1, mutableValue, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SearchCache.searchBar(0, 506, null, null, null, (SuspendFunction1) rememberedValue, composer, null, layoutStyle, null, sizeModifier, false, false);
+                    SearchCache.searchBar(0, 506, null, null, null, (Function1) rememberedValue, composer, null, layoutStyle, null, sizeModifier, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -219,7 +221,7 @@ public final class NavigationContentLambda implements ComposableLambda {
                 return CoroutineLambdas.receiveCancelled(this.capturedFirst, bufferedChannel, selectInstance, throwable, p2, callContext);
             }
             case 4: {
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) third;
+                Function1 suspendFunction1 = (Function1) third;
                 Context context = (Context) second;
                 MutableState mutableValue = (MutableState) first;
                 ItemScope itemScope = (ItemScope) p1;
@@ -247,7 +249,7 @@ public final class NavigationContentLambda implements ComposableLambda {
                         rememberedValue = new ContentLambda(itemScope, context, mutableValue, suspendFunction1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MainIcons.scaffold((ActionFunction0) rememberedValue, null, false, 0L, 0.0f, 0.0f, 0.0f, ComposeDefaults.defaultShape, composer, 100663296, 254);
+                    MainIcons.scaffold((Function0) rememberedValue, null, false, 0L, 0.0f, 0.0f, 0.0f, ComposeDefaults.defaultShape, composer, 100663296, 254);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,7 +284,7 @@ public final class NavigationContentLambda implements ComposableLambda {
                         rememberedValue = new NavigateAction(mainActivity, coroutineScope, deviceHandle, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionFunction0 homeAction = (ActionFunction0) rememberedValue;
+                    Function0 homeAction = (Function0) rememberedValue;
                     ImageVector verticalSplitIcon = VerticalSplitIconHolder.icon;
                     EmptyNodes emptyNodes = EmptyNodes.INSTANCE;
                     // Build the vertical split icon on first use and cache it
@@ -449,7 +451,7 @@ public final class NavigationContentLambda implements ComposableLambda {
                         rememberedValue2 = new NavigateAction(mainActivity, coroutineScope, deviceHandle, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    NavigationItem.navigationItem(scopeReceiver, editSelected, (ActionFunction0) rememberedValue2, MainIcons.edit(), "编辑", null, false, composer, itemFlags);
+                    NavigationItem.navigationItem(scopeReceiver, editSelected, (Function0) rememberedValue2, MainIcons.edit(), "编辑", null, false, composer, itemFlags);
                     boolean historySelected = currentDimension.index() == 2;
                     boolean changed3 = composer.changedInstance(mainActivity) | composer.changedInstance(coroutineScope) | composer.changed(deviceHandle);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -457,7 +459,7 @@ public final class NavigationContentLambda implements ComposableLambda {
                         rememberedValue3 = new NavigateAction(mainActivity, coroutineScope, deviceHandle, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    NavigationItem.navigationItem(scopeReceiver, historySelected, (ActionFunction0) rememberedValue3, FilePickerIcons.history(), "历史", null, false, composer, itemFlags);
+                    NavigationItem.navigationItem(scopeReceiver, historySelected, (Function0) rememberedValue3, FilePickerIcons.history(), "历史", null, false, composer, itemFlags);
                     boolean settingsSelected = currentDimension.index() == 3;
                     boolean changed4 = composer.changedInstance(mainActivity) | composer.changedInstance(coroutineScope) | composer.changed(deviceHandle);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -465,7 +467,7 @@ public final class NavigationContentLambda implements ComposableLambda {
                         rememberedValue4 = new NavigateAction(mainActivity, coroutineScope, deviceHandle, 3);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ActionFunction0 settingsAction = (ActionFunction0) rememberedValue4;
+                    Function0 settingsAction = (Function0) rememberedValue4;
                     ImageVector settingsIcon = SettingsIconHolder.icon;
                     // Build the settings icon on first use and cache it
                     if (settingsIcon == null) {

@@ -25,13 +25,13 @@ class SettingsContent(private val path: MutableState<*>, private val context: Co
 }
 
 /** Case 2's list content. */
-class StoryLambda(private val holder: StoryHolder, private val onItem: SuspendFunction1, private val state: MutableState<*>, private val case: Int) :
-    SuspendFunction1 {
+class StoryLambda(private val holder: StoryHolder, private val onItem: Function1<Any?, Any?>, private val state: MutableState<*>, private val case: Int) :
+    Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = Unit
 }
 
 /** Case 4's button action. */
-class ContentLambda(private val scope: ItemScope, private val context: Context, private val state: MutableState<*>, private val onItem: SuspendFunction1) :
-    ActionFunction0 {
+class ContentLambda(private val scope: ItemScope, private val context: Context, private val state: MutableState<*>, private val onItem: Function1<Any?, Any?>) :
+    Function0<Any?> {
     override fun invoke(): Any? = Unit
 }

@@ -10,7 +10,7 @@ import android.widget.Toast
  * The About page's links (AboutScreenContent): opens [link] of [index] with ACTION_VIEW; without an app for it, a
  * toast says so.
  */
-class OpenLinkAction(private val context: Context, private val index: Int) : ActionFunction0 {
+class OpenLinkAction(private val context: Context, private val index: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         val intent = Intent(Intent.ACTION_VIEW, link(index)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         try {

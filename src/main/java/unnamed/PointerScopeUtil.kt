@@ -20,7 +20,7 @@ object PointerScopeUtil {
     /** The history delete confirmation, as the navigation graph calls it: [AppDialogs.HistoryDelete]. */
     @JvmStatic
     @Composable
-    fun historyDeleteDialog(state: HistoryDeleteState?, onConfirm: ActionFunction0, onCancel: ActionFunction0) {
+    fun historyDeleteDialog(state: HistoryDeleteState?, onConfirm: Function0<Any?>, onCancel: Function0<Any?>) {
         AppDialogs.HistoryDelete(state, { onConfirm.invoke() }, { onCancel.invoke() })
     }
 
@@ -32,7 +32,7 @@ object PointerScopeUtil {
      */
     @JvmStatic
     @Composable
-    fun activityDialog(visible: Boolean, onDismiss: ActionFunction0, onVisibleChange: (Any?) -> Any?) {
+    fun activityDialog(visible: Boolean, onDismiss: Function0<Any?>, onVisibleChange: (Any?) -> Any?) {
         var windowOpen by remember { mutableStateOf(false) }
         var contentVisible by remember { mutableStateOf(false) }
         LaunchedEffect(visible) {

@@ -36,14 +36,14 @@ import kotlinx.coroutines.CoroutineScope
 class ProviderLambda(
     private val pager: DeviceHandle,
     private val activity: MainActivity,
-    private val openTutorial: ActionFunction0,
-    private val openAmadeus: ActionFunction0,
-    private val openAbout: ActionFunction0,
+    private val openTutorial: Function0<Any?>,
+    private val openAmadeus: Function0<Any?>,
+    private val openAbout: Function0<Any?>,
     private val connection: State<*>,
     private val noteFile: State<*>,
     private val storage: State<*>,
     private val connected: State<*>,
-    private val openBrowser: ActionFunction0,
+    private val openBrowser: Function0<Any?>,
     private val amadeus: State<*>,
     private val subjects: State<*>,
     private val history: State<*>,
@@ -61,8 +61,8 @@ class ProviderLambda(
         val pages = rememberComposableLambda(
             PAGES_KEY, true,
             MainScreenContent(
-                activity, openTutorial as Callback, openAmadeus as Callback, openAbout as Callback, connection, noteFile, storage,
-                connected, openBrowser as Callback, amadeus, subjects, history, appearance, dynamicColor, builtinManager, exportDirName,
+                activity, openTutorial, openAmadeus, openAbout, connection, noteFile, storage,
+                connected, openBrowser, amadeus, subjects, history, appearance, dynamicColor, builtinManager, exportDirName,
             ),
         )
         Column(Modifier.fillMaxSize()) {

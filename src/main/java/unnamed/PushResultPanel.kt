@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
  */
 object PushResultPanel {
     @Composable
-    fun Panel(state: EditorUiState, primary: ActionFunction0, backHome: ActionFunction0, modifier: Modifier) {
+    fun Panel(state: EditorUiState, primary: Function0<Any?>, backHome: Function0<Any?>, modifier: Modifier) {
         Column(
             modifier.padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),

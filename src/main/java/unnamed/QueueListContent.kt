@@ -19,7 +19,7 @@ import androidx.compose.runtime.remember
  * newest first. A row slides in by [spacingPx] and fades in; once its ticket is dismissed (inQueue false) it fades
  * and shrinks out, then leaves the queue.
  */
-class QueueListContent(private val spacingPx: Int, private val case: Int, private val queue: TicketQueue) : Action1 {
+class QueueListContent(private val spacingPx: Int, private val case: Int, private val queue: TicketQueue) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         require(case == 1) { "QueueListContent case $case" }
         (p1 as LazyListScope).items(queue.entries, key = { it.ticketId }) { entry -> Row(entry) }

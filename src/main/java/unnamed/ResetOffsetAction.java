@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 handles the X axis; any other value handles Y.
  */
-public final class ResetOffsetAction implements ActionFunction0 {
+public final class ResetOffsetAction implements Function0 {
     public final int index;
     public final OffsetState target;
 

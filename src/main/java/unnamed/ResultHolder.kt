@@ -11,8 +11,8 @@ object ResultHolder {
     /** The Settings page (SettingsPage.show) as MainScreenContent calls it. */
     @JvmStatic
     fun showPanel(
-        mode: AppearanceMode, onMode: Callback1, dynamicColor: Boolean, onDynamicColor: Callback1, builtinManager: Boolean,
-        onBuiltinManager: Callback1, exportDirName: String, onChooseExportDir: Callback, onAbout: Callback, onResetFirstSync: Callback,
+        mode: AppearanceMode, onMode: Function1<Any?, Any?>, dynamicColor: Boolean, onDynamicColor: Function1<Any?, Any?>, builtinManager: Boolean,
+        onBuiltinManager: Function1<Any?, Any?>, exportDirName: String, onChooseExportDir: Function0<Any?>, onAbout: Function0<Any?>, onResetFirstSync: Function0<Any?>,
         modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
     ) = SettingsPage.show(
         mode, onMode, dynamicColor, onDynamicColor, builtinManager, onBuiltinManager, exportDirName, onChooseExportDir, onAbout,

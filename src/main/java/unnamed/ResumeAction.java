@@ -4,7 +4,9 @@ import java.util.List;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class ResumeAction implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ResumeAction implements Function1 {
 
     public final int kind;
 

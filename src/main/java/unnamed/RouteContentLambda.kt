@@ -10,7 +10,7 @@ import com.telmelix.snapnotes.ui.MainActivity
  * Route contents on the activity; case 3 is About (SettingsRoute): the developer and the reference
  * projects (AboutScreenContent 2 and 3), each entry opening its link.
  */
-class RouteContentLambda(private val case: Int, private val activity: MainActivity, private val onBack: ActionFunction0) :
+class RouteContentLambda(private val case: Int, private val activity: MainActivity, private val onBack: Function0<Any?>) :
     Function3<Any?, Composer, Int, Unit> {
     override fun invoke(route: Any?, composer: Composer, changed: Int) {
         require(case == 3) { "RouteContentLambda case $case" }

@@ -14,9 +14,9 @@ object Scopes {
     /** The Home page (HomePage.show) as MainScreenContent calls it. */
     @JvmStatic
     fun showPanel(
-        connection: ConnectionStatus, noteFile: NoteFile?, storage: StorageInfo, connected: Boolean, onRefreshStorage: Callback,
-        onPickFile: Callback, onStartPush: Callback, onOpenTutorial: Callback, amadeusEnabled: Boolean, amadeusConfigured: Boolean,
-        amadeusStatus: String, onOpenAmadeus: Callback, modifier: Modifier, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+        connection: ConnectionStatus, noteFile: NoteFile?, storage: StorageInfo, connected: Boolean, onRefreshStorage: Function0<Any?>,
+        onPickFile: Function0<Any?>, onStartPush: Function0<Any?>, onOpenTutorial: Function0<Any?>, amadeusEnabled: Boolean, amadeusConfigured: Boolean,
+        amadeusStatus: String, onOpenAmadeus: Function0<Any?>, modifier: Modifier, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
     ) = HomePage.show(
         connection, noteFile, storage, connected, onRefreshStorage, onPickFile, onStartPush, onOpenTutorial, amadeusEnabled,
         amadeusConfigured, amadeusStatus, onOpenAmadeus, modifier, composer,

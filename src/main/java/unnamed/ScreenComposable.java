@@ -36,7 +36,7 @@ public final class ScreenComposable implements SuspendFunction2 {
      * Always case 3, and n is ignored. contextB holds the action, contextA the modifier,
      * thirdContext the theme state and contextC the colors.
      */
-    public ScreenComposable(ActionFunction0 contextB, Modifier contextA, ThemeState thirdContext, ThemeColors contextC, int n) {
+    public ScreenComposable(Function0 contextB, Modifier contextA, ThemeState thirdContext, ThemeColors contextC, int n) {
         caseIndex = 3;
         this.contextB = contextB;
         this.contextA = contextA;
@@ -56,8 +56,8 @@ public final class ScreenComposable implements SuspendFunction2 {
             case 0: {
                 FocusRequester focusRequester = (FocusRequester)capturedA;
                 MutableState nameState = (MutableState)capturedThird;
-                ActionFunction0 onCancel = (ActionFunction0)capturedB;
-                SuspendFunction1 onNext = (SuspendFunction1)capturedC;
+                Function0 onCancel = (Function0)capturedB;
+                Function1 onNext = (Function1)capturedC;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // shouldExecute gets whether the low two bits of changed differ from 2, and its low bit:
@@ -102,7 +102,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                         rememberedInput = new IndexedLambda(12, nameState);
                         composer.updateRememberedValue(rememberedInput);
                     }
-                    SurfaceCard.inputField(name, (SuspendFunction1) rememberedInput, layoutModifier2, 0L, null, 0.0f, "\u6587\u4ef6\u540d", false, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 196608, 4161464);
+                    SurfaceCard.inputField(name, (Function1) rememberedInput, layoutModifier2, 0L, null, 0.0f, "\u6587\u4ef6\u540d", false, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 196608, 4161464);
                     NotificationHelper.spacer(composer, SizeModifiers.height(emptyModifier, 12.0f));
                     MeasurePolicy rowPolicy = SlotProvider.rowPolicy(Lists.rowArrangement, Alignments.top, composer, 0);
                     long innerKeyHash = composer.getCompositeKeyHashCode();
@@ -134,7 +134,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                         rememberedNext = new NextStepAction(onNext, nameState, 2);
                         composer.updateRememberedValue(rememberedNext);
                     }
-                    ComposableLambdas.button("\u4e0b\u4e00\u6b65", (ActionFunction0) rememberedNext, weight2, false, 0.0f, 0.0f, 0.0f, buttonColors, null, null, null, composer, 6, 3960);
+                    ComposableLambdas.button("\u4e0b\u4e00\u6b65", (Function0) rememberedNext, weight2, false, 0.0f, 0.0f, 0.0f, buttonColors, null, null, null, composer, 6, 3960);
                     // There is one endNode() for each of the two startReusableNode() calls above.
                     composer.endNode();
                     composer.endNode();
@@ -216,7 +216,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                         rememberedTicket = indexedFactory;
                         comp.updateRememberedValue(indexedFactory);
                     }
-                    ActionFunction0 ticketFunc = (ActionFunction0) rememberedTicket;
+                    Function0 ticketFunc = (Function0) rememberedTicket;
                     Object[] initArgs = new Object[0];
                     DeviceKey stateKey = DeviceHandle.stateKey;
                     boolean keyChanged = comp.changed(0.0f);
@@ -225,7 +225,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                         saverLambda = new LambdaWrapper(ticketFunc, 8);
                         comp.updateRememberedValue(saverLambda);
                     }
-                    Object saved = FolderIcons.rememberSaved(initArgs, stateKey, (ActionFunction0) saverLambda, comp, 0);
+                    Object saved = FolderIcons.rememberSaved(initArgs, stateKey, (Function0) saverLambda, comp, 0);
                     DeviceHandle deviceHandle = (DeviceHandle) saved;
                     MutableState callbackState = deviceHandle.callback;
                     // The ticket function is written into the saved handle on every pass, not only
@@ -236,7 +236,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                         scopedSlot = new ScopedAction(19, callbackRef);
                         comp.updateRememberedValue(scopedSlot);
                     }
-                    SuspendFunction1 scopedAction = (SuspendFunction1) scopedSlot;
+                    Function1 scopedAction = (Function1) scopedSlot;
                     // Seven indexed actions, 0 to 6, are each built once against callbackRef. No
                     // change check guards them, so they are never rebuilt.
                     Object slot0 = comp.rememberedValue();
@@ -244,50 +244,50 @@ public final class ScreenComposable implements SuspendFunction2 {
                         slot0 = new IndexedRefAction(callbackRef, 0);
                         comp.updateRememberedValue(slot0);
                     }
-                    ActionFunction0 refAction0 = (ActionFunction0) slot0;
-                    ActionFunction0 action;
+                    Function0 refAction0 = (Function0) slot0;
+                    Function0 action;
                     Object slot1 = comp.rememberedValue();
                     if (slot1 == empty) {
                         action = new IndexedRefAction(callbackRef, 1);
                         slot1 = action;
                         comp.updateRememberedValue(action);
                     }
-                    ActionFunction0 refAction1 = (ActionFunction0) slot1;
+                    Function0 refAction1 = (Function0) slot1;
                     Object slot2 = comp.rememberedValue();
                     if (slot2 == empty) {
                         action = new IndexedRefAction(callbackRef, 2);
                         slot2 = action;
                         comp.updateRememberedValue(action);
                     }
-                    ActionFunction0 refAction2 = (ActionFunction0) slot2;
+                    Function0 refAction2 = (Function0) slot2;
                     Object slot3 = comp.rememberedValue();
                     if (slot3 == empty) {
                         action = new IndexedRefAction(callbackRef, 3);
                         slot3 = action;
                         comp.updateRememberedValue(action);
                     }
-                    ActionFunction0 refAction3 = (ActionFunction0) slot3;
+                    Function0 refAction3 = (Function0) slot3;
                     Object slot4 = comp.rememberedValue();
                     if (slot4 == empty) {
                         action = new IndexedRefAction(callbackRef, 4);
                         slot4 = action;
                         comp.updateRememberedValue(action);
                     }
-                    ActionFunction0 refAction4 = (ActionFunction0) slot4;
+                    Function0 refAction4 = (Function0) slot4;
                     Object slot5 = comp.rememberedValue();
                     if (slot5 == empty) {
                         action = new IndexedRefAction(callbackRef, 5);
                         slot5 = action;
                         comp.updateRememberedValue(action);
                     }
-                    ActionFunction0 refAction5 = (ActionFunction0) slot5;
+                    Function0 refAction5 = (Function0) slot5;
                     Object slot6 = comp.rememberedValue();
                     if (slot6 == empty) {
                         action = new IndexedRefAction(callbackRef, 6);
                         slot6 = action;
                         comp.updateRememberedValue(action);
                     }
-                    ActionFunction0 refAction6 = (ActionFunction0) slot6;
+                    Function0 refAction6 = (Function0) slot6;
                     // navigationAction is reassigned to action 2 on every pass that runs the body.
                     ma.navigationAction = refAction2;
                     Screen screen = (Screen) screenState.getValue();
@@ -350,7 +350,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                         rememberedCallback = new IndexedLambda(4, state);
                         comp.updateRememberedValue(rememberedCallback);
                     }
-                    Modifier observed = ColorSpecs.observe(modifier, (SuspendFunction1)rememberedCallback);
+                    Modifier observed = ColorSpecs.observe(modifier, (Function1)rememberedCallback);
                     MeasurePolicy boxPolicy = LayoutFactory.boxPolicy(Alignments.topStart, true);
                     long keyHash = comp.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
@@ -376,7 +376,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                         rememberedAction = new ContentAction(10, state);
                         comp.updateRememberedValue(rememberedAction);
                     }
-                    ActionFunction0 action = (ActionFunction0) rememberedAction;
+                    Function0 action = (Function0) rememberedAction;
                     holder.render(action, comp, 6);
                     comp.endNode();
                 } else {
@@ -385,7 +385,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                ActionFunction0 onClick = (ActionFunction0)capturedB;
+                Function0 onClick = (Function0)capturedB;
                 Modifier modifier = (Modifier)capturedA;
                 ThemeState state = (ThemeState) capturedThird;
                 ThemeColors colors = (ThemeColors)capturedC;
@@ -396,8 +396,8 @@ public final class ScreenComposable implements SuspendFunction2 {
             }
             case 4: {
                 EditorUiState state = (EditorUiState)capturedA;
-                ActionFunction0 primary = (ActionFunction0)capturedB;
-                ActionFunction0 backHome = (ActionFunction0)capturedThird;
+                Function0 primary = (Function0)capturedB;
+                Function0 backHome = (Function0)capturedThird;
                 Modifier modifier = (Modifier)capturedC;
                 Composer comp = (Composer)p1;
                 // Only the composer is used; p2 is ignored.
@@ -424,7 +424,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                 // The extra callback runs only when flagState is true and callbackState holds a non-null action,
                 // whether or not an item was clicked.
                 if ((Boolean) flagState.getValue()) {
-                    ActionFunction0 callback = (ActionFunction0) callbackState.getValue();
+                    Function0 callback = (Function0) callbackState.getValue();
                     if (callback != null) {
                         callback.invoke();
                     }
@@ -449,7 +449,7 @@ public final class ScreenComposable implements SuspendFunction2 {
     /**
      * Always case 4, and n2 is ignored.
      */
-    public ScreenComposable(EditorUiState state, ActionFunction0 primary, ActionFunction0 backHome, Modifier modifier, int n2) {
+    public ScreenComposable(EditorUiState state, Function0 primary, Function0 backHome, Modifier modifier, int n2) {
         caseIndex = 4;
         contextA = state;
         contextB = primary;
@@ -473,7 +473,7 @@ public final class ScreenComposable implements SuspendFunction2 {
      * n becomes caseIndex without a check. Any value that matches no explicit case falls into the
      * default branch.
      */
-    public ScreenComposable(Object object, MutableState mutableValue, ContextProvider contextProvider, Object object2, int n) {
+    public ScreenComposable(Object object, MutableState mutableValue, Function0 contextProvider, Object object2, int n) {
         caseIndex = n;
         contextA = object;
         thirdContext = mutableValue;

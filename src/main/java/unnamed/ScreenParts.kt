@@ -21,7 +21,7 @@ import com.telmelix.snapnotes.ui.theme.AppearanceMode
 interface ContentFunction : Function2<Any?, Any?, Any?>
 
 /** Actions on a state; case 10 (ScreenComposable case 2) clears it. */
-class ContentAction(private val case: Int, private val state: MutableState<Any?>) : ActionFunction0 {
+class ContentAction(private val case: Int, private val state: MutableState<Any?>) : Function0<Any?> {
     override fun invoke(): Any? {
         require(case == 10) { "ContentAction case $case" }
         state.value = null
@@ -39,7 +39,7 @@ class ThemeState(@JvmField val mode: AppearanceMode, @JvmField val dynamicColor:
 object SettingsCards {
     @JvmStatic
     @Composable
-    fun themeCard(onClick: ActionFunction0, modifier: Modifier, state: ThemeState, colors: ThemeColors) {
+    fun themeCard(onClick: Function0<Any?>, modifier: Modifier, state: ThemeState, colors: ThemeColors) {
         Card(onClick = { onClick.invoke() }, modifier = modifier) {
             Column(Modifier.padding(16.dp)) {
                 Text("外观", color = Color(colors.scheme.onSurface.value))

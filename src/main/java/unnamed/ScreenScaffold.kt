@@ -41,8 +41,8 @@ class ScreenScaffold(
         @Suppress("UNUSED_PARAMETER")
         @JvmStatic
         fun navHost(
-            backStack: List<*>, modifier: Any?, contentAlignment: Any?, onBack: ActionFunction0, p4: Any?, p5: Any?, p6: Any?,
-            p7: Any?, p8: Any?, p9: Any?, p10: Any?, entryProvider: SuspendFunction1, composer: Composer, changed: Int,
+            backStack: List<*>, modifier: Any?, contentAlignment: Any?, onBack: Function0<Any?>, p4: Any?, p5: Any?, p6: Any?,
+            p7: Any?, p8: Any?, p9: Any?, p10: Any?, entryProvider: Function1<Any?, Any?>, composer: Composer, changed: Int,
         ) {
             ComposeCalls.call(composer) {
                 NavDisplay(

@@ -5,11 +5,13 @@ import java.util.Map;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScreenState implements Layer {
     public final int height;
     public final Map parameters;
-    public final Action1 onAttach;
-    public final Action1 onDetach;
+    public final Function1 onAttach;
+    public final Function1 onDetach;
     public final HostHolder owner;
     public final int width;
 
@@ -20,7 +22,7 @@ public final class ScreenState implements Layer {
     /**
      * Constructor order puts onDetach before onAttach, unlike the field declarations.
      */
-    public ScreenState(int width, int height, Map parameters, Action1 onDetach, Action1 onAttach, HostHolder owner) {
+    public ScreenState(int width, int height, Map parameters, Function1 onDetach, Function1 onAttach, HostHolder owner) {
         this.width = width;
         this.height = height;
         this.parameters = parameters;
@@ -47,7 +49,7 @@ public final class ScreenState implements Layer {
     }
 
     @Override
-    public final Action1 getOnDetach() {
+    public final Function1 getOnDetach() {
         return this.onDetach;
     }
 

@@ -14,7 +14,7 @@ object SearchCache {
     /** The push progress and result screen (ScreenComposable case 4): [PushResultPanel]. */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun editorPanel(state: EditorUiState, primary: ActionFunction0, backHome: ActionFunction0, modifier: Modifier) {
+    fun editorPanel(state: EditorUiState, primary: Function0<Any?>, backHome: Function0<Any?>, modifier: Modifier) {
         PushResultPanel.Panel(state, primary, backHome, modifier)
     }
 

@@ -9,8 +9,8 @@ package unnamed
 open class SelectNode(
     @JvmField var id: Long,
     private var invalid: SelectScope,
-    @JvmField val readObserver: SuspendFunction1?,
-    @JvmField val writeObserver: SuspendFunction1?,
+    @JvmField val readObserver: Function1<Any?, Any?>?,
+    @JvmField val writeObserver: Function1<Any?, Any?>?,
 ) {
     @JvmField var closed: Boolean = false
     @JvmField var applied: Boolean = false

@@ -16,8 +16,8 @@ object SelectionPanel {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun render(
-        items: java.util.ArrayList<*>, modifier: Modifier, style: ThemeStyle?, first: List<*>, second: List<*>, onSelect: SuspendFunction1,
-        onDismiss: SuspendFunction1, content: SuspendFunction2, insets: WindowInsets, onClose: ActionFunction0, composer: Composer,
+        items: java.util.ArrayList<*>, modifier: Modifier, style: ThemeStyle?, first: List<*>, second: List<*>, onSelect: Function1<Any?, Any?>,
+        onDismiss: Function1<Any?, Any?>, content: SuspendFunction2, insets: WindowInsets, onClose: Function0<Any?>, composer: Composer,
         changed: Int, changed1: Int,
     ) = Unit
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -17,11 +19,11 @@ public final class SelectionPanelContent implements SuspendFunction2 {
     public final ThemeStyle theme;
     public final List first;
     public final List second;
-    public final SuspendFunction1 onSelect;
-    public final SuspendFunction1 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
     public final SuspendFunction2 content;
     public final WindowInsets config;
-    public final ActionFunction0 onClose;
+    public final Function0 onClose;
     public final int flags;
     public final int extraFlags;
 
@@ -31,11 +33,11 @@ public final class SelectionPanelContent implements SuspendFunction2 {
             ThemeStyle theme,
             List first,
             List second,
-            SuspendFunction1 onSelect,
-            SuspendFunction1 onDismiss,
+            Function1 onSelect,
+            Function1 onDismiss,
             SuspendFunction2 content,
             WindowInsets config,
-            ActionFunction0 onClose,
+            Function0 onClose,
             int flags,
             int extraFlags) {
         this.items = items;

@@ -33,8 +33,8 @@ import com.telmelix.snapnotes.ui.theme.AppearanceMode
  */
 internal object SettingsPage {
     fun show(
-        mode: AppearanceMode, onMode: Callback1, dynamicColor: Boolean, onDynamicColor: Callback1, builtinManager: Boolean,
-        onBuiltinManager: Callback1, exportDirName: String, onChooseExportDir: Callback, onAbout: Callback, onResetFirstSync: Callback,
+        mode: AppearanceMode, onMode: Function1<Any?, Any?>, dynamicColor: Boolean, onDynamicColor: Function1<Any?, Any?>, builtinManager: Boolean,
+        onBuiltinManager: Function1<Any?, Any?>, exportDirName: String, onChooseExportDir: Function0<Any?>, onAbout: Function0<Any?>, onResetFirstSync: Function0<Any?>,
         modifier: Modifier, composer: Composer,
     ) {
         ComposeCalls.call(composer) {
@@ -45,8 +45,8 @@ internal object SettingsPage {
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
     private fun Content(
-        mode: AppearanceMode, onMode: Callback1, dynamicColor: Boolean, onDynamicColor: Callback1, builtinManager: Boolean,
-        onBuiltinManager: Callback1, exportDirName: String, onChooseExportDir: Callback, onAbout: Callback, onResetFirstSync: Callback,
+        mode: AppearanceMode, onMode: Function1<Any?, Any?>, dynamicColor: Boolean, onDynamicColor: Function1<Any?, Any?>, builtinManager: Boolean,
+        onBuiltinManager: Function1<Any?, Any?>, exportDirName: String, onChooseExportDir: Function0<Any?>, onAbout: Function0<Any?>, onResetFirstSync: Function0<Any?>,
         modifier: Modifier,
     ) {
         val activity = LocalContext.current as? MainActivity

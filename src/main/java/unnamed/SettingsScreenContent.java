@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the main screen. It hosts the navigation graph and then the app-wide
@@ -26,14 +27,14 @@ public final class SettingsScreenContent implements ComposableLambda {
    public final MainActivity activity;
    public final SnapshotStateList backStack;
    public final DeviceHandle pager;
-   public final ActionFunction0 openTutorial;
-   public final ActionFunction0 openAmadeus;
-   public final ActionFunction0 openAbout;
+   public final Function0 openTutorial;
+   public final Function0 openAmadeus;
+   public final Function0 openAbout;
    public final State connection;
    public final State noteFile;
    public final State storage;
    public final State connected;
-   public final ActionFunction0 openBrowser;
+   public final Function0 openBrowser;
    public final State amadeus;
    public final State subjects;
    public final State history;
@@ -42,9 +43,9 @@ public final class SettingsScreenContent implements ComposableLambda {
    public final State builtinManager;
    public final State exportDirName;
    public final State pushState;
-   public final ActionFunction0 onBack;
+   public final Function0 onBack;
    public final State linkState;
-   public final ActionFunction0 onRefresh;
+   public final Function0 onRefresh;
    public final State lastCall;
    public final State firstSyncConfirm;
    public final State historyDelete;
@@ -52,7 +53,7 @@ public final class SettingsScreenContent implements ComposableLambda {
    public final State editorLoadError;
    public final State exportResult;
 
-   public SettingsScreenContent(boolean contentVisible, MainActivity activity, SnapshotStateList backStack, DeviceHandle pager, ActionFunction0 openTutorial, ActionFunction0 openAmadeus, ActionFunction0 openAbout, MutableState connection, MutableState noteFile, MutableState storage, MutableState connected, ActionFunction0 openBrowser, MutableState amadeus, MutableState subjects, MutableState history, MutableState appearance, MutableState dynamicColor, MutableState builtinManager, MutableState exportDirName, MutableState pushState, ActionFunction0 onBack, MutableState linkState, ActionFunction0 onRefresh, MutableState lastCall, MutableState firstSyncConfirm, MutableState historyDelete, MutableState versionIncompatible, MutableState editorLoadError, MutableState exportResult) {
+   public SettingsScreenContent(boolean contentVisible, MainActivity activity, SnapshotStateList backStack, DeviceHandle pager, Function0 openTutorial, Function0 openAmadeus, Function0 openAbout, MutableState connection, MutableState noteFile, MutableState storage, MutableState connected, Function0 openBrowser, MutableState amadeus, MutableState subjects, MutableState history, MutableState appearance, MutableState dynamicColor, MutableState builtinManager, MutableState exportDirName, MutableState pushState, Function0 onBack, MutableState linkState, Function0 onRefresh, MutableState lastCall, MutableState firstSyncConfirm, MutableState historyDelete, MutableState versionIncompatible, MutableState editorLoadError, MutableState exportResult) {
       this.contentVisible = contentVisible;
       this.activity = activity;
       this.backStack = backStack;
@@ -160,7 +161,7 @@ public final class SettingsScreenContent implements ComposableLambda {
             remembered = graphInvoker;
          }
 
-         SuspendFunction1 graphBuilder = (SuspendFunction1)remembered;
+         Function1 graphBuilder = (Function1)remembered;
          // Rebuilt when the activity instance changes or nothing is remembered yet. The back stack
          // is captured but not compared.
          boolean invalid = $composer.changedInstance(activity);
@@ -171,7 +172,7 @@ public final class SettingsScreenContent implements ComposableLambda {
             $composer.updateRememberedValue(remembered);
          }
 
-         ScreenScaffold.navHost(backStack, null, null, (ActionFunction0)remembered, null, null, null, null, null, null, null, graphBuilder, $composer, 6);
+         ScreenScaffold.navHost(backStack, null, null, (Function0)remembered, null, null, null, null, null, null, null, graphBuilder, $composer, 6);
          $composer.endNode();
          // Dialogs are composed after the nav host. Each rememberedValue call takes the next slot,
          // so the order of these blocks must stay fixed.
@@ -187,7 +188,7 @@ public final class SettingsScreenContent implements ComposableLambda {
             remembered = confirmReference;
          }
 
-         ActionFunction0 onConfirm = (ActionFunction0)remembered;
+         Function0 onConfirm = (Function0)remembered;
          viewModel = activity.getViewModel();
          invalid = $composer.changedInstance(viewModel);
          remembered = $composer.rememberedValue();
@@ -198,7 +199,7 @@ public final class SettingsScreenContent implements ComposableLambda {
 
          // The confirm and cancel callbacks both target the view model current at this
          // composition.
-         ContextMenuCache.firstSyncConfirmDialog(firstSyncConfirmVisible, onConfirm, (ActionFunction0)remembered, $composer, 0);
+         ContextMenuCache.firstSyncConfirmDialog(firstSyncConfirmVisible, onConfirm, (Function0)remembered, $composer, 0);
          HistoryDeleteState historyDelete = (HistoryDeleteState)this.historyDelete.getValue();
          viewModel = activity.getViewModel();
          invalid = $composer.changedInstance(viewModel);
@@ -209,7 +210,7 @@ public final class SettingsScreenContent implements ComposableLambda {
             remembered = deleteReference;
          }
 
-         onConfirm = (ActionFunction0)remembered;
+         onConfirm = (Function0)remembered;
          viewModel = activity.getViewModel();
          invalid = $composer.changedInstance(viewModel);
          remembered = $composer.rememberedValue();
@@ -220,7 +221,7 @@ public final class SettingsScreenContent implements ComposableLambda {
 
          // Reuses onConfirm for the delete confirmation; the first-sync reference was already
          // handed to its dialog.
-         PointerScopeUtil.historyDeleteDialog(historyDelete, onConfirm, (ActionFunction0)remembered, $composer, 8);
+         PointerScopeUtil.historyDeleteDialog(historyDelete, onConfirm, (Function0)remembered, $composer, 8);
          VersionStatus versionStatus = (VersionStatus)this.versionIncompatible.getValue();
          viewModel = activity.getViewModel();
          invalid = $composer.changedInstance(viewModel);
@@ -231,7 +232,7 @@ public final class SettingsScreenContent implements ComposableLambda {
             remembered = versionReference;
          }
 
-         ComposeState.versionIncompatibleDialog(versionStatus, (ActionFunction0)remembered, $composer, 0);
+         ComposeState.versionIncompatibleDialog(versionStatus, (Function0)remembered, $composer, 0);
          String editorLoadError = (String)this.editorLoadError.getValue();
          viewModel = activity.getViewModel();
          invalid = $composer.changedInstance(viewModel);
@@ -242,7 +243,7 @@ public final class SettingsScreenContent implements ComposableLambda {
             remembered = editorReference;
          }
 
-         ReturnHolder.editorLoadErrorDialog(editorLoadError, (ActionFunction0)remembered, $composer, 0);
+         ReturnHolder.editorLoadErrorDialog(editorLoadError, (Function0)remembered, $composer, 0);
          FavoriteEntry exportResult = (FavoriteEntry)this.exportResult.getValue();
          viewModel = activity.getViewModel();
          invalid = $composer.changedInstance(viewModel);
@@ -253,7 +254,7 @@ public final class SettingsScreenContent implements ComposableLambda {
             remembered = exportReference;
          }
 
-         ReturnHolder.exportResultDialog(exportResult, (ActionFunction0)remembered, $composer, 0);
+         ReturnHolder.exportResultDialog(exportResult, (Function0)remembered, $composer, 0);
          // Dialog visibility comes from the activity's own state, not from a captured delegate.
          // Both callbacks below are keyed on the activity instance.
          boolean dialogVisible = (Boolean)activity.dialogVisible.getValue();
@@ -264,7 +265,7 @@ public final class SettingsScreenContent implements ComposableLambda {
             $composer.updateRememberedValue(remembered);
          }
 
-         ActionFunction0 onDismiss = (ActionFunction0)remembered;
+         Function0 onDismiss = (Function0)remembered;
          invalid = $composer.changedInstance(activity);
          remembered = $composer.rememberedValue();
          if (invalid || remembered == empty) {
@@ -272,7 +273,7 @@ public final class SettingsScreenContent implements ComposableLambda {
             $composer.updateRememberedValue(remembered);
          }
 
-         PointerScopeUtil.activityDialog(dialogVisible, onDismiss, (SuspendFunction1)remembered, $composer, 48);
+         PointerScopeUtil.activityDialog(dialogVisible, onDismiss, (Function1)remembered, $composer, 48);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -5,9 +5,9 @@ package unnamed
  * reused path and the animated flag). Nothing in the app constructs AnimatedLambda's drawing case.
  */
 class ShapeDrawer(
-    @JvmField val state: ActionFunction0,
+    @JvmField val state: Function0<Any?>,
     @JvmField val radius: Float,
     @JvmField val path: GraphicsPath,
     @JvmField val animated: Boolean,
-    @JvmField val target: ActionFunction0,
+    @JvmField val target: Function0<Any?>,
 )

@@ -35,8 +35,8 @@ class SideEffectLambda private constructor(
     ) : this(rotation as Any?, phase as Any?, frameTime as Any?, meterText as Any?, null as Any?, case)
 
     constructor(
-        navigate: SuspendFunction1,
-        backToHome: ActionFunction0,
+        navigate: Function1<Any?, Any?>,
+        backToHome: Function0<Any?>,
         pager: DeviceHandle,
         backStack: SnapshotStateList<*>,
         screen: State<*>,
@@ -69,10 +69,10 @@ class SideEffectLambda private constructor(
     private suspend fun showScreen() {
         val screen = (fifth as State<*>).value as Screen
         if (screen == Screen.Result) {
-            (first as SuspendFunction1).invoke(HistoryDetailRoute)
+            (first as Function1<Any?, Any?>).invoke(HistoryDetailRoute)
             return
         }
-        (second as ActionFunction0).invoke()
+        (second as Function0<Any?>).invoke()
         val pager = third as DeviceHandle
         val page = screen.ordinal
         if (pager.currentPage != page && pager.targetPage != page) pager.scrollToPage(page)

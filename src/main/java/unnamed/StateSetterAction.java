@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single zero-argument action whose kind selects what it does to one state holder.
  */
-public final class StateSetterAction implements ActionFunction0 {
+public final class StateSetterAction implements Function0 {
    public final int kind;
    public final MutableValue state;
 
@@ -17,7 +19,7 @@ public final class StateSetterAction implements ActionFunction0 {
    @Override
    public final Object invoke() {
       ConfigValue config = null;
-      ActionFunction0 action;
+      Function0 action;
       Object result;
       switch (this.kind) {
          case 0:
@@ -80,7 +82,7 @@ public final class StateSetterAction implements ActionFunction0 {
             break;
          case 13:
          case 14:
-            action = (ActionFunction0)this.state.getValue();
+            action = (Function0)this.state.getValue();
             if (action != null) {
                action.invoke();
             }
@@ -92,7 +94,7 @@ public final class StateSetterAction implements ActionFunction0 {
             result = ((Boolean)this.state.getValue()).booleanValue();
             break;
          case 16:
-            action = (ActionFunction0)this.state.getValue();
+            action = (Function0)this.state.getValue();
             if (action != null) {
                action.invoke();
             }
@@ -101,7 +103,7 @@ public final class StateSetterAction implements ActionFunction0 {
             result = true;
             break;
          case 17:
-            action = (ActionFunction0)this.state.getValue();
+            action = (Function0)this.state.getValue();
             if (action != null) {
                action.invoke();
             }
@@ -118,7 +120,7 @@ public final class StateSetterAction implements ActionFunction0 {
             result = Unit.INSTANCE;
             break;
          case 20:
-            ((ActionFunction0)this.state.getValue()).invoke();
+            ((Function0)this.state.getValue()).invoke();
             result = Unit.INSTANCE;
             break;
          case 21:
@@ -126,14 +128,14 @@ public final class StateSetterAction implements ActionFunction0 {
             result = Unit.INSTANCE;
             break;
          case 22:
-            result = (ComputedValue)((ActionFunction0)this.state.getValue()).invoke();
+            result = (ComputedValue)((Function0)this.state.getValue()).invoke();
             break;
          case 23:
             // Wraps the stored function in a new holder on every call.
-            result = new CallbackHolder((SuspendFunction1)this.state.getValue());
+            result = new CallbackHolder((Function1)this.state.getValue());
             break;
          case 24:
-            action = (ActionFunction0)this.state.getValue();
+            action = (Function0)this.state.getValue();
             if (action != null) {
                action.invoke();
             }
@@ -154,7 +156,7 @@ public final class StateSetterAction implements ActionFunction0 {
             result = Unit.INSTANCE;
             break;
          case 27:
-            action = (ActionFunction0)this.state.getValue();
+            action = (Function0)this.state.getValue();
             if (action != null) {
                action.invoke();
             }
@@ -163,7 +165,7 @@ public final class StateSetterAction implements ActionFunction0 {
             break;
          default:
             // Unknown kinds invoke the stored action if present, the same as kinds 24 and 27.
-            action = (ActionFunction0)this.state.getValue();
+            action = (Function0)this.state.getValue();
             if (action != null) {
                action.invoke();
             }

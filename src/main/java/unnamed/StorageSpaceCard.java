@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class StorageSpaceCard implements ComposableLambda {
    public final boolean loading;
    public final StorageDetails details;
    public final long titleColor;
-   public final ActionFunction0 onRefresh;
+   public final Function0 onRefresh;
    public final FloatAnimation progress;
    public final long freeColor;
    public final long usedColor;
@@ -35,7 +36,7 @@ public final class StorageSpaceCard implements ComposableLambda {
    public final long totalBytes;
 
 
-   public StorageSpaceCard(boolean connected, long secondaryColor, boolean hasData, boolean loading, StorageDetails details, long titleColor, ActionFunction0 onRefresh, FloatAnimation progress, long freeColor, long usedColor, double usedFraction, long usedBytes, long freeBytes, long totalBytes) {
+   public StorageSpaceCard(boolean connected, long secondaryColor, boolean hasData, boolean loading, StorageDetails details, long titleColor, Function0 onRefresh, FloatAnimation progress, long freeColor, long usedColor, double usedFraction, long usedBytes, long freeBytes, long totalBytes) {
       this.connected = connected;
       this.secondaryColor = secondaryColor;
       this.hasData = hasData;
@@ -227,7 +228,7 @@ public final class StorageSpaceCard implements ComposableLambda {
                composer.updateRememberedValue(drawer);
             }
 
-            DrawArea.canvas(canvasSize, (SuspendFunction1) drawer, composer, 6);
+            DrawArea.canvas(canvasSize, (Function1) drawer, composer, 6);
 
             MeasurePolicy textColumnPolicy = ProviderUtils.rememberState(topArrangement, Alignment.centerHorizontally, composer, 48);
             long textKeyHash = composer.getCompositeKeyHashCode();

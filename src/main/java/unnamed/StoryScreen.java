@@ -5,6 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the static timeline table and the composable that shows the fade-in reading for one entry
  * of it.
@@ -103,7 +105,7 @@ public abstract class StoryScreen {
      * Composable entry point. The $changed bits say whether visible changed; action is handed to
      * both the back handler and the content.
      */
-    public static final void drawLineFade(boolean visible, ActionFunction0 action, Composer $composer, int $changed) {
+    public static final void drawLineFade(boolean visible, Function0 action, Composer $composer, int $changed) {
         $composer.startRestartGroup(-622965558);
         int $dirty = $changed;
         // Bit 4 marks visible as changed and bit 2 as unchanged. The low bits of $dirty (& 14) are
@@ -125,7 +127,7 @@ public abstract class StoryScreen {
                 rememberedAction = new LambdaWrapper(action, 3);
                 $composer.updateRememberedValue(rememberedAction);
             }
-            ActionFunction0 currentAction = (ActionFunction0) rememberedAction;
+            Function0 currentAction = (Function0) rememberedAction;
             // The back handler is active only while visible is true.
             Dispatcher.backHandler(visible, currentAction, $composer, $dirty & 14, 0);
             Object rememberedFadeState = $composer.rememberedValue();

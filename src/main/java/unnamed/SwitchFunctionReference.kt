@@ -22,7 +22,7 @@ class SwitchFunctionReference(
     signature: String,
     flags: Int,
     val variant: Int,
-) : MethodReference(arity, flags, owner, receiver, name, signature), Callback {
+) : MethodReference(arity, flags, owner, receiver, name, signature), Function0<Any?> {
 
     override fun invoke(): Any? {
         var holder: CaptureSessionHolder? = null

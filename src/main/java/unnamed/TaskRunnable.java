@@ -6,10 +6,11 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import okhttp3.internal.http2.ErrorCode;
 
-public final class TaskRunnable implements Callback {
+public final class TaskRunnable implements Function0 {
 
     public final Object target;
     public final int index;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recompose lambda that holds every argument of one SurfaceCard.render call, so the call can be
@@ -15,13 +16,13 @@ public final class TextFieldContent implements SuspendFunction2 {
     public final long color;
     public final TextStyle fontFamily;
     public final long background;
-    public final ActionFunction0 onValueChange;
-    public final ActionFunction0 onFocus;
+    public final Function0 onValueChange;
+    public final Function0 onFocus;
     public final float letterSpacing;
     public final Modifier textModifier;
     public final SuspendFunction2 leading;
     public final SuspendFunction2 trailing;
-    public final ActionFunction0 placeholder;
+    public final Function0 placeholder;
     public final long maxWidth;
     public final SuspendFunction2 supporting;
     public final int flags;
@@ -33,13 +34,13 @@ public final class TextFieldContent implements SuspendFunction2 {
             long color,
             TextStyle fontFamily,
             long background,
-            ActionFunction0 onValueChange,
-            ActionFunction0 onFocus,
+            Function0 onValueChange,
+            Function0 onFocus,
             float letterSpacing,
             Modifier textModifier,
             SuspendFunction2 leading,
             SuspendFunction2 trailing,
-            ActionFunction0 placeholder,
+            Function0 placeholder,
             long maxWidth,
             SuspendFunction2 supporting,
             int flags,
@@ -71,7 +72,7 @@ public final class TextFieldContent implements SuspendFunction2 {
         int updatedFlags = ChangedFlags.update(this.flags | 1);
         int updatedExtraFlags = ChangedFlags.update(this.extraFlags);
         // Argument order must match SurfaceCard.render exactly. Neighbours share types (three
-        // longs, two floats, three ActionFunction0 values, three SuspendFunction2 values), so a
+        // longs, two floats, three Function0 values, three SuspendFunction2 values), so a
         // swapped pair would still compile.
         SurfaceCard.render(
                 this.text,

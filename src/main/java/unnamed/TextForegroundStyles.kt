@@ -11,7 +11,7 @@ class ColorBrush(private val color: Long) : Brush {
 
     override fun mergeWith(dstBrush: Brush): Brush = BrushesHolder.merge(this, dstBrush)
 
-    override fun mapColor(f: ActionFunction0): Brush = this
+    override fun mapColor(f: Function0<Any?>): Brush = this
 
     override fun sizeKey(): Long = color
 
@@ -24,7 +24,7 @@ class ShaderBrush(private val value: androidx.compose.ui.graphics.ShaderBrush, p
 
     override fun mergeWith(dstBrush: Brush): Brush = BrushesHolder.merge(this, dstBrush)
 
-    override fun mapColor(f: ActionFunction0): Brush = this
+    override fun mapColor(f: Function0<Any?>): Brush = this
 
     override fun sizeKey(): Long = BrushesHolder.UNSPECIFIED_COLOR
 
@@ -42,7 +42,7 @@ object BrushesHolder {
 
         override fun mergeWith(dstBrush: Brush): Brush = merge(this, dstBrush)
 
-        override fun mapColor(f: ActionFunction0): Brush = f.invoke() as Brush
+        override fun mapColor(f: Function0<Any?>): Brush = f.invoke() as Brush
 
         override fun sizeKey(): Long = UNSPECIFIED_COLOR
 

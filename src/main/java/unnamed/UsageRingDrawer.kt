@@ -17,7 +17,7 @@ class UsageRingDrawer(
     private val usedColor: Long,
     private val progress: FloatAnimation,
     @Suppress("unused") private val case: Int,
-) : SuspendFunction1 {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as DrawScope
         with(scope) {

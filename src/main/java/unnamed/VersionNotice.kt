@@ -31,7 +31,7 @@ data class VersionMismatchNotice(
 }
 
 /** No-op actions; cases 7 and 8 keep the version dialog open against back and outside taps (it blocks). */
-class SwitchAction(private val case: Int) : Action0 {
+class SwitchAction(private val case: Int) : Function0<Any?> {
     override fun invoke(): Any? = Unit
 }
 

@@ -5,8 +5,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WheelPainter implements DoSomething {
+public final class WheelPainter implements Function1 {
     public final MutableFloat rotation;
 
     public final long backgroundColor;

@@ -35,7 +35,7 @@ class FileBrowserTest {
     /** Waits for a listing to settle on [text] (the browser animates from one folder to the next). */
     private fun shows(text: String) = rule.waitUntil(5_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    private val none = object : ActionFunction0 { override fun invoke() = Unit }
+    private val none = object : Function0<Any?> { override fun invoke() = Unit }
 
     @Test
     fun browserListsFiltersAndStopsAtItsRoot() {
@@ -45,9 +45,9 @@ class FileBrowserTest {
         File(root, "sub").mkdirs()
         File(root, "sub/c.json").writeText("{}")
         val selected = mutableStateOf<File?>(null)
-        val select = object : SuspendFunction1 { override fun invoke(p1: Any?): Any? { selected.value = p1 as File?; return Unit } }
+        val select = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? { selected.value = p1 as File?; return Unit } }
         val vm = rule.activity.viewModel
-        val import = object : ActionFunction0 { override fun invoke() = vm.openFile(Uri.fromFile(selected.value)) }
+        val import = object : Function0<Any?> { override fun invoke() = vm.openFile(Uri.fromFile(selected.value)) }
         rule.activity.setContent {
             ExportFileUi.showFileChooser(
                 listOf(ResolvedLocation(ExportLocation("测试") { root }, root)), selected.value, select, none, import, none,
@@ -102,7 +102,7 @@ class FileBrowserTest {
         fun allFilesAccess(mode: Int) = appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, mode)
         ShadowEnvironment.addExternalDir("sdcard")
         allFilesAccess(AppOpsManager.MODE_ERRORED)
-        rule.activity.setContent { ExportFileUi.showExportPicker(none, object : SuspendFunction1 { override fun invoke(p1: Any?) = Unit }, Modifier, null, null, null, currentComposer, 0, 56) }
+        rule.activity.setContent { ExportFileUi.showExportPicker(none, object : Function1<Any?, Any?> { override fun invoke(p1: Any?) = Unit }, Modifier, null, null, null, currentComposer, 0, 56) }
         rule.onNodeWithText("使用系统文件选择器").assertExists()
         rule.onNodeWithText("授予存储权限").performClick()
 

@@ -6,7 +6,6 @@ import androidx.activity.viewModels
 import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel
 import unnamed.SessionRepository
 import androidx.activity.compose.setContent
-import unnamed.ActionFunction0
 import unnamed.DialogScreen
 import unnamed.IndexedRefAction
 import unnamed.NavigationBack
@@ -52,7 +51,7 @@ class MainActivity : ComponentActivity() {
     @JvmField val ticketQueue = TicketQueue()
 
     /** Opens the built-in file browser route (IndexedRefAction case 2); the root sets it on every pass. */
-    @JvmField var navigationAction: ActionFunction0? = null
+    @JvmField var navigationAction: Function0<Any?>? = null
 
     /** Whether the export's file-name dialog (ScreenComposable case 0, composed by the Home route) is shown. */
     @JvmField val exportDialogVisible: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)

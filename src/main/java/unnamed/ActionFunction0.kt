@@ -1,3 +1,0 @@
-package unnamed
-
-interface ActionFunction0 : Function0<Any?>
