@@ -38,6 +38,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
@@ -83,7 +84,7 @@ public final class ComposeLambda implements Function3 {
                 Subject noteGroup = (Subject) owner;
                 Function0 onGroupClick = (Function0) label;
                 Function1 onFileClick = (Function1) content;
-                SuspendFunction2 onFileLongClick = (SuspendFunction2) scope;
+                Function2 onFileLongClick = (Function2) scope;
                 Object containerScope = receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -291,7 +292,7 @@ public final class ComposeLambda implements Function3 {
                     rememberedListener = new ListenerLambda(9, itemContentFactory, measurePolicy);
                     composer.updateRememberedValue(rememberedListener);
                 }
-                ItemBuilderHost.lazyLayout(subcomposeLayoutState, baseModifier, (SuspendFunction2) rememberedListener, composer, 8);
+                ItemBuilderHost.lazyLayout(subcomposeLayoutState, baseModifier, (Function2) rememberedListener, composer, 8);
                 return unit;
             }
             case 3: {
@@ -312,7 +313,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     // The key is the constant Unit.INSTANCE, so it never differs between passes.
                     // The same holds for the disposable effect below.
-                    EffectUtil.launchEffect((SuspendFunction2) rememberedEffect, composer, unit);
+                    EffectUtil.launchEffect((Function2) rememberedEffect, composer, unit);
                     boolean changedOwner2 = composer.changedInstance(owner2);
                     Object rememberedTab = composer.rememberedValue();
                     if (changedOwner2 || rememberedTab == empty) {
@@ -455,7 +456,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                SuspendFunction2 labelProvider = (SuspendFunction2) scope;
+                Function2 labelProvider = (Function2) scope;
                 Modifier modifier = (Modifier) owner;
                 Function3 onValueChange = (Function3) content;
                 Function0 onAction = (Function0) label;
@@ -513,7 +514,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedScope = new ThemeScope(themeLambda, null, 15);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    EffectUtil.launchEffectWithKeys(storyNode, color, (SuspendFunction2) rememberedScope, composer);
+                    EffectUtil.launchEffectWithKeys(storyNode, color, (Function2) rememberedScope, composer);
                     boolean changedContent = composer.changedInstance(themeLambda) | composer.changedInstance(painter) | composer.changed(drawCompleteHandler) | composer.changedInstance(enabled) | composer.changed(tint);
                     Object rememberedContent = composer.rememberedValue();
                     if (changedContent || rememberedContent == empty) {
@@ -538,7 +539,7 @@ public final class ComposeLambda implements Function3 {
      * Fixes caseIndex to 6. scope holds the value case 6 invokes for its label text, and label
      * holds the action passed to the text field.
      */
-    public ComposeLambda(SuspendFunction2 labelProvider, Modifier modifier, Function3 content, Function0 onAction) {
+    public ComposeLambda(Function2 labelProvider, Modifier modifier, Function3 content, Function0 onAction) {
         this.caseIndex = 6;
         this.scope = labelProvider;
         this.owner = modifier;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.State
 class ListRowItem(@JvmField val title: String, @JvmField val subtitle: String)
 
 /** A row's trailing content calling its click (case 11). */
-class CallbackLambda(private val onClick: Function0<*>, private val case: Int) : SuspendFunction2 {
+class CallbackLambda(private val onClick: Function0<*>, private val case: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
@@ -55,7 +55,7 @@ class ScopeLambda(private val case: Int, private val screen: Any?, private val s
 }
 
 /** The clear button of the browser's search field (case 0): empties the query. */
-class TrailingIconLambda(private val case: Int, private val query: State<*>) : SuspendFunction2 {
+class TrailingIconLambda(private val case: Int, private val query: State<*>) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeCalls.call(p1 as Composer) {
             androidx.compose.material3.TextButton(onClick = { Unchecked.cast<androidx.compose.runtime.MutableState<Any?>>(query).value = "" }) {
@@ -73,7 +73,7 @@ object SearchIcons {
         -1395010917, false, SearchIcon(),
     )
 
-    private class SearchIcon : SuspendFunction2 {
+    private class SearchIcon : Function2<Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             ComposeCalls.call(p1 as Composer) { androidx.compose.material3.Icon(Icons.Filled.Search, contentDescription = "搜索") }
             return Unit

@@ -445,7 +445,7 @@ public abstract class ComposeState {
                 remembered = new SettingsFirstEffect(state, syncing, onBack, null);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.launchEffect(loaded, syncingKey, (Action2) remembered, composer);
+            Effects.launchEffect(loaded, syncingKey, (Function2) remembered, composer);
             Boolean reloadRequest = state.reloadRequest;
             // The second effect is rebuilt when onReload (field 2048) or state changed. It is
             // keyed on reloadRequest.
@@ -455,7 +455,7 @@ public abstract class ComposeState {
                 remembered1 = new SettingsSecondEffect(state, onReload, null, 7);
                 composer.updateRememberedValue(remembered1);
             }
-            Effects.launchKeyedEffect((Action2) remembered1, composer, reloadRequest);
+            Effects.launchKeyedEffect((Function2) remembered1, composer, reloadRequest);
             Object remembered2 = composer.rememberedValue();
             // Created once, so the back action keeps the onBack from the first pass.
             if (remembered2 == empty) {

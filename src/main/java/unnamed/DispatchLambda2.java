@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three callbacks chosen by kind. Kind 0 stores the source, 1 installs an
  * OwnerCallback, and any other value binds the owner node.
  */
-public final class DispatchLambda2 extends LambdaBase implements SuspendFunction2 {
+public final class DispatchLambda2 extends LambdaBase implements Function2<Object, Object, Object> {
 
    public final int kind;
    public final StateHolderOwner state;
@@ -34,7 +35,7 @@ public final class DispatchLambda2 extends LambdaBase implements SuspendFunction
          }
          case 1: {
             ComposeScope scope = (ComposeScope) p1;
-            SuspendFunction2 callback = (SuspendFunction2) p2;
+            Function2 callback = (Function2) p2;
 
             OwnerNode node = holder.getNode();
             String label = node.label;

@@ -46,8 +46,8 @@ object Dispatcher {
     /** The Editor page (EditorPage.show) as MainScreenContent calls it. */
     @JvmStatic
     fun showPanel(
-        subjects: List<*>, onAddSubject: Function0<Any?>, onRemoveSubject: Function1<Any?, Any?>, onRenameSubject: Callback2, onAddEntry: Function1<Any?, Any?>,
-        onRemoveEntry: Callback2, onUpdateEntry: Callback3, onLoad: Function0<Any?>, onExport: Function0<Any?>, onPush: Function0<Any?>, modifier: androidx.compose.ui.Modifier,
+        subjects: List<*>, onAddSubject: Function0<Any?>, onRemoveSubject: Function1<Any?, Any?>, onRenameSubject: Function2<Any?, Any?, Any?>, onAddEntry: Function1<Any?, Any?>,
+        onRemoveEntry: Function2<Any?, Any?, Any?>, onUpdateEntry: Callback3, onLoad: Function0<Any?>, onExport: Function0<Any?>, onPush: Function0<Any?>, modifier: androidx.compose.ui.Modifier,
         composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
     ) = EditorPage.show(
         subjects, onAddSubject, onRemoveSubject, onRenameSubject, onAddEntry, onRemoveEntry, onUpdateEntry, onLoad, onExport, onPush,

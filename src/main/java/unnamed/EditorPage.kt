@@ -32,8 +32,8 @@ import androidx.compose.ui.unit.dp
  */
 internal object EditorPage {
     fun show(
-        subjects: List<*>, onAddSubject: Function0<Any?>, onRemoveSubject: Function1<Any?, Any?>, onRenameSubject: Callback2, onAddEntry: Function1<Any?, Any?>,
-        onRemoveEntry: Callback2, onUpdateEntry: Callback3, onLoad: Function0<Any?>, onExport: Function0<Any?>, onPush: Function0<Any?>, modifier: Modifier,
+        subjects: List<*>, onAddSubject: Function0<Any?>, onRemoveSubject: Function1<Any?, Any?>, onRenameSubject: Function2<Any?, Any?, Any?>, onAddEntry: Function1<Any?, Any?>,
+        onRemoveEntry: Function2<Any?, Any?, Any?>, onUpdateEntry: Callback3, onLoad: Function0<Any?>, onExport: Function0<Any?>, onPush: Function0<Any?>, modifier: Modifier,
         composer: Composer,
     ) {
         ComposeCalls.call(composer) {
@@ -43,8 +43,8 @@ internal object EditorPage {
 
     @Composable
     private fun Content(
-        subjects: List<*>, onAddSubject: Function0<Any?>, onRemoveSubject: Function1<Any?, Any?>, onRenameSubject: Callback2, onAddEntry: Function1<Any?, Any?>,
-        onRemoveEntry: Callback2, onUpdateEntry: Callback3, onLoad: Function0<Any?>, onExport: Function0<Any?>, onPush: Function0<Any?>, modifier: Modifier,
+        subjects: List<*>, onAddSubject: Function0<Any?>, onRemoveSubject: Function1<Any?, Any?>, onRenameSubject: Function2<Any?, Any?, Any?>, onAddEntry: Function1<Any?, Any?>,
+        onRemoveEntry: Function2<Any?, Any?, Any?>, onUpdateEntry: Callback3, onLoad: Function0<Any?>, onExport: Function0<Any?>, onPush: Function0<Any?>, modifier: Modifier,
     ) {
         Column(
             modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -69,8 +69,8 @@ internal object EditorPage {
 
     @Composable
     private fun SubjectCard(
-        index: Int, subject: Subject, onRemoveSubject: Function1<Any?, Any?>, onRenameSubject: Callback2, onAddEntry: Function1<Any?, Any?>,
-        onRemoveEntry: Callback2, onUpdateEntry: Callback3,
+        index: Int, subject: Subject, onRemoveSubject: Function1<Any?, Any?>, onRenameSubject: Function2<Any?, Any?, Any?>, onAddEntry: Function1<Any?, Any?>,
+        onRemoveEntry: Function2<Any?, Any?, Any?>, onUpdateEntry: Callback3,
     ) {
         Card(Modifier.fillMaxWidth()) {
             Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 12.dp, end = 4.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -94,12 +94,12 @@ internal object EditorPage {
     }
 
     /** An entry's 删除条目, with the entry's index. */
-    private class RemoveEntry(private val subject: Int, private val target: Callback2) : Function1<Any?, Any?> {
+    private class RemoveEntry(private val subject: Int, private val target: Function2<Any?, Any?, Any?>) : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = target(subject, p1)
     }
 
     /** An entry's change, with the entry's index and the changed entry. */
-    private class UpdateEntry(private val subject: Int, private val target: Callback3) : SuspendFunction2 {
+    private class UpdateEntry(private val subject: Int, private val target: Callback3) : Function2<Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?): Any? = target(subject, p1, p2)
     }
 

@@ -77,7 +77,7 @@ class IndexedItemBuilder(private val index: Int, private val case: Int, private 
 }
 
 /** The subject card's row change (case 3): the row's index and the changed entry to [target]. */
-class ScopedItemBuilder(private val index: Int, private val case: Int, private val target: SuspendFunction2) : Function1<Any?, Any?> {
+class ScopedItemBuilder(private val index: Int, private val case: Int, private val target: Function2<Any?, Any?, Any?>) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         require(case == 3) { "ScopedItemBuilder case $case" }
         return target.invoke(index, p1)

@@ -35,7 +35,7 @@ class ExportNotesTask(
     constructor(subject: Any?, noteSource: Any?, targetDir: Any?, content: Any?, viewModelRef: Any?, completion: Continuation<*>?, branch: Int) :
         this(subject, noteSource, targetDir, content, viewModelRef, branch)
 
-    // A SuspendBlock, so it also goes where ExportFileUi casts it to SuspendFunction2 (a LaunchedEffect block).
+    // A SuspendBlock, so it also goes where ExportFileUi casts it to Function2 (a LaunchedEffect block).
     override suspend fun run(receiver: Any?): Any? = invoke(receiver as CoroutineScope)
 
     /**

@@ -5,7 +5,7 @@ object Iterators {
     /** kotlin.sequences iterator { ... }: the iterator of a sequence builder block (a suspend SequenceScope.() -> Unit). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun asIterator(block: SuspendFunction2): Iterator<Any?> = iterator(block as suspend SequenceScope<Any?>.() -> Unit)
+    fun asIterator(block: Function2<Any?, Any?, Any?>): Iterator<Any?> = iterator(block as suspend SequenceScope<Any?>.() -> Unit)
 
     /** compose-ui PointerInputChange.changedToDownIgnoreConsumed(): pressed now, not before. */
     @JvmStatic

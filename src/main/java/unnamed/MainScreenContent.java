@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for one pager page. The page index picks one of four panels, each wired to view model
@@ -176,7 +177,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback2 onRenameSubject = (Callback2) nextValue;
+                    Function2 onRenameSubject = (Function2) nextValue;
 
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);
@@ -198,7 +199,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback2 onRemoveEntry = (Callback2) nextValue;
+                    Function2 onRemoveEntry = (Function2) nextValue;
 
                     viewModel = mainActivity.getViewModel();
                     changed = composer.changed(viewModel);

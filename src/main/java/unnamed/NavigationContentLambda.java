@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferedChannel;
@@ -117,7 +118,7 @@ public final class NavigationContentLambda implements ComposableLambda {
                     }
                     // The key here is the constant unit value. The effect at the next
                     // launchedEffect call is keyed on the current lastCallState value instead.
-                    Effects.launchedEffect((SuspendFunction2) rememberedValue2, composer, unit);
+                    Effects.launchedEffect((Function2) rememberedValue2, composer, unit);
                     ValueHolder lastCallKey = (ValueHolder) lastCallState.getValue();
                     boolean changedInstance2 = composer.changedInstance(mainActivity);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -125,7 +126,7 @@ public final class NavigationContentLambda implements ComposableLambda {
                         rememberedValue3 = new ActivityLambda(mainActivity, sessionsState, null, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Effects.launchedEffect((SuspendFunction2) rememberedValue3, composer, lastCallKey);
+                    Effects.launchedEffect((Function2) rememberedValue3, composer, lastCallKey);
                     // lastCallState is read again after both effects are registered. This value
                     // and the session list read next are what navigationBar receives.
                     ValueHolder lastCall = (ValueHolder) lastCallState.getValue();

@@ -20,7 +20,7 @@ object SettingsIconHolder {
  */
 
 /** Case 0's trailing content of the path input. */
-class SettingsContent(private val path: MutableState<*>, private val context: Context, private val other: MutableState<*>) : SuspendFunction2 {
+class SettingsContent(private val path: MutableState<*>, private val context: Context, private val other: MutableState<*>) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 

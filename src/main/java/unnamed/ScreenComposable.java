@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable body shared by six screens. caseIndex picks the branch, and each constructor fixes
  * which of the four context fields holds what.
  */
-public final class ScreenComposable implements SuspendFunction2 {
+public final class ScreenComposable implements Function2 {
     public final int caseIndex;
     public final Object contextB;
     public final Object contextA;
@@ -185,7 +185,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                         rememberedEffect = new ActivityEffect(ma, null, 2);
                         comp.updateRememberedValue(rememberedEffect);
                     }
-                    EffectUtil.launchEffect((SuspendFunction2) rememberedEffect, comp, unit);
+                    EffectUtil.launchEffect((Function2) rememberedEffect, comp, unit);
                     Object rememberedScope = comp.rememberedValue();
                     // The coroutine scope is created once, when its slot is empty, and reused on
                     // later passes.
@@ -300,7 +300,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                         comp.updateRememberedValue(effect);
                         rememberedScreenEffect = effect;
                     }
-                    EffectUtil.launchEffect((SuspendFunction2) rememberedScreenEffect, comp, screen);
+                    EffectUtil.launchEffect((Function2) rememberedScreenEffect, comp, screen);
                     // True only when the last entry, or the fallback, is a ScopeInstance. Both the
                     // scaffold lambda and the settings lambda read it.
                     boolean isScopeInstance = source instanceof ScopeInstance;
@@ -338,7 +338,7 @@ public final class ScreenComposable implements SuspendFunction2 {
             case 2: {
                 Modifier modifier = (Modifier)capturedA;
                 MutableState state = (MutableState)capturedThird;
-                ContentFunction fn = (ContentFunction)capturedB;
+                Function2 fn = (Function2)capturedB;
                 ContentHolder holder = (ContentHolder)capturedC;
                 Composer comp = (Composer)p1;
                 int changed = (Integer) p2;

@@ -10,13 +10,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single two-argument function object whose behaviour is fixed by the index given at
  * construction. Most indexes draw a piece of UI through a Composer, and index 2 folds items into a
  * comma-separated string.
  */
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements Function2 {
    public final int index;
 
    public ScreenContentLambda(int index) {

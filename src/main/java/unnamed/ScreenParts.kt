@@ -17,9 +17,6 @@ import com.telmelix.snapnotes.ui.theme.AppearanceMode
  * nothing in the app constructs.
  */
 
-/** Case 2's content. */
-interface ContentFunction : Function2<Any?, Any?, Any?>
-
 /** Actions on a state; case 10 (ScreenComposable case 2) clears it. */
 class ContentAction(private val case: Int, private val state: MutableState<Any?>) : Function0<Any?> {
     override fun invoke(): Any? {

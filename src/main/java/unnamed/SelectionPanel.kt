@@ -17,7 +17,7 @@ object SelectionPanel {
     @JvmStatic
     fun render(
         items: java.util.ArrayList<*>, modifier: Modifier, style: ThemeStyle?, first: List<*>, second: List<*>, onSelect: Function1<Any?, Any?>,
-        onDismiss: Function1<Any?, Any?>, content: SuspendFunction2, insets: WindowInsets, onClose: Function0<Any?>, composer: Composer,
+        onDismiss: Function1<Any?, Any?>, content: Function2<Any?, Any?, Any?>, insets: WindowInsets, onClose: Function0<Any?>, composer: Composer,
         changed: Int, changed1: Int,
     ) = Unit
 }

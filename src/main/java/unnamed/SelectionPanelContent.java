@@ -7,13 +7,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Recompose lambda that replays one SelectionPanel.render call with the arguments captured here
  * and the Composer it is given.
  */
-public final class SelectionPanelContent implements SuspendFunction2 {
+public final class SelectionPanelContent implements Function2 {
     public final ArrayList items;
     public final Modifier modifier;
     public final ThemeStyle theme;
@@ -21,7 +22,7 @@ public final class SelectionPanelContent implements SuspendFunction2 {
     public final List second;
     public final Function1 onSelect;
     public final Function1 onDismiss;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final WindowInsets config;
     public final Function0 onClose;
     public final int flags;
@@ -35,7 +36,7 @@ public final class SelectionPanelContent implements SuspendFunction2 {
             List second,
             Function1 onSelect,
             Function1 onDismiss,
-            SuspendFunction2 content,
+            Function2 content,
             WindowInsets config,
             Function0 onClose,
             int flags,

@@ -4,25 +4,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two lambdas: variant 0 comes from the constructor taking Shape, variant 1 from the
  * one taking ShapeDef. Both keep the shape in the same field.
  */
-public final class SlotLambda implements SuspendFunction2 {
+public final class SlotLambda implements Function2 {
     public final int variant;
-    public final SuspendFunction2 bottomSlot;
-    public final SuspendFunction2 contentSlot;
+    public final Function2 bottomSlot;
+    public final Function2 contentSlot;
     public final ComposableLambda dialogContent;
     public final int flags;
-    public final SuspendFunction2 iconSlot;
+    public final Function2 iconSlot;
     public final Shape shape;
-    public final SuspendFunction2 subtitleSlot;
+    public final Function2 subtitleSlot;
     public final int style;
-    public final SuspendFunction2 titleSlot;
-    public final SuspendFunction2 trailingSlot;
+    public final Function2 titleSlot;
+    public final Function2 trailingSlot;
 
-    public SlotLambda(SuspendFunction2 titleSlot, SuspendFunction2 subtitleSlot, SuspendFunction2 iconSlot, SuspendFunction2 trailingSlot, int flags, SuspendFunction2 bottomSlot, int style, SuspendFunction2 contentSlot, Shape shape, ComposableLambda composableContent, int changed) {
+    public SlotLambda(Function2 titleSlot, Function2 subtitleSlot, Function2 iconSlot, Function2 trailingSlot, int flags, Function2 bottomSlot, int style, Function2 contentSlot, Shape shape, ComposableLambda composableContent, int changed) {
         this.variant = 0;
         this.titleSlot = titleSlot;
         this.subtitleSlot = subtitleSlot;
@@ -36,7 +37,7 @@ public final class SlotLambda implements SuspendFunction2 {
         this.dialogContent = composableContent;
     }
 
-    public SlotLambda(SuspendFunction2 titleSlot, SuspendFunction2 subtitleSlot, SuspendFunction2 iconSlot, SuspendFunction2 trailingSlot, int flags, SuspendFunction2 bottomSlot, int style, SuspendFunction2 contentSlot, ShapeDef shapeDef, ComposableLambda composableContent) {
+    public SlotLambda(Function2 titleSlot, Function2 subtitleSlot, Function2 iconSlot, Function2 trailingSlot, int flags, Function2 bottomSlot, int style, Function2 contentSlot, ShapeDef shapeDef, ComposableLambda composableContent) {
         this.variant = 1;
         this.titleSlot = titleSlot;
         this.subtitleSlot = subtitleSlot;
@@ -50,7 +51,7 @@ public final class SlotLambda implements SuspendFunction2 {
         this.dialogContent = composableContent;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             // Restart path: updateChangedFlags(1) sets the force bit, so render runs in full

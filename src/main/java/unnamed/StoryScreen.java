@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the static timeline table and the composable that shows the fade-in reading for one entry
@@ -202,7 +203,7 @@ public abstract class StoryScreen {
                 rememberedFadeEffect = fadeEffect;
             }
             // Restarted whenever either the fade state or the displayed index changes.
-            EffectUtil.launchEffectWithKeys(fadeKey, indexKey, (SuspendFunction2) rememberedFadeEffect, $composer);
+            EffectUtil.launchEffectWithKeys(fadeKey, indexKey, (Function2) rememberedFadeEffect, $composer);
             FadeState rollKey = (FadeState) fadeState.getValue();
             boolean rotationChanged = $composer.changed(rotation);
             Object rememberedSideEffect = $composer.rememberedValue();
@@ -211,7 +212,7 @@ public abstract class StoryScreen {
                 $composer.updateRememberedValue(rememberedSideEffect);
             }
             // Keyed only on the fade state. Index changes alone do not restart this effect.
-            EffectUtil.launchEffectWithKey((SuspendFunction2) rememberedSideEffect, $composer, rollKey);
+            EffectUtil.launchEffectWithKey((Function2) rememberedSideEffect, $composer, rollKey);
             // An entry's colour is used only when Settled and the index is at least 0. The guard
             // prevents get(-1) while nothing is chosen.
             long timelineColor = ((FadeState) fadeState.getValue()) == settled && ((Number) displayedIndex.getValue()).intValue() >= 0

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * A suspend block as the files hand it around: a [SuspendFunction2] of (receiver, continuation), so it goes where they
- * cast it to SuspendFunction2 or Action2 and where they cast it to `suspend CoroutineScope.() -> Unit`.
+ * A suspend block as the files hand it around: a [Function2] of (receiver, continuation), so it goes where they
+ * cast it to Function2 and where they cast it to `suspend CoroutineScope.() -> Unit`.
  */
-abstract class SuspendBlock : SuspendFunction2, Action2 {
+abstract class SuspendBlock : Function2<Any?, Any?, Any?> {
     abstract suspend fun run(receiver: Any?): Any?
 
     @Suppress("UNCHECKED_CAST")

@@ -14,13 +14,14 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One SuspendFunction2 holding several lambda bodies, with kind choosing which one runs. Kinds 0
+ * One Function2 holding several lambda bodies, with kind choosing which one runs. Kinds 0
  * to 21 are composable bodies that take a Composer and an Integer of change flags; 22 to 26
  * combine coroutine contexts; 27 and later take a ScopeReceiver that the body never reads.
  */
-public final class SwitchedLambda implements SuspendFunction2 {
+public final class SwitchedLambda implements Function2 {
 
   // Selects which lambda body invoke runs.
   private final int kind;

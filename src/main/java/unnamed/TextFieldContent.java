@@ -5,12 +5,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose lambda that holds every argument of one SurfaceCard.render call, so the call can be
  * replayed against whatever Composer is passed in.
  */
-public final class TextFieldContent implements SuspendFunction2 {
+public final class TextFieldContent implements Function2 {
     public final String text;
     public final float lineHeight;
     public final long color;
@@ -20,11 +21,11 @@ public final class TextFieldContent implements SuspendFunction2 {
     public final Function0 onFocus;
     public final float letterSpacing;
     public final Modifier textModifier;
-    public final SuspendFunction2 leading;
-    public final SuspendFunction2 trailing;
+    public final Function2 leading;
+    public final Function2 trailing;
     public final Function0 placeholder;
     public final long maxWidth;
-    public final SuspendFunction2 supporting;
+    public final Function2 supporting;
     public final int flags;
     public final int extraFlags;
 
@@ -38,11 +39,11 @@ public final class TextFieldContent implements SuspendFunction2 {
             Function0 onFocus,
             float letterSpacing,
             Modifier textModifier,
-            SuspendFunction2 leading,
-            SuspendFunction2 trailing,
+            Function2 leading,
+            Function2 trailing,
             Function0 placeholder,
             long maxWidth,
-            SuspendFunction2 supporting,
+            Function2 supporting,
             int flags,
             int extraFlags) {
         this.text = text;
@@ -72,7 +73,7 @@ public final class TextFieldContent implements SuspendFunction2 {
         int updatedFlags = ChangedFlags.update(this.flags | 1);
         int updatedExtraFlags = ChangedFlags.update(this.extraFlags);
         // Argument order must match SurfaceCard.render exactly. Neighbours share types (three
-        // longs, two floats, three Function0 values, three SuspendFunction2 values), so a
+        // longs, two floats, three Function0 values, three Function2 values), so a
         // swapped pair would still compile.
         SurfaceCard.render(
                 this.text,

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function2;
+
 public final class WrappedIterable implements TypedIterable {
     public final int kind;
     public final Object source;
@@ -12,7 +14,7 @@ public final class WrappedIterable implements TypedIterable {
     }
 
     /**
-     * Kind 0 takes a fresh iterator from an Iterable, kind 1 builds one from a SuspendFunction2,
+     * Kind 0 takes a fresh iterator from an Iterable, kind 1 builds one from a Function2,
      * and any other kind returns the stored Iterator itself.
      */
     @Override
@@ -21,7 +23,7 @@ public final class WrappedIterable implements TypedIterable {
             case 0:
                 return ((Iterable) this.source).iterator();
             case 1:
-                return Iterators.asIterator((SuspendFunction2) this.source);
+                return Iterators.asIterator((Function2) this.source);
             default:
                 return (Iterator) this.source;
         }
