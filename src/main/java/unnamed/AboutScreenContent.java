@@ -15,13 +15,14 @@ import com.telmelix.snapnotes.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body per index: 0 is the profile card content and 1 the project list. 2 is the
  * developer section and any other value the projects section. Those two sections wrap new
  * instances with index 0 and 1.
  */
-public final class AboutScreenContent implements ComposableLambda {
+public final class AboutScreenContent implements Function3 {
     public final int index;
     public final Context context;
 

@@ -44,14 +44,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 /**
- * A single TriCallback that holds many lambda bodies. kind picks the body in invoke, and first and
+ * A single Function3 that holds many lambda bodies. kind picks the body in invoke, and first and
  * second are the values captured for that body, cast to a different type per kind.
  */
 public final class ComposeLambda2
-implements TriCallback {
+implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

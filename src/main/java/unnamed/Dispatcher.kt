@@ -47,7 +47,7 @@ object Dispatcher {
     @JvmStatic
     fun showPanel(
         subjects: List<*>, onAddSubject: Function0<Any?>, onRemoveSubject: Function1<Any?, Any?>, onRenameSubject: Function2<Any?, Any?, Any?>, onAddEntry: Function1<Any?, Any?>,
-        onRemoveEntry: Function2<Any?, Any?, Any?>, onUpdateEntry: Callback3, onLoad: Function0<Any?>, onExport: Function0<Any?>, onPush: Function0<Any?>, modifier: androidx.compose.ui.Modifier,
+        onRemoveEntry: Function2<Any?, Any?, Any?>, onUpdateEntry: Function3<Any?, Any?, Any?, Any?>, onLoad: Function0<Any?>, onExport: Function0<Any?>, onPush: Function0<Any?>, modifier: androidx.compose.ui.Modifier,
         composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
     ) = EditorPage.show(
         subjects, onAddSubject, onRemoveSubject, onRenameSubject, onAddEntry, onRemoveEntry, onUpdateEntry, onLoad, onExport, onPush,

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 internal object EditorPage {
     fun show(
         subjects: List<*>, onAddSubject: Function0<Any?>, onRemoveSubject: Function1<Any?, Any?>, onRenameSubject: Function2<Any?, Any?, Any?>, onAddEntry: Function1<Any?, Any?>,
-        onRemoveEntry: Function2<Any?, Any?, Any?>, onUpdateEntry: Callback3, onLoad: Function0<Any?>, onExport: Function0<Any?>, onPush: Function0<Any?>, modifier: Modifier,
+        onRemoveEntry: Function2<Any?, Any?, Any?>, onUpdateEntry: Function3<Any?, Any?, Any?, Any?>, onLoad: Function0<Any?>, onExport: Function0<Any?>, onPush: Function0<Any?>, modifier: Modifier,
         composer: Composer,
     ) {
         ComposeCalls.call(composer) {
@@ -44,7 +44,7 @@ internal object EditorPage {
     @Composable
     private fun Content(
         subjects: List<*>, onAddSubject: Function0<Any?>, onRemoveSubject: Function1<Any?, Any?>, onRenameSubject: Function2<Any?, Any?, Any?>, onAddEntry: Function1<Any?, Any?>,
-        onRemoveEntry: Function2<Any?, Any?, Any?>, onUpdateEntry: Callback3, onLoad: Function0<Any?>, onExport: Function0<Any?>, onPush: Function0<Any?>, modifier: Modifier,
+        onRemoveEntry: Function2<Any?, Any?, Any?>, onUpdateEntry: Function3<Any?, Any?, Any?, Any?>, onLoad: Function0<Any?>, onExport: Function0<Any?>, onPush: Function0<Any?>, modifier: Modifier,
     ) {
         Column(
             modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -70,7 +70,7 @@ internal object EditorPage {
     @Composable
     private fun SubjectCard(
         index: Int, subject: Subject, onRemoveSubject: Function1<Any?, Any?>, onRenameSubject: Function2<Any?, Any?, Any?>, onAddEntry: Function1<Any?, Any?>,
-        onRemoveEntry: Function2<Any?, Any?, Any?>, onUpdateEntry: Callback3,
+        onRemoveEntry: Function2<Any?, Any?, Any?>, onUpdateEntry: Function3<Any?, Any?, Any?, Any?>,
     ) {
         Card(Modifier.fillMaxWidth()) {
             Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 12.dp, end = 4.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -99,7 +99,7 @@ internal object EditorPage {
     }
 
     /** An entry's change, with the entry's index and the changed entry. */
-    private class UpdateEntry(private val subject: Int, private val target: Callback3) : Function2<Any?, Any?, Any?> {
+    private class UpdateEntry(private val subject: Int, private val target: Function3<Any?, Any?, Any?, Any?>) : Function2<Any?, Any?, Any?> {
         override fun invoke(p1: Any?, p2: Any?): Any? = target(subject, p1, p2)
     }
 

@@ -16,13 +16,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the wheel screen. It builds a full-size backdrop that takes pointer
  * input, a centered column with the wheel and its labels, and a title and footer pinned to the top
  * and bottom. All state arrives through the constructor.
  */
-public final class LineContent implements ComposableLambda {
+public final class LineContent implements Function3 {
     public final long bgColor;
     public final Function0 onRoll;
     public final long hintColor;

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for one pager page. The page index picks one of four panels, each wired to view model
@@ -210,7 +211,7 @@ public final class MainScreenContent implements Callback4 {
                         );
                         composer.updateRememberedValue(nextValue);
                     }
-                    Callback3 onUpdateEntry = (Callback3) nextValue;
+                    Function3 onUpdateEntry = (Function3) nextValue;
 
                     // These three are keyed on the activity only, so a new onOpenBrowser alone does
                     // not rebuild onLoad.

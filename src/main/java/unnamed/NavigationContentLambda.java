@@ -19,6 +19,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferedChannel;
@@ -30,7 +31,7 @@ import kotlinx.coroutines.selects.SelectInstance;
  * ClassCastException on a mismatch. In the composable cases p3 is unboxed from Integer, so a null
  * p3 throws NullPointerException.
  */
-public final class NavigationContentLambda implements ComposableLambda {
+public final class NavigationContentLambda implements Function3 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;

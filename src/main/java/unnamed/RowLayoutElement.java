@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Element whose orientation is always Horizontal. Create, update, equals and hashCode must all
  * agree on the same fields.
@@ -9,10 +11,10 @@ import androidx.compose.foundation.gestures.Orientation;
 public final class RowLayoutElement extends ModifierElement {
     public static final IndexedFunction DEFAULT_PARAMS = new IndexedFunction(3);
     public final Scope scope;
-    public final ComposableLambda startContent;
-    public final ComposableLambda endContent;
+    public final Function3 startContent;
+    public final Function3 endContent;
 
-    public RowLayoutElement(Scope scope, ComposableLambda startContent, ComposableLambda endContent) {
+    public RowLayoutElement(Scope scope, Function3 startContent, Function3 endContent) {
         this.scope = scope;
         this.startContent = startContent;
         this.endContent = endContent;

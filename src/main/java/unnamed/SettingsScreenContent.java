@@ -17,12 +17,13 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the main screen. It hosts the navigation graph and then the app-wide
  * dialogs. Each state delegate is captured once at construction and read during composition.
  */
-public final class SettingsScreenContent implements ComposableLambda {
+public final class SettingsScreenContent implements Function3 {
    public final boolean contentVisible;
    public final MainActivity activity;
    public final SnapshotStateList backStack;

@@ -234,7 +234,7 @@ class StateSyncCoroutine(private val folder: MutableState<*>, private val loadin
         scope: CoroutineScope,
         onDoubleTap: (suspend (Any) -> Unit)?,
         onLongPress: (suspend (Any) -> Unit)?,
-        onPress: ComposableLambda?,
+        onPress: Function3<Any?, Any?, Any?, Any?>?,
         onTap: (suspend (Any) -> Unit)?
     ) {
         val density = MutexDensity(source)
@@ -361,7 +361,7 @@ class StateSyncCoroutine(private val folder: MutableState<*>, private val loadin
 
     private class TapGestureBlock(
         scope: CoroutineScope, density: MutexDensity, onDoubleTap: (suspend (Any) -> Unit)?, onLongPress: (suspend (Any) -> Unit)?,
-        onPress: ComposableLambda?, onTap: (suspend (Any) -> Unit)?, completion: Continuation<*>?,
+        onPress: Function3<Any?, Any?, Any?, Any?>?, onTap: (suspend (Any) -> Unit)?, completion: Continuation<*>?,
     )
 
     /** foundation's awaitEachGesture over the pointer input scope. */

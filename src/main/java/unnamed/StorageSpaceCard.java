@@ -17,8 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class StorageSpaceCard implements ComposableLambda {
+public final class StorageSpaceCard implements Function3 {
 
    public final boolean connected;
    public final long secondaryColor;
