@@ -15,12 +15,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one pager page. The page index picks one of four panels, each wired to view model
  * and activity callbacks.
  */
-public final class MainScreenContent implements Callback4 {
+public final class MainScreenContent implements Function4 {
 
     public final MainActivity activity;
     public final Function0 onOpenTutorial;
