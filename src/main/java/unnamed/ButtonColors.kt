@@ -19,7 +19,7 @@ object ButtonColors {
      * The node block the older Layout reconciled on every pass (ApplyOnDeactivatedNodeAssertion);
      * compose-ui 1.9 has no such step, so it does nothing.
      */
-    @JvmField val setLayout: BlockSetter = object : BlockSetter {
+    @JvmField val setLayout: Function1<Any?, Unit> = object : Function1<Any?, Unit> {
         override fun invoke(node: Any?) {}
     }
     @JvmField val setObserver: Function1<Any?, Unit> = setLayout

@@ -126,7 +126,7 @@ public final class LineContent implements Function3 {
             Integer keyHashValue = currentCompositeKeyHash;
             NodeSetter setKeyHash = ButtonColors.setKeyHash;
             ComposeState.updateIfChanged(setKeyHash, composer, keyHashValue);
-            BlockSetter setLayout = ButtonColors.setLayout;
+            Function1 setLayout = ButtonColors.setLayout;
             ComposeState.installObserver(composer, setLayout);
             NodeSetter setModifier = ButtonColors.setModifier;
             ComposeState.updateIfChanged(setModifier, composer, materialized);
