@@ -5,6 +5,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class ContentWrapper implements Function2 {
         ((Integer) o2).intValue();
         // Setting bit 0 before updateChangedFlags forces the restarted call to execute instead of
         // skipping.
-        int i = ShapeOutline.updateChangedFlags(changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         DialogScreen.render(theme, colors, typography, shapes, onClick, onDismiss, content, windowInsets, composer, i);
         return Unit.INSTANCE;
     }

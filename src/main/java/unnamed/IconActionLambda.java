@@ -4,6 +4,7 @@ import android.graphics.drawable.Icon;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,10 +29,10 @@ public final class IconActionLambda implements Function2 {
         // resource 49.
         switch (this.variant) {
             case 0:
-                this.mapper.apply(this.icon, composer, StringResources.get(49));
+                this.mapper.apply(this.icon, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
-                this.mapper.apply(this.icon, composer, StringResources.get(49));
+                this.mapper.apply(this.icon, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

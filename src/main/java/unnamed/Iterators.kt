@@ -1,6 +1,6 @@
 package unnamed
 
-/** compose-runtime's updateChangedFlags. */
+/** kotlin's sequence iterator and two compose-ui pointer-change helpers. */
 object Iterators {
     /** kotlin.sequences iterator { ... }: the iterator of a sequence builder block (a suspend SequenceScope.() -> Unit). */
     @Suppress("UNCHECKED_CAST")
@@ -14,7 +14,4 @@ object Iterators {
     /** compose-ui PointerInputChange.positionChangeInternal(ignoreConsumed), a packed Offset. */
     @JvmStatic
     fun measureSize(change: ItemData, ignoreConsumed: Boolean): Long = change.positionChange(ignoreConsumed)
-
-    @JvmStatic
-    fun updateChangedFlags(flags: Int): Int = ComposeBridge.updateChangedFlags(flags)
 }

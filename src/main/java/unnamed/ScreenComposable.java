@@ -5,6 +5,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
@@ -391,7 +392,7 @@ public final class ScreenComposable implements Function2 {
                 ThemeColors colors = (ThemeColors)capturedC;
                 Composer comp = (Composer)p1;
                 // Only the composer is used; p2 is ignored.
-                SettingsCards.themeCard(onClick, modifier, state, colors, comp, BitFlags.changedFlags(1));
+                SettingsCards.themeCard(onClick, modifier, state, colors, comp, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -401,7 +402,7 @@ public final class ScreenComposable implements Function2 {
                 Modifier modifier = (Modifier)capturedC;
                 Composer comp = (Composer)p1;
                 // Only the composer is used; p2 is ignored.
-                SearchCache.editorPanel(state, primary, backHome, modifier, comp, BitFlags.changedFlags(3073));
+                SearchCache.editorPanel(state, primary, backHome, modifier, comp, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             }
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
@@ -60,9 +61,9 @@ public final class SelectionPanelContent implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Only the first flag word gets bit 0 forced on. Both words pass through
-        // ChangedFlags.update before the call.
-        int updatedFlags = ChangedFlags.update(this.flags | 1);
-        int updatedExtraFlags = ChangedFlags.update(this.extraFlags);
+        // updateChangedFlags before the call.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedExtraFlags = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
         SelectionPanel.render(
                 this.items,
                 this.modifier,

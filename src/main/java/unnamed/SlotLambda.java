@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class SlotLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags = Iterators.updateChangedFlags(1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SurfaceHost.render(this.titleSlot, this.subtitleSlot, this.iconSlot, this.trailingSlot, this.flags, this.bottomSlot, this.style, this.contentSlot, this.shape, this.dialogContent, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }

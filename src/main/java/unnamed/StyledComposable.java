@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
@@ -64,7 +65,7 @@ public final class StyledComposable implements Function2 {
     ((Integer) p2).getClass();
     // The incoming p2 flags are ignored. Bit 0 is set on the captured flags before they pass
     // through updateChangedFlags, while defaults are passed on unchanged.
-    int updatedChanged = Helpers.updateChangedFlags(this.changed | 1);
+    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     ComposableLambdas.styledButton(this.text, this.onClick, this.modifier, this.enabled, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.colors, this.shape, this.textStyle, this.textAlign, $composer, updatedChanged, this.defaults);
     return Unit.INSTANCE;
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -69,9 +70,9 @@ public final class TextFieldContent implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is forced on in the first flag word only. The second word goes through
-        // ChangedFlags.update unchanged.
-        int updatedFlags = ChangedFlags.update(this.flags | 1);
-        int updatedExtraFlags = ChangedFlags.update(this.extraFlags);
+        // updateChangedFlags unchanged.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedExtraFlags = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
         // Argument order must match SurfaceCard.render exactly. Neighbours share types (three
         // longs, two floats, three Function0 values, three Function2 values), so a
         // swapped pair would still compile.

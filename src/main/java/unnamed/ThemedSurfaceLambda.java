@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class ThemedSurfaceLambda implements Function2 {
     public final Object invoke(Object obj, Object i) {
         // Bit 0 is forced on in flags before they pass through updateChangedFlags.
         ComposeState.ThemedSurface(
-            ticket, modifier, maxWidth, palette, padding, (Composer)obj, ChangedFlags.updateChangedFlags(flags | 1)
+            ticket, modifier, maxWidth, palette, padding, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1)
         );
         return UnitValue.INSTANCE;
     }
