@@ -1,10 +1,6 @@
 package unnamed
 
 object ComposeDefaults {
-    /** kotlin Intrinsics.areEqual. */
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = first == second
-
     /** A placeholder shape the callers pass where the mask leaves the shape at its default. */
     @JvmField val defaultShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 

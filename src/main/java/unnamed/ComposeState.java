@@ -30,6 +30,7 @@ import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -693,7 +694,7 @@ public abstract class ComposeState {
      * The remembered value is then stored for the next pass, so keep the call order fixed.
      */
     public static final void updateIfChanged(Function2 setter, Composer composer, Object value) {
-        if (!composer.getInserting() && Shared.equal(composer.rememberedValue(), value)) {
+        if (!composer.getInserting() && Intrinsics.areEqual(composer.rememberedValue(), value)) {
             return;
         }
         composer.updateRememberedValue(value);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are mutable, so equals and hashCode can change while an instance sits in a hash
@@ -21,7 +22,7 @@ public final class DrawParams {
     if (this == p1) return true;
     if (p1 instanceof DrawParams) {
       DrawParams other = (DrawParams) p1;
-      return Equality.areEqual(this.density, other.density) && this.layoutDirection == other.layoutDirection && Equality.areEqual(this.canvas, other.canvas) && SizeOps.same(this.size, other.size);
+      return Intrinsics.areEqual(this.density, other.density) && this.layoutDirection == other.layoutDirection && Intrinsics.areEqual(this.canvas, other.canvas) && SizeOps.same(this.size, other.size);
     } else {
       return false;
     }

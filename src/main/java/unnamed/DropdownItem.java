@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Items are always enabled; icon, summary and children are unset
 public final class DropdownItem {
@@ -26,7 +27,7 @@ public final class DropdownItem {
         DropdownItem that = (DropdownItem) other;
         // onClick is compared by identity, so separate but equal-looking actions make the items
         // unequal.
-        return ComposeDefaults.areEqual(this.text, that.text) && this.selected == that.selected && this.onClick == that.onClick;
+        return Intrinsics.areEqual(this.text, that.text) && this.selected == that.selected && this.onClick == that.onClick;
     }
 
     public final int hashCode() {

@@ -4,6 +4,7 @@ import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion;
 import com.materialkolor.scheme.DynamicScheme;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -85,7 +86,7 @@ public final class DynamicColor {
         DynamicColor dynamicColor = (DynamicColor) obj;
         // tone is compared with equals directly, unlike the null-tolerant areEqual used for the
         // other fields.
-        return ComposeDefaults.areEqual(this.name, dynamicColor.name) && ComposeDefaults.areEqual(this.palette, dynamicColor.palette) && this.tone.equals(dynamicColor.tone) && this.isBackground == dynamicColor.isBackground && ComposeDefaults.areEqual(this.chromaMultiplier, dynamicColor.chromaMultiplier) && ComposeDefaults.areEqual(this.background, dynamicColor.background) && ComposeDefaults.areEqual(this.secondBackground, dynamicColor.secondBackground) && ComposeDefaults.areEqual(this.contrastCurve, dynamicColor.contrastCurve) && ComposeDefaults.areEqual(this.toneDeltaPair, dynamicColor.toneDeltaPair) && ComposeDefaults.areEqual(this.opacity, dynamicColor.opacity);
+        return Intrinsics.areEqual(this.name, dynamicColor.name) && Intrinsics.areEqual(this.palette, dynamicColor.palette) && this.tone.equals(dynamicColor.tone) && this.isBackground == dynamicColor.isBackground && Intrinsics.areEqual(this.chromaMultiplier, dynamicColor.chromaMultiplier) && Intrinsics.areEqual(this.background, dynamicColor.background) && Intrinsics.areEqual(this.secondBackground, dynamicColor.secondBackground) && Intrinsics.areEqual(this.contrastCurve, dynamicColor.contrastCurve) && Intrinsics.areEqual(this.toneDeltaPair, dynamicColor.toneDeltaPair) && Intrinsics.areEqual(this.opacity, dynamicColor.opacity);
     }
 
     @Override

@@ -25,6 +25,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -298,7 +299,7 @@ public abstract class ExportFileUi {
                             File open = (File) folder.getValue();
                             // Roots are matched by absolute path, so a different File object for
                             // the same folder still counts as a root.
-                            if (ObjectUtils.areEqual(absolutePath, open != null ? open.getAbsolutePath() : null)) {
+                            if (Intrinsics.areEqual(absolutePath, open != null ? open.getAbsolutePath() : null)) {
                                 isLocationRoot = true;
                                 break;
                             }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Array-backed list with no bounds checks. Only the first size slots hold elements. Insert indices
@@ -151,7 +152,7 @@ public final class GrowableList<E> implements RandomAccess {
         int s = this.size - 1;
         if (s < 0) return false;
         int i = 0;
-        while (!ComposeDefaults.areEqual(this.elements[i], element)) {
+        while (!Intrinsics.areEqual(this.elements[i], element)) {
             if (i == s) return false;
             i++;
         }
@@ -163,7 +164,7 @@ public final class GrowableList<E> implements RandomAccess {
         Object[] arr = this.elements;
         int currentSize = this.size;
         for (int i = 0; i < currentSize; i++) {
-            if (ComposeDefaults.areEqual(element, arr[i])) {
+            if (Intrinsics.areEqual(element, arr[i])) {
                 return i;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +30,7 @@ public final class RowLayoutElement extends ModifierElement {
             return false;
         }
         RowLayoutElement that = (RowLayoutElement) other;
-        return ComposeDefaults.areEqual(this.scope, that.scope) && ComposeDefaults.areEqual(this.startContent, that.startContent) && ComposeDefaults.areEqual(this.endContent, that.endContent);
+        return Intrinsics.areEqual(this.scope, that.scope) && Intrinsics.areEqual(this.startContent, that.startContent) && Intrinsics.areEqual(this.endContent, that.endContent);
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class RowLayoutElement extends ModifierElement {
         Scope scope = this.scope;
         // Only a scope or orientation difference sets changed; the content lambdas are replaced
         // without marking a change.
-        if (!ComposeDefaults.areEqual(current, scope)) {
+        if (!Intrinsics.areEqual(current, scope)) {
             controller.scope = scope;
             changed = true;
         } else {

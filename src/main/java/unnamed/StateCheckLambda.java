@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateCheckLambda implements Function0 {
 
@@ -23,7 +24,7 @@ public final class StateCheckLambda implements Function0 {
             case 1:
                 // Variant 1 is true while the target differs from the current state, a start time
                 // is set, or seeking is on.
-                return !(EqualityUtils.areEqual(this.state.targetState.getValue(), this.state.currentStateHolder.getCurrentState())
+                return !(Intrinsics.areEqual(this.state.targetState.getValue(), this.state.currentStateHolder.getCurrentState())
                         && this.state.startTimeState.getLongValue() == Long.MIN_VALUE
                         && !((Boolean) this.state.seekingState.getValue()).booleanValue());
             default:

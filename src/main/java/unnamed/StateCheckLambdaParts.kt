@@ -16,9 +16,3 @@ abstract class TransitionModel(
 ) {
     abstract fun isReady(): Boolean
 }
-
-/** kotlin Intrinsics.areEqual. */
-object EqualityUtils {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = first == second
-}

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextDirection;
 import androidx.compose.ui.text.style.TextIndent;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextStyleMerger {
 
@@ -75,7 +76,7 @@ public abstract class TextStyleMerger {
             && ((letterSpacing & 0xff00000000L) == 0L
             || TextUnits.isSameType(letterSpacing, target.letterSpacing))
             && (fontSynthesis == null || fontSynthesis.equals(target.fontSynthesis))
-            && NullSafe.areEqual(brush, target.brush.toPaint())
+            && Intrinsics.areEqual(brush, target.brush.toPaint())
             && (brush == null || alpha == target.brush.alpha())
             && (fontWeight == null || fontWeight.equals(target.fontWeight))
             && (fontFeatureSettings == null

@@ -1,7 +1,0 @@
-package unnamed
-
-/** kotlin Intrinsics.areEqual. */
-object Equality {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = first == second
-}

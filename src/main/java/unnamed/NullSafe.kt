@@ -1,7 +1,0 @@
-package unnamed
-
-/** kotlin Intrinsics.areEqual. */
-object NullSafe {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = first == second
-}
