@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable body for the main screen. It hosts the navigation graph and then the app-wide
@@ -138,23 +139,23 @@ public final class SettingsScreenContent implements Function3 {
             // Registers every destination of the navigation graph with its content
             ScreenRegistry registry = new ScreenRegistry(10);
             ComposableWrapper homeContent = new ComposableWrapper(new ProviderLambda(this.pager, activity, this.openTutorial, this.openAmadeus, this.openAbout, this.connection, this.noteFile, this.storage, this.connected, this.openBrowser, this.amadeus, this.subjects, this.history, this.appearance, this.dynamicColor, this.builtinManager, this.exportDirName), true, 1714617191);
-            registry.register(GeneratedKClassRefs.kotlinClass(HomeRoute.class), RouteKey.home, homeContent);
+            registry.register(Reflection.getOrCreateKotlinClass(HomeRoute.class), RouteKey.home, homeContent);
             // History and its detail share the same lambda class and pushState. The trailing
             // argument selects which of the two is built.
             ComposableWrapper historyContent = new ComposableWrapper(new ContentBuilderLambda(activity, this.pushState, 0), true, -1484601667);
-            registry.register(GeneratedKClassRefs.kotlinClass(HistoryRoute.class), RouteKey.history, historyContent);
+            registry.register(Reflection.getOrCreateKotlinClass(HistoryRoute.class), RouteKey.history, historyContent);
             ComposableWrapper historyDetailContent = new ComposableWrapper(new ContentBuilderLambda(activity, this.pushState, 1), true, 1678519726);
-            registry.register(GeneratedKClassRefs.kotlinClass(HistoryDetailRoute.class), RouteKey.historyDetail, historyDetailContent);
+            registry.register(Reflection.getOrCreateKotlinClass(HistoryDetailRoute.class), RouteKey.historyDetail, historyDetailContent);
             ComposableWrapper settingsContent = new ComposableWrapper(new RouteContentLambda(3, activity, this.onBack), true, -1856013363);
-            registry.register(GeneratedKClassRefs.kotlinClass(SettingsRoute.class), RouteKey.settings, settingsContent);
+            registry.register(Reflection.getOrCreateKotlinClass(SettingsRoute.class), RouteKey.settings, settingsContent);
             ComposableWrapper settingsInfoContent = new ComposableWrapper(new ApiKeyLambda(this.onBack, 0), true, 1142908362);
-            registry.register(GeneratedKClassRefs.kotlinClass(SettingsInfoRoute.class), RouteKey.settingsInfo, settingsInfoContent);
+            registry.register(Reflection.getOrCreateKotlinClass(SettingsInfoRoute.class), RouteKey.settingsInfo, settingsInfoContent);
             ComposableWrapper settingsConfigContent = new ComposableWrapper(new ComposeLambda(activity, this.onBack, this.linkState, this.connection, 3), true, 452398172);
-            registry.register(GeneratedKClassRefs.kotlinClass(SettingsConfigRoute.class), RouteKey.settingsConfig, settingsConfigContent);
+            registry.register(Reflection.getOrCreateKotlinClass(SettingsConfigRoute.class), RouteKey.settingsConfig, settingsConfigContent);
             ComposableWrapper settingsSyncContent = new ComposableWrapper(new ComposeLambda(activity, this.onBack, this.onRefresh, this.amadeus, 4), true, -1070356107);
-            registry.register(GeneratedKClassRefs.kotlinClass(SettingsSyncRoute.class), RouteKey.settingsSync, settingsSyncContent);
+            registry.register(Reflection.getOrCreateKotlinClass(SettingsSyncRoute.class), RouteKey.settingsSync, settingsSyncContent);
             ComposableWrapper settingsDataContent = new ComposableWrapper(new NavigationContentLambda(activity, this.onBack, this.lastCall, 1), true, -136755119);
-            registry.register(GeneratedKClassRefs.kotlinClass(SettingsDataRoute.class), RouteKey.settingsData, settingsDataContent);
+            registry.register(Reflection.getOrCreateKotlinClass(SettingsDataRoute.class), RouteKey.settingsData, settingsDataContent);
             // The map starts empty, and LinkedHashMap keeps entries in insertion order.
             LinkedHashMap map = new LinkedHashMap<>();
             MapInvoker graphInvoker = new MapInvoker(10, registry, map);
