@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Abstract callable reference identified by target, owner class, method name, signature, arity and
@@ -69,6 +70,6 @@ public abstract class CallableRef implements DoaModel, Serializable {
     @Override
     public final String toString() {
         ReflectionHolder.INSTANCE.getClass();
-        return LambdaRenderer.render(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SuspendLambda extends ContinuationBase implements ArityFunction {
     private final int arity;
@@ -17,11 +18,11 @@ public abstract class SuspendLambda extends ContinuationBase implements ArityFun
 
     @Override
     public String toString() {
-        // With no completion, the lambda is rendered through LambdaRenderer; otherwise the
+        // With no completion, the lambda is rendered through Reflection.renderLambdaToString; otherwise the
         // superclass text is used.
         if (getCompletion() == null) {
             ReflectionHolder.factory.getClass();
-            return LambdaRenderer.render(this);
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }
