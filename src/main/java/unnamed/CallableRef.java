@@ -69,7 +69,7 @@ public abstract class CallableRef implements DoaModel, Serializable {
 
     @Override
     public final String toString() {
-        ReflectionHolder.INSTANCE.getClass();
+        ReflectionHolder.factory.getClass();
         return Reflection.renderLambdaToString(this);
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.ReflectionFactory
 /** kotlin.jvm.internal.Reflection's factory (private there); the callers only null-check it. */
 class ReflectionHolder private constructor() {
     companion object {
-        @JvmField val INSTANCE: ReflectionFactory = ReflectionFactory()
-        @JvmField val factory: ReflectionFactory = INSTANCE
+        @JvmField val factory: ReflectionFactory = ReflectionFactory()
     }
 }
