@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +51,7 @@ public final class CallbackDispatcher implements ResultCallback, HostResolver, O
         if (network != null) {
             InetAddress[] addresses = network.getAllByName(host);
             addresses.getClass();
-            List networkAddresses = ArraysExt.toList(addresses);
+            List networkAddresses = ArraysKt.toList(addresses);
             if (networkAddresses.isEmpty()) {
                 networkAddresses = null;
             }
@@ -75,7 +77,7 @@ public final class CallbackDispatcher implements ResultCallback, HostResolver, O
         synchronized (ListenerRegistry.lock) {
             Iterable listeners = ListenerRegistry.listeners;
             listeners.getClass();
-            ArrayList remaining = new ArrayList(IterablesExt.collectionSizeOrDefault(listeners, 10));
+            ArrayList remaining = new ArrayList(CollectionsKt.collectionSizeOrDefault(listeners, 10));
             // Only the first matching entry is dropped.
             boolean removed = false;
             for (Object listener : listeners) {

@@ -36,6 +36,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -126,7 +127,7 @@ public final class ComposeLambda implements Function3 {
                         // index goes negative only after passing Integer.MAX_VALUE and wrapping,
                         // so this guard catches an overflowed count.
                         if (index < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         EditorEntry entry = (EditorEntry) item;
@@ -424,7 +425,7 @@ public final class ComposeLambda implements Function3 {
                     for (Object item : fileWindows) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         NoteFile fileWindow = (NoteFile) item;

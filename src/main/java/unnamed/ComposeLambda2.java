@@ -40,6 +40,7 @@ import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -702,7 +703,7 @@ implements Function3 {
                         // pointIndex can only go negative after int overflow, and this check
                         // throws before such an index is used.
                         if (pointIndex < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String point = (String) pointItem;
@@ -785,7 +786,7 @@ implements Function3 {
                         Object formulaItem = formulaIterator.next();
                         int nextFormulaIndex = formulaIndex + 1;
                         if (formulaIndex < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String formula = (String) formulaItem;

@@ -25,6 +25,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -210,7 +211,7 @@ public abstract class ExportFileUi {
     }
 
     static {
-        Set<String> setOf = SetsJVM.setOf("json");
+        Set<String> setOf = SetsKt.setOf("json");
         jsonExtensions = setOf;
     }
 

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -112,7 +113,7 @@ public final class GrowableList<E> implements RandomAccess {
             // i turns negative only after Integer.MAX_VALUE elements, and that case is reported as
             // an index overflow.
             if (i < 0) {
-                ListBuilder.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             arr[i + index] = it.next();

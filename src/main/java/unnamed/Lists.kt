@@ -6,16 +6,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 
-/** kotlin's index-overflow throw, foundation Arrangement constants, drawWithContent, a context-menu item. */
+/** foundation Arrangement constants, drawWithContent, a context-menu item. */
 object Lists {
-    /** kotlin's listOf(vararg elements). */
-    @JvmStatic
-    fun <T> of(vararg elements: T): List<T> = listOf(*elements)
-
-    /** kotlin.collections.throwIndexOverflow. */
-    @JvmStatic
-    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
-
     /** Arrangement.Top, Column's default. */
     @JvmField val defaultArrangement: Arrangement.Vertical = Arrangement.Top
     @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top

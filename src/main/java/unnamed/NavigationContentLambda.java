@@ -15,6 +15,7 @@ import com.telmelix.snapnotes.ui.MainActivity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -430,7 +431,7 @@ public final class NavigationContentLambda implements Function3 {
                         };
                         // The path is added while the group is open. clearGroup then closes it
                         // before build, so the path is drawn inside the group's settings.
-                        VectorIconBuilder.addPath(builder, Lists.of(commands), 0, new SolidBrush(ColorValues.DEFAULT_FILL), null, 0.0f, 0, 16356);
+                        VectorIconBuilder.addPath(builder, CollectionsKt.listOf(commands), 0, new SolidBrush(ColorValues.DEFAULT_FILL), null, 0.0f, 0, 16356);
                         builder.clearGroup();
                         verticalSplitIcon = builder.build();
                         // The icon is stored in a static holder, so while the holder is non-null,
@@ -569,7 +570,7 @@ public final class NavigationContentLambda implements Function3 {
                                 new PathQuadTo(507.8f, 573.3f, 507.8f, 619.3f),
                                 PathClose.INSTANCE
                         };
-                        VectorIconBuilder.addPath(builder, Lists.of(commands), 0, new SolidBrush(ColorValues.DEFAULT_FILL), null, 0.0f, 0, 16356);
+                        VectorIconBuilder.addPath(builder, CollectionsKt.listOf(commands), 0, new SolidBrush(ColorValues.DEFAULT_FILL), null, 0.0f, 0, 16356);
                         builder.clearGroup();
                         settingsIcon = builder.build();
                         // The cached instance is reused while SettingsIconHolder.icon stays

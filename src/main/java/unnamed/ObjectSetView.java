@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * Set view over one ObjectHashSet; reads go through set and writes through mutableSet, which are
@@ -154,7 +155,7 @@ public final class ObjectSetView implements MutableSetMarker, Set, KotlinMarker 
     @Override
     public Object[] toArray(Object[] array) {
         array.getClass();
-        return ListBuilder.toTypedArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
@@ -164,6 +165,6 @@ public final class ObjectSetView implements MutableSetMarker, Set, KotlinMarker 
 
     @Override
     public Object[] toArray() {
-        return ListBuilder.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 }

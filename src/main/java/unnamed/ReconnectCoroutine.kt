@@ -162,7 +162,7 @@ class ReconnectCoroutine : RawSuspendLambda, Function2<CoroutineScope, Continuat
 
                             // A node id on this fixed list ends the handshake. Status and notice
                             // report it, and authorize and later steps never run.
-                            val unsupported = Lists.of("小米手环8")
+                            val unsupported = listOf("小米手环8")
                             if (unsupported.isNotEmpty()) {
                                 var matched = false
                                 for (unsupportedNode in unsupported) {

@@ -17,6 +17,8 @@ import com.telmelix.snapnotes.ui.MainActivity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -203,13 +205,13 @@ public final class ScreenComposable implements Function2 {
                     if (rememberedSources == empty) {
                         rememberedSources = new SnapshotStateList();
                         ScopeSource[] array = {scopeInstance};
-                        List scopeSources = ArrayUtils.asList(array);
+                        List scopeSources = ArraysKt.asList(array);
                         SnapshotStateList coroutineScopeRef = (SnapshotStateList) rememberedSources;
                         coroutineScopeRef.addAll(scopeSources);
                         comp.updateRememberedValue(rememberedSources);
                     }
                     SnapshotStateList callbackRef = (SnapshotStateList) rememberedSources;
-                    ScopeSource lastSource = (ScopeSource) ListUtil.lastOrNull(callbackRef);
+                    ScopeSource lastSource = (ScopeSource) CollectionsKt.lastOrNull(callbackRef);
                     ScopeSource source = lastSource != null ? lastSource : scopeInstance;
                     Object rememberedTicket = comp.rememberedValue();
                     if (rememberedTicket == empty) {
@@ -417,9 +419,9 @@ public final class ScreenComposable implements Function2 {
                 Object sections = ((List)sectionsState.getValue());
                 // getOrNull makes an out-of-range section or item skip the click instead of
                 // throwing.
-                DropdownSection section = (DropdownSection)ListUtil.getOrNull((List) sections, sectionIndex);
+                DropdownSection section = (DropdownSection)CollectionsKt.getOrNull((List) sections, sectionIndex);
                 DropdownItem dropdown;
-                if (section != null && (dropdown = (DropdownItem)ListUtil.getOrNull(section.items, itemIndex)) != null) {
+                if (section != null && (dropdown = (DropdownItem)CollectionsKt.getOrNull(section.items, itemIndex)) != null) {
                     dropdown.onClick.invoke();
                 }
                 // The extra callback runs only when flagState is true and callbackState holds a non-null action,

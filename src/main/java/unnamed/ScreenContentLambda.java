@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 
@@ -248,7 +249,7 @@ public final class ScreenContentLambda implements Function2 {
                   // Five closed subpaths, each starting with MoveTo and ending with ClosePath. The
                   // first two trace an outer rounded outline and an inner one, and the last three
                   // trace smaller rounded bars.
-                  List pathNodes = ListBuilder.asList(
+                  List pathNodes = ArraysKt.asList(
                           new PathNode[]{
                      new MoveTo(932.7F, 123.7F),
                      new CurveTo(986.7F, 151.7F, 1011.7F, 202.7F),
@@ -581,7 +582,7 @@ public final class ScreenContentLambda implements Function2 {
                   );
                   // Two closed subpaths: an outer outline with a diagonal arm, then the inner ring
                   // drawn by the second MoveTo.
-                  List pathNodes = ListBuilder.asList(
+                  List pathNodes = ArraysKt.asList(
                      new PathNode[]{
                         new MoveTo(726.9F, 366.4F),
                         new CurveTo(746.9F, 378.4F, 754.9F, 377.9F),

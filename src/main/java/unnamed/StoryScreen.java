@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,13 +16,13 @@ import kotlin.jvm.functions.Function2;
 public abstract class StoryScreen {
 
     // 世界线数据
-    public static final List<SessionInfo> storyEntries = ListBuilder.listOf(new SessionInfo[]{
+    public static final List<SessionInfo> storyEntries = CollectionsKt.listOf(new SessionInfo[]{
             new SessionInfo(
                     "Ω", "Ω", Dispatcher.color(0xFFBB66FFL),
                     -1.0, 0.0, null,
                     "未来道具研究所不复存在，与所有人疏远",
                     false,
-                    ListBuilder.listOf(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "你与世界擦肩而过，没人知道你背过哪些题。",
                             "这条线里，连一张小抄都没人肯传给你。",
                             "最远的收束，是连该抄什么都忘了。",
@@ -35,7 +36,7 @@ public abstract class StoryScreen {
                     0.0, 1.0, null,
                     "SERN 统治的绝望乡，真由理于 8 月死亡",
                     false,
-                    ListBuilder.listOf(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "你抄了又抄，影子却在阴影里收束这条线。",
                             "8 月的钟声响过，那份小抄再也送不到她手里。",
                             "三百人委员会的绝望乡，连错题都成了规定动作。",
@@ -49,7 +50,7 @@ public abstract class StoryScreen {
                     1.048596, 1.048596, "1.048596",
                     "唯一不受收束影响的真结局",
                     true,
-                    ListBuilder.listOf(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "你把所有知识点抄进了手环，世界终于收束。",
                             "已抵达真结局 · El Psy Kongroo。",
                             "这条线不属于任何收束范围，小抄也终于冗余。",
@@ -63,7 +64,7 @@ public abstract class StoryScreen {
                     1.0, 2.0, null,
                     "三战爆发 57 亿人死亡，红莉栖于 7 月死亡",
                     false,
-                    ListBuilder.listOf(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "2010 年 7 月，世界为一个人停下你的手。",
                             "57 亿人是这条线开出的账单，附一张抄不完的表。",
                             "第三次世界大战已写入这条线的未来提纲。",
@@ -77,7 +78,7 @@ public abstract class StoryScreen {
                     2.0, 3.0, null,
                     "冈部成为三百人委员会独裁者",
                     false,
-                    ListBuilder.listOf(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "镜中那个统治者，背的是你抄过的题。",
                             "这条线里，你成了你曾对抗的人，连笔记都抄了一份。",
                             "暗黑次元的海德，在等你赴一场必抄的小测。",
@@ -91,7 +92,7 @@ public abstract class StoryScreen {
                     3.0, 4.0, null,
                     "相对和平的世界，《比翼恋理的爱人》舞台",
                     false,
-                    ListBuilder.listOf(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             "比翼恋理，这条线留着温热的小抄。",
                             "和平是这条线最奢侈的常态，考前也不熬夜。",
                             "战火未起，未来道具研究所还热闹着、还在传纸条。",

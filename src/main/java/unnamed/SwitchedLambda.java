@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -166,7 +167,7 @@ public final class SwitchedLambda implements Function2 {
             // A y scale of -1 and a y shift of 1332, equal to the viewport height, flip the path
             // vertically. A node at y = 153 therefore draws at 1332 - 153 = 1179.
             builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1332.0F, EmptyList.INSTANCE);
-            List list = ListHelper.listOf(new PathNode[]{new MoveTo(125.0F, 827.0F), new LineTo(401.0F, 551.0F),
+            List list = CollectionsKt.listOf(new PathNode[]{new MoveTo(125.0F, 827.0F), new LineTo(401.0F, 551.0F),
                 new CurveTo(411.0F, 541.0F, 422.0F, 541.0F), new CurveTo(433.0F, 541.0F, 443.0F, 551.0F),
                 new LineTo(461.0F, 569.0F), new CurveTo(472.0F, 579.0F, 472.0F, 590.0F),
                 new CurveTo(472.0F, 601.0F, 462.0F, 611.0F), new LineTo(256.0F, 817.0F), new HorizontalTo(844.0F),
@@ -251,7 +252,7 @@ public final class SwitchedLambda implements Function2 {
                 new CurveTo(409.1F, 146.1F, 513.6F, 124.1F), new CurveTo(618.1F, 102.1F, 724.1F, 126.1F),
                 new CurveTo(740.1F, 130.1F, 745.6F, 142.6F), new CurveTo(751.1F, 155.1F, 744.1F, 166.1F),
                 ClosePath.INSTANCE};
-            ImageVectorBuilder.addPath(builder, ListHelper.listOf(pathNodes), 0, new SolidColor(Color.Black), null, 0.0F, 0, 16356);
+            ImageVectorBuilder.addPath(builder, CollectionsKt.listOf(pathNodes), 0, new SolidColor(Color.Black), null, 0.0F, 0, 16356);
             builder.finishGroup();
             refreshIcon = builder.build();
             FilePickerIcons.refreshIcon = refreshIcon;
@@ -377,14 +378,14 @@ public final class SwitchedLambda implements Function2 {
         DeviceHandle device = (DeviceHandle) second;
         // Only the end values are clamped, to the range -0.5 to 0.5. The start values and the size
         // pass through unchanged.
-        return ListHelper.listOf(device.bounds.start.toList(), SearchCache.clamp(device.bounds.end.toList(), -0.5F, 0.5F), device.size());
+        return CollectionsKt.listOf(device.bounds.start.toList(), SearchCache.clamp(device.bounds.end.toList(), -0.5F, 0.5F), device.size());
       }
       case 28: {
         ScopeReceiver receiver = (ScopeReceiver) first;
         Measurements measurements = (Measurements) second;
         // Both halves of the pair are unwrapped to their int values and returned as a two-element
         // list.
-        return ListHelper.listOf(new Integer[]{((DimensionValue) measurements.pair.first).getValue(), ((DimensionValue) measurements.pair.second).getValue()});
+        return CollectionsKt.listOf(new Integer[]{((DimensionValue) measurements.pair.first).getValue(), ((DimensionValue) measurements.pair.second).getValue()});
       }
       default: {
         ScopeReceiver receiver = (ScopeReceiver) first;
