@@ -24,6 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each method casts target to a different type, so an instance only works through the interface
@@ -123,7 +124,7 @@ public final class CallbackDispatcher implements ResultCallback, HostResolver, O
             // Messages whose type starts with "chat_", or equals "reply_ack", go to the "__chat__"
             // route; all others are routed by tag. Routes receive the raw JSON, and a message with
             // no matching route is dropped.
-            if (type != null && type.length() != 0 && (StringsExt.startsWith(type, "chat_", false) || type.equals("reply_ack"))) {
+            if (type != null && type.length() != 0 && (StringsKt.startsWith(type, "chat_", false) || type.equals("reply_ack"))) {
                 Function1 chatHandler = (Function1) routes.get("__chat__");
                 if (chatHandler != null) {
                     chatHandler.invoke(rawJson);

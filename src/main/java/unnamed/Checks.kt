@@ -24,9 +24,5 @@ class Checks(private val caseIndex: Int = 0) : (Int, LayoutDirection) -> Int {
 
         @JvmStatic
         fun failState(message: Any): Nothing = throw IllegalStateException(message.toString())
-
-        /** kotlin.text isBlank(): empty or whitespace only. */
-        @JvmStatic
-        fun isBlank(text: String): Boolean = text.isBlank()
     }
 }

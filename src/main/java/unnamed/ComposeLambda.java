@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several composable bodies picked by caseIndex. Indexes 0 to 6 have their own case
@@ -469,7 +470,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     String labelText = (String) labelProvider.invoke(composer, 0);
-                    if (StringUtil.isBlank(labelText)) {
+                    if (StringsKt.isBlank(labelText)) {
                         throw new IllegalArgumentException("Label must not be blank");
                     }
                     modifier.getClass();

@@ -39,6 +39,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One Function3 whose behaviour is picked by id. Each case casts captured and p1..p3 to its own
@@ -103,7 +104,7 @@ public final class ComposeLambda3 implements Function3 {
           String emptyMessage;
           // A blank query (empty or whitespace only) gets the "nothing here" message. A non-blank
           // query with no results gets the "no match" message.
-          if (Checks.isBlank(query)) {
+          if (StringsKt.isBlank(query)) {
             emptyMessage = "这里什么都没有";
           } else {
             emptyMessage = "未找到匹配文件";
@@ -356,7 +357,7 @@ public final class ComposeLambda3 implements Function3 {
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           String title;
           String name = file.name;
-          if (Checks.isBlank(name)) {
+          if (StringsKt.isBlank(name)) {
             title = "未知文件";
           } else {
             title = name;

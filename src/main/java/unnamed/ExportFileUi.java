@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -338,11 +339,11 @@ public abstract class ExportFileUi {
             // Back is intercepted only while a folder is open; at the top level this handler is
             // disabled.
             Dispatcher.BackHandler(hasSelection, (Function0) rememberedNavigateUp, composer, 0, 0);
-            final String trimmedQuery = StringUtils.trim((String) query.getValue()).toString();
+            final String trimmedQuery = StringsKt.trim((String) query.getValue()).toString();
             // Locale.ROOT keeps case folding independent of the device language.
             String lowerQuery = trimmedQuery.toLowerCase(Locale.ROOT);
             // a query like ".json" also matches files by extension
-            final boolean extensionQuery = StringSearch.startsWith(lowerQuery, ".", false) && lowerQuery.length() > 1;
+            final boolean extensionQuery = StringsKt.startsWith(lowerQuery, ".", false) && lowerQuery.length() > 1;
             boolean changed8 = listChanged | composer.changed(trimmedQuery);
             Object rememberedShownLocations = composer.rememberedValue();
             if (changed8 || rememberedShownLocations == empty) {
@@ -350,7 +351,7 @@ public abstract class ExportFileUi {
                 // A blank query returns the same list instance; otherwise a new list holds the
                 // locations whose name or absolute path passes equalsIgnoreCase against the
                 // trimmed query.
-                if (StringUtils.isBlank(trimmedQuery)) {
+                if (StringsKt.isBlank(trimmedQuery)) {
                     filteredLocations = locations;
                 } else {
                     ArrayList matches = new ArrayList<>();
@@ -361,9 +362,9 @@ public abstract class ExportFileUi {
                         ResolvedLocation resolvedLocation = (ResolvedLocation) item;
                         ExportLocation exportLocation = (ExportLocation) resolvedLocation.location;
                         File locationFile = (File) resolvedLocation.file;
-                        if (!StringUtils.equalsIgnoreCase(exportLocation.name, trimmedQuery, true)) {
+                        if (!StringsKt.equals(exportLocation.name, trimmedQuery, true)) {
                             String path = locationFile.getAbsolutePath();
-                            if (!StringUtils.equalsIgnoreCase(path, trimmedQuery, true)) {
+                            if (!StringsKt.equals(path, trimmedQuery, true)) {
                                 continue;
                             }
                         }
@@ -380,19 +381,19 @@ public abstract class ExportFileUi {
                 // Files use the lowercased query: an equalsIgnoreCase name match, or in extension
                 // mode any non-directory whose lowercased name contains it. Example: ".JSON"
                 // becomes ".json", keeping "Notes.json" but not a folder "old.json".
-                if (StringUtils.isBlank(lowerQuery)) {
+                if (StringsKt.isBlank(lowerQuery)) {
                     rememberedShownFiles = (List) allFiles.getValue();
                 } else {
                     ArrayList matches = new ArrayList<>();
                     rememberedShownFiles = matches;
                     for (Object item : (List) allFiles.getValue()) {
                         FileItem fileItem = (FileItem) item;
-                        if (!StringUtils.equalsIgnoreCase(fileItem.name, lowerQuery, true)) {
+                        if (!StringsKt.equals(fileItem.name, lowerQuery, true)) {
                             if (!extensionQuery || fileItem.isDirectory) {
                                 continue;
                             }
                             String name = fileItem.name.toLowerCase(Locale.ROOT);
-                            if (!StringSearch.contains(name, lowerQuery, false)) {
+                            if (!StringsKt.contains(name, lowerQuery, false)) {
                                 continue;
                             }
                         }

@@ -10,6 +10,7 @@ import com.telmelix.snapnotes.ui.theme.AppearanceMode;
 import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -134,7 +135,7 @@ public final class MainScreenContent implements Function4 {
                     // detail to the second label, configured alone uses the bare label, and
                     // anything else gets the last label.
                     String amadeusStatus = !((AmadeusSettings) amadeusFlow.getValue()).enabled ? "未启用" :
-                            ((AmadeusSettings) amadeusFlow.getValue()).isConfigured() && !TextChecks.isBlank(((AmadeusSettings) amadeusFlow.getValue()).detail) ? "已配置 · ".concat(((AmadeusSettings) amadeusFlow.getValue()).detail) : ((AmadeusSettings) amadeusFlow.getValue()).isConfigured() ? "已配置" : "配置不完整";
+                            ((AmadeusSettings) amadeusFlow.getValue()).isConfigured() && !StringsKt.isBlank(((AmadeusSettings) amadeusFlow.getValue()).detail) ? "已配置 · ".concat(((AmadeusSettings) amadeusFlow.getValue()).detail) : ((AmadeusSettings) amadeusFlow.getValue()).isConfigured() ? "已配置" : "配置不完整";
 
                     Scopes.showPanel(
                             connection, noteFile, storage, connected, onRefreshStorage, onPickFile, onStartPush,

@@ -178,7 +178,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val text = message["text"]?.jsonPrimitive?.contentOrNull
                             if (text != null) {
                                 val settings = pusher.settings.value as AmadeusSettings
-                                val preview = StringUtil.truncate(40, text)
+                                val preview = text.take(40)
                                 val ready = settings.isReady()
                                 Log.d("ChatPusher", "chat_request recv sessionId=$sessionId text=$preview enabled=$ready")
                                 // Not ready yields one of two fixed messages: one when disabled,

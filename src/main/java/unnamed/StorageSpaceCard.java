@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class StorageSpaceCard implements Function3 {
 
@@ -294,7 +295,7 @@ public final class StorageSpaceCard implements Function3 {
 
             String description = this.details.description;
             String shownDescription = null;
-            if (description != null && !TextChecks.isBlank(description)) {
+            if (description != null && !StringsKt.isBlank(description)) {
                shownDescription = description;
             }
 
