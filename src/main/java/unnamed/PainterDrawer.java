@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.ranges.RangesKt;
 
 public final class PainterDrawer extends PainterBase {
     public ColorFilterSpec colorFilter;
@@ -103,7 +104,7 @@ public final class PainterDrawer extends PainterBase {
             // alpha above 1 becomes 1.0.
             float combinedAlpha = this.alpha * spec.alpha;
             entry.colorSpec.getClass();
-            float clampedAlpha = NumberUtils.coerceIn(combinedAlpha, 0.0f, 1.0f);
+            float clampedAlpha = RangesKt.coerceIn(combinedAlpha, 0.0f, 1.0f);
 
             entry.draw(drawScope, colorFilter, drawSize, color, clampedAlpha);
         } finally {

@@ -82,12 +82,6 @@ class CachedOutline(@JvmField val colorSpec: ColorSpec, @JvmField val outline: O
         drawScope.drawOutline(outline, color, alpha, colorFilter)
 }
 
-/** kotlin.ranges coerceIn(Float, Float, Float). */
-object NumberUtils {
-    @JvmStatic
-    fun coerceIn(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
-}
-
 /** compose-ui's ColorFilter as the painter copy passes it on. */
 interface ColorFilterSpec
 

@@ -25,10 +25,6 @@ object SearchCache {
     @JvmStatic
     fun sessionIcon(): ImageVector = Icons.Filled.Delete
 
-    /** kotlin's Float.coerceIn(minimumValue, maximumValue). */
-    @JvmStatic
-    fun clamp(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
-
     /**
      * foundation LazyColumn, with the composer and flags in the callers' order: $changed and $default
      * first, then arrangement, alignment, state, content, composer, fling behaviour, modifier, overscroll,

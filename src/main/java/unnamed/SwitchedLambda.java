@@ -16,6 +16,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * One Function2 holding several lambda bodies, with kind choosing which one runs. Kinds 0
@@ -378,7 +379,7 @@ public final class SwitchedLambda implements Function2 {
         DeviceHandle device = (DeviceHandle) second;
         // Only the end values are clamped, to the range -0.5 to 0.5. The start values and the size
         // pass through unchanged.
-        return CollectionsKt.listOf(device.bounds.start.toList(), SearchCache.clamp(device.bounds.end.toList(), -0.5F, 0.5F), device.size());
+        return CollectionsKt.listOf(device.bounds.start.toList(), RangesKt.coerceIn(device.bounds.end.toList(), -0.5F, 0.5F), device.size());
       }
       case 28: {
         ScopeReceiver receiver = (ScopeReceiver) first;

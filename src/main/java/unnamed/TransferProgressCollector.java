@@ -14,6 +14,7 @@ import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TransferProgressCollector implements FlowCollector {
@@ -45,7 +46,7 @@ public final class TransferProgressCollector implements FlowCollector {
                         // Progress is a fraction, so 0.456 gives 45. A progress of zero or less
                         // leaves num null, and the intent then carries -1 with the placeholder
                         // title.
-                        int percent = UiUtils.clamp((int) (progress * 100.0), 0, 100);
+                        int percent = RangesKt.coerceIn((int) (progress * 100.0), 0, 100);
                         num = new Integer(percent);
                     }
                     int serviceMode = ForegroundTransferService.mode;

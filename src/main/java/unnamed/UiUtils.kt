@@ -6,10 +6,6 @@ import androidx.compose.ui.Modifier
 
 /** foundation LazyColumn (lazyColumn). */
 object UiUtils {
-    /** kotlin.ranges coerceIn(Int, Int, Int). */
-    @JvmStatic
-    fun clamp(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
-
     /**
      * foundation LazyColumn, with the composer and flags in the callers' order: $changed and $default
      * first, then arrangement, alignment, state, content, composer, fling behaviour, modifier, overscroll,

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class WheelPainter implements Function1 {
     public final MutableFloat rotation;
@@ -91,7 +92,7 @@ public final class WheelPainter implements Function1 {
             for (int idx = 0; idx < 3; idx++) {
                 // Three rings are offset by 0.33 in phase so they trail each other. Clamping holds
                 // a finished ring at 1, e.g. ring 2 at animator 0.5 gives 1.16, clamped to 1.
-                final float phase = AppUtils.clamp(idx * 0.33f + animatorValue, 0f, 1f);
+                final float phase = RangesKt.coerceIn(idx * 0.33f + animatorValue, 0f, 1f);
                 final float radius = innerRadius + phase * 80f;
                 final float alpha = (1f - phase) * 0.5f;
                 // A ring at phase 1 has alpha 0 and is not drawn.
@@ -101,7 +102,7 @@ public final class WheelPainter implements Function1 {
             }
             // The burst runs 1.2 times faster, finishing at animator 0.833; its stroke never drops
             // below 0.6.
-            final float nBurst = AppUtils.clamp(animatorValue * 1.2f, 0f, 1f);
+            final float nBurst = RangesKt.coerceIn(animatorValue * 1.2f, 0f, 1f);
             final float invBurst = 1f - nBurst;
             final long burstColor = Colors.withAlpha(0.9f * invBurst, tintColor);
             final float burstRadius = innerRadius + nBurst * 60f;
