@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import androidx.lifecycle.viewModelScope
 import com.telmelix.snapnotes.ui.MainActivity
 import java.io.File
 import kotlinx.coroutines.launch
@@ -13,15 +14,15 @@ internal class ImagePickCallback(
     override fun invoke(p1: Any?): Any? = (p1 as File).let { file ->
         when (mode) {
             0 -> {
-                val fileName = activity.exportFileName
-                activity.savingToDirectory = false
-                activity.exportingDirectory = false
-                if (fileName != null) {
-                    val vm = activity.viewModel
-                    // Assumes the export text is set whenever exportFileName is; a null here throws.
-                    val text = activity.exportText!!
-                    ViewModelScopes.scopeOf(vm).launch {
-                        vm.saveExport(fileName, text, file)
+                val id = activity.pendingTargetId
+                activity.selectingImage = false
+                activity.editingImage = false
+                if (id != null) {
+                    val vm = activity.viewModel()
+                    // Assumes a directory is set whenever pendingTargetId is; a null here throws.
+                    val dir = activity.pendingTargetDir!!
+                    vm.viewModelScope.launch {
+                        vm.saveImage(id, dir, file)
                     }
                 } else {
                     // Without a file name, the folder becomes the export folder: its path is

@@ -22,6 +22,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.unit.Velocity
+import androidx.lifecycle.viewModelScope
 import com.telmelix.snapnotes.R
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
@@ -796,7 +797,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val destination = entry.destination
                     // The push is launched in the view model's scope, and this body returns
                     // without waiting. Push failures never reach the catch below.
-                    CoroutineUtils.scopeOf(viewModel).launch(
+                    viewModel.viewModelScope.launch(
                         block = PushBlock(text, viewModel, destination, null)
                     )
                     return Unit

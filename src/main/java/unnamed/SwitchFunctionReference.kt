@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import android.view.View
 import android.view.contentcapture.ContentCaptureSession
+import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
@@ -230,7 +231,7 @@ class SwitchFunctionReference(
                 viewModel.showSyncConfirm.value = false
                 val uri = viewModel.pendingUri
                 if (uri != null) {
-                    ViewModelScopes.scopeOf(viewModel).launch(
+                    viewModel.viewModelScope.launch(
                         block = PendingUriCoroutine(viewModel, uri, null, 0)
                     )
                 }
