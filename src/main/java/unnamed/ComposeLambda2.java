@@ -20,8 +20,10 @@ import kotlinx.coroutines.sync.MutexImpl;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -412,7 +414,7 @@ implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier fillSize = SizeModifiers.fillMaxSize;
-                    MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(Alignments.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                     // The long composite key hash is folded to an int by XOR of its two halves, so
                     // 0x0000000100000002 gives 3.
                     long keyHash = composer.getCompositeKeyHashCode();
@@ -562,7 +564,7 @@ implements Function3 {
                     Modifier headerModifier = ModifierFactory.paddingAll(fillWidth, 16.0F);
                     Alignment.Vertical verticalCenter = Alignments.verticalCenter;
                     Errors spacingSide = new Errors(1);
-                    MeasurePolicy rowPolicy = ListItems.create(new ViewLambda(12.0F, true, spacingSide), verticalCenter, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ViewLambda(12.0F, true, spacingSide), verticalCenter, composer, 54);
                     long rowKeyHash = composer.getCompositeKeyHashCode();
                     int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -709,7 +711,7 @@ implements Function3 {
                         String point = (String) pointItem;
                         Modifier rowWidth = SizeModifiers.fillMaxWidth;
                         Errors rowSpacingSide = new Errors(1);
-                        MeasurePolicy rowPolicy = ListItems.create(new ViewLambda(8.0F, true, rowSpacingSide), verticalCenter, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ViewLambda(8.0F, true, rowSpacingSide), verticalCenter, composer, 54);
                         long rowKeyHash = composer.getCompositeKeyHashCode();
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -792,7 +794,7 @@ implements Function3 {
                         String formula = (String) formulaItem;
                         Modifier rowWidth = SizeModifiers.fillMaxWidth;
                         Errors rowSpacingSide = new Errors(1);
-                        MeasurePolicy rowPolicy = ListItems.create(new ViewLambda(8.0F, true, rowSpacingSide), verticalCenter, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ViewLambda(8.0F, true, rowSpacingSide), verticalCenter, composer, 54);
                         long rowKeyHash = composer.getCompositeKeyHashCode();
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

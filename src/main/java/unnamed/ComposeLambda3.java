@@ -10,6 +10,7 @@ import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlinx.coroutines.sync.MutexImpl;
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.text.HandleState;
@@ -70,7 +71,7 @@ public final class ComposeLambda3 implements Function3 {
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           Modifier paddedModifier = ModifierFactory.paddingWithDefaults(SizeModifiers.fillMaxWidth, 0.0F, 64.0F, 0.0F, 0.0F, 13);
           Alignment.Horizontal alignment = Alignments.centerHorizontally;
-          MeasurePolicy column = ColumnLayout.measurePolicy(LayoutUtils.centerArrangement, alignment, $composer, 54);
+          MeasurePolicy column = ColumnKt.columnMeasurePolicy(LayoutUtils.centerArrangement, alignment, $composer, 54);
           long keyHash = $composer.getCompositeKeyHashCode();
           // Folds the 64-bit key hash into an int by xoring its two halves, as Long.hashCode does.
           // For example, 0x1_00000002 gives 1 ^ 2 = 3.
@@ -128,7 +129,7 @@ public final class ComposeLambda3 implements Function3 {
           Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth, 32.0F);
           Alignment.Horizontal alignment = Alignments.centerHorizontally;
           // The children are centred horizontally with 12 dp between them.
-          MeasurePolicy column = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentCallback(1)), alignment, $composer, 54);
+          MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentCallback(1)), alignment, $composer, 54);
           long keyHash = $composer.getCompositeKeyHashCode();
           int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
           CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -483,7 +484,7 @@ public final class ComposeLambda3 implements Function3 {
         $this$HomeScreenContent.getClass();
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           Modifier paddedModifier = ModifierFactory.padding(Modifier.Companion, 16.0F);
-          MeasurePolicy column = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentCallback(1)), Alignments.start, $composer, 6);
+          MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentCallback(1)), Alignments.start, $composer, 6);
           long keyHash = $composer.getCompositeKeyHashCode();
           int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
           CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import android.view.Window;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -165,7 +166,7 @@ public abstract class ComposeState {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Function2 defaultContent = HandleKit.emptyContent;
             int spacingPx = UiLocals.roundToPx(composer.consume(UiLocals.density), 12.0F);
-            MeasurePolicy measureRule = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
+            MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
             long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by xoring its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.

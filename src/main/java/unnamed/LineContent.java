@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
@@ -101,7 +102,7 @@ public final class LineContent implements Function3 {
             // The key is Unit, so only a new handler instance differs between compositions here.
             Modifier boxModifier = PointerInputs.pointerInput(background, unit, (PointerInputEventHandler) rollHandler);
             BiasAlignment center = Alignment.center;
-            MeasurePolicy boxMeasurePolicy = LayoutFactory.box(center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by XORing its high and low halves.
             // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -163,7 +164,7 @@ public final class LineContent implements Function3 {
             // The current phase is the input key, so each phase change passes pointerInput a new
             // key.
             Modifier wheelModifier = PointerInputs.pointerInput(wheelSize, phaseValue, (PointerInputEventHandler) phaseHandler);
-            MeasurePolicy wheelMeasurePolicy = LayoutFactory.box(center, false);
+            MeasurePolicy wheelMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             long keyHash2 = composer.getCompositeKeyHashCode();
             int currentCompositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

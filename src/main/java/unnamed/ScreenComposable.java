@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -107,7 +109,7 @@ public final class ScreenComposable implements Function2 {
                     }
                     SurfaceCard.inputField(name, (Function1) rememberedInput, layoutModifier2, 0L, null, 0.0f, "\u6587\u4ef6\u540d", false, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 196608, 4161464);
                     NotificationHelper.spacer(composer, SizeModifiers.height(emptyModifier, 12.0f));
-                    MeasurePolicy rowPolicy = SlotProvider.rowPolicy(Lists.rowArrangement, Alignments.top, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Lists.rowArrangement, Alignments.top, composer, 0);
                     long innerKeyHash = composer.getCompositeKeyHashCode();
                     int innerHash = (int) (innerKeyHash ^ (innerKeyHash >>> 32));
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -308,7 +310,7 @@ public final class ScreenComposable implements Function2 {
                     // scaffold lambda and the settings lambda read it.
                     boolean isScopeInstance = source instanceof ScopeInstance;
                     Modifier fillSize = SizeModifiers.fillMaxSize;
-                    MeasurePolicy boxPolicy = LayoutFactory.boxPolicy(Alignments.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                     long keyHash = comp.getCompositeKeyHashCode();
                     CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(comp, fillSize);
@@ -354,7 +356,7 @@ public final class ScreenComposable implements Function2 {
                         comp.updateRememberedValue(rememberedCallback);
                     }
                     Modifier observed = ColorSpecs.observe(modifier, (Function1)rememberedCallback);
-                    MeasurePolicy boxPolicy = LayoutFactory.boxPolicy(Alignments.topStart, true);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, true);
                     long keyHash = comp.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();

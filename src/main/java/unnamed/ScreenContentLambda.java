@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -47,7 +48,7 @@ public final class ScreenContentLambda implements Function2 {
                Modifier modifier = ModifierFactory.withPadding(
                        Modifier.Companion, 0.0F, 12.0F, 1
                );
-               MeasurePolicy measurePolicy = LayoutFactory.createPolicy(Alignment.Center, false);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                // Folds the 64-bit key into an int by XOR-ing its upper 32 bits onto its lower 32.
                // For example, key 0x0000000100000002 gives 1 ^ 2 = 3, and any key whose two halves
                // are equal gives 0. The result is only a hash, so different keys can produce the
@@ -117,7 +118,7 @@ public final class ScreenContentLambda implements Function2 {
                Modifier modifier = ModifierFactory.withPadding(
                        Modifier.Companion, 0.0F, 12.0F, 1
                );
-               MeasurePolicy measurePolicy = LayoutFactory.createPolicy(Alignment.Center, false);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                int hash = (int)(composer.getCompositeKeyHashCode() ^ composer.getCompositeKeyHashCode() >>> 32);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier composed = ModifierFactory.composedModifier(composer, modifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -104,7 +105,7 @@ public final class SettingsScreenContent implements Function3 {
          // The bottom padding from the content scope applies only while content is visible.
          // Otherwise the bottom padding is zero.
          Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillMaxSize, 0.0F, 0.0F, 0.0F, this.contentVisible ? PaddingOps.bottom(contentScope) : 0.0F, 7);
-         MeasurePolicy measurePolicy = LayoutFactory.boxMeasurePolicy(Alignments.topStart, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
          long keyHash = $composer.getCompositeKeyHashCode();
          // Folds the 64-bit key hash into an int by XOR-ing its high and low halves. For example,
          // 0x0000000100000002 gives 1 ^ 2 = 3.

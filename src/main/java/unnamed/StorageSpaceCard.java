@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -107,7 +109,7 @@ public final class StorageSpaceCard implements Function3 {
          ComposeState.updateIfChanged(setModifier, composer, columnModifier);
 
          androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
-         MeasurePolicy rowPolicy = RowSetup.remember(ListBuilder.start, centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ListBuilder.start, centerVertically, composer, 48);
          long rowKeyHash = composer.getCompositeKeyHashCode();
          int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -174,7 +176,7 @@ public final class StorageSpaceCard implements Function3 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1279818799);
-            MeasurePolicy ringRowPolicy = RowSetup.remember(ProgressShape.spacedBy(20.0F), centerVertically, composer, 54);
+            MeasurePolicy ringRowPolicy = RowKt.rowMeasurePolicy(ProgressShape.spacedBy(20.0F), centerVertically, composer, 54);
             long ringRowKeyHash = composer.getCompositeKeyHashCode();
             int ringRowKeyHashInt = (int) (ringRowKeyHash ^ ringRowKeyHash >>> 32);
             CompositionLocalMap ringRowLocals = composer.getCurrentCompositionLocalMap();
@@ -195,7 +197,7 @@ public final class StorageSpaceCard implements Function3 {
             // The ring canvas and the centred percentage share one 108 by 108 box, so the text
             // sits over the ring.
             Modifier ringBoxSize = SizeModifiers.size(companion, 108.0F);
-            MeasurePolicy boxPolicy = BoxSetup.remember(Alignment.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.center, false);
             long boxKeyHash = composer.getCompositeKeyHashCode();
             int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
