@@ -11,10 +11,6 @@ object FontUtil {
     fun <T : androidx.compose.runtime.State<*>> collectState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): T =
         ComposeBridge.collectAsState(flow, composer) as T
 
-    /** compose-ui Int.sp (TextUnitKt.getSp) as a packed text-unit long. */
-    @JvmStatic
-    fun sp(value: Int): Long = TextStyles.pack(androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp))
-
     /** compose-ui TextUnit(value, type) with the type's packed long (1 shl 32 sp, 2 shl 32 em), packed. */
     @JvmStatic
     fun textUnit(value: Float, type: Long): Long = TextStyles.pack(TextStyles.unpack(type or (value.toRawBits().toLong() and 0xFFFFFFFFL)))

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.TopAppBarState;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,20 +28,20 @@ public final class IndexedValueProducer implements Function0 {
                 // Builds a fresh set of fourteen TextStyle entries, mostly differing in sp size.
                 // The entries are positional, so their order matters.
                 return new DerivedStates(
-                        TextStyles.of(0L, FontUtil.sp(17), null, 0L, 0, 0L, 16777213),
-                        TextStyles.of(0L, FontUtil.sp(17), null, 0L, 0, FontUtil.textUnit(1.2f, 8589934592L), 16646141),
-                        TextStyles.of(0L, FontUtil.sp(16), null, 0L, 0, 0L, 16777213),
-                        TextStyles.of(0L, FontUtil.sp(14), null, 0L, 0, 0L, 16777213),
-                        TextStyles.of(0L, FontUtil.sp(17), null, 0L, 0, 0L, 16777213),
-                        TextStyles.of(0L, FontUtil.sp(13), null, 0L, 0, 0L, 16777213),
-                        TextStyles.of(0L, FontUtil.sp(11), null, 0L, 0, 0L, 16777213),
-                        TextStyles.of(0L, FontUtil.sp(17), null, 0L, 0, 0L, 16777213),
-                        TextStyles.of(0L, FontUtil.sp(16), null, 0L, 0, 0L, 16777213),
-                        TextStyles.of(0L, FontUtil.sp(14), ShadowBrush.preset, 0L, 0, 0L, 16777209),
-                        TextStyles.of(0L, FontUtil.sp(32), null, 0L, 0, 0L, 16777213),
-                        TextStyles.of(0L, FontUtil.sp(24), null, 0L, 0, 0L, 16777213),
-                        TextStyles.of(0L, FontUtil.sp(20), null, 0L, 0, 0L, 16777213),
-                        TextStyles.of(0L, FontUtil.sp(18), null, 0L, 0, 0L, 16777213));
+                        TextStyles.of(0L, TextUnitKt.getSp(17), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, TextUnitKt.getSp(17), null, 0L, 0, FontUtil.textUnit(1.2f, 8589934592L), 16646141),
+                        TextStyles.of(0L, TextUnitKt.getSp(16), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, TextUnitKt.getSp(14), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, TextUnitKt.getSp(17), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, TextUnitKt.getSp(13), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, TextUnitKt.getSp(11), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, TextUnitKt.getSp(17), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, TextUnitKt.getSp(16), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, TextUnitKt.getSp(14), ShadowBrush.preset, 0L, 0, 0L, 16777209),
+                        TextStyles.of(0L, TextUnitKt.getSp(32), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, TextUnitKt.getSp(24), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, TextUnitKt.getSp(20), null, 0L, 0, 0L, 16777213),
+                        TextStyles.of(0L, TextUnitKt.getSp(18), null, 0L, 0, 0L, 16777213));
             case 3:
                 return null;
             case 4:

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 
@@ -227,7 +228,7 @@ public final class LineContent implements Function3 {
             long colorWithAlpha = ColorUtils.withAlpha((FadeState) phase.getValue() == settled ? 1.0f : 0.92f, accentColor);
             FontWeight shadowBrush = ShadowBrush.none;
             // The main text shrinks from 68 to 56 when the verdict line is shown below it.
-            NotificationHelper.show(mainText, null, colorWithAlpha, LocaleListHelper.fontSize(hasVerdict ? 56 : 68), shadowBrush, 0L,
+            NotificationHelper.show(mainText, null, colorWithAlpha, TextUnitKt.getSp(hasVerdict ? 56 : 68), shadowBrush, 0L,
                     new TextStyleLambda(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261034);
             FloatAnimation alpha = this.alpha;
             if (hasVerdict) {
@@ -238,7 +239,7 @@ public final class LineContent implements Function3 {
                 // The verdict follows the alpha animation, scaled by 0.95. For example, an alpha
                 // of 0.5 gives 0.475.
                 long colorWithAlpha5 = ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue() * 0.95f, accent);
-                long verdictSize = LocaleListHelper.fontSize(14);
+                long verdictSize = TextUnitKt.getSp(14);
                 FontWeight regular = ShadowBrush.regular;
                 NotificationHelper.show(
                     "命运石之门",
@@ -284,7 +285,7 @@ public final class LineContent implements Function3 {
                     WhenErrors.noBranchMatched();
                     return null;
             }
-            long statusSize = LocaleListHelper.fontSize(12);
+            long statusSize = TextUnitKt.getSp(12);
             NotificationHelper.show(str, ModifierFactory.paddedDp(sizeModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, statusSize, null, 0L, new TextStyleLambda(3),
             0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
             // Closes the labels column opened above.
@@ -308,7 +309,7 @@ public final class LineContent implements Function3 {
             }
             // The hint is drawn with hintColor at alpha 0.5.
             long colorWithAlpha10 = ColorUtils.withAlpha(0.5f, hintColor);
-            long colorWithAlpha6 = LocaleListHelper.fontSize(12);
+            long colorWithAlpha6 = TextUnitKt.getSp(12);
             BiasAlignment bottomCenter = Alignment.bottomCenter;
             NotificationHelper.show(hint, ModifierFactory.paddedDp(BoxScopes.align(sizeModifier, bottomCenter), 0.0f, 0.0f, 0.0f, 12.0f, 7), colorWithAlpha10, colorWithAlpha6, null, 0L, new TextStyleLambda(3),
             0L, 0, false, 0, 0, null, composer, 24960, 0, 261096);
@@ -321,7 +322,7 @@ public final class LineContent implements Function3 {
                 String quote = ComposeHelpers.wrap("「", (String) detailText.getValue(), "」");
                 // Quote opacity is the alpha animation scaled by 0.92.
                 long colorWithAlpha3 = ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue() * 0.92f, hintColor);
-                long colorWithAlpha4 = LocaleListHelper.fontSize(16);
+                long colorWithAlpha4 = TextUnitKt.getSp(16);
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                 NotificationHelper.show(quote, ModifierFactory.paddedDp(fillMaxWidth, 0.0f, 28.0f, 0.0f, 0.0f, 13), colorWithAlpha3, colorWithAlpha4, null, 0L, new TextStyleLambda(3),
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
@@ -329,7 +330,7 @@ public final class LineContent implements Function3 {
                         ? "结局 · " + ((SessionInfo) entries.get(((Number) selectedIndex.getValue()).intValue())).status
                         : "";
                 long colorWithAlpha7 = ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue(), subtitleColor);
-                long colorWithAlpha8 = LocaleListHelper.fontSize(11);
+                long colorWithAlpha8 = TextUnitKt.getSp(11);
                 NotificationHelper.show(ending, ModifierFactory.paddedDp(fillMaxWidth, 0.0f, 6.0f, 0.0f, 0.0f, 13), colorWithAlpha7, colorWithAlpha8, null, 0L, new TextStyleLambda(3),
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
                 composer.endReplaceGroup();
@@ -340,14 +341,14 @@ public final class LineContent implements Function3 {
             // Closes the padded center column.
             composer.endNode();
             long colorWithAlpha9 = ColorUtils.withAlpha(0.35f, hintColor);
-            long colorWithAlpha11 = LocaleListHelper.fontSize(11);
+            long colorWithAlpha11 = TextUnitKt.getSp(11);
             // Title and footer are children of the outer backdrop box, aligned top center and
             // bottom center with 28 and 24 padding. They do not move as the column content
             // changes.
             NotificationHelper.show("闪念骰子 · Divergence Meter", ModifierFactory.paddedDp(BoxScopes.align(sizeModifier, Alignment.topCenter), 0.0f, 28.0f, 0.0f, 0.0f, 13), colorWithAlpha9, colorWithAlpha11, null, 0L, null
             , 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             long colorWithAlpha12 = ColorUtils.withAlpha(0.3f, hintColor);
-            long colorWithAlpha13 = LocaleListHelper.fontSize(11);
+            long colorWithAlpha13 = TextUnitKt.getSp(11);
             NotificationHelper.show("点空白关闭 · El Psy Kongroo", ModifierFactory.paddedDp(BoxScopes.align(sizeModifier, bottomCenter), 0.0f, 0.0f, 0.0f, 24.0f, 7), colorWithAlpha12, colorWithAlpha13, null, 0L, null
             , 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             // Closes the outer backdrop box.

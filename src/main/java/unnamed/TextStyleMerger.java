@@ -8,12 +8,13 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextDirection;
 import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextStyleMerger {
 
-   public static final long DefaultFontSize = FontUtil.sp(14);
-   public static final long DefaultLetterSpacing = FontUtil.sp(0);
+   public static final long DefaultFontSize = TextUnitKt.getSp(14);
+   public static final long DefaultLetterSpacing = TextUnitKt.getSp(0);
    public static final long UnsetLineHeight = ColorOps.unset;
 
 
