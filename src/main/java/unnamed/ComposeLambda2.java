@@ -532,7 +532,7 @@ implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier fillWidth = SizeModifiers.fillMaxWidth;
                     Arrangement.Vertical topArrangement = Lists.topArrangement;
-                    Alignment.Horizontal horizontalStart = Alignments.horizontalStart;
+                    Alignment.Horizontal horizontalStart = Alignments.start;
                     MeasurePolicy columnPolicy = ProviderUtils.rememberState(topArrangement, horizontalStart, composer, 0);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -562,7 +562,7 @@ implements Function3 {
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Updater.set(setModifier, composer, materialized);
                     Modifier headerModifier = ModifierFactory.paddingAll(fillWidth, 16.0F);
-                    Alignment.Vertical verticalCenter = Alignments.verticalCenter;
+                    Alignment.Vertical verticalCenter = Alignments.centerVertically;
                     Errors spacingSide = new Errors(1);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ViewLambda(12.0F, true, spacingSide), verticalCenter, composer, 54);
                     long rowKeyHash = composer.getCompositeKeyHashCode();
@@ -636,13 +636,13 @@ implements Function3 {
                 Object scope = firstArg;
                 Composer composer = (Composer) secondArg;
                 int flags = (Integer) thirdArg;
-                Alignment.Vertical verticalCenter = Alignments.verticalCenter;
+                Alignment.Vertical verticalCenter = Alignments.centerVertically;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier fillWidth = SizeModifiers.fillMaxWidth;
                     Modifier columnModifier = ModifierFactory.padding(fillWidth, 12.0F, 0.0F, 12.0F, 12.0F, 2);
                     Errors spacingSide = new Errors(1);
-                    MeasurePolicy columnPolicy = ProviderUtils.rememberState(new ViewLambda(8.0F, true, spacingSide), Alignments.horizontalStart,
+                    MeasurePolicy columnPolicy = ProviderUtils.rememberState(new ViewLambda(8.0F, true, spacingSide), Alignments.start,
                             composer, 6);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ keyHash >>> 32);

@@ -166,7 +166,7 @@ public abstract class ComposeState {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Function2 defaultContent = HandleKit.emptyContent;
             int spacingPx = UiLocals.roundToPx(composer.consume(UiLocals.density), 12.0F);
-            MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by xoring its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -193,7 +193,7 @@ public abstract class ComposeState {
             installObserver(composer, NodeOps.onAttach);
             updateIfChanged(NodeOps.setModifier, composer, materialized);
             Arrangement.Vertical arrangement = Arrangements.vertical;
-            Alignment.Horizontal alignment = Alignments.columnAlignment;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             PaddingValues listPadding = UiKit.padding(0.0F, 12.0F, 7);
             // The list content depends on the pixel spacing and the queue, so it is rebuilt when the
             // density changes the rounded value or another queue is passed.

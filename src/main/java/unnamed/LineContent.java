@@ -102,7 +102,7 @@ public final class LineContent implements Function3 {
             }
             // The key is Unit, so only a new handler instance differs between compositions here.
             Modifier boxModifier = PointerInputs.pointerInput(background, unit, (PointerInputEventHandler) rollHandler);
-            BiasAlignment center = Alignment.center;
+            BiasAlignment center = Alignments.center;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by XORing its high and low halves.
@@ -135,7 +135,7 @@ public final class LineContent implements Function3 {
             // Column with 24 horizontal and 0 vertical padding, centered on both axes.
             Modifier columnModifier = ModifierFactory.paddedSymmetric(fillMaxSize, 24.0f, 0.0f, 2);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.center;
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy measurePolicy = ProviderUtils.rememberState(arrangement, centerHorizontally, composer, 54);
             long keyHash1 = composer.getCompositeKeyHashCode();
             int currentCompositeKeyHash1 = (int) (keyHash1 ^ keyHash1 >>> 32);
@@ -310,7 +310,7 @@ public final class LineContent implements Function3 {
             // The hint is drawn with hintColor at alpha 0.5.
             long colorWithAlpha10 = ColorUtils.withAlpha(0.5f, hintColor);
             long colorWithAlpha6 = TextUnitKt.getSp(12);
-            BiasAlignment bottomCenter = Alignment.bottomCenter;
+            BiasAlignment bottomCenter = Alignments.bottomCenter;
             NotificationHelper.show(hint, ModifierFactory.paddedDp(BoxScopes.align(sizeModifier, bottomCenter), 0.0f, 0.0f, 0.0f, 12.0f, 7), colorWithAlpha10, colorWithAlpha6, null, 0L, new TextStyleLambda(3),
             0L, 0, false, 0, 0, null, composer, 24960, 0, 261096);
             // Closes the 280 wheel box. The hint above is aligned to its bottom center.
@@ -345,7 +345,7 @@ public final class LineContent implements Function3 {
             // Title and footer are children of the outer backdrop box, aligned top center and
             // bottom center with 28 and 24 padding. They do not move as the column content
             // changes.
-            NotificationHelper.show("闪念骰子 · Divergence Meter", ModifierFactory.paddedDp(BoxScopes.align(sizeModifier, Alignment.topCenter), 0.0f, 28.0f, 0.0f, 0.0f, 13), colorWithAlpha9, colorWithAlpha11, null, 0L, null
+            NotificationHelper.show("闪念骰子 · Divergence Meter", ModifierFactory.paddedDp(BoxScopes.align(sizeModifier, Alignments.topCenter), 0.0f, 28.0f, 0.0f, 0.0f, 13), colorWithAlpha9, colorWithAlpha11, null, 0L, null
             , 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             long colorWithAlpha12 = ColorUtils.withAlpha(0.3f, hintColor);
             long colorWithAlpha13 = TextUnitKt.getSp(11);

@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements Function2 {
                Modifier modifier = ModifierFactory.withPadding(
                        Modifier.Companion, 0.0F, 12.0F, 1
                );
-               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                // Folds the 64-bit key into an int by XOR-ing its upper 32 bits onto its lower 32.
                // For example, key 0x0000000100000002 gives 1 ^ 2 = 3, and any key whose two halves
                // are equal gives 0. The result is only a hash, so different keys can produce the
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function2 {
                Modifier modifier = ModifierFactory.withPadding(
                        Modifier.Companion, 0.0F, 12.0F, 1
                );
-               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                int hash = (int)(composer.getCompositeKeyHashCode() ^ composer.getCompositeKeyHashCode() >>> 32);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier composed = ModifierFactory.composedModifier(composer, modifier);

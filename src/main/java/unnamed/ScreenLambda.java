@@ -120,7 +120,7 @@ public final class ScreenLambda implements Function3 {
                 columnScope.getClass();
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Modifier padded3 = ModifierFactory.padding(SizeModifiers.fillMaxWidth, 16.0f);
-                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new ProviderSpec(12.0f, true, new AlignmentCallback(1)), Alignments.verticalCenter, composer3, 54);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new ProviderSpec(12.0f, true, new AlignmentCallback(1)), Alignments.centerVertically, composer3, 54);
                     long keyHash3 = composer3.getCompositeKeyHashCode();
                     int hash3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
                     CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
@@ -222,7 +222,7 @@ public final class ScreenLambda implements Function3 {
                 columnScope6.getClass();
                 if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     Modifier padded6 = ModifierFactory.padding(SizeModifiers.fillMaxWidth, 16.0f);
-                    MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(new ProviderSpec(12.0f, true, new AlignmentCallback(1)), Alignments.verticalCenter, composer6, 54);
+                    MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(new ProviderSpec(12.0f, true, new AlignmentCallback(1)), Alignments.centerVertically, composer6, 54);
                     long keyHash6 = composer6.getCompositeKeyHashCode();
                     int hash6 = (int) (keyHash6 ^ (keyHash6 >>> 32));
                     CompositionLocalMap locals6 = composer6.getCurrentCompositionLocalMap();
@@ -402,7 +402,7 @@ public final class ScreenLambda implements Function3 {
                     // The row opened here is closed by the endNode() right after the title text. The
                     // spacer and body text that follow therefore sit in the outer column, not in
                     // the row.
-                    MeasurePolicy innerPolicy11 = RowKt.rowMeasurePolicy(Lists.rowArrangement, Alignments.verticalCenter, composer11, 48);
+                    MeasurePolicy innerPolicy11 = RowKt.rowMeasurePolicy(Lists.rowArrangement, Alignments.centerVertically, composer11, 48);
                     long innerKeyHash11 = composer11.getCompositeKeyHashCode();
                     int innerHash11 = (int) (innerKeyHash11 ^ (innerKeyHash11 >>> 32));
                     CompositionLocalMap innerLocals11 = composer11.getCurrentCompositionLocalMap();

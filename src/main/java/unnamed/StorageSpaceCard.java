@@ -72,7 +72,7 @@ public final class StorageSpaceCard implements Function3 {
          Modifier base = Modifier.Companion;
          Modifier paddedModifier = ModifierFactory.padding(base, 16.0F);
          Arrangement.Vertical topArrangement = ListBuilder.top;
-         androidx.compose.ui.Alignment.Horizontal alignment = Alignment.start;
+         androidx.compose.ui.Alignment.Horizontal alignment = Alignments.start;
          MeasurePolicy columnPolicy = ProviderUtils.rememberState(topArrangement, alignment, composer, 0);
          long keyHash = composer.getCompositeKeyHashCode();
          // Folds the 64-bit key into an int by XORing its halves, so 0x0000000100000002 gives 3.
@@ -108,7 +108,7 @@ public final class StorageSpaceCard implements Function3 {
          Function2 setModifier = ButtonColors.setModifier;
          ComposeState.updateIfChanged(setModifier, composer, columnModifier);
 
-         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ListBuilder.start, centerVertically, composer, 48);
          long rowKeyHash = composer.getCompositeKeyHashCode();
          int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -197,7 +197,7 @@ public final class StorageSpaceCard implements Function3 {
             // The ring canvas and the centred percentage share one 108 by 108 box, so the text
             // sits over the ring.
             Modifier ringBoxSize = SizeModifiers.size(companion, 108.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             long boxKeyHash = composer.getCompositeKeyHashCode();
             int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -234,7 +234,7 @@ public final class StorageSpaceCard implements Function3 {
 
             DrawArea.canvas(canvasSize, (Function1) drawer, composer, 6);
 
-            MeasurePolicy textColumnPolicy = ProviderUtils.rememberState(topArrangement, Alignment.centerHorizontally, composer, 48);
+            MeasurePolicy textColumnPolicy = ProviderUtils.rememberState(topArrangement, Alignments.centerHorizontally, composer, 48);
             long textKeyHash = composer.getCompositeKeyHashCode();
             int textKeyHashInt = (int) (textKeyHash ^ textKeyHash >>> 32);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
