@@ -49,7 +49,7 @@ public final class AboutScreenContent implements Function3 {
                 // example, 16 can skip, while 0 or 17 always run.
                 if (composer2.shouldExecute((intValue & 17) != 16 ? true : fallback, intValue & 1)) {
                     Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth, 0.0f, 20.0f, 0.0f, 12.0f, 5);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ListBuilder.topArrangement, Alignments.start, composer2, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 48);
                     long keyHashCode = composer2.getCompositeKeyHashCode();
                     // The 64-bit key hash is folded to an int by xoring its high and low halves,
                     // as Long.hashCode does.

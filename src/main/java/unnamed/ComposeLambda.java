@@ -401,7 +401,7 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) changedArg;
                 containerScope4.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Lists.defaultArrangement, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     long keyHash2 = composer.getCompositeKeyHashCode();
                     int hash2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

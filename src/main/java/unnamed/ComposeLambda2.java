@@ -531,7 +531,7 @@ implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier fillWidth = SizeModifiers.fillMaxWidth;
-                    Arrangement.Vertical topArrangement = Lists.topArrangement;
+                    Arrangement.Vertical topArrangement = Arrangements.top;
                     Alignment.Horizontal horizontalStart = Alignments.start;
                     MeasurePolicy columnPolicy = ProviderUtils.rememberState(topArrangement, horizontalStart, composer, 0);
                     long keyHash = composer.getCompositeKeyHashCode();

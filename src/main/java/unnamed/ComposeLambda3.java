@@ -71,7 +71,7 @@ public final class ComposeLambda3 implements Function3 {
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           Modifier paddedModifier = ModifierFactory.paddingWithDefaults(SizeModifiers.fillMaxWidth, 0.0F, 64.0F, 0.0F, 0.0F, 13);
           Alignment.Horizontal alignment = Alignments.centerHorizontally;
-          MeasurePolicy column = ColumnKt.columnMeasurePolicy(LayoutUtils.centerArrangement, alignment, $composer, 54);
+          MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangements.center, alignment, $composer, 54);
           long keyHash = $composer.getCompositeKeyHashCode();
           // Folds the 64-bit key hash into an int by xoring its two halves, as Long.hashCode does.
           // For example, 0x1_00000002 gives 1 ^ 2 = 3.

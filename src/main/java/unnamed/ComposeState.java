@@ -192,7 +192,7 @@ public abstract class ComposeState {
             // comparison.
             installObserver(composer, NodeOps.onAttach);
             updateIfChanged(NodeOps.setModifier, composer, materialized);
-            Arrangement.Vertical arrangement = Arrangements.vertical;
+            Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Horizontal alignment = Alignments.centerHorizontally;
             PaddingValues listPadding = UiKit.padding(0.0F, 12.0F, 7);
             // The list content depends on the pixel spacing and the queue, so it is rebuilt when the

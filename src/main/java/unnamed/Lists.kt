@@ -1,21 +1,12 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 
-/** foundation Arrangement constants, drawWithContent, a context-menu item. */
+/** drawWithContent and a context-menu item. */
 object Lists {
-    /** Arrangement.Top, Column's default. */
-    @JvmField val defaultArrangement: Arrangement.Vertical = Arrangement.Top
-    @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
-    @JvmField val columnArrangement: Arrangement.Vertical = Arrangement.Top
-
-    /** Arrangement.Start, Row's default. */
-    @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Start
-
     /** Modifier.drawWithContent(onDraw); onDraw receives the ContentDrawScope. */
     @JvmStatic
     fun attach(modifier: Modifier, onDraw: (Any?) -> Any?): Modifier = modifier.drawWithContent { onDraw(this) }

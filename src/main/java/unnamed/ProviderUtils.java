@@ -7,14 +7,14 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ProviderUtils {
-    public static final ProviderState DefaultState = new ProviderState(ListBuilder.EMPTY, Alignments.start);
+    public static final ProviderState DefaultState = new ProviderState(Arrangements.top, Alignments.start);
 
     /**
      * The default key and direction return the shared DefaultState without remembering anything;
      * the two groups use separate keys so their slots never mix.
      */
     public static final ProviderState rememberState(Arrangement.Vertical arrangement, Horizontal alignment, Composer composer, int changed) {
-        if (arrangement.equals(ListBuilder.EMPTY) && alignment.equals(Alignments.start)) {
+        if (arrangement.equals(Arrangements.top) && alignment.equals(Alignments.start)) {
             composer.startReplaceableGroup(-1446604504);
             composer.endReplaceableGroup();
             return DefaultState;

@@ -70,7 +70,7 @@ public final class ScreenComposable implements Function2 {
                 // When it is false only skipToGroupEnd runs.
                 if ((changed & 3) == 2 ? composer.shouldExecute(false, changed & 1) : composer.shouldExecute(true, changed & 1)) {
                     Modifier fillWidth = SizeModifiers.fillMaxWidth;
-                    MeasurePolicy columnPolicy = ProviderUtils.rememberState(Lists.columnArrangement, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = ProviderUtils.rememberState(Arrangements.top, Alignments.start, composer, 0);
                     long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the long into an int: 0x0000000100000002 gives 2 ^ 1 = 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
@@ -109,7 +109,7 @@ public final class ScreenComposable implements Function2 {
                     }
                     SurfaceCard.inputField(name, (Function1) rememberedInput, layoutModifier2, 0L, null, 0.0f, "\u6587\u4ef6\u540d", false, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 196608, 4161464);
                     NotificationHelper.spacer(composer, SizeModifiers.height(emptyModifier, 12.0f));
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Lists.rowArrangement, Alignments.top, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
                     long innerKeyHash = composer.getCompositeKeyHashCode();
                     int innerHash = (int) (innerKeyHash ^ (innerKeyHash >>> 32));
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

@@ -60,7 +60,7 @@ public final class ScreenLambda implements Function3 {
                 // calls skipToGroupEnd() and none of the body runs.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier padded = ModifierFactory.padding(SizeModifiers.fillMaxWidth, 0.0f, 64.0f, 0.0f, 0.0f, 13);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, Alignments.centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48);
                     long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into 32 bits by XOR of its high and low halves, the same
                     // fold Long.hashCode uses. For example, keyHash = 0x0000000100000002 gives 1 ^ 2 =
@@ -141,7 +141,7 @@ public final class ScreenLambda implements Function3 {
                     // A second node opens inside the first one, so two startReusableNode() calls are open at
                     // once. The pair of endNode() calls at the end closes the inner node first and
                     // then the outer one.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, Alignments.start, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer3, 0);
                     long columnKey = composer3.getCompositeKeyHashCode();
                     int columnHash = (int) (columnKey ^ (columnKey >>> 32));
                     CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
@@ -188,7 +188,7 @@ public final class ScreenLambda implements Function3 {
                 itemScope5.getClass();
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     Modifier padded5 = ModifierFactory.padding(SizeModifiers.fillMaxWidth, 0.0f, 80.0f, 0.0f, 0.0f, 13);
-                    MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, Alignments.centerHorizontally, composer5, 48);
+                    MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer5, 48);
                     long keyHash5 = composer5.getCompositeKeyHashCode();
                     int hash5 = (int) (keyHash5 ^ (keyHash5 >>> 32));
                     CompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
@@ -243,7 +243,7 @@ public final class ScreenLambda implements Function3 {
                     // The weight is built before the inner column's policy. It becomes that column's
                     // modifier through materialize below, rather than through the outer modifier.
                     Modifier weight6 = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy innerPolicy6 = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, Alignments.start, composer6, 0);
+                    MeasurePolicy innerPolicy6 = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer6, 0);
                     long innerKeyHash6 = composer6.getCompositeKeyHashCode();
                     int innerHash6 = (int) (innerKeyHash6 ^ (innerKeyHash6 >>> 32));
                     CompositionLocalMap innerLocals6 = composer6.getCurrentCompositionLocalMap();
@@ -382,7 +382,7 @@ public final class ScreenLambda implements Function3 {
                     // The outer column gets 16 of padding. The inner row further down uses the
                     // bare companion modifier, so only the column carries padding.
                     Modifier padded11 = ModifierFactory.padding(modifierCompanion, 16.0f);
-                    MeasurePolicy columnPolicy11 = ColumnKt.columnMeasurePolicy(Lists.columnArrangement, Alignments.start, composer11, 0);
+                    MeasurePolicy columnPolicy11 = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer11, 0);
                     long keyHash11 = composer11.getCompositeKeyHashCode();
                     int hash11 = (int) (keyHash11 ^ (keyHash11 >>> 32));
                     CompositionLocalMap locals11 = composer11.getCurrentCompositionLocalMap();
@@ -402,7 +402,7 @@ public final class ScreenLambda implements Function3 {
                     // The row opened here is closed by the endNode() right after the title text. The
                     // spacer and body text that follow therefore sit in the outer column, not in
                     // the row.
-                    MeasurePolicy innerPolicy11 = RowKt.rowMeasurePolicy(Lists.rowArrangement, Alignments.centerVertically, composer11, 48);
+                    MeasurePolicy innerPolicy11 = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer11, 48);
                     long innerKeyHash11 = composer11.getCompositeKeyHashCode();
                     int innerHash11 = (int) (innerKeyHash11 ^ (innerKeyHash11 >>> 32));
                     CompositionLocalMap innerLocals11 = composer11.getCurrentCompositionLocalMap();

@@ -71,7 +71,7 @@ public final class StorageSpaceCard implements Function3 {
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          Modifier base = Modifier.Companion;
          Modifier paddedModifier = ModifierFactory.padding(base, 16.0F);
-         Arrangement.Vertical topArrangement = ListBuilder.top;
+         Arrangement.Vertical topArrangement = Arrangements.top;
          androidx.compose.ui.Alignment.Horizontal alignment = Alignments.start;
          MeasurePolicy columnPolicy = ProviderUtils.rememberState(topArrangement, alignment, composer, 0);
          long keyHash = composer.getCompositeKeyHashCode();
@@ -109,7 +109,7 @@ public final class StorageSpaceCard implements Function3 {
          ComposeState.updateIfChanged(setModifier, composer, columnModifier);
 
          androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ListBuilder.start, centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          long rowKeyHash = composer.getCompositeKeyHashCode();
          int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
