@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class AppColors {
     public static final TextSelectionColors accentColor;
 
     static {
         // The highlight uses the base color plus a 40% alpha version of it.
-        long colorBase = UiSupport.color(4282550004L);
+        long colorBase = ColorKt.Color(4282550004L);
         accentColor = HighlightColors.of(colorBase, ColorValue.withAlpha(0.4f, colorBase));
     }
 }

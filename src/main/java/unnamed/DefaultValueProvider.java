@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.ui.graphics.ColorKt;
 
 import com.telmelix.snapnotes.logic.JsonFilePusher$FileMessagesFromDevice;
 import com.telmelix.snapnotes.logic.JsonFilePusher$FileMessagesFromDevice$Error;
@@ -50,7 +51,7 @@ public final class DefaultValueProvider implements Function0 {
             case 1:
                 return UUID.randomUUID().toString();
             case 2:
-                return new SolidShaderBrush(Dispatcher.toColor(1308617531));
+                return new SolidShaderBrush(ColorKt.Color(1308617531));
             case 3: {
                 // Decodes the Base64 text into bytes.
                 Base64Codec codec = Base64Codec.DEFAULT_CODEC;

@@ -1,17 +1,11 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Color
-
 object Dispatcher {
     /** MaterialKolor's ColorSpec2025, computing the tone of the copied DynamicColor (DynamicColor.computeTone). */
     @JvmField val spec2025 = ToneSpec { com.materialkolor.dynamiccolor.ColorSpec2025() }
 
     /** MaterialKolor's ColorSpec2021: the rules of every spec version before 2025. */
     @JvmField val specLegacy = ToneSpec { com.materialkolor.dynamiccolor.ColorSpec2021() }
-
-    /** The packed colour value (a long) of an 0xAARRGGBB long. */
-    @JvmStatic
-    fun color(argb: Long): Long = Color(argb).value.toLong()
 
     /** animation-core tween(durationMillis) in its $default form (mask bits 1-2: delay, easing). */
     @JvmStatic
@@ -38,10 +32,6 @@ object Dispatcher {
     @JvmStatic
     fun checkSelfPermission(context: android.content.Context, permission: String): Int =
         androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
-
-    /** The packed colour value (a long) of an ARGB int. */
-    @JvmStatic
-    fun toColor(argb: Int): Long = Color(argb).value.toLong()
 
     /** The Editor page (EditorPage.show) as MainScreenContent calls it. */
     @JvmStatic

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -18,7 +19,7 @@ public abstract class StoryScreen {
     // 世界线数据
     public static final List<SessionInfo> storyEntries = CollectionsKt.listOf(new SessionInfo[]{
             new SessionInfo(
-                    "Ω", "Ω", Dispatcher.color(0xFFBB66FFL),
+                    "Ω", "Ω", ColorKt.Color(0xFFBB66FFL),
                     -1.0, 0.0, null,
                     "未来道具研究所不复存在，与所有人疏远",
                     false,
@@ -32,7 +33,7 @@ public abstract class StoryScreen {
                     })
             ),
             new SessionInfo(
-                    "α", "α", Dispatcher.color(0xFFFF4444L),
+                    "α", "α", ColorKt.Color(0xFFFF4444L),
                     0.0, 1.0, null,
                     "SERN 统治的绝望乡，真由理于 8 月死亡",
                     false,
@@ -46,7 +47,7 @@ public abstract class StoryScreen {
                     })
             ),
             new SessionInfo(
-                    "命运石之门", "S;G", Dispatcher.color(0xFFFFD700L),
+                    "命运石之门", "S;G", ColorKt.Color(0xFFFFD700L),
                     1.048596, 1.048596, "1.048596",
                     "唯一不受收束影响的真结局",
                     true,
@@ -60,7 +61,7 @@ public abstract class StoryScreen {
                     })
             ),
             new SessionInfo(
-                    "β", "β", Dispatcher.color(0xFF4488FFL),
+                    "β", "β", ColorKt.Color(0xFF4488FFL),
                     1.0, 2.0, null,
                     "三战爆发 57 亿人死亡，红莉栖于 7 月死亡",
                     false,
@@ -74,7 +75,7 @@ public abstract class StoryScreen {
                     })
             ),
             new SessionInfo(
-                    "γ", "γ", Dispatcher.color(0xFF44DD88L),
+                    "γ", "γ", ColorKt.Color(0xFF44DD88L),
                     2.0, 3.0, null,
                     "冈部成为三百人委员会独裁者",
                     false,
@@ -88,7 +89,7 @@ public abstract class StoryScreen {
                     })
             ),
             new SessionInfo(
-                    "δ", "δ", Dispatcher.color(0xFFE08A00L),
+                    "δ", "δ", ColorKt.Color(0xFFE08A00L),
                     3.0, 4.0, null,
                     "相对和平的世界，《比翼恋理的爱人》舞台",
                     false,
@@ -218,10 +219,10 @@ public abstract class StoryScreen {
             // prevents get(-1) while nothing is chosen.
             long timelineColor = ((FadeState) fadeState.getValue()) == settled && ((Number) displayedIndex.getValue()).intValue() >= 0
                     ? storyEntries.get(((Number) displayedIndex.getValue()).intValue()).color
-                    : Dispatcher.color(0xFFE6E6E6L);
-            long idLabelColor = Dispatcher.color(0xFFE6E6E6L);
-            long textColor = Dispatcher.color(0xFF9A9AA0L);
-            long cornerColor = Dispatcher.color(0xFF1A1A1EL);
+                    : ColorKt.Color(0xFFE6E6E6L);
+            long idLabelColor = ColorKt.Color(0xFFE6E6E6L);
+            long textColor = ColorKt.Color(0xFF9A9AA0L);
+            long cornerColor = ColorKt.Color(0xFF1A1A1EL);
             long bgDark = ColorOps.dark;
             long cardBg = ColorOps.withAlpha(0.12f, ColorOps.light);
             // Content fades in over 150 ms and out over 180 ms, driven by visible.

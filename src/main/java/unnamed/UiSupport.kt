@@ -2,9 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.activity.compose.BackHandler
-import androidx.compose.ui.graphics.Color
 
-/** compose-ui's Color(Long). */
+/** activity-compose BackHandler. */
 object UiSupport {
     /** activity-compose BackHandler(enabled, onBack). */
     @JvmStatic
@@ -12,8 +11,4 @@ object UiSupport {
     fun backHandler(enabled: Boolean = true, onBack: () -> Any?) {
         BackHandler(enabled) { onBack() }
     }
-
-    /** Color(0xAARRGGBB) as its packed value. */
-    @JvmStatic
-    fun color(argb: Long): Long = Color(argb).value.toLong()
 }
