@@ -14,25 +14,6 @@ object Dispatcher {
             if (mask and 1 != 0) androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis else durationMillis,
         )
 
-    /** activity-compose BackHandler(enabled, onBack). */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun backHandler(enabled: Boolean = true, onBack: () -> Any?) {
-        androidx.activity.compose.BackHandler(enabled) { onBack() }
-    }
-
-    /** activity-compose BackHandler(enabled, onBack). */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun BackHandler(enabled: Boolean = true, onBack: () -> Any?) {
-        androidx.activity.compose.BackHandler(enabled) { onBack() }
-    }
-
-    /** androidx-core ContextCompat.checkSelfPermission. */
-    @JvmStatic
-    fun checkSelfPermission(context: android.content.Context, permission: String): Int =
-        androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
-
     /** The Editor page (EditorPage.show) as MainScreenContent calls it. */
     @JvmStatic
     fun showPanel(

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -338,7 +339,7 @@ public abstract class ExportFileUi {
             }
             // Back is intercepted only while a folder is open; at the top level this handler is
             // disabled.
-            Dispatcher.BackHandler(hasSelection, (Function0) rememberedNavigateUp, composer, 0, 0);
+            UiSupport.backHandler(hasSelection, (Function0) rememberedNavigateUp, composer, 0, 0);
             final String trimmedQuery = StringsKt.trim((String) query.getValue()).toString();
             // Locale.ROOT keeps case folding independent of the device language.
             String lowerQuery = trimmedQuery.toLowerCase(Locale.ROOT);
@@ -442,6 +443,6 @@ public abstract class ExportFileUi {
         if (Build.VERSION.SDK_INT >= 30) {
             return Environment.isExternalStorageManager();
         }
-        return Dispatcher.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 }
