@@ -9,6 +9,6 @@ public abstract class AppColors {
     static {
         // The highlight uses the base color plus a 40% alpha version of it.
         long colorBase = ColorKt.Color(4282550004L);
-        accentColor = HighlightColors.of(colorBase, ColorValue.withAlpha(0.4f, colorBase));
+        accentColor = HighlightColors.of(colorBase, ColorUtils.withAlpha(0.4f, colorBase));
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** compose-ui Color constants and Color.copy(alpha = ...), as packed colour longs. */
+/** compose-ui Color constants, as packed colour longs. */
 class ColorOps(
     /** As constructed: a boxed compose-ui Color (Color.box-impl), [value] being the packed colour. */
     @JvmField val value: Long,
@@ -18,8 +18,5 @@ class ColorOps(
         @JvmField val light: Long = Color.White.value.toLong()
         /** The fill colour of the app's own vector icons (Color.Black; Icon tints it when drawn). */
         @JvmField val defaultColor: Long = Color.Black.value.toLong()
-
-        @JvmStatic
-        fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

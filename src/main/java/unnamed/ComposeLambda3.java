@@ -99,7 +99,7 @@ public final class ComposeLambda3 implements Function3 {
           Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 64.0F);
           CompositionLocal paletteKey = ColorPaletteKey.local;
           // The icon tint is the muted palette colour at half alpha.
-          long iconTint = ColorOps.withAlpha(0.5F, ((ColorPalette) $composer.consume(paletteKey)).mutedColor());
+          long iconTint = ColorUtils.withAlpha(0.5F, ((ColorPalette) $composer.consume(paletteKey)).mutedColor());
           IconComposable.icon(emptyIcon, "Empty", iconModifier, iconTint, $composer, 432, 0);
           TextComponents.spacer($composer, SizeModifiers.height(Modifier.Companion, 16.0F));
           String emptyMessage;

@@ -70,7 +70,7 @@ public final class WheelPainter implements Function1 {
             final FadeState state = (FadeState) this.selectedState.getValue();
             // Only the selected slice, once the fade has settled, is drawn at 95% alpha; all
             // others are at 32%.
-            final long arcColor = Colors.withAlpha(state == FadeState.Settled && i == ((Number) this.selectedIndex.getValue()).intValue() ? 0.95f : 0.32f, tintColor);
+            final long arcColor = ColorUtils.withAlpha(state == FadeState.Settled && i == ((Number) this.selectedIndex.getValue()).intValue() ? 0.95f : 0.32f, tintColor);
             final float startAngle = (float) Math.toDegrees(angle);
             final float sweepAngle = (float) Math.toDegrees(step);
             // The arc's bounding square has its top-left corner at the centre minus the ring
@@ -82,7 +82,7 @@ public final class WheelPainter implements Function1 {
             DictionaryPager.drawArc(drawScope, arcColor, startAngle, sweepAngle, topLeft, ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 0xFFFFFFFFL), StrokeStyle.of(14f, 0f, 0, 0, 30));
         }
         DictionaryPager.drawCircle$default(drawScope, this.backgroundColor, innerRadius, 0L, (StrokeStyle) null, 124);
-        DictionaryPager.drawCircle$default(drawScope, ((FadeState) this.selectedState.getValue()) == FadeState.Settled ? Colors.withAlpha(0.9f, this.highlightColor) : Colors.withAlpha(0.55f, this.highlightColor), innerRadius, 0L, StrokeStyle.of(4f, 0f, 0, 0, 30), 108);
+        DictionaryPager.drawCircle$default(drawScope, ((FadeState) this.selectedState.getValue()) == FadeState.Settled ? ColorUtils.withAlpha(0.9f, this.highlightColor) : ColorUtils.withAlpha(0.55f, this.highlightColor), innerRadius, 0L, StrokeStyle.of(4f, 0f, 0, 0, 30), 108);
         DictionaryPager.drawCircle$default(drawScope, this.textColor, innerRadius * 0.85f, 0L, StrokeStyle.of(1f, 0f, 0, 0, 30), 108);
         // The pulse is drawn only when settled, the index is non-negative, and the selected entry
         // is active.
@@ -97,17 +97,17 @@ public final class WheelPainter implements Function1 {
                 final float alpha = (1f - phase) * 0.5f;
                 // A ring at phase 1 has alpha 0 and is not drawn.
                 if (alpha > 0f) {
-                    DictionaryPager.drawCircle$default(drawScope, Colors.withAlpha(alpha, tintColor), radius, 0L, StrokeStyle.of(3f, 0f, 0, 0, 30), 108);
+                    DictionaryPager.drawCircle$default(drawScope, ColorUtils.withAlpha(alpha, tintColor), radius, 0L, StrokeStyle.of(3f, 0f, 0, 0, 30), 108);
                 }
             }
             // The burst runs 1.2 times faster, finishing at animator 0.833; its stroke never drops
             // below 0.6.
             final float nBurst = RangesKt.coerceIn(animatorValue * 1.2f, 0f, 1f);
             final float invBurst = 1f - nBurst;
-            final long burstColor = Colors.withAlpha(0.9f * invBurst, tintColor);
+            final long burstColor = ColorUtils.withAlpha(0.9f * invBurst, tintColor);
             final float burstRadius = innerRadius + nBurst * 60f;
             DictionaryPager.drawCircle$default(drawScope, burstColor, burstRadius, 0L, StrokeStyle.of(Math.max(0.1f, invBurst) * 6f, 0f, 0, 0, 30), 108);
-            DictionaryPager.drawCircle$default(drawScope, Colors.withAlpha(0.4f, tintColor), ringRadius, 0L, StrokeStyle.of(3f, 0f, 0, 0, 30), 108);
+            DictionaryPager.drawCircle$default(drawScope, ColorUtils.withAlpha(0.4f, tintColor), ringRadius, 0L, StrokeStyle.of(3f, 0f, 0, 0, 30), 108);
         }
         return Unit.INSTANCE;
     }
