@@ -14,9 +14,6 @@ class ColorOps(
         /** TextUnit.Unspecified, packed. */
         @JvmField val unset: Long = TextStyles.pack(androidx.compose.ui.unit.TextUnit.Unspecified)
 
-        @JvmField val dark: Long = Color.Black.value.toLong()
         @JvmField val light: Long = Color.White.value.toLong()
-        /** The fill colour of the app's own vector icons (Color.Black; Icon tints it when drawn). */
-        @JvmField val defaultColor: Long = Color.Black.value.toLong()
     }
 }

@@ -296,7 +296,7 @@ public final class NavigationContentLambda implements Function3 {
                         // coordinates below lie in 0 to 1164. For example 941.7 maps to about 19.4
                         // at full size.
                         VectorIconBuilder builder = new VectorIconBuilder("VerticalSplit.Regular", 24.0f, 24.0f, 1164.0f, 1164.0f, 0L, 0, false, 224);
-                        int defaultFlag = VectorDefaults.defaultFlag;
+                        int defaultFlag = VectorKt.defaultFillType;
                         // The 1164.0f passed here equals the viewport height given to the builder.
                         // Changing the viewport without changing this value moves the drawing
                         // inside the group.
@@ -431,7 +431,7 @@ public final class NavigationContentLambda implements Function3 {
                         };
                         // The path is added while the group is open. clearGroup then closes it
                         // before build, so the path is drawn inside the group's settings.
-                        VectorIconBuilder.addPath(builder, CollectionsKt.listOf(commands), 0, new SolidBrush(ColorValues.DEFAULT_FILL), null, 0.0f, 0, 16356);
+                        VectorIconBuilder.addPath(builder, CollectionsKt.listOf(commands), 0, new SolidBrush(Color.Black), null, 0.0f, 0, 16356);
                         builder.clearGroup();
                         verticalSplitIcon = builder.build();
                         // The icon is stored in a static holder, so while the holder is non-null,
@@ -477,7 +477,7 @@ public final class NavigationContentLambda implements Function3 {
                         // The viewport here is 1239.6 on each side, so this icon's coordinates are
                         // scaled by 24 / 1239.6 rather than by the 1164 used for the split icon.
                         VectorIconBuilder builder = new VectorIconBuilder("Settings.Regular", 24.0f, 24.0f, 1239.6f, 1239.6f, 0L, 0, false, 224);
-                        int defaultFlag = VectorDefaults.defaultFlag;
+                        int defaultFlag = VectorKt.defaultFillType;
                         // This 1239.6f matches the viewport height above, in the same pairing as
                         // the split icon's group.
                         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1239.6f, emptyNodes);
@@ -570,7 +570,7 @@ public final class NavigationContentLambda implements Function3 {
                                 new PathQuadTo(507.8f, 573.3f, 507.8f, 619.3f),
                                 PathClose.INSTANCE
                         };
-                        VectorIconBuilder.addPath(builder, CollectionsKt.listOf(commands), 0, new SolidBrush(ColorValues.DEFAULT_FILL), null, 0.0f, 0, 16356);
+                        VectorIconBuilder.addPath(builder, CollectionsKt.listOf(commands), 0, new SolidBrush(Color.Black), null, 0.0f, 0, 16356);
                         builder.clearGroup();
                         settingsIcon = builder.build();
                         // The cached instance is reused while SettingsIconHolder.icon stays

@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Function2 {
                   ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
                           "Notes.Regular", 24.0F, 24.0F, 1220.4F, 1220.4F, 0L, 0, false, 224
                   );
-                  int color = Color.value;
+                  int color = VectorKt.defaultFillType;
                   // The 1220.4 offset here equals the viewport size passed to the builder, and it
                   // sits next to a -1.0 factor. Changing the viewport size without changing this
                   // offset would move the path relative to the viewport.
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements Function2 {
                   // The path goes into the group opened by addGroup above and is filled with the
                   // default color brush.
                   ImageVectorBuilder.addPath(
-                          imageVectorBuilder, pathNodes, 0, new SolidShaderBrush(ColorOps.defaultColor),
+                          imageVectorBuilder, pathNodes, 0, new SolidShaderBrush(Color.Black),
                           null, 0.0F, 0, 16356
                   );
                   // Closes the group opened by addGroup. This must run before build, so the path
@@ -577,7 +577,7 @@ public final class ScreenContentLambda implements Function2 {
                   ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
                      "Search.Regular", 24.0F, 24.0F, 1204.8F, 1204.8F, 0L, 0, false, 224
                   );
-                  int color = Color.value;
+                  int color = VectorKt.defaultFillType;
                   imageVectorBuilder.addGroup(
                      "", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1204.8F, EmptyList.INSTANCE
                   );
@@ -628,7 +628,7 @@ public final class ScreenContentLambda implements Function2 {
                      }
                   );
                   ImageVectorBuilder.addPath(
-                     imageVectorBuilder, pathNodes, 0, new SolidShaderBrush(ColorOps.defaultColor),
+                     imageVectorBuilder, pathNodes, 0, new SolidShaderBrush(Color.Black),
                      null, 0.0F, 0, 16356
                   );
                   imageVectorBuilder.popGroup();

@@ -508,7 +508,7 @@ public final class ScreenLambda implements Function3 {
                                 new PathNode.QuadTo(695.3f, 577.8f, 695.3f, 590.8f),
                                 PathNode.Close.INSTANCE
                         };
-                        ImageVectorBuilder.addPath(reportBuilder, Arrays.asList(reportNodes), 0, new SolidColor(ColorValues.DEFAULT_FILL), null, 0.0f, 0, 16356);
+                        ImageVectorBuilder.addPath(reportBuilder, Arrays.asList(reportNodes), 0, new SolidColor(Color.Black), null, 0.0f, 0, 16356);
                         reportBuilder.clearGroup();
                         reportIcon = reportBuilder.build();
                         // The cache write comes after build(), so IconCache.report is only ever set to the
@@ -796,7 +796,7 @@ public final class ScreenLambda implements Function3 {
                         new PathNode.QuadTo(656.2f, 371.2f, 676.2f, 391.2f),
                         PathNode.Close.INSTANCE
                 };
-                ImageVectorBuilder.addPath(downloadBuilder, Arrays.asList(downloadNodes), 0, new SolidColor(ColorValues.DEFAULT_FILL), null, 0.0f, 0, 16356);
+                ImageVectorBuilder.addPath(downloadBuilder, Arrays.asList(downloadNodes), 0, new SolidColor(Color.Black), null, 0.0f, 0, 16356);
                 downloadBuilder.clearGroup();
                 downloadIcon = downloadBuilder.build();
                 // Stored only after build() returns, so a partly built vector is never cached.

@@ -19,7 +19,7 @@ public abstract class StretchOverscrollKt {
       $composer.startReplaceGroup(951610394);
       // Bit 6 is forced into the colour slot because the default colour is a constant. The flags
       // for the four radii move up one slot, behind the colour.
-      StretchState state = rememberStretchState(ColorOps.defaultColor, topStart, topEnd, bottomEnd, bottomStart, $composer, $changed << 3 & 0x70 | 6 | $changed << 3 & 0x380 | $changed << 3 & 0x1c00 | $changed << 3 & 0xe000);
+      StretchState state = rememberStretchState(Color.Black, topStart, topEnd, bottomEnd, bottomStart, $composer, $changed << 3 & 0x70 | 6 | $changed << 3 & 0x380 | $changed << 3 & 0x1c00 | $changed << 3 & 0xe000);
       Modifier base = Modifier.Companion;
       // A null state means stretch drawing is unavailable. In that case the content is clipped to
       // the plain corner shape.
@@ -152,7 +152,7 @@ public abstract class StretchOverscrollKt {
       int shiftedChanged = $changed << 9;
       $composer.startReplaceGroup(-904055737);
       int flags = (shiftedChanged & 0x380000 | ($changed & 0x3fe | $changed << 3 & 0x1c00 | $changed << 6 & 0xe000 | shiftedChanged & 0x70000)) >> 3;
-      StretchState state = rememberStretchState(ColorOps.defaultColor, cornerRadius, cornerRadius, cornerRadius, cornerRadius, $composer, 0xe000 & flags | (flags & 0x70 | 6 | flags & 0x380 | flags & 0x1c00) | 0x70000 & flags);
+      StretchState state = rememberStretchState(Color.Black, cornerRadius, cornerRadius, cornerRadius, cornerRadius, $composer, 0xe000 & flags | (flags & 0x70 | 6 | flags & 0x380 | flags & 0x1c00) | 0x70000 & flags);
       Modifier result;
       if (state == null) {
          // The fallback clips to the rounded shape and fills it with the border colour.
