@@ -11,17 +11,11 @@ class Checks(private val caseIndex: Int = 0) : (Int, LayoutDirection) -> Int {
     override fun invoke(size: Int, layoutDirection: LayoutDirection): Int = Alignment.Start.align(0, size, layoutDirection)
 
     companion object {
-        /** The throw Kotlin emits where no branch can match (a when over a sealed type: NoWhenBranchMatchedException). */
-        @JvmStatic
-        fun fail(): Nothing = throw NoWhenBranchMatchedException()
-
         /** require(...) { message } failing. */
-        @JvmStatic
-        fun fail(message: Any): Nothing = throw IllegalArgumentException(message.toString())
-
         @JvmStatic
         fun failArgument(message: Any): Nothing = throw IllegalArgumentException(message.toString())
 
+        /** check(...) { message } or checkNotNull(...) failing. */
         @JvmStatic
         fun failState(message: Any): Nothing = throw IllegalStateException(message.toString())
     }

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.internal.InlineClassHelperKt;
 
 import java.util.ArrayList;
 
@@ -372,7 +373,7 @@ public abstract class ComposeState {
                         if (ordinal != 3) {
                             composer.startReplaceGroup(-574832487);
                             composer.endReplaceGroup();
-                            Errors.noWhenBranchMatched();
+                            WhenErrors.noBranchMatched();
                             return;
                         }
                         composer.startReplaceGroup(-574820651);
@@ -608,20 +609,20 @@ public abstract class ComposeState {
         int hyphenationFrequency
     ) {
         if (end < 0) {
-            Requirements.fail("invalid start value");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid start value");
         }
         int length = charSequence.length();
         if (end < 0 || end > length) {
-            Requirements.fail("invalid end value");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid end value");
         }
         if (maxLines < 0) {
-            Requirements.fail("invalid maxLines value");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid maxLines value");
         }
         if (width < 0) {
-            Requirements.fail("invalid width value");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            Requirements.fail("invalid ellipsizedWidth value");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(charSequence, 0, end, textPaint, width);
         builder.setTextDirection(textDirectionHeuristic);

@@ -1,9 +1,4 @@
 package unnamed
 
-/** kotlin's NoWhenBranchMatchedException throw. */
-class Errors(private val caseIndex: Int = 0) {
-    companion object {
-        @JvmStatic
-        fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
-    }
-}
+/** What the callers pass as foundation Arrangement.spacedBy's alignment (new Errors(1)); ViewLambda ignores it. */
+class Errors(private val caseIndex: Int = 0)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+
 public final class ItemCollector {
     public boolean collecting;
     public Object handler;
@@ -72,11 +74,11 @@ public final class ItemCollector {
     }
 
     /**
-     * A negative i goes to Preconditions.fail; the three stores then run in this order.
+     * A negative i goes to throwIllegalArgumentException; the three stores then run in this order.
      */
     public void setRange(int i, int i2) {
         if (!(((float) i) >= 0.0f)) {
-            Preconditions.fail("Index should be non-negative (" + i + ")");
+            InlineClassHelperKt.throwIllegalArgumentException("Index should be non-negative (" + i + ")");
         }
         ((IntStateHolder) this.handler).setIntValue(i);
         ((LazyCounter) this.buffer).increase(i);

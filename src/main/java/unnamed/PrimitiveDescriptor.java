@@ -29,7 +29,7 @@ public final class PrimitiveDescriptor extends TaggedDescriptor {
         if (tag == "primitive") {
             return this.primitive;
         }
-        Checks.fail("This input can only handle primitives with 'primitive' tag");
+        Checks.failArgument("This input can only handle primitives with 'primitive' tag");
         return null;
     }
 

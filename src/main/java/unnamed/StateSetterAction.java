@@ -60,8 +60,8 @@ public final class StateSetterAction implements Function0 {
             // fails.
             config = (ConfigValue)this.state.getValue();
             if (config == null) {
-               Preconditions.reportNull("Required value was null.");
-               Checks.fail();
+               Checks.failState("Required value was null.");
+               WhenErrors.noBranchMatched();
             }
 
             result = config;
@@ -69,8 +69,8 @@ public final class StateSetterAction implements Function0 {
          case 10:
             config = (ConfigValue)this.state.getValue();
             if (config == null) {
-               Preconditions.reportNull("Required value was null.");
-               Checks.fail();
+               Checks.failState("Required value was null.");
+               WhenErrors.noBranchMatched();
             }
 
             result = config;
@@ -145,8 +145,8 @@ public final class StateSetterAction implements Function0 {
          case 25:
             config = (ConfigValue)this.state.getValue();
             if (config == null) {
-               Preconditions.reportNull("Required value was null.");
-               Checks.fail();
+               Checks.failState("Required value was null.");
+               WhenErrors.noBranchMatched();
             }
 
             result = config;

@@ -94,7 +94,7 @@ class SwitchFunctionReference(
                     }
                     val activeState = currentFocus.currentState()
                     if (!currentFocus.node.attached) {
-                        Checks.fail("visitAncestors called on an unattached node")
+                        Checks.failArgument("visitAncestors called on an unattached node")
                     }
                     var node: ChainNode? = currentFocus.node
                     var parent: TreeNode? = NodeLookup.layoutNodeOf(currentFocus)

@@ -108,9 +108,9 @@ public abstract class TextStyleMerger {
                base = BrushesHolder.Empty;
             }
          } else {
-            // Any brush other than a ShaderBrush calls Checks.fail and returns null.
+            // Any brush other than a ShaderBrush calls WhenErrors.noBranchMatched and returns null.
             if (!(brush instanceof androidx.compose.ui.graphics.ShaderBrush)) {
-               Checks.fail();
+               WhenErrors.noBranchMatched();
                return null;
             }
             base = new ShaderBrush((androidx.compose.ui.graphics.ShaderBrush) brush, alpha);
