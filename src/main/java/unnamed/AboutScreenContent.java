@@ -57,7 +57,7 @@ public final class AboutScreenContent implements Function3 {
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer2, paddedModifier);
                     UiNode.companion.getClass();
-                    Function0 factory = ButtonColors.nodeFactory;
+                    Function0 factory = NodeOps.constructor;
                     // The node is started first, then created or reused, then given its
                     // properties, before any child is emitted. The end call after the name text
                     // closes it.
@@ -69,12 +69,12 @@ public final class AboutScreenContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeState.set(ButtonColors.setMeasurePolicy, composer2, measurePolicy);
-                    ComposeState.set(ButtonColors.setLocalMap, composer2, locals);
+                    ComposeState.set(NodeOps.setMeasurePolicy, composer2, measurePolicy);
+                    ComposeState.set(NodeOps.setResolvedCompositionLocals, composer2, locals);
                     Integer id = Integer.valueOf(keyHash);
-                    ComposeState.set(ButtonColors.setKeyHash, composer2, id);
-                    ComposeState.apply(composer2, ButtonColors.nodeCheck);
-                    ComposeState.set(ButtonColors.setModifier, composer2, materialized);
+                    ComposeState.set(NodeOps.setCompositeKeyHash, composer2, id);
+                    ComposeState.apply(composer2, NodeOps.applyOnDeactivatedNodeAssertion);
+                    ComposeState.set(NodeOps.setModifier, composer2, materialized);
                     ImageSlot.image(ImageResources.painterResource(R.drawable.avatar, composer2), "头像", ModifierFactory.clip(SizeModifiers.size(modifierCompanion, 96.0f), Shapes.circle), null, ContentScales.crop, 0.0f, null, composer2, 24632, 104);
                     NotificationHelper.spacer(composer2, SizeModifiers.height(modifierCompanion, 10.0f));
                     TextStyle titleStyle = (TextStyle) ((DerivedStates) composer2.consume(TypographyLocal.key)).titleStyle.getValue();

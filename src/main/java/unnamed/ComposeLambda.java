@@ -114,10 +114,10 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeState.set(NodeOps.setMeasureRule, composer, columnPolicy);
-                    ComposeState.set(NodeOps.setLocalMap, composer, currentCompositionLocalMap);
-                    ComposeState.set(NodeOps.setKeyHash, composer, Integer.valueOf(hash));
-                    ComposeState.update(composer, NodeOps.onAttach);
+                    ComposeState.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
+                    ComposeState.set(NodeOps.setResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    ComposeState.set(NodeOps.setCompositeKeyHash, composer, Integer.valueOf(hash));
+                    ComposeState.update(composer, NodeOps.applyOnDeactivatedNodeAssertion);
                     ComposeState.set(NodeOps.setModifier, composer, materialized);
                     composer.startReplaceGroup(-1702511644);
                     int index = 0;
@@ -414,10 +414,10 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeState.set(NodeOps.setMeasureRule, composer, columnPolicy2);
-                    ComposeState.set(NodeOps.setLocalMap, composer, currentCompositionLocalMap2);
-                    ComposeState.set(NodeOps.setKeyHash, composer, Integer.valueOf(hash2));
-                    ComposeState.update(composer, NodeOps.onAttach);
+                    ComposeState.set(NodeOps.setMeasurePolicy, composer, columnPolicy2);
+                    ComposeState.set(NodeOps.setResolvedCompositionLocals, composer, currentCompositionLocalMap2);
+                    ComposeState.set(NodeOps.setCompositeKeyHash, composer, Integer.valueOf(hash2));
+                    ComposeState.update(composer, NodeOps.applyOnDeactivatedNodeAssertion);
                     ComposeState.set(NodeOps.setModifier, composer, materialized2);
                     composer.startReplaceGroup(1984878389);
                     int index = 0;

@@ -421,7 +421,7 @@ implements Function3 {
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer, fillSize);
-                    ButtonColors.companion.getClass();
+                    UiNode.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     // Node emission order: start the node, create it on first insertion or
                     // otherwise reuse it, then set the measure policy, locals and key hash, run
@@ -433,12 +433,12 @@ implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-                    Updater.set(NodeSetters.setLocals, composer, locals);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, boxPolicy);
+                    Updater.set(NodeOps.setResolvedCompositionLocals, composer, locals);
                     Integer hashValue = hash;
-                    Updater.set(NodeSetters.setKeyHash, composer, hashValue);
-                    Updater.apply(composer, NodeSetters.finishUpdate);
-                    Updater.set(NodeSetters.setModifier, composer, materialized);
+                    Updater.set(NodeOps.setCompositeKeyHash, composer, hashValue);
+                    Updater.apply(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+                    Updater.set(NodeOps.setModifier, composer, materialized);
                     ((Function2) screen.contentState.getValue()).invoke(composer, 0);
                     composer.endNode();
                     State openState = screen.openState;
@@ -538,7 +538,7 @@ implements Function3 {
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer, fillWidth);
-                    ButtonColors.companion.getClass();
+                    UiNode.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     // This opens the outer column node. Together with the header row and text
                     // column opened below, it makes three nested nodes. The endNode() calls after
@@ -648,7 +648,7 @@ implements Function3 {
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer, columnModifier);
-                    ButtonColors.companion.getClass();
+                    UiNode.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -656,12 +656,12 @@ implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                    Updater.set(NodeSetters.setLocals, composer, locals);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(NodeOps.setResolvedCompositionLocals, composer, locals);
                     Integer hashValue = hash;
-                    Updater.set(NodeSetters.setKeyHash, composer, hashValue);
-                    Updater.apply(composer, NodeSetters.finishUpdate);
-                    Updater.set(NodeSetters.setModifier, composer, materialized);
+                    Updater.set(NodeOps.setCompositeKeyHash, composer, hashValue);
+                    Updater.apply(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+                    Updater.set(NodeOps.setModifier, composer, materialized);
                     String number = note.number;
                     List formulas = note.formulas;
                     List points = note.points;
@@ -716,7 +716,7 @@ implements Function3 {
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierFactory.materialize(composer, rowWidth);
-                        ButtonColors.companion.getClass();
+                        UiNode.companion.getClass();
                         NodeConstructor rowConstructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -724,12 +724,12 @@ implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(NodeSetters.setLocals, composer, rowLocals);
+                        Updater.set(NodeOps.setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(NodeOps.setResolvedCompositionLocals, composer, rowLocals);
                         Integer rowHashValue = rowHash;
-                        Updater.set(NodeSetters.setKeyHash, composer, rowHashValue);
-                        Updater.apply(composer, NodeSetters.finishUpdate);
-                        Updater.set(NodeSetters.setModifier, composer, rowModifier);
+                        Updater.set(NodeOps.setCompositeKeyHash, composer, rowHashValue);
+                        Updater.apply(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+                        Updater.set(NodeOps.setModifier, composer, rowModifier);
                         WeightSpec weight = new WeightSpec(1.0F, true);
                         // The label is built from nextPointIndex, so the first point is numbered
                         // 1.
@@ -799,7 +799,7 @@ implements Function3 {
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierFactory.materialize(composer, rowWidth);
-                        ButtonColors.companion.getClass();
+                        UiNode.companion.getClass();
                         NodeConstructor rowConstructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -807,12 +807,12 @@ implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(NodeSetters.setLocals, composer, rowLocals);
+                        Updater.set(NodeOps.setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(NodeOps.setResolvedCompositionLocals, composer, rowLocals);
                         Integer rowHashValue = rowHash;
-                        Updater.set(NodeSetters.setKeyHash, composer, rowHashValue);
-                        Updater.apply(composer, NodeSetters.finishUpdate);
-                        Updater.set(NodeSetters.setModifier, composer, rowModifier);
+                        Updater.set(NodeOps.setCompositeKeyHash, composer, rowHashValue);
+                        Updater.apply(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+                        Updater.set(NodeOps.setModifier, composer, rowModifier);
                         WeightSpec weight = new WeightSpec(1.0F, true);
                         String label = Strings.format(nextFormulaIndex, "公式 ");
                         boolean formulaChanged = composer.changedInstance(note) | composer.changed(formulaIndex) | composer.changed(onUpdate);

@@ -185,13 +185,13 @@ public abstract class ComposeState {
             } else {
                 composer.useNode();
             }
-            updateIfChanged(NodeOps.setMeasureRule, composer, measureRule);
-            updateIfChanged(NodeOps.setLocalMap, composer, localMap);
+            updateIfChanged(NodeOps.setMeasurePolicy, composer, measureRule);
+            updateIfChanged(NodeOps.setResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHashInt;
-            updateIfChanged(NodeOps.setKeyHash, composer, keyHashValue);
+            updateIfChanged(NodeOps.setCompositeKeyHash, composer, keyHashValue);
             // Unlike the setters around it, this is applied on every pass without a remembered
             // comparison.
-            installObserver(composer, NodeOps.onAttach);
+            installObserver(composer, NodeOps.applyOnDeactivatedNodeAssertion);
             updateIfChanged(NodeOps.setModifier, composer, materialized);
             Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Horizontal alignment = Alignments.centerHorizontally;

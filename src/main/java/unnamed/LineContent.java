@@ -111,7 +111,7 @@ public final class LineContent implements Function3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, boxModifier);
             UiNode.companion.getClass();
-            MemoizedFallback node = ButtonColors.nodeFactory;
+            MemoizedFallback node = NodeSetters.nodeFactory;
             // Every node repeats the same order: start the node, create it when inserting or reuse
             // it otherwise, then set measure policy, locals, key hash, layout observer and
             // modifier. Each startNode is closed by one endNode() further down.
@@ -121,16 +121,16 @@ public final class LineContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ButtonColors.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeState.updateIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
-            NodeSetter setDensity = ButtonColors.setDensity;
+            NodeSetter setDensity = NodeSetters.setLocals;
             ComposeState.updateIfChanged(setDensity, composer, locals);
             Integer keyHashValue = currentCompositeKeyHash;
-            NodeSetter setKeyHash = ButtonColors.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             ComposeState.updateIfChanged(setKeyHash, composer, keyHashValue);
-            Function1 setLayout = ButtonColors.setLayout;
+            Function1 setLayout = NodeSetters.setLayout;
             ComposeState.installObserver(composer, setLayout);
-            NodeSetter setModifier = ButtonColors.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             ComposeState.updateIfChanged(setModifier, composer, materialized);
             // Column with 24 horizontal and 0 vertical padding, centered on both axes.
             Modifier columnModifier = ModifierFactory.paddedSymmetric(fillMaxSize, 24.0f, 0.0f, 2);

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * kotlin Function2: a compose-ui node setter (ComposeUiNode.SetMeasurePolicy ...).
- * ButtonColors hands out [of] views of the real setters, so the callers' declarations hold.
+ * NodeSetters hands out [of] views of the real setters, so the callers' declarations hold.
  */
 interface NodeSetter : Function2<Any?, Any?, Any?> {
     companion object {

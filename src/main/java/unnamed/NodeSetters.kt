@@ -1,13 +1,14 @@
 package unnamed
 
-/** compose-ui ComposeUiNode.Companion's node factory and setters (ComposeUiNode is internal in Kotlin: typed loosely). */
+/**
+ * compose-ui ComposeUiNode.Companion's node factory and setters as the typed views the callers declare
+ * (NodeConstructor, Shape, NodeSetter, NodeAction, Function1); the plain ones are [NodeOps]'.
+ */
 object NodeSetters {
-    @JvmField val factory: Function0<Any?> = ComposeBridge.uiNodeConstructor()
     @JvmField val constructor: NodeConstructor = NodeConstructor.of(ComposeBridge.uiNodeConstructor())
+    @JvmField val nodeFactory: Shape = Shape.of(ComposeBridge.uiNodeConstructor())
     @JvmField val setMeasurePolicy: NodeSetter = NodeSetter.of(ComposeBridge.setMeasurePolicy())
-    @JvmField val setCompositionLocalMap: Function2<Any?, Any?, Any?> = ComposeBridge.setResolvedCompositionLocals()
     @JvmField val setLocals: NodeSetter = NodeSetter.of(ComposeBridge.setResolvedCompositionLocals())
-    @JvmField val setCompositeKeyHash: Function2<Any?, Any?, Any?> = ComposeBridge.setCompositeKeyHash()
     @JvmField val setKeyHash: NodeSetter = NodeSetter.of(ComposeBridge.setCompositeKeyHash())
     @JvmField val setModifier: NodeSetter = NodeSetter.of(ComposeBridge.setModifier())
 
@@ -15,6 +16,8 @@ object NodeSetters {
      * The node block the older Layout reconciled on every pass (ApplyOnDeactivatedNodeAssertion);
      * compose-ui 1.9 has no such step, so it does nothing.
      */
-    @JvmField val applyNode: Function1<Any?, Unit> = {}
     @JvmField val finishUpdate: NodeAction = NodeAction.of { }
+    @JvmField val setLayout: Function1<Any?, Unit> = object : Function1<Any?, Unit> {
+        override fun invoke(node: Any?) {}
+    }
 }

@@ -86,13 +86,13 @@ public final class ScreenComposable implements Function2 {
                     }
                     // Every layout in this file applies its node updates in this order: policy, composition
                     // locals, folded hash, the onAttach block, then the materialized modifier.
-                    Function2 setMeasurePolicy = NodeOps.setMeasureRule;
+                    Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
                     ComposeState.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                    Function2 setLocals = NodeOps.setLocalMap;
+                    Function2 setLocals = NodeOps.setResolvedCompositionLocals;
                     ComposeState.updateIfChanged(setLocals, composer, locals);
-                    Function2 setKeyHash = NodeOps.setKeyHash;
+                    Function2 setKeyHash = NodeOps.setCompositeKeyHash;
                     ComposeState.updateIfChanged(setKeyHash, composer, hash);
-                    Function1 onAttach = NodeOps.onAttach;
+                    Function1 onAttach = NodeOps.applyOnDeactivatedNodeAssertion;
                     ComposeState.installObserver(composer, onAttach);
                     Function2 setModifier = NodeOps.setModifier;
                     ComposeState.updateIfChanged(setModifier, composer, materialized);
@@ -323,10 +323,10 @@ public final class ScreenComposable implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    ComposeState.updateIfChanged(NodeOps.setMeasureRule, comp, boxPolicy);
-                    ComposeState.updateIfChanged(NodeOps.setLocalMap, comp, locals);
-                    ComposeState.updateIfChanged(NodeOps.setKeyHash, comp, hash);
-                    ComposeState.installObserver(comp, NodeOps.onAttach);
+                    ComposeState.updateIfChanged(NodeOps.setMeasurePolicy, comp, boxPolicy);
+                    ComposeState.updateIfChanged(NodeOps.setResolvedCompositionLocals, comp, locals);
+                    ComposeState.updateIfChanged(NodeOps.setCompositeKeyHash, comp, hash);
+                    ComposeState.installObserver(comp, NodeOps.applyOnDeactivatedNodeAssertion);
                     ComposeState.updateIfChanged(NodeOps.setModifier, comp, materialized);
                     // SettingsScreenContent takes its states and actions by position, so this
                     // argument order must match its constructor.
@@ -368,10 +368,10 @@ public final class ScreenComposable implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    ComposeState.updateIfChanged(NodeOps.setMeasureRule, comp, boxPolicy);
-                    ComposeState.updateIfChanged(NodeOps.setLocalMap, comp, locals);
-                    ComposeState.updateIfChanged(NodeOps.setKeyHash, comp, hash);
-                    ComposeState.installObserver(comp, NodeOps.onAttach);
+                    ComposeState.updateIfChanged(NodeOps.setMeasurePolicy, comp, boxPolicy);
+                    ComposeState.updateIfChanged(NodeOps.setResolvedCompositionLocals, comp, locals);
+                    ComposeState.updateIfChanged(NodeOps.setCompositeKeyHash, comp, hash);
+                    ComposeState.installObserver(comp, NodeOps.applyOnDeactivatedNodeAssertion);
                     ComposeState.updateIfChanged(NodeOps.setModifier, comp, materialized);
                     // fn runs before holder.render, and both run between the startReusableNode() and endNode() of
                     // this layout.

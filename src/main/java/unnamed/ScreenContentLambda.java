@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
                // getClass is called only so that it throws NullPointerException if the node
                // companion is null. The result is discarded.
                UiNode.companion.getClass();
-               Shape factory = ButtonColors.shape;
+               Shape factory = NodeSetters.nodeFactory;
                // startReusableNode opens a node that endNode() closes further down. On the first
                // composition (inserting) a new node is created from the node factory. On later
                // passes the existing node is reused, so the factory runs only when the node is
@@ -74,11 +74,11 @@ public final class ScreenContentLambda implements Function2 {
                // Measure policy, locals, key, observer and modifier are written onto the node
                // between startReusableNode and endNode. Moving any of these calls outside that span
                // would target a different node.
-               Updater.set(ButtonColors.setMeasurePolicy, composer, measurePolicy);
-               Updater.set(ButtonColors.setDensity, composer, locals);
-               Updater.set(ButtonColors.setKey, composer, hash);
-               Updater.installObserver(composer, ButtonColors.onUpdate);
-               Updater.set(ButtonColors.setModifier, composer, composed);
+               Updater.set(NodeOps.setMeasurePolicy, composer, measurePolicy);
+               Updater.set(NodeOps.setResolvedCompositionLocals, composer, locals);
+               Updater.set(NodeOps.setCompositeKeyHash, composer, hash);
+               Updater.installObserver(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+               Updater.set(NodeOps.setModifier, composer, composed);
                // The final 262138 differs from the 262142 in case 1 only in the bit with value 4.
                // This is also the only one of the two calls that passes a value (the session
                // label) as the third argument instead of 0L. Keep the two in step if those
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function2 {
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier composed = ModifierFactory.composedModifier(composer, modifier);
                UiNode.companion.getClass();
-               Shape factory = ButtonColors.shape;
+               Shape factory = NodeSetters.nodeFactory;
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);
@@ -131,11 +131,11 @@ public final class ScreenContentLambda implements Function2 {
                   composer.useNode();
                }
 
-               Updater.set(ButtonColors.setMeasurePolicy, composer, measurePolicy);
-               Updater.set(ButtonColors.setDensity, composer, locals);
-               Updater.set(ButtonColors.setKey, composer, hash);
-               Updater.installObserver(composer, ButtonColors.onUpdate);
-               Updater.set(ButtonColors.setModifier, composer, composed);
+               Updater.set(NodeOps.setMeasurePolicy, composer, measurePolicy);
+               Updater.set(NodeOps.setResolvedCompositionLocals, composer, locals);
+               Updater.set(NodeOps.setCompositeKeyHash, composer, hash);
+               Updater.installObserver(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+               Updater.set(NodeOps.setModifier, composer, composed);
                // Same node setup as case 0, apart from a different title and 0L as the third
                // argument. Editing one case leaves the other unchanged.
                NotificationHelper.show(

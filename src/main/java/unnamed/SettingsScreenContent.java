@@ -112,7 +112,7 @@ public final class SettingsScreenContent implements Function3 {
          int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierFactory.materializeModifier($composer, paddedModifier);
-         Function0 factory = NodeSetters.factory;
+         Function0 factory = NodeOps.constructor;
          // Opens the layout node group. The endNode() after navHost must close it before any
          // dialog is composed.
          $composer.startReusableNode();
@@ -125,12 +125,12 @@ public final class SettingsScreenContent implements Function3 {
 
          // The measure policy, locals and key hash are set before applyNode. The modifier is set
          // last.
-         ComposeState.set(NodeSetters.setMeasurePolicy, $composer, measurePolicy);
-         ComposeState.set(NodeSetters.setCompositionLocalMap, $composer, localMap);
+         ComposeState.set(NodeOps.setMeasurePolicy, $composer, measurePolicy);
+         ComposeState.set(NodeOps.setResolvedCompositionLocals, $composer, localMap);
          Integer boxedKeyHash = compositeKeyHash;
-         ComposeState.set(NodeSetters.setCompositeKeyHash, $composer, boxedKeyHash);
-         ComposeState.update($composer, NodeSetters.applyNode);
-         ComposeState.set(NodeSetters.setModifier, $composer, materialized);
+         ComposeState.set(NodeOps.setCompositeKeyHash, $composer, boxedKeyHash);
+         ComposeState.update($composer, NodeOps.applyOnDeactivatedNodeAssertion);
+         ComposeState.set(NodeOps.setModifier, $composer, materialized);
          Object remembered = $composer.rememberedValue();
          MainActivity activity = this.activity;
          Object empty = Composer.Companion.getEmpty();

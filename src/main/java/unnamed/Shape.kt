@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A kotlin Function0: the compose-ui node factory as ScreenContentLambda
- * declares it (ButtonColors.shape). [of] gives a view of the real factory.
+ * declares it (NodeSetters.nodeFactory). [of] gives a view of the real factory.
  */
 interface Shape : NodeFactory {
     companion object {

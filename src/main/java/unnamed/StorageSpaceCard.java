@@ -80,7 +80,7 @@ public final class StorageSpaceCard implements Function3 {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ModifierFactory.consume(composer, paddedModifier);
          UiNode.companion.getClass();
-         NodeFactory factory = ButtonColors.shape;
+         NodeFactory factory = NodeSetters.nodeFactory;
          // A node is created only while inserting, and useNode is called otherwise. Each such
          // opening is matched by a later endNode().
          composer.startReusableNode();
@@ -90,22 +90,22 @@ public final class StorageSpaceCard implements Function3 {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ButtonColors.setNode;
+         Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
          // The same five updaters run in this order for every node opened below.
          ComposeState.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
 
-         Function2 setLocals = ButtonColors.setDensity;
+         Function2 setLocals = NodeOps.setResolvedCompositionLocals;
          ComposeState.updateIfChanged(setLocals, composer, locals);
 
          Integer keyHashValue = keyHashInt;
 
-         Function2 setKeyHash = ButtonColors.setInt;
+         Function2 setKeyHash = NodeOps.setCompositeKeyHash;
          ComposeState.updateIfChanged(setKeyHash, composer, keyHashValue);
 
-         Function1 onUpdate = ButtonColors.setObserver;
+         Function1 onUpdate = NodeOps.applyOnDeactivatedNodeAssertion;
          ComposeState.installObserver(composer, onUpdate);
 
-         Function2 setModifier = ButtonColors.setModifier;
+         Function2 setModifier = NodeOps.setModifier;
          ComposeState.updateIfChanged(setModifier, composer, columnModifier);
 
          androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;

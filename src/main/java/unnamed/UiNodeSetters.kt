@@ -1,16 +1,6 @@
 package unnamed
 
-/** compose-ui ComposeUiNode.Companion's node factory and setters (ComposeUiNode is internal in Kotlin: typed loosely). */
+/** compose-ui ComposeUiNode.Companion's node factory (ComposeUiNode.Constructor) as the ComposeNode the callers declare. */
 object UiNodeSetters {
     @JvmField val constructor: ComposeNode = ComposeNode.of(ComposeBridge.uiNodeConstructor())
-    @JvmField val setMeasurePolicy: Function2<Any?, Any?, Any?> = ComposeBridge.setMeasurePolicy()
-    @JvmField val setLocals: Function2<Any?, Any?, Any?> = ComposeBridge.setResolvedCompositionLocals()
-    @JvmField val setKeyHash: Function2<Any?, Any?, Any?> = ComposeBridge.setCompositeKeyHash()
-    @JvmField val setModifier: Function2<Any?, Any?, Any?> = ComposeBridge.setModifier()
-
-    /**
-     * The node block the older Layout reconciled on every pass (ApplyOnDeactivatedNodeAssertion);
-     * compose-ui 1.9 has no such step, so it does nothing.
-     */
-    @JvmField val applyUpdates: Function1<Any?, Unit> = {}
 }
