@@ -69,12 +69,12 @@ public final class AboutScreenContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeState.set(NodeOps.setMeasurePolicy, composer2, measurePolicy);
-                    ComposeState.set(NodeOps.setResolvedCompositionLocals, composer2, locals);
+                    Updater.set(NodeOps.setMeasurePolicy, composer2, measurePolicy);
+                    Updater.set(NodeOps.setResolvedCompositionLocals, composer2, locals);
                     Integer id = Integer.valueOf(keyHash);
-                    ComposeState.set(NodeOps.setCompositeKeyHash, composer2, id);
-                    ComposeState.apply(composer2, NodeOps.applyOnDeactivatedNodeAssertion);
-                    ComposeState.set(NodeOps.setModifier, composer2, materialized);
+                    Updater.set(NodeOps.setCompositeKeyHash, composer2, id);
+                    Updater.reconcile(composer2, NodeOps.applyOnDeactivatedNodeAssertion);
+                    Updater.set(NodeOps.setModifier, composer2, materialized);
                     ImageSlot.image(ImageResources.painterResource(R.drawable.avatar, composer2), "头像", ModifierFactory.clip(SizeModifiers.size(modifierCompanion, 96.0f), Shapes.circle), null, ContentScales.crop, 0.0f, null, composer2, 24632, 104);
                     NotificationHelper.spacer(composer2, SizeModifiers.height(modifierCompanion, 10.0f));
                     TextStyle titleStyle = (TextStyle) ((DerivedStates) composer2.consume(TypographyLocal.key)).titleStyle.getValue();

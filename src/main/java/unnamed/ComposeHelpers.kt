@@ -13,20 +13,6 @@ object ComposeHelpers {
         Updater<Any?>(composer2).reconcile(block as Function1<Any?, Unit>)
     }
 
-    /** Updater.set(value, setter) on a compose-ui node (ComposeUiNode is internal in Kotlin: typed as Any?). */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun updaterSet(setter: Function2<*, *, *>, composer: Composer, value: Any?) {
-        Updater<Any?>(composer).set(value, setter as Function2<Any?, Any?, Unit>)
-    }
-
-    /** Updater.reconcile(block) on a compose-ui node. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun updaterReconcile(composer: Composer, block: Function1<*, *>) {
-        Updater<Any?>(composer).reconcile(block as Function1<Any?, Unit>)
-    }
-
     @JvmStatic
     fun wrap(prefix: String, text: String, suffix: String): String = prefix + text + suffix
 }

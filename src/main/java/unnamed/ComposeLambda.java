@@ -114,11 +114,11 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeState.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
-                    ComposeState.set(NodeOps.setResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    ComposeState.set(NodeOps.setCompositeKeyHash, composer, Integer.valueOf(hash));
-                    ComposeState.update(composer, NodeOps.applyOnDeactivatedNodeAssertion);
-                    ComposeState.set(NodeOps.setModifier, composer, materialized);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(NodeOps.setResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    Updater.set(NodeOps.setCompositeKeyHash, composer, Integer.valueOf(hash));
+                    Updater.reconcile(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+                    Updater.set(NodeOps.setModifier, composer, materialized);
                     composer.startReplaceGroup(-1702511644);
                     int index = 0;
                     // An empty items list emits no rows, but the action button below is still
@@ -414,11 +414,11 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeState.set(NodeOps.setMeasurePolicy, composer, columnPolicy2);
-                    ComposeState.set(NodeOps.setResolvedCompositionLocals, composer, currentCompositionLocalMap2);
-                    ComposeState.set(NodeOps.setCompositeKeyHash, composer, Integer.valueOf(hash2));
-                    ComposeState.update(composer, NodeOps.applyOnDeactivatedNodeAssertion);
-                    ComposeState.set(NodeOps.setModifier, composer, materialized2);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, columnPolicy2);
+                    Updater.set(NodeOps.setResolvedCompositionLocals, composer, currentCompositionLocalMap2);
+                    Updater.set(NodeOps.setCompositeKeyHash, composer, Integer.valueOf(hash2));
+                    Updater.reconcile(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+                    Updater.set(NodeOps.setModifier, composer, materialized2);
                     composer.startReplaceGroup(1984878389);
                     int index = 0;
                     // An empty fileWindows list emits no cards, and size() - 1 is then never

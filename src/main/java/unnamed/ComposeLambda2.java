@@ -437,7 +437,7 @@ implements Function3 {
                     Updater.set(NodeOps.setResolvedCompositionLocals, composer, locals);
                     Integer hashValue = hash;
                     Updater.set(NodeOps.setCompositeKeyHash, composer, hashValue);
-                    Updater.apply(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+                    Updater.reconcile(composer, NodeOps.applyOnDeactivatedNodeAssertion);
                     Updater.set(NodeOps.setModifier, composer, materialized);
                     ((Function2) screen.contentState.getValue()).invoke(composer, 0);
                     composer.endNode();
@@ -558,7 +558,7 @@ implements Function3 {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     Updater.set(setKeyHash, composer, hashValue);
                     NodeAction finishUpdate = NodeSetters.finishUpdate;
-                    Updater.apply(composer, finishUpdate);
+                    Updater.reconcile(composer, finishUpdate);
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Updater.set(setModifier, composer, materialized);
                     Modifier headerModifier = ModifierFactory.paddingAll(fillWidth, 16.0F);
@@ -660,7 +660,7 @@ implements Function3 {
                     Updater.set(NodeOps.setResolvedCompositionLocals, composer, locals);
                     Integer hashValue = hash;
                     Updater.set(NodeOps.setCompositeKeyHash, composer, hashValue);
-                    Updater.apply(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+                    Updater.reconcile(composer, NodeOps.applyOnDeactivatedNodeAssertion);
                     Updater.set(NodeOps.setModifier, composer, materialized);
                     String number = note.number;
                     List formulas = note.formulas;
@@ -728,7 +728,7 @@ implements Function3 {
                         Updater.set(NodeOps.setResolvedCompositionLocals, composer, rowLocals);
                         Integer rowHashValue = rowHash;
                         Updater.set(NodeOps.setCompositeKeyHash, composer, rowHashValue);
-                        Updater.apply(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+                        Updater.reconcile(composer, NodeOps.applyOnDeactivatedNodeAssertion);
                         Updater.set(NodeOps.setModifier, composer, rowModifier);
                         WeightSpec weight = new WeightSpec(1.0F, true);
                         // The label is built from nextPointIndex, so the first point is numbered
@@ -811,7 +811,7 @@ implements Function3 {
                         Updater.set(NodeOps.setResolvedCompositionLocals, composer, rowLocals);
                         Integer rowHashValue = rowHash;
                         Updater.set(NodeOps.setCompositeKeyHash, composer, rowHashValue);
-                        Updater.apply(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+                        Updater.reconcile(composer, NodeOps.applyOnDeactivatedNodeAssertion);
                         Updater.set(NodeOps.setModifier, composer, rowModifier);
                         WeightSpec weight = new WeightSpec(1.0F, true);
                         String label = Strings.format(nextFormulaIndex, "公式 ");

@@ -90,11 +90,11 @@ public final class ComposeLambda3 implements Function3 {
           }
           // The setters run after the node is started and before any child is emitted.
           // applyUpdates sits between the key hash and the modifier.
-          ComposeState.set(NodeOps.setMeasurePolicy, $composer, column);
-          ComposeState.set(NodeOps.setResolvedCompositionLocals, $composer, locals);
-          ComposeState.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(keyHashInt));
-          ComposeState.update($composer, NodeOps.applyOnDeactivatedNodeAssertion);
-          ComposeState.set(NodeOps.setModifier, $composer, materialized);
+          Updater.set(NodeOps.setMeasurePolicy, $composer, column);
+          Updater.set(NodeOps.setResolvedCompositionLocals, $composer, locals);
+          Updater.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(keyHashInt));
+          Updater.reconcile($composer, NodeOps.applyOnDeactivatedNodeAssertion);
+          Updater.set(NodeOps.setModifier, $composer, materialized);
           ImageVector emptyIcon = ClearIcons.emptyIcon();
           Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 64.0F);
           CompositionLocal paletteKey = ColorPaletteKey.local;
@@ -142,11 +142,11 @@ public final class ComposeLambda3 implements Function3 {
           } else {
             $composer.useNode();
           }
-          ComposeState.set(NodeOps.setMeasurePolicy, $composer, column);
-          ComposeState.set(NodeOps.setResolvedCompositionLocals, $composer, locals);
-          ComposeState.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(keyHashInt));
-          ComposeState.update($composer, NodeOps.applyOnDeactivatedNodeAssertion);
-          ComposeState.set(NodeOps.setModifier, $composer, materialized);
+          Updater.set(NodeOps.setMeasurePolicy, $composer, column);
+          Updater.set(NodeOps.setResolvedCompositionLocals, $composer, locals);
+          Updater.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(keyHashInt));
+          Updater.reconcile($composer, NodeOps.applyOnDeactivatedNodeAssertion);
+          Updater.set(NodeOps.setModifier, $composer, materialized);
           CompositionLocal paletteKey = ColorPaletteKey.local;
           long color = ((ColorPalette) $composer.consume(paletteKey)).hintColor();
           IconComposable.icon(icon, null, SizeModifiers.size(Modifier.Companion, 48.0F), color, $composer, 432, 0);
@@ -497,11 +497,11 @@ public final class ComposeLambda3 implements Function3 {
           } else {
             $composer.useNode();
           }
-          ComposeState.set(NodeOps.setMeasurePolicy, $composer, column);
-          ComposeState.set(NodeOps.setResolvedCompositionLocals, $composer, locals);
-          ComposeState.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(keyHashInt));
-          ComposeState.update($composer, NodeOps.applyOnDeactivatedNodeAssertion);
-          ComposeState.set(NodeOps.setModifier, $composer, materialized);
+          Updater.set(NodeOps.setMeasurePolicy, $composer, column);
+          Updater.set(NodeOps.setResolvedCompositionLocals, $composer, locals);
+          Updater.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(keyHashInt));
+          Updater.reconcile($composer, NodeOps.applyOnDeactivatedNodeAssertion);
+          Updater.set(NodeOps.setModifier, $composer, materialized);
           CompositionLocal typographyKey = TypographyKey.local;
           TextStyle titleStyle = ((TypographySet) $composer.consume(typographyKey)).titleStyle();
           CompositionLocal paletteKey = ColorPaletteKey.local;

@@ -41,24 +41,6 @@ import kotlinx.coroutines.CoroutineScope;
  * changed and 2 marks it unchanged.
  */
 public abstract class ComposeState {
-    /** compose-runtime Updater.set(value, setter) on a compose-ui node. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
-        ComposeHelpers.updaterSet(setter, composer, value);
-    }
-
-    /** compose-runtime Updater.reconcile(block) on a compose-ui node. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final void apply(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
-        ComposeHelpers.updaterReconcile(composer, block);
-    }
-
-    /** compose-runtime Updater.reconcile(block) on a compose-ui node. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final void update(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
-        ComposeHelpers.updaterReconcile(composer, block);
-    }
-
     /** The version-incompatible dialog of the view model's VersionStatus, null for none: VersionMismatchNotice. */
     public static final void versionIncompatibleDialog(VersionStatus status, Function0 onDismiss, Composer composer, int changed) {
         VersionMismatchNotice(VersionMismatchNotice.of(status), onDismiss, composer, changed);

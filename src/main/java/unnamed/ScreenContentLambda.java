@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
                Updater.set(NodeOps.setMeasurePolicy, composer, measurePolicy);
                Updater.set(NodeOps.setResolvedCompositionLocals, composer, locals);
                Updater.set(NodeOps.setCompositeKeyHash, composer, hash);
-               Updater.installObserver(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+               Updater.reconcile(composer, NodeOps.applyOnDeactivatedNodeAssertion);
                Updater.set(NodeOps.setModifier, composer, composed);
                // The final 262138 differs from the 262142 in case 1 only in the bit with value 4.
                // This is also the only one of the two calls that passes a value (the session
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function2 {
                Updater.set(NodeOps.setMeasurePolicy, composer, measurePolicy);
                Updater.set(NodeOps.setResolvedCompositionLocals, composer, locals);
                Updater.set(NodeOps.setCompositeKeyHash, composer, hash);
-               Updater.installObserver(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+               Updater.reconcile(composer, NodeOps.applyOnDeactivatedNodeAssertion);
                Updater.set(NodeOps.setModifier, composer, composed);
                // Same node setup as case 0, apart from a different title and 0L as the third
                // argument. Editing one case leaves the other unchanged.

@@ -83,11 +83,11 @@ public final class ScreenLambda implements Function3 {
                     // Node updates follow a fixed order everywhere in this class: the measure policy,
                     // then the composition locals, then the folded hash, then the applyOnDeactivatedNodeAssertion block,
                     // then the modifier. New nodes should keep that order.
-                    ComposeState.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
-                    ComposeState.set(NodeOps.setResolvedCompositionLocals, composer, locals);
-                    ComposeState.set(NodeOps.setCompositeKeyHash, composer, Integer.valueOf(hash));
-                    ComposeState.update(composer, NodeOps.applyOnDeactivatedNodeAssertion);
-                    ComposeState.set(NodeOps.setModifier, composer, materialized);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(NodeOps.setResolvedCompositionLocals, composer, locals);
+                    Updater.set(NodeOps.setCompositeKeyHash, composer, Integer.valueOf(hash));
+                    Updater.reconcile(composer, NodeOps.applyOnDeactivatedNodeAssertion);
+                    Updater.set(NodeOps.setModifier, composer, materialized);
                     TextComponents.text("加载中...", null, SchemeColors.onSurfaceVariant(composer, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 6, 0, 131066);
                     composer.endNode();
                 } else {
@@ -132,11 +132,11 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeState.set(NodeOps.setMeasurePolicy, composer3, rowPolicy3);
-                    ComposeState.set(NodeOps.setResolvedCompositionLocals, composer3, locals3);
-                    ComposeState.set(NodeOps.setCompositeKeyHash, composer3, Integer.valueOf(hash3));
-                    ComposeState.update(composer3, NodeOps.applyOnDeactivatedNodeAssertion);
-                    ComposeState.set(NodeOps.setModifier, composer3, materialized3);
+                    Updater.set(NodeOps.setMeasurePolicy, composer3, rowPolicy3);
+                    Updater.set(NodeOps.setResolvedCompositionLocals, composer3, locals3);
+                    Updater.set(NodeOps.setCompositeKeyHash, composer3, Integer.valueOf(hash3));
+                    Updater.reconcile(composer3, NodeOps.applyOnDeactivatedNodeAssertion);
+                    Updater.set(NodeOps.setModifier, composer3, materialized3);
                     IconComposable.icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 22.0f), SchemeColors.primary(composer3, 0), composer3, 432, 0);
                     // A second node opens inside the first one, so two startReusableNode() calls are open at
                     // once. The pair of endNode() calls at the end closes the inner node first and
@@ -152,13 +152,13 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeState.set(NodeOps.setMeasurePolicy, composer3, columnPolicy);
-                    ComposeState.set(NodeOps.setResolvedCompositionLocals, composer3, columnLocals);
+                    Updater.set(NodeOps.setMeasurePolicy, composer3, columnPolicy);
+                    Updater.set(NodeOps.setResolvedCompositionLocals, composer3, columnLocals);
                     // HashUpdater.updateHash receives the hash together with NodeOps.setCompositeKeyHash and NodeOps.applyOnDeactivatedNodeAssertion. The outer
-                    // group instead passes these through a ComposeState.set and a ComposeState.update call. The argument
+                    // group instead passes these through an Updater.set and an Updater.reconcile call. The argument
                     // order here is part of keeping the inner group's slot sequence in step.
                     HashUpdater.updateHash(columnHash, composer3, NodeOps.setCompositeKeyHash, composer3, NodeOps.applyOnDeactivatedNodeAssertion);
-                    ComposeState.set(NodeOps.setModifier, composer3, columnModifier);
+                    Updater.set(NodeOps.setModifier, composer3, columnModifier);
                     TextComponents.text("以下是本机记录的推送历史", null, SchemeColors.onSurface(composer3, 0), 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer3, 0).getTitleMedium(), composer3, 1572870, 0, 131002);
                     TextComponents.spacer(composer3, SizeModifiers.height(Modifier.Companion, 4.0f));
                     TextComponents.text("手环会把所有知识点合并成单一仓库按科目名+编号增量合并（同编号不覆盖，无法单独删除条目）。这里的删除只清掉本机缓存与记录，不会删除手环上已导入的内容；点击卡片可加载到编辑器。", null, SchemeColors.onSurfaceVariant(composer3, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall(), composer3, 0, 0, 131066);
@@ -200,11 +200,11 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeState.set(NodeOps.setMeasurePolicy, composer5, columnPolicy5);
-                    ComposeState.set(NodeOps.setResolvedCompositionLocals, composer5, locals5);
-                    ComposeState.set(NodeOps.setCompositeKeyHash, composer5, Integer.valueOf(hash5));
-                    ComposeState.update(composer5, NodeOps.applyOnDeactivatedNodeAssertion);
-                    ComposeState.set(NodeOps.setModifier, composer5, materialized5);
+                    Updater.set(NodeOps.setMeasurePolicy, composer5, columnPolicy5);
+                    Updater.set(NodeOps.setResolvedCompositionLocals, composer5, locals5);
+                    Updater.set(NodeOps.setCompositeKeyHash, composer5, Integer.valueOf(hash5));
+                    Updater.reconcile(composer5, NodeOps.applyOnDeactivatedNodeAssertion);
+                    Updater.set(NodeOps.setModifier, composer5, materialized5);
                     IconComposable.icon(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 56.0f), ColorUtils.withAlpha(0.6f, SchemeColors.onSurfaceVariant(composer5, 0)), composer5, 432, 0);
                     TextComponents.spacer(composer5, SizeModifiers.height(Modifier.Companion, 12.0f));
                     TextComponents.text("还没有推送过的文件", null, SchemeColors.onSurfaceVariant(composer5, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer5, 0).getBodyLarge(), composer5, 6, 0, 131066);
@@ -234,11 +234,11 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer6.useNode();
                     }
-                    ComposeState.set(NodeOps.setMeasurePolicy, composer6, rowPolicy6);
-                    ComposeState.set(NodeOps.setResolvedCompositionLocals, composer6, locals6);
-                    ComposeState.set(NodeOps.setCompositeKeyHash, composer6, Integer.valueOf(hash6));
-                    ComposeState.update(composer6, NodeOps.applyOnDeactivatedNodeAssertion);
-                    ComposeState.set(NodeOps.setModifier, composer6, materialized6);
+                    Updater.set(NodeOps.setMeasurePolicy, composer6, rowPolicy6);
+                    Updater.set(NodeOps.setResolvedCompositionLocals, composer6, locals6);
+                    Updater.set(NodeOps.setCompositeKeyHash, composer6, Integer.valueOf(hash6));
+                    Updater.reconcile(composer6, NodeOps.applyOnDeactivatedNodeAssertion);
+                    Updater.set(NodeOps.setModifier, composer6, materialized6);
                     IconComposable.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 24.0f), SchemeColors.primary(composer6, 0), composer6, 432, 0);
                     // The weight is built before the inner column's policy. It becomes that column's
                     // modifier through materialize below, rather than through the outer modifier.
@@ -254,10 +254,10 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer6.useNode();
                     }
-                    ComposeState.set(NodeOps.setMeasurePolicy, composer6, innerPolicy6);
-                    ComposeState.set(NodeOps.setResolvedCompositionLocals, composer6, innerLocals6);
+                    Updater.set(NodeOps.setMeasurePolicy, composer6, innerPolicy6);
+                    Updater.set(NodeOps.setResolvedCompositionLocals, composer6, innerLocals6);
                     HashUpdater.updateHash(innerHash6, composer6, NodeOps.setCompositeKeyHash, composer6, NodeOps.applyOnDeactivatedNodeAssertion);
-                    ComposeState.set(NodeOps.setModifier, composer6, innerMaterialized6);
+                    Updater.set(NodeOps.setModifier, composer6, innerMaterialized6);
                     TextComponents.text("选择 JSON 知识点文件", null, SchemeColors.onSurface(composer6, 0), 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer6, 0).getTitleMedium(), composer6, 1572870, 0, 131002);
                     TextComponents.text("支持 { \"科目名\": [条目...] } 结构的 JSON", null, SchemeColors.onSurfaceVariant(composer6, 0), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer6, 0).getBodySmall(), composer6, 6, 0, 131066);
                     // Both endNode() calls are needed here too: one for the inner column, one for
@@ -289,11 +289,11 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer7.useNode();
                     }
-                    ComposeState.set(NodeOps.setMeasurePolicy, composer7, columnPolicy7);
-                    ComposeState.set(NodeOps.setResolvedCompositionLocals, composer7, locals7);
-                    ComposeState.set(NodeOps.setCompositeKeyHash, composer7, Integer.valueOf(hash7));
-                    ComposeState.update(composer7, NodeOps.applyOnDeactivatedNodeAssertion);
-                    ComposeState.set(NodeOps.setModifier, composer7, materialized7);
+                    Updater.set(NodeOps.setMeasurePolicy, composer7, columnPolicy7);
+                    Updater.set(NodeOps.setResolvedCompositionLocals, composer7, locals7);
+                    Updater.set(NodeOps.setCompositeKeyHash, composer7, Integer.valueOf(hash7));
+                    Updater.reconcile(composer7, NodeOps.applyOnDeactivatedNodeAssertion);
+                    Updater.set(NodeOps.setModifier, composer7, materialized7);
                     // These strings are the user-facing guide to the pushed JSON format. It is an
                     // object keyed by subject name, each entry needs a title, and the guide lists
                     // the merge rules by id. If the import behaviour changes, this text needs to
@@ -394,11 +394,11 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer11.useNode();
                     }
-                    ComposeState.set(NodeOps.setMeasurePolicy, composer11, columnPolicy11);
-                    ComposeState.set(NodeOps.setResolvedCompositionLocals, composer11, locals11);
-                    ComposeState.set(NodeOps.setCompositeKeyHash, composer11, Integer.valueOf(hash11));
-                    ComposeState.update(composer11, NodeOps.applyOnDeactivatedNodeAssertion);
-                    ComposeState.set(NodeOps.setModifier, composer11, materialized11);
+                    Updater.set(NodeOps.setMeasurePolicy, composer11, columnPolicy11);
+                    Updater.set(NodeOps.setResolvedCompositionLocals, composer11, locals11);
+                    Updater.set(NodeOps.setCompositeKeyHash, composer11, Integer.valueOf(hash11));
+                    Updater.reconcile(composer11, NodeOps.applyOnDeactivatedNodeAssertion);
+                    Updater.set(NodeOps.setModifier, composer11, materialized11);
                     // The row opened here is closed by the endNode() right after the title text. The
                     // spacer and body text that follow therefore sit in the outer column, not in
                     // the row.
@@ -413,10 +413,10 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer11.useNode();
                     }
-                    ComposeState.set(NodeOps.setMeasurePolicy, composer11, innerPolicy11);
-                    ComposeState.set(NodeOps.setResolvedCompositionLocals, composer11, innerLocals11);
+                    Updater.set(NodeOps.setMeasurePolicy, composer11, innerPolicy11);
+                    Updater.set(NodeOps.setResolvedCompositionLocals, composer11, innerLocals11);
                     HashUpdater.updateHash(innerHash11, composer11, NodeOps.setCompositeKeyHash, composer11, NodeOps.applyOnDeactivatedNodeAssertion);
-                    ComposeState.set(NodeOps.setModifier, composer11, innerMaterialized11);
+                    Updater.set(NodeOps.setModifier, composer11, innerMaterialized11);
                     // Builds the warning icon once and caches it
                     ImageVector reportIcon = IconCache.report;
                     // The vector is built only while IconCache.report is null. After the first build it is

@@ -125,12 +125,12 @@ public final class SettingsScreenContent implements Function3 {
 
          // The measure policy, locals and key hash are set before applyNode. The modifier is set
          // last.
-         ComposeState.set(NodeOps.setMeasurePolicy, $composer, measurePolicy);
-         ComposeState.set(NodeOps.setResolvedCompositionLocals, $composer, localMap);
+         Updater.set(NodeOps.setMeasurePolicy, $composer, measurePolicy);
+         Updater.set(NodeOps.setResolvedCompositionLocals, $composer, localMap);
          Integer boxedKeyHash = compositeKeyHash;
-         ComposeState.set(NodeOps.setCompositeKeyHash, $composer, boxedKeyHash);
-         ComposeState.update($composer, NodeOps.applyOnDeactivatedNodeAssertion);
-         ComposeState.set(NodeOps.setModifier, $composer, materialized);
+         Updater.set(NodeOps.setCompositeKeyHash, $composer, boxedKeyHash);
+         Updater.reconcile($composer, NodeOps.applyOnDeactivatedNodeAssertion);
+         Updater.set(NodeOps.setModifier, $composer, materialized);
          Object remembered = $composer.rememberedValue();
          MainActivity activity = this.activity;
          Object empty = Composer.Companion.getEmpty();

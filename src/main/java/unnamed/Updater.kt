@@ -15,16 +15,10 @@ object Updater {
         RuntimeUpdater<Any?>(composer).set(value, setter as Function2<Any?, Any?, Unit>)
     }
 
-    /** Updater.reconcile(block), as [installObserver]. */
-    @JvmStatic
-    fun apply(composer: Composer, block: Function1<*, *>) {
-        installObserver(composer, block)
-    }
-
     /** Updater.reconcile(block): applies the block on every pass. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun installObserver(composer: Composer, block: Function1<*, *>) {
+    fun reconcile(composer: Composer, block: Function1<*, *>) {
         RuntimeUpdater<Any?>(composer).reconcile(block as Function1<Any?, Unit>)
     }
 }
