@@ -577,7 +577,7 @@ implements Function3 {
                     }
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
                     Updater.set(setLocals, composer, rowLocals);
-                    NodeUpdates.setKeyHash(rowHash, composer, setKeyHash, composer, finishUpdate);
+                    HashUpdater.updateHash(rowHash, composer, setKeyHash, composer, finishUpdate);
                     Updater.set(setModifier, composer, rowModifier);
                     ImageVector headerIcon = Icons.headerIcon();
                     CompositionLocal colorsKey = SessionStateKey.local;
@@ -597,7 +597,7 @@ implements Function3 {
                     }
                     Updater.set(setMeasurePolicy, composer, textColumnPolicy);
                     Updater.set(setLocals, composer, textLocals);
-                    NodeUpdates.setKeyHash(textHash, composer, setKeyHash, composer, finishUpdate);
+                    HashUpdater.updateHash(textHash, composer, setKeyHash, composer, finishUpdate);
                     Updater.set(setModifier, composer, textModifier);
                     CompositionLocal typographyKey = TypographyHolder.local;
                     TextStyle titleStyle = ((DerivedStates) composer.consume(typographyKey)).titleStyle();

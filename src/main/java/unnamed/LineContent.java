@@ -149,7 +149,7 @@ public final class LineContent implements Function3 {
             }
             ComposeState.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
             ComposeState.updateIfChanged(setDensity, composer, locals1);
-            ComposeHelpers.updateKey(currentCompositeKeyHash1, composer, setKeyHash, composer, setLayout);
+            HashUpdater.updateHash(currentCompositeKeyHash1, composer, setKeyHash, composer, setLayout);
             ComposeState.updateIfChanged(setModifier, composer, materialized1);
             Modifier sizeModifier = Modifier.Companion;
             // The wheel is a fixed 280 square.
@@ -178,7 +178,7 @@ public final class LineContent implements Function3 {
             }
             ComposeState.updateIfChanged(setMeasurePolicy, composer, wheelMeasurePolicy);
             ComposeState.updateIfChanged(setDensity, composer, locals2);
-            ComposeHelpers.updateKey(currentCompositeKeyHash2, composer, setKeyHash, composer, setLayout);
+            HashUpdater.updateHash(currentCompositeKeyHash2, composer, setKeyHash, composer, setLayout);
             ComposeState.updateIfChanged(setModifier, composer, materialized2);
             MutableFloat rotation = this.rotation;
             boolean changed = composer.changed(rotation);
@@ -210,7 +210,7 @@ public final class LineContent implements Function3 {
             }
             ComposeState.updateIfChanged(setMeasurePolicy, composer, labelsPolicy);
             ComposeState.updateIfChanged(setDensity, composer, locals4);
-            ComposeHelpers.updateKey(currentCompositeKeyHash4, composer, setKeyHash, composer, setLayout);
+            HashUpdater.updateHash(currentCompositeKeyHash4, composer, setKeyHash, composer, setLayout);
             ComposeState.updateIfChanged(setModifier, composer, materialized4);
             FadeState settled = FadeState.Settled;
             // A verdict shows only when settled, with a non-negative selectedIndex, and when the

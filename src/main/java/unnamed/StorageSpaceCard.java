@@ -125,7 +125,7 @@ public final class StorageSpaceCard implements Function3 {
          ComposeState.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
          ComposeState.updateIfChanged(setLocals, composer, rowLocals);
          // applyKeyHash covers the key and observer steps done separately for the column.
-         NodeUpdates.applyKeyHash(rowKeyHashInt, composer, setKeyHash, composer, onUpdate);
+         HashUpdater.updateHash(rowKeyHashInt, composer, setKeyHash, composer, onUpdate);
          ComposeState.updateIfChanged(setModifier, composer, rowModifier);
 
          CompositionLocal typographyKey = TypographyLocals.local;
@@ -191,7 +191,7 @@ public final class StorageSpaceCard implements Function3 {
 
             ComposeState.updateIfChanged(setMeasurePolicy, composer, ringRowPolicy);
             ComposeState.updateIfChanged(setLocals, composer, ringRowLocals);
-            NodeUpdates.applyKeyHash(ringRowKeyHashInt, composer, setKeyHash, composer, onUpdate);
+            HashUpdater.updateHash(ringRowKeyHashInt, composer, setKeyHash, composer, onUpdate);
             ComposeState.updateIfChanged(setModifier, composer, ringRowModifier);
 
             // The ring canvas and the centred percentage share one 108 by 108 box, so the text
@@ -212,7 +212,7 @@ public final class StorageSpaceCard implements Function3 {
 
             ComposeState.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
             ComposeState.updateIfChanged(setLocals, composer, boxLocals);
-            NodeUpdates.applyKeyHash(boxKeyHashInt, composer, setKeyHash, composer, onUpdate);
+            HashUpdater.updateHash(boxKeyHashInt, composer, setKeyHash, composer, onUpdate);
             ComposeState.updateIfChanged(setModifier, composer, boxModifier);
 
             Modifier canvasSize = SizeModifiers.size(companion, 108.0F);
@@ -249,7 +249,7 @@ public final class StorageSpaceCard implements Function3 {
 
             ComposeState.updateIfChanged(setMeasurePolicy, composer, textColumnPolicy);
             ComposeState.updateIfChanged(setLocals, composer, textLocals);
-            NodeUpdates.applyKeyHash(textKeyHashInt, composer, setKeyHash, composer, onUpdate);
+            HashUpdater.updateHash(textKeyHashInt, composer, setKeyHash, composer, onUpdate);
             ComposeState.updateIfChanged(setModifier, composer, textModifier);
 
             // A usedFraction of 0.374 formats as "37%". %.0f rounds to a whole number in the
@@ -281,7 +281,7 @@ public final class StorageSpaceCard implements Function3 {
 
             ComposeState.updateIfChanged(setMeasurePolicy, composer, bytesPolicy);
             ComposeState.updateIfChanged(setLocals, composer, bytesLocals);
-            NodeUpdates.applyKeyHash(bytesKeyHashInt, composer, setKeyHash, composer, onUpdate);
+            HashUpdater.updateHash(bytesKeyHashInt, composer, setKeyHash, composer, onUpdate);
             ComposeState.updateIfChanged(setModifier, composer, bytesModifier);
 
             // Used and free rows reuse the ring's colors. Total uses the secondary color.
