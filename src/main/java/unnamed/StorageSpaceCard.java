@@ -124,7 +124,7 @@ public final class StorageSpaceCard implements Function3 {
 
          ComposeState.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
          ComposeState.updateIfChanged(setLocals, composer, rowLocals);
-         // applyKeyHash covers the key and observer steps done separately for the column.
+         // updateHash covers the key and observer steps done separately for the column.
          HashUpdater.updateHash(rowKeyHashInt, composer, setKeyHash, composer, onUpdate);
          ComposeState.updateIfChanged(setModifier, composer, rowModifier);
 
