@@ -159,7 +159,7 @@ public final class AboutScreenContent implements Function3 {
                     StateFactory.sectionTitle("开发者", ModifierFactory.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer4, 54, 12);
                     // The lambda key must stay constant and distinct from the one in the projects
                     // section, so the same lambda is reused across recompositions.
-                    SurfaceCard.card(ModifierFactory.paddingSymmetric(modifierCompanion, 12.0f, 0.0f, 2), new Insets(0.0f, 0.0f, 0.0f, 0.0f), null, ComposableLambdas.rememberLambda(1230581453, new AboutScreenContent(context, 0), composer4), composer4, 24966, 10);
+                    SurfaceCard.card(ModifierFactory.paddingSymmetric(modifierCompanion, 12.0f, 0.0f, 2), new Insets(0.0f, 0.0f, 0.0f, 0.0f), null, ComposableLambdas.rememberComposableLambda(1230581453, new AboutScreenContent(context, 0), composer4), composer4, 24966, 10);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class AboutScreenContent implements Function3 {
                 if (composer5.shouldExecute((intValue4 & 17) != 16 ? true : fallback, intValue4 & 1)) {
                     StateFactory.sectionTitle("参考项目", null, composer5, 6, 14);
                     // The key 1703990148 must stay distinct from the developer section's key.
-                    SurfaceCard.card(ModifierFactory.paddingSymmetric(modifierCompanion, 12.0f, 0.0f, 2), new Insets(0.0f, 0.0f, 0.0f, 0.0f), null, ComposableLambdas.rememberLambda(1703990148, new AboutScreenContent(context, 1), composer5), composer5, 24966, 10);
+                    SurfaceCard.card(ModifierFactory.paddingSymmetric(modifierCompanion, 12.0f, 0.0f, 2), new Insets(0.0f, 0.0f, 0.0f, 0.0f), null, ComposableLambdas.rememberComposableLambda(1703990148, new AboutScreenContent(context, 1), composer5), composer5, 24966, 10);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

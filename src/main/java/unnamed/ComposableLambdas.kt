@@ -7,7 +7,6 @@ import androidx.compose.material3.Button
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda as RuntimeComposableLambda
 
 /** compose-runtime's remembered composable lambdas (ComposableLambdaKt.rememberComposableLambda(key, true, block)). */
 object ComposableLambdas {
@@ -112,21 +111,10 @@ object ComposableLambdas {
         else -> null
     }
 
+    /** rememberComposableLambda(key, tracked = true, block), typed as the caller's content parameter. */
     @JvmStatic
-    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): RuntimeComposableLambda =
-        ComposeBridge.rememberComposableLambda(key, block, composer)
-
-    @JvmStatic
-    fun lambda(key: Int, block: Any, composer: Composer): RuntimeComposableLambda =
-        ComposeBridge.rememberComposableLambda(key, block, composer)
-
-    @JvmStatic
-    fun <T> rememberLambda(key: Int, block: Any, composer: Composer): T =
+    fun <T> rememberComposableLambda(key: Int, block: Any, composer: Composer): T =
         Unchecked.cast(ComposeBridge.rememberComposableLambda(key, block, composer))
-
-    @JvmStatic
-    fun composableLambda(key: Int, block: Any, composer: Composer): RuntimeComposableLambda =
-        ComposeBridge.rememberComposableLambda(key, block, composer)
 
     /** The Amadeus settings screen (AmadeusPages.Settings) as ComposeLambda case 4 calls it. */
     @JvmStatic

@@ -447,7 +447,7 @@ public final class ComposeLambda implements Function3 {
                             rememberedClick = new FileItemLambda(fileWindow, onFileSelect, isSelected, containerState2);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        SurfaceCard.card(clippedModifier, 0.0f, null, null, null, false, (Function0) rememberedClick, ComposableLambdas.rememberLambda(1875478699, new SurfaceContent2(fileWindow, onFileSelect, isSelected, containerState2, 2), composer), composer, 805306416, 380);
+                        SurfaceCard.card(clippedModifier, 0.0f, null, null, null, false, (Function0) rememberedClick, ComposableLambdas.rememberComposableLambda(1875478699, new SurfaceContent2(fileWindow, onFileSelect, isSelected, containerState2, 2), composer), composer, 805306416, 380);
                         index = nextIndex;
                     }
                     composer.endReplaceGroup();

@@ -276,7 +276,7 @@ implements Function3 {
                 // not run, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute((flags & 0x11) != 16 ? true : zero != 0, flags & 1)) {
                     ModifierFactory.itemRow(null, item.title, null, NotificationHelper.toAnnotated(item.subtitle), null, SurfaceCard.defaults,
-                            ComposableLambdas.composableLambda(-432477678, new CallbackLambda(onClick, 2), composer), null, null, null, false,
+                            ComposableLambdas.rememberComposableLambda(-432477678, new CallbackLambda(onClick, 2), composer), null, null, null, false,
                             false, null, composer, 1769472, 0, 32661);
                 } else {
                     composer.skipToGroupEnd();
@@ -369,7 +369,7 @@ implements Function3 {
                         composer.updateRememberedValue(onClick);
                     }
                     SurfaceCard.Chip(chipModifier, 0.0F, null, null, null, false, (Function0) onClick,
-                            ComposableLambdas.composableLambda(2041104849, new PageLambda(holder, 0), composer), composer, 805306374, 382);
+                            ComposableLambdas.rememberComposableLambda(2041104849, new PageLambda(holder, 0), composer), composer, 805306374, 382);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -885,7 +885,7 @@ implements Function3 {
                     // a group, each with its own key.
                     if (((String) query.getValue()).length() > 0) {
                         composer.startReplaceableGroup(-320750754);
-                        trailingIcon = ComposableLambdas.composableLambda(-922772998, new TrailingIconLambda(1, query), composer);
+                        trailingIcon = ComposableLambdas.rememberComposableLambda(-922772998, new TrailingIconLambda(1, query), composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-320364123);

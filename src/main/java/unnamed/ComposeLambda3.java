@@ -379,7 +379,7 @@ public final class ComposeLambda3 implements Function3 {
         }
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
           // The item's key identifies the content passed to provide.
-          holder.SaveableStateProvider(item.key, ComposableLambdas.rememberLambda(121262920, new ItemContentLambda(item, 1), $composer), $composer, 48);
+          holder.SaveableStateProvider(item.key, ComposableLambdas.rememberComposableLambda(121262920, new ItemContentLambda(item, 1), $composer), $composer, 48);
         } else {
           $composer.skipToGroupEnd();
         }
@@ -419,7 +419,7 @@ public final class ComposeLambda3 implements Function3 {
               remembered = (Function3) cached;
               $composer.updateRememberedValue(remembered);
             }
-            ((Function3) remembered).invoke(ComposableLambdas.rememberLambda(-804085656, new ItemContentLambda(item, 2), $composer), $composer, 54);
+            ((Function3) remembered).invoke(ComposableLambdas.rememberComposableLambda(-804085656, new ItemContentLambda(item, 2), $composer), $composer, 54);
             // Closes the movable group, then the replace group, in the reverse order they were
             // opened.
             $composer.endMovableGroup();

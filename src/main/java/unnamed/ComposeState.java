@@ -118,7 +118,7 @@ public abstract class ComposeState {
             CoroutineScope scope = (CoroutineScope) remembered;
             ProvidableCompositionLocal contentLocal = ContentLocals.contentColor;
             long contentColor = palette2.contentColor;
-            LocalProviders.provide(contentLocal.provides(PackedColors.box(contentColor)), Lambdas.composable(1867664953,
+            LocalProviders.provide(contentLocal.provides(PackedColors.box(contentColor)), ComposableLambdas.rememberComposableLambda(1867664953,
                     new ThemedSurfaceContent(layoutModifier2, maxWidth2 = maxWidth, palette2, padding2, request, ticket, scope),
                     composer), composer, 56);
         } else {
@@ -394,7 +394,7 @@ public abstract class ComposeState {
             // A check action in the Checking state shows the checking text instead of the branch's
             // label.
             UiKit.listItem(null, title, null, isCheckAction && state == FadeStateKind.Checking ? checking : label, null,
-                    Lambdas.composable(508205342, new StatusIconContent(icon, tint), composer), null,
+                    ComposableLambdas.rememberComposableLambda(508205342, new StatusIconContent(icon, tint), composer), null,
                     null, null, null, false, false, null, composer, 196656, 0, 32725);
         } else {
             composer.skipToGroupEnd();
@@ -449,8 +449,8 @@ public abstract class ComposeState {
             }
             UiSupport.backHandler(false, (Function0) remembered2, composer, 0, 1);
             ScrollState scroll = ScrollStates.remember(ScrollStates.initialState(composer), composer);
-            Scaffolds.scaffold(modifier, Lambdas.composable(1657970528, new SettingsTopBar(scroll, onBack, 1), composer), null, null, 0, null, 0, null, Shared.noInsets, 0L, null,
-                    Lambdas.composable(1347227732, new SettingsBody(state, 2), composer), composer, 100663350, 1788);
+            Scaffolds.scaffold(modifier, ComposableLambdas.rememberComposableLambda(1657970528, new SettingsTopBar(scroll, onBack, 1), composer), null, null, 0, null, 0, null, Shared.noInsets, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(1347227732, new SettingsBody(state, 2), composer), composer, 100663350, 1788);
         } else {
             composer.skipToGroupEnd();
         }
@@ -485,7 +485,7 @@ public abstract class ComposeState {
                 composer.updateRememberedValue(remembered1);
             }
             UiHelpers.alertDialog(visible, null, "\u7248\u672c\u4e0d\u517c\u5bb9", 0L, null, 0L, 0L, false, (Function0) remembered1, 0L, 0L, false, false,
-                    Lambdas.composable(1592619683, new VersionNoticeContent(notice, onDismiss, context), composer), composer, 100663680, 24576, 16122);
+                    ComposableLambdas.rememberComposableLambda(1592619683, new VersionNoticeContent(notice, onDismiss, context), composer), composer, 100663680, 24576, 16122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -549,8 +549,8 @@ public abstract class ComposeState {
             // The header and body read primaryAction through this holder instead of capturing the
             // value directly.
             State latestAction = StateUtils.rememberUpdated(primaryAction, composer);
-            Function2 header = Lambdas.composable(-1016635665, new StateContent(2, latestAction), composer);
-            Function2 body = Lambdas.composable(443483670, new SharedLambda(latestAction, animationFactory), composer);
+            Function2 header = ComposableLambdas.rememberComposableLambda(-1016635665, new StateContent(2, latestAction), composer);
+            Function2 body = ComposableLambdas.rememberComposableLambda(443483670, new SharedLambda(latestAction, animationFactory), composer);
             // The forwarded flags keep exitWhenOutside's field, mark the inserted header slot with
             // 0x30, and move every other field up one slot. For example, 0x70 becomes 0x380.
             int shifted = masked << 3;
