@@ -112,7 +112,7 @@ public abstract class ComposeState {
             // The scope is created only on the first pass and then kept, so work launched in it
             // outlives recompositions.
             if (remembered == empty) {
-                remembered = Effects.createCoroutineScope(composer);
+                remembered = EffectUtil.createScope(composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
@@ -430,7 +430,7 @@ public abstract class ComposeState {
                 remembered = new SettingsFirstEffect(state, syncing, onBack, null);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.launchEffect(loaded, syncingKey, (Function2) remembered, composer);
+            EffectUtil.launchEffectWithKeys(loaded, syncingKey, (Function2) remembered, composer);
             Boolean reloadRequest = state.reloadRequest;
             // The second effect is rebuilt when onReload (field 2048) or state changed. It is
             // keyed on reloadRequest.
@@ -440,7 +440,7 @@ public abstract class ComposeState {
                 remembered1 = new SettingsSecondEffect(state, onReload, null, 7);
                 composer.updateRememberedValue(remembered1);
             }
-            Effects.launchKeyedEffect((Function2) remembered1, composer, reloadRequest);
+            EffectUtil.launchEffect((Function2) remembered1, composer, reloadRequest);
             Object remembered2 = composer.rememberedValue();
             // Created once, so the back action keeps the onBack from the first pass.
             if (remembered2 == empty) {

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-/** compose-runtime LaunchedEffect with one or two keys; block is the suspend (CoroutineScope) lambda. */
+/** compose-runtime effects: LaunchedEffect with one or two keys (block is the suspend CoroutineScope lambda), DisposableEffect, the composition's coroutine scope. */
 object EffectUtil {
     /** The coroutine scope rememberCoroutineScope() remembers (createCompositionCoroutineScope). */
     @JvmStatic
@@ -31,23 +31,9 @@ object EffectUtil {
         ComposeBridge.disposableEffect(key1, effect, composer)
     }
 
+    /** LaunchedEffect(key1, key2, block). */
     @JvmStatic
     fun launchEffectWithKeys(key1: Any?, key2: Any?, block: (Any?, Any?) -> Any?, composer: Composer) {
-        ComposeBridge.launchedEffect(key1, key2, block, composer)
-    }
-
-    @JvmStatic
-    fun launchEffectWithKey(block: (Any?, Any?) -> Any?, composer: Composer, key1: Any?) {
-        ComposeBridge.launchedEffect(key1, block, composer)
-    }
-
-    @JvmStatic
-    fun sideEffect(block: (Any?, Any?) -> Any?, composer: Composer, key1: Any?) {
-        ComposeBridge.launchedEffect(key1, block, composer)
-    }
-
-    @JvmStatic
-    fun sideEffectWithKey(key1: Any?, key2: Any?, block: (Any?, Any?) -> Any?, composer: Composer) {
         ComposeBridge.launchedEffect(key1, key2, block, composer)
     }
 }

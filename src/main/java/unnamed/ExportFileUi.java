@@ -177,7 +177,7 @@ public abstract class ExportFileUi {
             }
             // Keyed on Unit, so the key never changes; the effect body is rebuilt only when
             // context or rememberDerived4 changes.
-            EffectUtil.sideEffect((Function2) rememberedAccessEffect, composer, Unit.INSTANCE);
+            EffectUtil.launchEffect((Function2) rememberedAccessEffect, composer, Unit.INSTANCE);
             Boolean value = (Boolean) access.getValue();
             // 7168 masks mediaKind's slot (bits 10 to 12); 2048 means it changed.
             boolean kindChanged = (dirty & 7168) == 2048;
@@ -188,7 +188,7 @@ public abstract class ExportFileUi {
                 composer.updateRememberedValue(rememberedExportTask);
             }
             // Restarts whenever the location list or the access flag changes.
-            EffectUtil.sideEffectWithKey(locations, value, (Function2) rememberedExportTask, composer);
+            EffectUtil.launchEffectWithKeys(locations, value, (Function2) rememberedExportTask, composer);
             boolean importChanged = kindChanged | onPickedBits == 32;
             Object rememberedOnImport = composer.rememberedValue();
             if (importChanged || rememberedOnImport == empty) {
@@ -278,7 +278,7 @@ public abstract class ExportFileUi {
                 rememberedListEffect = new FileExportCoroutine(mediaKind, locations, folder, null, 2);
                 composer.updateRememberedValue(rememberedListEffect);
             }
-            EffectUtil.sideEffectWithKey(locations, mediaKind, (Function2) rememberedListEffect, composer);
+            EffectUtil.launchEffectWithKeys(locations, mediaKind, (Function2) rememberedListEffect, composer);
             File value = (File) folder.getValue();
             boolean changed6 = composer.changed(loading) | composer.changed(allFiles) | mediaKindChanged | composer.changedInstance(context);
             Object rememberedSyncEffect = composer.rememberedValue();
@@ -287,7 +287,7 @@ public abstract class ExportFileUi {
                 composer.updateRememberedValue(rememberedSyncEffect);
             }
             // Keyed on the open folder, so this reruns on every navigation.
-            EffectUtil.sideEffect((Function2) rememberedSyncEffect, composer, value);
+            EffectUtil.launchEffect((Function2) rememberedSyncEffect, composer, value);
             boolean changed7 = composer.changed((File) folder.getValue()) | listChanged;
             Object rememberedParent = composer.rememberedValue();
             if (changed7 || rememberedParent == empty) {

@@ -120,7 +120,7 @@ public final class NavigationContentLambda implements Function3 {
                     }
                     // The key here is the constant unit value. The effect at the next
                     // launchedEffect call is keyed on the current lastCallState value instead.
-                    Effects.launchedEffect((Function2) rememberedValue2, composer, unit);
+                    EffectUtil.launchEffect((Function2) rememberedValue2, composer, unit);
                     ValueHolder lastCallKey = (ValueHolder) lastCallState.getValue();
                     boolean changedInstance2 = composer.changedInstance(mainActivity);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -128,7 +128,7 @@ public final class NavigationContentLambda implements Function3 {
                         rememberedValue3 = new ActivityLambda(mainActivity, sessionsState, null, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Effects.launchedEffect((Function2) rememberedValue3, composer, lastCallKey);
+                    EffectUtil.launchEffect((Function2) rememberedValue3, composer, lastCallKey);
                     // lastCallState is read again after both effects are registered. This value
                     // and the session list read next are what navigationBar receives.
                     ValueHolder lastCall = (ValueHolder) lastCallState.getValue();

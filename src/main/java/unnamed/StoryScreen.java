@@ -214,7 +214,7 @@ public abstract class StoryScreen {
                 $composer.updateRememberedValue(rememberedSideEffect);
             }
             // Keyed only on the fade state. Index changes alone do not restart this effect.
-            EffectUtil.launchEffectWithKey((Function2) rememberedSideEffect, $composer, rollKey);
+            EffectUtil.launchEffect((Function2) rememberedSideEffect, $composer, rollKey);
             // An entry's colour is used only when Settled and the index is at least 0. The guard
             // prevents get(-1) while nothing is chosen.
             long timelineColor = ((FadeState) fadeState.getValue()) == settled && ((Number) displayedIndex.getValue()).intValue() >= 0
