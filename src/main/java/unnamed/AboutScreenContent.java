@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -55,7 +56,7 @@ public final class AboutScreenContent implements Function3 {
                     // as Long.hashCode does.
                     int keyHash = (int) (keyHashCode ^ (keyHashCode >>> 32));
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer2, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     UiNode.companion.getClass();
                     Function0 factory = NodeOps.constructor;
                     // The node is started first, then created or reused, then given its

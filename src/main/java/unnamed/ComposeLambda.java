@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
@@ -102,7 +103,7 @@ public final class ComposeLambda implements Function3 {
                     // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     UiNode.companion.getClass();
                     Function0 nodeFactory = NodeOps.constructor;
                     // This startReusableNode call is matched by composer.endNode() after the rows and button. The
@@ -405,7 +406,7 @@ public final class ComposeLambda implements Function3 {
                     long keyHash2 = composer.getCompositeKeyHashCode();
                     int hash2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierFactory.materialize(composer, layoutModifier2);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, layoutModifier2);
                     UiNode.companion.getClass();
                     Function0 nodeFactory2 = NodeOps.constructor;
                     composer.startReusableNode();

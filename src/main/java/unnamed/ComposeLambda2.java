@@ -31,6 +31,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -420,7 +421,7 @@ implements Function3 {
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer, fillSize);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillSize);
                     UiNode.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     // Node emission order: start the node, create it on first insertion or
@@ -537,7 +538,7 @@ implements Function3 {
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer, fillWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     UiNode.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     // This opens the outer column node. Together with the header row and text
@@ -568,7 +569,7 @@ implements Function3 {
                     long rowKeyHash = composer.getCompositeKeyHashCode();
                     int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierFactory.materialize(composer, headerModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -588,7 +589,7 @@ implements Function3 {
                     long textKeyHash = composer.getCompositeKeyHashCode();
                     int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier textModifier = ModifierFactory.materialize(composer, weight);
+                    Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -647,7 +648,7 @@ implements Function3 {
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     UiNode.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startNode();
@@ -715,7 +716,7 @@ implements Function3 {
                         long rowKeyHash = composer.getCompositeKeyHashCode();
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierFactory.materialize(composer, rowWidth);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
                         UiNode.companion.getClass();
                         NodeConstructor rowConstructor = NodeSetters.constructor;
                         composer.startNode();
@@ -798,7 +799,7 @@ implements Function3 {
                         long rowKeyHash = composer.getCompositeKeyHashCode();
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierFactory.materialize(composer, rowWidth);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
                         UiNode.companion.getClass();
                         NodeConstructor rowConstructor = NodeSetters.constructor;
                         composer.startNode();

@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.Measurable;
@@ -77,7 +78,7 @@ public final class ComposeLambda3 implements Function3 {
           // For example, 0x1_00000002 gives 1 ^ 2 = 3.
           int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
           CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-          Modifier materialized = ModifierFactory.materialize($composer, paddedModifier);
+          Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
           UiNode.companion.getClass();
           ComposeNode constructor = UiNodeSetters.constructor;
           // The node is created only while inserting and is reused otherwise. Every node started
@@ -133,7 +134,7 @@ public final class ComposeLambda3 implements Function3 {
           long keyHash = $composer.getCompositeKeyHashCode();
           int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
           CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-          Modifier materialized = ModifierFactory.materialize($composer, paddedModifier);
+          Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
           UiNode.companion.getClass();
           ComposeNode constructor = UiNodeSetters.constructor;
           $composer.startReusableNode();
@@ -488,7 +489,7 @@ public final class ComposeLambda3 implements Function3 {
           long keyHash = $composer.getCompositeKeyHashCode();
           int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
           CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-          Modifier materialized = ModifierFactory.materialize($composer, paddedModifier);
+          Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
           UiNode.companion.getClass();
           ComposeNode constructor = UiNodeSetters.constructor;
           $composer.startReusableNode();

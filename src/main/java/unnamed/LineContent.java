@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -109,7 +110,7 @@ public final class LineContent implements Function3 {
             // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
             int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNode.companion.getClass();
             MemoizedFallback node = NodeSetters.nodeFactory;
             // Every node repeats the same order: start the node, create it when inserting or reuse
@@ -140,7 +141,7 @@ public final class LineContent implements Function3 {
             long keyHash1 = composer.getCompositeKeyHashCode();
             int currentCompositeKeyHash1 = (int) (keyHash1 ^ keyHash1 >>> 32);
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ModifierFactory.materialize(composer, columnModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(node);
@@ -169,7 +170,7 @@ public final class LineContent implements Function3 {
             long keyHash2 = composer.getCompositeKeyHashCode();
             int currentCompositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierFactory.materialize(composer, wheelModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, wheelModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(node);
@@ -201,7 +202,7 @@ public final class LineContent implements Function3 {
             long keyHash4 = composer.getCompositeKeyHashCode();
             int currentCompositeKeyHash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ModifierFactory.materialize(composer, labelsModifier);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, labelsModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(node);

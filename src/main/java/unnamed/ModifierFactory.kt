@@ -27,10 +27,6 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable as nullableOf
 
 object ModifierFactory {
-    /** compose-ui's modifier materialization for a Layout node (materializeModifier). */
-    @JvmStatic
-    fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = ComposeBridge.materializeModifier(composer, modifier)
-
     /**
      * PaddingValues of [base] with [bottom] dp more at the bottom (the callers' list content padding
      * below a scaffold's); the mask marks the sides left as they are.
@@ -45,14 +41,6 @@ object ModifierFactory {
 
         override fun calculateBottomPadding(): Dp = base.calculateBottomPadding() + bottom.dp
     }
-
-    /** compose-ui's modifier materialization for a Layout node (materializeModifier). */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun <T : Modifier> materialize(composer: Composer, modifier: Modifier): T = ComposeBridge.materializeModifier(composer, modifier) as T
-
-    @JvmStatic
-    fun consume(composer: Composer, modifier: Modifier): Modifier = ComposeBridge.materializeModifier(composer, modifier)
 
     /** foundation padding(all). */
     @JvmStatic
@@ -93,9 +81,6 @@ object ModifierFactory {
     @JvmStatic
     fun withPaddingOffsets(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         padding(modifier, start, top, end, bottom, mask)
-
-    @JvmStatic
-    fun composedModifier(composer: Composer, modifier: Modifier): Modifier = ComposeBridge.materializeModifier(composer, modifier)
 
     @JvmStatic
     fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)

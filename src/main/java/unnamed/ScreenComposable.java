@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -76,7 +77,7 @@ public final class ScreenComposable implements Function2 {
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier emptyModifier = Modifier.Companion;
-                    Modifier materialized = ModifierFactory.materialize(composer, emptyModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     Function0 nodeFactory = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -113,7 +114,7 @@ public final class ScreenComposable implements Function2 {
                     long innerKeyHash = composer.getCompositeKeyHashCode();
                     int innerHash = (int) (innerKeyHash ^ (innerKeyHash >>> 32));
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier innerMaterialized = ModifierFactory.materialize(composer, fillWidth);
+                    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -313,7 +314,7 @@ public final class ScreenComposable implements Function2 {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                     long keyHash = comp.getCompositeKeyHashCode();
                     CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(comp, fillSize);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(comp, fillSize);
                     Function0 nodeFactory = NodeOps.constructor;
                     comp.startReusableNode();
                     // Same fold as above: 0x0000000100000002 gives 3.
@@ -360,7 +361,7 @@ public final class ScreenComposable implements Function2 {
                     long keyHash = comp.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(comp, observed);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(comp, observed);
                     Function0 nodeFactory = NodeOps.constructor;
                     comp.startReusableNode();
                     if (comp.getInserting()) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -55,7 +56,7 @@ public final class ScreenContentLambda implements Function2 {
                // same int.
                int hash = (int)(composer.getCompositeKeyHashCode() ^ composer.getCompositeKeyHashCode() >>> 32);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier composed = ModifierFactory.composedModifier(composer, modifier);
+               Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                // getClass is called only so that it throws NullPointerException if the node
                // companion is null. The result is discarded.
                UiNode.companion.getClass();
@@ -121,7 +122,7 @@ public final class ScreenContentLambda implements Function2 {
                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                int hash = (int)(composer.getCompositeKeyHashCode() ^ composer.getCompositeKeyHashCode() >>> 32);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier composed = ModifierFactory.composedModifier(composer, modifier);
+               Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                UiNode.companion.getClass();
                Shape factory = NodeSetters.nodeFactory;
                composer.startReusableNode();

@@ -15,6 +15,7 @@ import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -67,7 +68,7 @@ public final class ScreenLambda implements Function3 {
                     // 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 nodeFactory = NodeOps.constructor;
                     // startReusableNode() opens a node that the endNode() at the end of this branch closes. Any
                     // new early return between the two would leave the group unbalanced.
@@ -124,7 +125,7 @@ public final class ScreenLambda implements Function3 {
                     long keyHash3 = composer3.getCompositeKeyHashCode();
                     int hash3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
                     CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ModifierFactory.materialize(composer3, padded3);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, padded3);
                     Function0 nodeFactory3 = NodeOps.constructor;
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -145,7 +146,7 @@ public final class ScreenLambda implements Function3 {
                     long columnKey = composer3.getCompositeKeyHashCode();
                     int columnHash = (int) (columnKey ^ (columnKey >>> 32));
                     CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierFactory.materialize(composer3, Modifier.Companion);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory3);
@@ -192,7 +193,7 @@ public final class ScreenLambda implements Function3 {
                     long keyHash5 = composer5.getCompositeKeyHashCode();
                     int hash5 = (int) (keyHash5 ^ (keyHash5 >>> 32));
                     CompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = ModifierFactory.materialize(composer5, padded5);
+                    Modifier materialized5 = ComposedModifierKt.materializeModifier(composer5, padded5);
                     Function0 nodeFactory5 = NodeOps.constructor;
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
@@ -226,7 +227,7 @@ public final class ScreenLambda implements Function3 {
                     long keyHash6 = composer6.getCompositeKeyHashCode();
                     int hash6 = (int) (keyHash6 ^ (keyHash6 >>> 32));
                     CompositionLocalMap locals6 = composer6.getCurrentCompositionLocalMap();
-                    Modifier materialized6 = ModifierFactory.materialize(composer6, padded6);
+                    Modifier materialized6 = ComposedModifierKt.materializeModifier(composer6, padded6);
                     Function0 nodeFactory6 = NodeOps.constructor;
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
@@ -247,7 +248,7 @@ public final class ScreenLambda implements Function3 {
                     long innerKeyHash6 = composer6.getCompositeKeyHashCode();
                     int innerHash6 = (int) (innerKeyHash6 ^ (innerKeyHash6 >>> 32));
                     CompositionLocalMap innerLocals6 = composer6.getCurrentCompositionLocalMap();
-                    Modifier innerMaterialized6 = ModifierFactory.materialize(composer6, weight6);
+                    Modifier innerMaterialized6 = ComposedModifierKt.materializeModifier(composer6, weight6);
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(nodeFactory6);
@@ -281,7 +282,7 @@ public final class ScreenLambda implements Function3 {
                     long keyHash7 = composer7.getCompositeKeyHashCode();
                     int hash7 = (int) (keyHash7 ^ (keyHash7 >>> 32));
                     CompositionLocalMap locals7 = composer7.getCurrentCompositionLocalMap();
-                    Modifier materialized7 = ModifierFactory.materialize(composer7, padded7);
+                    Modifier materialized7 = ComposedModifierKt.materializeModifier(composer7, padded7);
                     Function0 nodeFactory7 = NodeOps.constructor;
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
@@ -386,7 +387,7 @@ public final class ScreenLambda implements Function3 {
                     long keyHash11 = composer11.getCompositeKeyHashCode();
                     int hash11 = (int) (keyHash11 ^ (keyHash11 >>> 32));
                     CompositionLocalMap locals11 = composer11.getCurrentCompositionLocalMap();
-                    Modifier materialized11 = ModifierFactory.materialize(composer11, padded11);
+                    Modifier materialized11 = ComposedModifierKt.materializeModifier(composer11, padded11);
                     Function0 nodeFactory11 = NodeOps.constructor;
                     composer11.startReusableNode();
                     if (composer11.getInserting()) {
@@ -406,7 +407,7 @@ public final class ScreenLambda implements Function3 {
                     long innerKeyHash11 = composer11.getCompositeKeyHashCode();
                     int innerHash11 = (int) (innerKeyHash11 ^ (innerKeyHash11 >>> 32));
                     CompositionLocalMap innerLocals11 = composer11.getCurrentCompositionLocalMap();
-                    Modifier innerMaterialized11 = ModifierFactory.materialize(composer11, modifierCompanion);
+                    Modifier innerMaterialized11 = ComposedModifierKt.materializeModifier(composer11, modifierCompanion);
                     composer11.startReusableNode();
                     if (composer11.getInserting()) {
                         composer11.createNode(nodeFactory11);

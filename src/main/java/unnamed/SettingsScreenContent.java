@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -111,7 +112,7 @@ public final class SettingsScreenContent implements Function3 {
          // 0x0000000100000002 gives 1 ^ 2 = 3.
          int compositeKeyHash = (int)(keyHash ^ keyHash >>> 32);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierFactory.materializeModifier($composer, paddedModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
          Function0 factory = NodeOps.constructor;
          // Opens the layout node group. The endNode() after navHost must close it before any
          // dialog is composed.

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -78,7 +79,7 @@ public final class StorageSpaceCard implements Function3 {
          // Folds the 64-bit key into an int by XORing its halves, so 0x0000000100000002 gives 3.
          int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ModifierFactory.consume(composer, paddedModifier);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          UiNode.companion.getClass();
          NodeFactory factory = NodeSetters.nodeFactory;
          // A node is created only while inserting, and useNode is called otherwise. Each such
@@ -113,7 +114,7 @@ public final class StorageSpaceCard implements Function3 {
          long rowKeyHash = composer.getCompositeKeyHashCode();
          int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowModifier = ModifierFactory.consume(composer, base);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
          composer.startReusableNode();
 
          if (composer.getInserting()) {
@@ -180,7 +181,7 @@ public final class StorageSpaceCard implements Function3 {
             long ringRowKeyHash = composer.getCompositeKeyHashCode();
             int ringRowKeyHashInt = (int) (ringRowKeyHash ^ ringRowKeyHash >>> 32);
             CompositionLocalMap ringRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier ringRowModifier = ModifierFactory.consume(composer, base);
+            Modifier ringRowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -201,7 +202,7 @@ public final class StorageSpaceCard implements Function3 {
             long boxKeyHash = composer.getCompositeKeyHashCode();
             int boxKeyHashInt = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierFactory.consume(composer, ringBoxSize);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, ringBoxSize);
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -238,7 +239,7 @@ public final class StorageSpaceCard implements Function3 {
             long textKeyHash = composer.getCompositeKeyHashCode();
             int textKeyHashInt = (int) (textKeyHash ^ textKeyHash >>> 32);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textModifier = ModifierFactory.consume(composer, companion);
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -270,7 +271,7 @@ public final class StorageSpaceCard implements Function3 {
             long bytesKeyHash = composer.getCompositeKeyHashCode();
             int bytesKeyHashInt = (int) (bytesKeyHash ^ bytesKeyHash >>> 32);
             CompositionLocalMap bytesLocals = composer.getCurrentCompositionLocalMap();
-            Modifier bytesModifier = ModifierFactory.consume(composer, weight);
+            Modifier bytesModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
 
             if (composer.getInserting()) {

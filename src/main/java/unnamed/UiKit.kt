@@ -42,10 +42,6 @@ object UiKit {
         }
     }
 
-    /** compose-ui's modifier materialization for a Layout node (materializeModifier). */
-    @JvmStatic
-    fun materialize(composer: Composer, modifier: Modifier): Modifier = ComposeBridge.materializeModifier(composer, modifier)
-
     /**
      * foundation PaddingValues(start, top, end, bottom) as the callers pass it: mask bits 0-2 leave start,
      * top and end at 0, and [bottom] is the bottom padding in dp.
