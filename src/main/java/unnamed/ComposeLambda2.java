@@ -392,7 +392,7 @@ implements Function3 {
                 // with 18 instead of using 0x11 and 16.
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     Modifier listModifier = ComposableLambdas.scrollable(Paddings.withInsets(modifierCompanion));
-                    PaddingValues contentPadding = ModifierFactory.plusPadding(progress.getProgress(), 40.0F, 5);
+                    PaddingValues contentPadding = ModifierFactory.extendPadding(progress.getProgress(), 40.0F, 5);
                     boolean contextChanged = composer.changedInstance(context);
                     Object onItem = composer.rememberedValue();
                     if (contextChanged || onItem == empty) {
@@ -562,7 +562,7 @@ implements Function3 {
                     Updater.reconcile(composer, finishUpdate);
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Updater.set(setModifier, composer, materialized);
-                    Modifier headerModifier = ModifierFactory.paddingAll(fillWidth, 16.0F);
+                    Modifier headerModifier = ModifierFactory.padding(fillWidth, 16.0F);
                     Alignment.Vertical verticalCenter = Alignments.centerVertically;
                     Errors spacingSide = new Errors(1);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ViewLambda(12.0F, true, spacingSide), verticalCenter, composer, 54);

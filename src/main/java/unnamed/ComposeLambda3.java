@@ -70,7 +70,7 @@ public final class ComposeLambda3 implements Function3 {
         // The second argument is false only when the bits under mask 0x11 equal exactly 16. For
         // example, $changed = 16 gives 16 & 0x11 = 16, so false; $changed = 17 gives 17, so true.
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-          Modifier paddedModifier = ModifierFactory.paddingWithDefaults(SizeModifiers.fillMaxWidth, 0.0F, 64.0F, 0.0F, 0.0F, 13);
+          Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth, 0.0F, 64.0F, 0.0F, 0.0F, 13);
           Alignment.Horizontal alignment = Alignments.centerHorizontally;
           MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangements.center, alignment, $composer, 54);
           long keyHash = $composer.getCompositeKeyHashCode();

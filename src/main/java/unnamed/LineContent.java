@@ -134,7 +134,7 @@ public final class LineContent implements Function3 {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeState.updateIfChanged(setModifier, composer, materialized);
             // Column with 24 horizontal and 0 vertical padding, centered on both axes.
-            Modifier columnModifier = ModifierFactory.paddedSymmetric(fillMaxSize, 24.0f, 0.0f, 2);
+            Modifier columnModifier = ModifierFactory.paddingSymmetric(fillMaxSize, 24.0f, 0.0f, 2);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.center;
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy measurePolicy = ProviderUtils.rememberState(arrangement, centerHorizontally, composer, 54);
@@ -197,7 +197,7 @@ public final class LineContent implements Function3 {
             }
             KeyHolder.runEffect(fillMaxSize, (Function1) painter, composer, 6);
             // Labels start 60 below the top of the wheel box.
-            Modifier labelsModifier = ModifierFactory.paddedDp(fillMaxSize, 0.0f, 60.0f, 0.0f, 0.0f, 13);
+            Modifier labelsModifier = ModifierFactory.padding(fillMaxSize, 0.0f, 60.0f, 0.0f, 0.0f, 13);
             MeasurePolicy labelsPolicy = ProviderUtils.rememberState(Arrangements.top, centerHorizontally, composer, 48);
             long keyHash4 = composer.getCompositeKeyHashCode();
             int currentCompositeKeyHash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
@@ -244,7 +244,7 @@ public final class LineContent implements Function3 {
                 FontWeight regular = ShadowBrush.regular;
                 NotificationHelper.show(
                     "命运石之门",
-                    ModifierFactory.paddedDp(sizeModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13),
+                    ModifierFactory.padding(sizeModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13),
                     colorWithAlpha5,
                     verdictSize,
                     regular,
@@ -287,7 +287,7 @@ public final class LineContent implements Function3 {
                     return null;
             }
             long statusSize = TextUnitKt.getSp(12);
-            NotificationHelper.show(str, ModifierFactory.paddedDp(sizeModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, statusSize, null, 0L, new TextStyleLambda(3),
+            NotificationHelper.show(str, ModifierFactory.padding(sizeModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, statusSize, null, 0L, new TextStyleLambda(3),
             0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
             // Closes the labels column opened above.
             composer.endNode();
@@ -312,7 +312,7 @@ public final class LineContent implements Function3 {
             long colorWithAlpha10 = ColorUtils.withAlpha(0.5f, hintColor);
             long colorWithAlpha6 = TextUnitKt.getSp(12);
             BiasAlignment bottomCenter = Alignments.bottomCenter;
-            NotificationHelper.show(hint, ModifierFactory.paddedDp(BoxScopes.align(sizeModifier, bottomCenter), 0.0f, 0.0f, 0.0f, 12.0f, 7), colorWithAlpha10, colorWithAlpha6, null, 0L, new TextStyleLambda(3),
+            NotificationHelper.show(hint, ModifierFactory.padding(BoxScopes.align(sizeModifier, bottomCenter), 0.0f, 0.0f, 0.0f, 12.0f, 7), colorWithAlpha10, colorWithAlpha6, null, 0L, new TextStyleLambda(3),
             0L, 0, false, 0, 0, null, composer, 24960, 0, 261096);
             // Closes the 280 wheel box. The hint above is aligned to its bottom center.
             composer.endNode();
@@ -325,14 +325,14 @@ public final class LineContent implements Function3 {
                 long colorWithAlpha3 = ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue() * 0.92f, hintColor);
                 long colorWithAlpha4 = TextUnitKt.getSp(16);
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-                NotificationHelper.show(quote, ModifierFactory.paddedDp(fillMaxWidth, 0.0f, 28.0f, 0.0f, 0.0f, 13), colorWithAlpha3, colorWithAlpha4, null, 0L, new TextStyleLambda(3),
+                NotificationHelper.show(quote, ModifierFactory.padding(fillMaxWidth, 0.0f, 28.0f, 0.0f, 0.0f, 13), colorWithAlpha3, colorWithAlpha4, null, 0L, new TextStyleLambda(3),
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
                 String ending = ((Number) selectedIndex.getValue()).intValue() >= 0
                         ? "结局 · " + ((SessionInfo) entries.get(((Number) selectedIndex.getValue()).intValue())).status
                         : "";
                 long colorWithAlpha7 = ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue(), subtitleColor);
                 long colorWithAlpha8 = TextUnitKt.getSp(11);
-                NotificationHelper.show(ending, ModifierFactory.paddedDp(fillMaxWidth, 0.0f, 6.0f, 0.0f, 0.0f, 13), colorWithAlpha7, colorWithAlpha8, null, 0L, new TextStyleLambda(3),
+                NotificationHelper.show(ending, ModifierFactory.padding(fillMaxWidth, 0.0f, 6.0f, 0.0f, 0.0f, 13), colorWithAlpha7, colorWithAlpha8, null, 0L, new TextStyleLambda(3),
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
                 composer.endReplaceGroup();
             } else {
@@ -346,11 +346,11 @@ public final class LineContent implements Function3 {
             // Title and footer are children of the outer backdrop box, aligned top center and
             // bottom center with 28 and 24 padding. They do not move as the column content
             // changes.
-            NotificationHelper.show("闪念骰子 · Divergence Meter", ModifierFactory.paddedDp(BoxScopes.align(sizeModifier, Alignments.topCenter), 0.0f, 28.0f, 0.0f, 0.0f, 13), colorWithAlpha9, colorWithAlpha11, null, 0L, null
+            NotificationHelper.show("闪念骰子 · Divergence Meter", ModifierFactory.padding(BoxScopes.align(sizeModifier, Alignments.topCenter), 0.0f, 28.0f, 0.0f, 0.0f, 13), colorWithAlpha9, colorWithAlpha11, null, 0L, null
             , 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             long colorWithAlpha12 = ColorUtils.withAlpha(0.3f, hintColor);
             long colorWithAlpha13 = TextUnitKt.getSp(11);
-            NotificationHelper.show("点空白关闭 · El Psy Kongroo", ModifierFactory.paddedDp(BoxScopes.align(sizeModifier, bottomCenter), 0.0f, 0.0f, 0.0f, 24.0f, 7), colorWithAlpha12, colorWithAlpha13, null, 0L, null
+            NotificationHelper.show("点空白关闭 · El Psy Kongroo", ModifierFactory.padding(BoxScopes.align(sizeModifier, bottomCenter), 0.0f, 0.0f, 0.0f, 24.0f, 7), colorWithAlpha12, colorWithAlpha13, null, 0L, null
             , 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             // Closes the outer backdrop box.
             composer.endNode();

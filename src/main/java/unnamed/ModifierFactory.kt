@@ -54,14 +54,6 @@ object ModifierFactory {
         bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
     )
 
-    @JvmStatic
-    fun paddedDp(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        padding(modifier, start, top, end, bottom, mask)
-
-    @JvmStatic
-    fun paddingAll(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        padding(modifier, start, top, end, bottom, mask)
-
     /** foundation padding(horizontal, vertical) in its $default form: mask bits 0-1 leave an axis at 0. */
     @JvmStatic
     fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.padding(
@@ -70,35 +62,11 @@ object ModifierFactory {
     )
 
     @JvmStatic
-    fun paddedSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        paddingSymmetric(modifier, horizontal, vertical, mask)
-
-    @JvmStatic
-    fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        paddingSymmetric(modifier, horizontal, vertical, mask)
-
-    @JvmStatic
-    fun withPaddingOffsets(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        padding(modifier, start, top, end, bottom, mask)
-
-    @JvmStatic
     fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
     /** Modifier.then(other). */
     @JvmStatic
     fun then(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
-
-    /** foundation padding(all), as [padding]. */
-    @JvmStatic
-    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-
-    @JvmStatic
-    fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        padding(modifier, start, top, end, bottom, mask)
-
-    /** The list content padding below a scaffold's, as [extendPadding]. */
-    @JvmStatic
-    fun plusPadding(base: PaddingValues, bottom: Float, mask: Int): PaddingValues = extendPadding(base, bottom, mask)
 
     /**
      * The app's list row: an optional icon, the title over an optional subtitle, the value (a String or

@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
             // while flags 7 gives 1 and true. Every composer case below uses this same test, so a
             // change to the flag layout has to be made in all of them.
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               Modifier modifier = ModifierFactory.withPadding(
+               Modifier modifier = ModifierFactory.paddingSymmetric(
                        Modifier.Companion, 0.0F, 12.0F, 1
                );
                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function2 {
             Composer composer = (Composer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               Modifier modifier = ModifierFactory.withPadding(
+               Modifier modifier = ModifierFactory.paddingSymmetric(
                        Modifier.Companion, 0.0F, 12.0F, 1
                );
                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
@@ -516,7 +516,7 @@ public final class ScreenContentLambda implements Function2 {
                ActionButton.create(
                        FolderIcons.folderIcon(),
                        "路径",
-                       ModifierFactory.withPadding(Modifier.Companion, 12.0F, 0.0F, 2),
+                       ModifierFactory.paddingSymmetric(Modifier.Companion, 12.0F, 0.0F, 2),
                        0L,
                        composer,
                        432,
@@ -641,7 +641,7 @@ public final class ScreenContentLambda implements Function2 {
                ActionButton.create(
                   imageVector,
                   "搜索",
-                  ModifierFactory.withPadding(Modifier.Companion, 12.0F, 0.0F, 2),
+                  ModifierFactory.paddingSymmetric(Modifier.Companion, 12.0F, 0.0F, 2),
                   0L,
                   composer,
                   432,
@@ -682,7 +682,7 @@ public final class ScreenContentLambda implements Function2 {
                ActionButton.create(
                   FolderIcons.folderIcon(),
                   "Folder",
-                  ModifierFactory.withPaddingOffsets(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
+                  ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
                   ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getCurrentId(),
                   composer,
                   432,
@@ -701,7 +701,7 @@ public final class ScreenContentLambda implements Function2 {
                ActionButton.create(
                   FilePickerIcons.filePickerIcon(),
                   "SystemFilePicker",
-                  ModifierFactory.withPaddingOffsets(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
+                  ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
                   ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getCurrentId(),
                   composer,
                   432,
@@ -722,7 +722,7 @@ public final class ScreenContentLambda implements Function2 {
                ActionButton.create(
                   FolderIcons.folderIcon(),
                   "Folder",
-                  ModifierFactory.withPaddingOffsets(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
+                  ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
                   ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getRootId(),
                   composer,
                   432,
@@ -779,7 +779,7 @@ public final class ScreenContentLambda implements Function2 {
                ActionButton.create(
                   FilePickerIcons.filePickerIcon(),
                   null,
-                  ModifierFactory.withPaddingOffsets(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
+                  ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
                   ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getCurrentId(),
                   composer,
                   432,
@@ -809,7 +809,7 @@ public final class ScreenContentLambda implements Function2 {
                ActionButton.create(
                   FolderIcons.folderIconOutlined(),
                   null,
-                  ModifierFactory.withPaddingOffsets(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
+                  ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
                   ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getCurrentId(),
                   composer,
                   432,

@@ -154,7 +154,7 @@ public final class StorageSpaceCard implements Function3 {
          boolean connected = this.connected;
          // The refresh button's flag is true only when connected and not loading.
          boolean refreshEnabled = connected && !loading;
-         Modifier refreshModifier = ModifierFactory.paddingAll(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+         Modifier refreshModifier = ModifierFactory.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
          ImageVector refreshIcon = IconSet.refresh;
          PlatformStyle.iconButton(this.onRefresh, refreshModifier, refreshEnabled, 0L, 0.0F, 0.0F, 0.0F, refreshIcon, composer, 100663344, 248);
          // Closes the title row node.

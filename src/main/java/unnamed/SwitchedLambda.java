@@ -146,7 +146,7 @@ public final class SwitchedLambda implements Function2 {
           long tint = ((SessionState) composer.consume(SessionStateKey.INSTANCE)).getValue();
           // The button colour is read from the composition local on every run rather than
           // captured, so it follows the current session state.
-          ActionButton.showButton(icon, "\u5bfc\u51fa\u76ee\u5f55", PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), tint, composer, 432, 0);
+          ActionButton.showButton(icon, "\u5bfc\u51fa\u76ee\u5f55", ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), tint, composer, 432, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -199,7 +199,7 @@ public final class SwitchedLambda implements Function2 {
             ResetIcons.resetIcon = resetIcon;
           }
           long tint = ((SessionState) composer.consume(SessionStateKey.INSTANCE)).getValue();
-          ActionButton.showButton(resetIcon, "\u91cd\u7f6e", PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), tint, composer, 432, 0);
+          ActionButton.showButton(resetIcon, "\u91cd\u7f6e", ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), tint, composer, 432, 0);
         } else {
           composer.skipToGroupEnd();
         }
