@@ -24,6 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -106,7 +107,7 @@ public final class CallbackDispatcher implements ResultCallback, HostResolver, O
         Interconn.Message msg;
         path.getClass();
         payload.getClass();
-        String rawJson = new String(payload, TextCharsets.defaultCharset);
+        String rawJson = new String(payload, Charsets.UTF_8);
         Log.e("Interconn", "PROBE recv inbound: ".concat(rawJson));
         Handler handler = device.handler;
         WatchdogRunnable watchdog = device.watchdog;

@@ -515,7 +515,7 @@ implements Function3 {
                             composer.updateRememberedValue(pickValue);
                         }
                         Function1 onPicked = (Function1) pickValue;
-                        ExportFileUi.showExportPicker(onCancel, fileFilter, fillSize, PickerMode.Directory, onPicked, title, composer, 3504, 0);
+                        ExportFileUi.showExportPicker(onCancel, fileFilter, fillSize, MediaKind.Directory, onPicked, title, composer, 3504, 0);
                         composer.endReplaceGroup();
                     }
                 } else {

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.text.Charsets;
 
 /**
  * Zero-argument provider whose result is chosen by selector; each case yields one fixed kind of
@@ -59,7 +60,7 @@ public final class DefaultValueProvider implements Function0 {
                 int length = encoded.length();
                 codec.getClass();
                 ClearIcons.checkRange(0, length, encoded.length());
-                byte[] bytes = encoded.substring(0, length).getBytes(CharsetHolder.byteCharset);
+                byte[] bytes = encoded.substring(0, length).getBytes(Charsets.UTF_8);
                 bytes.getClass();
                 int byteCount = bytes.length;
                 boolean ignoresInvalid = codec.ignoresInvalid;

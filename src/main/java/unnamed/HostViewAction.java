@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.os.Build;
+import android.os.LocaleList;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -47,7 +48,7 @@ public final class HostViewAction extends LambdaBase implements Function0<Object
                 if (locales.locales.isEmpty()) {
                     locales =
                             sdk >= 24 ?
-                                    new LocaleListCompat(new LocaleListPlatform(LocaleHelper.fromDefault())) :
+                                    new LocaleListCompat(new LocaleListPlatform(LocaleList.getDefault())) :
                                     LocaleListCompat.forLocale(Locale.getDefault());
                 }
                 LocaleSet localeList = locales.locales;

@@ -3,11 +3,8 @@ package unnamed
 import android.content.res.Configuration
 import android.os.LocaleList
 
-/** The platform locale lists that androidx-core's LocaleListCompat reads (API 24+). */
+/** The platform locale list of a Configuration that androidx-core's LocaleListCompat reads (API 24+). */
 object LocaleHelper {
     @JvmStatic
     fun fromConfiguration(configuration: Configuration): LocaleList = configuration.locales
-
-    @JvmStatic
-    fun fromDefault(): LocaleList = LocaleList.getDefault()
 }

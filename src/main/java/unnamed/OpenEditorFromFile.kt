@@ -27,7 +27,7 @@ suspend fun openEditorFromFile(viewModel: SnapNotesViewModel, fileUri: Uri, vari
             try {
                 val jsonText = String(
                     withContext(Dispatchers.IO) { ReadFileBytes(fileUri) },
-                    CharsetHolder.charset
+                    Charsets.UTF_8
                 )
                 val root = JSONObject(jsonText)
                 val updatedGroups = buildList {

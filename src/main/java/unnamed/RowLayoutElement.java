@@ -37,14 +37,14 @@ public final class RowLayoutElement extends ModifierElement {
     public final int hashCode() {
         int result = this.scope.hashCode();
         // Constant terms stand for the element's fixed flags
-        return ((((((result * 31 + Transport.Horizontal.hashCode()) * 31 + 1231) * 961 + 1237) * 31 + this.startContent.hashCode()) * 31) + this.endContent.hashCode()) * 31 + 1237;
+        return ((((((result * 31 + Orientation.Horizontal.hashCode()) * 31 + 1231) * 961 + 1237) * 31 + this.startContent.hashCode()) * 31) + this.endContent.hashCode()) * 31 + 1237;
     }
 
     @Override
     public final NodeBase create() {
         Orientation orientation;
         // Orientation is assigned inline, so the node and its transport field get the same value.
-        StreamController controller = new StreamController(DEFAULT_PARAMS, true, null, orientation = Transport.Horizontal);
+        StreamController controller = new StreamController(DEFAULT_PARAMS, true, null, orientation = Orientation.Horizontal);
         controller.scope = this.scope;
         controller.transport = orientation;
         controller.lastState = this.startContent;
@@ -66,13 +66,13 @@ public final class RowLayoutElement extends ModifierElement {
         } else {
             changed = false;
         }
-        if (controller.transport != Transport.Horizontal) {
-            controller.transport = Transport.Horizontal;
+        if (controller.transport != Orientation.Horizontal) {
+            controller.transport = Orientation.Horizontal;
             changed = true;
         }
         controller.lastState = this.startContent;
         controller.endContent = this.endContent;
         // Same fixed arguments as in create, plus the changed flag.
-        controller.updateState(DEFAULT_PARAMS, true, null, Transport.Horizontal, changed);
+        controller.updateState(DEFAULT_PARAMS, true, null, Orientation.Horizontal, changed);
     }
 }

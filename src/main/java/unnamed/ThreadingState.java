@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.core.os.HandlerCompat;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
@@ -25,7 +26,7 @@ public final class ThreadingState extends ComposeState {
         // API 28 and up use the factory. Older releases reach the async Handler constructor
         // through reflection and fall back to a plain synchronous Handler if reflection fails.
         if (Build.VERSION.SDK_INT >= 28) {
-            return HandlerFactory.createAsync(looper);
+            return HandlerCompat.createAsync(looper);
         }
         try {
             return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class)
