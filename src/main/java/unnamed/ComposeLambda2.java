@@ -329,11 +329,11 @@ implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // A null textStyle falls back to the default style from
-                    // TypographyHolder.local. The two branches open groups with different keys, so
+                    // TypographyLocal.key. The two branches open groups with different keys, so
                     // switching paths replaces the group instead of mixing slots.
                     if (textStyle == null) {
                         composer.startReplaceableGroup(831474483);
-                        textStyle = (TextStyle) ((DerivedStates) composer.consume(TypographyHolder.local)).defaultStyle.getValue();
+                        textStyle = (TextStyle) ((DerivedStates) composer.consume(TypographyLocal.key)).defaultStyle.getValue();
                     } else {
                         composer.startReplaceableGroup(831473398);
                     }
@@ -600,7 +600,7 @@ implements Function3 {
                     Updater.set(setLocals, composer, textLocals);
                     HashUpdater.updateHash(textHash, composer, setKeyHash, composer, finishUpdate);
                     Updater.set(setModifier, composer, textModifier);
-                    CompositionLocal typographyKey = TypographyHolder.local;
+                    CompositionLocal typographyKey = TypographyLocal.key;
                     TextStyle titleStyle = ((DerivedStates) composer.consume(typographyKey)).titleStyle();
                     FontWeight heavy = FontWeight.Companion.getBold();
                     NotificationHelper.showCaption("JSON 文件教程", null, ((SessionState) composer.consume(colorsKey)).titleColor(), 0L, heavy, 0L,

@@ -129,7 +129,7 @@ public final class StorageSpaceCard implements Function3 {
          HashUpdater.updateHash(rowKeyHashInt, composer, setKeyHash, composer, onUpdate);
          ComposeState.updateIfChanged(setModifier, composer, rowModifier);
 
-         CompositionLocal typographyKey = TypographyLocals.local;
+         CompositionLocal typographyKey = TypographyLocal.key;
          TextStyle titleStyle = ((DerivedStates) composer.consume(typographyKey)).titleStyle();
          FontWeight titleWeight = ShadowBrush.title;
          long titleColor = this.titleColor;
