@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
                NotificationHelper.show(
                        "授予存储权限",
                        null,
-                       ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getLabel(),
+                       ((SessionState)composer.consume(SessionStateKey.local)).getLabel(),
                        0L,
                        null,
                        0L,
@@ -683,7 +683,7 @@ public final class ScreenContentLambda implements Function2 {
                   FolderIcons.folderIcon(),
                   "Folder",
                   ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
-                  ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getCurrentId(),
+                  ((SessionState)composer.consume(SessionStateKey.local)).getCurrentId(),
                   composer,
                   432,
                   0
@@ -702,7 +702,7 @@ public final class ScreenContentLambda implements Function2 {
                   FilePickerIcons.filePickerIcon(),
                   "SystemFilePicker",
                   ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
-                  ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getCurrentId(),
+                  ((SessionState)composer.consume(SessionStateKey.local)).getCurrentId(),
                   composer,
                   432,
                   0
@@ -723,7 +723,7 @@ public final class ScreenContentLambda implements Function2 {
                   FolderIcons.folderIcon(),
                   "Folder",
                   ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
-                  ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getRootId(),
+                  ((SessionState)composer.consume(SessionStateKey.local)).getRootId(),
                   composer,
                   432,
                   0
@@ -780,7 +780,7 @@ public final class ScreenContentLambda implements Function2 {
                   FilePickerIcons.filePickerIcon(),
                   null,
                   ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
-                  ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getCurrentId(),
+                  ((SessionState)composer.consume(SessionStateKey.local)).getCurrentId(),
                   composer,
                   432,
                   0
@@ -810,7 +810,7 @@ public final class ScreenContentLambda implements Function2 {
                   FolderIcons.folderIconOutlined(),
                   null,
                   ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
-                  ((SessionState)composer.consume(SessionStateKey.INSTANCE)).getCurrentId(),
+                  ((SessionState)composer.consume(SessionStateKey.local)).getCurrentId(),
                   composer,
                   432,
                   0

@@ -8,6 +8,5 @@ object SessionStateKey {
     @JvmStatic
     fun create(): SessionState = SessionState(lightColorScheme())
 
-    @JvmField val INSTANCE = staticCompositionLocalOf { create() }
-    @JvmField val local = INSTANCE
+    @JvmField val local = staticCompositionLocalOf { create() }
 }

@@ -143,7 +143,7 @@ public final class SwitchedLambda implements Function2 {
         int changed = (Integer) second;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           ImageVector icon = FolderIcons.folder();
-          long tint = ((SessionState) composer.consume(SessionStateKey.INSTANCE)).getValue();
+          long tint = ((SessionState) composer.consume(SessionStateKey.local)).getValue();
           // The button colour is read from the composition local on every run rather than
           // captured, so it follows the current session state.
           ActionButton.showButton(icon, "\u5bfc\u51fa\u76ee\u5f55", ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), tint, composer, 432, 0);
@@ -198,7 +198,7 @@ public final class SwitchedLambda implements Function2 {
             // Storing the icon here is what makes the null check above succeed on later calls.
             ResetIcons.resetIcon = resetIcon;
           }
-          long tint = ((SessionState) composer.consume(SessionStateKey.INSTANCE)).getValue();
+          long tint = ((SessionState) composer.consume(SessionStateKey.local)).getValue();
           ActionButton.showButton(resetIcon, "\u91cd\u7f6e", ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), tint, composer, 432, 0);
         } else {
           composer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class SwitchedLambda implements Function2 {
             FilePickerIcons.refreshIcon = refreshIcon;
           }
           // Unlike the buttons above, this one passes no padding modifier.
-          ActionButton.showButton(refreshIcon, "\u5237\u65b0\u5b58\u50a8\u7a7a\u95f4", null, ((SessionState) composer.consume(SessionStateKey.INSTANCE)).getValue(), composer, 48, 4);
+          ActionButton.showButton(refreshIcon, "\u5237\u65b0\u5b58\u50a8\u7a7a\u95f4", null, ((SessionState) composer.consume(SessionStateKey.local)).getValue(), composer, 48, 4);
         } else {
           composer.skipToGroupEnd();
         }
