@@ -6,6 +6,5 @@ import androidx.compose.ui.platform.LocalContext as UiLocalContext
 
 /** compose-ui's Android CompositionLocals. */
 object AndroidLocals {
-    @JvmField val context: ProvidableCompositionLocal<Context> = UiLocalContext
     @JvmField val LocalContext: ProvidableCompositionLocal<Context> = UiLocalContext
 }
