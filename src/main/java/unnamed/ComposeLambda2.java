@@ -142,7 +142,7 @@ implements Function3 {
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         Modifier modifierCompanion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
-        Unit unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         int zero = 0;

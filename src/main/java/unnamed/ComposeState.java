@@ -30,6 +30,7 @@ import androidx.compose.ui.text.internal.InlineClassHelperKt;
 import java.util.ArrayList;
 
 import kotlin.Triple;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -671,7 +672,7 @@ public abstract class ComposeState {
 
     public static final void installObserver(Composer composer, Function1 action) {
         NodeUpdate update = new NodeUpdate(26, action);
-        composer.apply(UnitValue.INSTANCE, update);
+        composer.apply(Unit.INSTANCE, update);
     }
 
     /**

@@ -316,15 +316,15 @@ public final class DefaultValueProvider implements Function0 {
             case 21:
                 return unit;
             case 22:
-                return StartDefaults.VALUE;
+                return Unit.INSTANCE;
             case 23:
-                return EmptyDefaults.VALUE;
+                return Unit.INSTANCE;
             case 24:
-                return FallbackDefaults.VALUE;
+                return Unit.INSTANCE;
             case 25:
-                return InitialDefaults.VALUE;
+                return Unit.INSTANCE;
             case 26:
-                return BaseDefaults.VALUE;
+                return Unit.INSTANCE;
             case 27:
                 // The subclass array and the serializer array are parallel and must keep the same
                 // order and length; a new subtype needs an entry at the same position in both.

@@ -37,10 +37,4 @@ class EmptyValue private constructor() {
     }
 }
 
-object StartDefaults { @JvmField val VALUE: Any = Unit }
-object EmptyDefaults { @JvmField val VALUE: Any = Unit }
-object FallbackDefaults { @JvmField val VALUE: Any = Unit }
-object InitialDefaults { @JvmField val VALUE: Any = Unit }
-object BaseDefaults { @JvmField val VALUE: Any = Unit }
-
 data class IntPair(val first: Int, val second: Int)

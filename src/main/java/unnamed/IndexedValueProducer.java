@@ -18,7 +18,7 @@ public final class IndexedValueProducer implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 return null;

@@ -10,6 +10,7 @@ import com.telmelix.snapnotes.ui.theme.AppearanceMode;
 import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -381,7 +382,7 @@ public final class MainScreenContent implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

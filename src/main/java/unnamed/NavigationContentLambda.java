@@ -51,7 +51,7 @@ public final class NavigationContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // A slot that still holds this sentinel has nothing stored in it yet. Each remember block
         // below then builds its value even when no key has changed.
         Object empty = Composer.Companion.getEmpty();

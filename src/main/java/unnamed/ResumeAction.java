@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.jvm.functions.Function1;
@@ -24,12 +25,12 @@ public final class ResumeAction implements Function1 {
         switch (kind) {
             case 0:
                 continuation.resumeWith((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 continuation.resumeWith((List) obj);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

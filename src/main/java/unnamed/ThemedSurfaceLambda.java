@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,6 +41,6 @@ public final class ThemedSurfaceLambda implements Function2 {
         ComposeState.ThemedSurface(
             ticket, modifier, maxWidth, palette, padding, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1)
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

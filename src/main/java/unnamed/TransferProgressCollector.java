@@ -32,7 +32,7 @@ public final class TransferProgressCollector implements FlowCollector {
      */
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PowerManager powerManager = null;
         Integer num = null;
         MainActivity mainActivity = this.activity;

@@ -1,8 +1,0 @@
-package unnamed
-
-/** kotlin.Unit. */
-class VoidResult private constructor() {
-    companion object {
-        @JvmField val INSTANCE: Unit = Unit
-    }
-}
