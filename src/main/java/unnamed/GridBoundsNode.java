@@ -74,7 +74,7 @@ public final class GridBoundsNode extends NodeBase implements ItemNavigator {
         long bounds = this.reversed ? ConstraintMath.intersect(params, this.computeBounds(owner)) : this.makeTracks(owner, params);
         Placeable panel = provider.createPlaceable(bounds);
         PlaceAction action = new PlaceAction(panel, 6);
-        return owner.layout(panel.getWidth(), panel.getHeight(), EmptyLineMap.INSTANCE, action);
+        return owner.layout(panel.getWidth(), panel.getHeight(), EmptyMap.INSTANCE, action);
     }
 
     public final long computeBounds(SizingScope owner) {
