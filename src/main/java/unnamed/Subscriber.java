@@ -6,6 +6,7 @@ import androidx.navigationevent.NavigationEventTransitionState;
 import androidx.navigationevent.NavigationEventTransitionState.Idle;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * A subscriber that attaches to a [SubscriptionHub] through its owner and tracks its enabled state.
@@ -32,7 +33,7 @@ public abstract class Subscriber {
     public Subscriber(NavigationEventInfo source, boolean enabled) {
         source.getClass();
         this.source = source;
-        this.outputs = this.inputs = EmptyList.instance;
+        this.outputs = this.inputs = EmptyList.INSTANCE;
         this.state = Idle.INSTANCE;
         this.enabled = enabled;
         this.cancelled = false;

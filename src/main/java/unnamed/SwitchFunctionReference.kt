@@ -199,7 +199,7 @@ class SwitchFunctionReference(
                     current = subjects.value
                 } while (!subjects.compareAndSet(
                         current,
-                        CollectionUtils.plus(current as List<Any?>, Subject("新科目", EmptyItems.INSTANCE))
+                        CollectionUtils.plus(current as List<Any?>, Subject("新科目", emptyList()))
                     )
                 )
                 return Unit
