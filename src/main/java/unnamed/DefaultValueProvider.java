@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 
 import com.telmelix.snapnotes.logic.JsonFilePusher$FileMessagesFromDevice;
@@ -309,7 +310,7 @@ public final class DefaultValueProvider implements Function0 {
                 }
             case 19: {
                 LocalValue current = LocalValues.CURRENT;
-                return EmptyValue.INSTANCE;
+                return Composer.Companion.getEmpty();
             }
             case 20:
                 return null;

@@ -30,11 +30,4 @@ object LocalValues {
     @JvmField val CURRENT = LocalValue()
 }
 
-/** The Compose composer's empty-slot marker. */
-class EmptyValue private constructor() {
-    companion object {
-        @JvmField val INSTANCE: Any = androidx.compose.runtime.Composer.Empty
-    }
-}
-
 data class IntPair(val first: Int, val second: Int)
