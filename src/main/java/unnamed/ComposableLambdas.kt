@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.Button
-import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 
@@ -39,14 +38,6 @@ object ComposableLambdas {
             )
         }
     }
-
-    /** foundation window-insets padding for the navigation bars (navigationBarsPadding). */
-    @JvmStatic
-    fun insetPadding(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
-
-    /** The navigation-bars padding of a list, as [insetPadding]. */
-    @JvmStatic
-    fun scrollable(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
 
     /**
      * The app's text button: a material3 Button labelled [text]. The callers hand in the composer and

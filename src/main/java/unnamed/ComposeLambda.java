@@ -6,6 +6,7 @@ import androidx.collection.MutableObjectIntMap;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
@@ -181,7 +182,7 @@ public final class ComposeLambda implements Function3 {
                 // 18, which takes the else branch, while a 4 gives 16 and renders. For example, 22
                 // & 19 == 18 but 20 & 19 == 16.
                 if (composer.shouldExecute((changed & 19) != 18, 1 & changed)) {
-                    Modifier listModifier = ComposableLambdas.insetPadding(WrappedModifier.wrap(SizeModifiers.fillMaxSize));
+                    Modifier listModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.imePadding(SizeModifiers.fillMaxSize));
                     PaddingValues contentPadding = ModifierFactory.extendPadding(innerPadding, 40.0f, 5);
                     // Any of the four parameters changing rebuilds the list-content lambda. The
                     // single | evaluates all four calls.

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -391,7 +392,7 @@ implements Function3 {
                 // Because the progress bits now take part, the skip test masks 0x13 and compares
                 // with 18 instead of using 0x11 and 16.
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier listModifier = ComposableLambdas.scrollable(Paddings.withInsets(modifierCompanion));
+                    Modifier listModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.imePadding(modifierCompanion));
                     PaddingValues contentPadding = ModifierFactory.extendPadding(progress.getProgress(), 40.0F, 5);
                     boolean contextChanged = composer.changedInstance(context);
                     Object onItem = composer.rememberedValue();
