@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -76,7 +77,7 @@ public final class AboutScreenContent implements Function3 {
                     Updater.set(NodeOps.setCompositeKeyHash, composer2, id);
                     Updater.reconcile(composer2, NodeOps.applyOnDeactivatedNodeAssertion);
                     Updater.set(NodeOps.setModifier, composer2, materialized);
-                    ImageSlot.image(ImageResources.painterResource(R.drawable.avatar, composer2), "头像", ModifierFactory.clip(SizeModifiers.size(modifierCompanion, 96.0f), Shapes.circle), null, ContentScales.crop, 0.0f, null, composer2, 24632, 104);
+                    ImageSlot.image(ImageResources.painterResource(R.drawable.avatar, composer2), "头像", ClipKt.clip(SizeModifiers.size(modifierCompanion, 96.0f), Shapes.circle), null, ContentScales.crop, 0.0f, null, composer2, 24632, 104);
                     NotificationHelper.spacer(composer2, SizeModifiers.height(modifierCompanion, 10.0f));
                     TextStyle titleStyle = (TextStyle) ((DerivedStates) composer2.consume(TypographyLocal.key)).titleStyle.getValue();
                     FontWeight weight = ShadowBrush.bold;

@@ -1,15 +1,8 @@
 package unnamed
 
-import androidx.compose.ui.focus.focusRequester
-
 import androidx.compose.material.icons.filled.Search
 
 object ClearIcons {
-    /** compose-ui Modifier.focusRequester: the export dialog's name field takes the focus its requester asks for. */
-    @JvmStatic
-    fun <T : androidx.compose.ui.Modifier> attach(modifier: androidx.compose.ui.Modifier, requester: androidx.compose.ui.focus.FocusRequester): T =
-        Unchecked.cast(modifier.focusRequester(requester))
-
     /** The icon of the file browser's empty state (material-icons-core Search). */
     @JvmStatic
     fun emptyIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Search

@@ -20,6 +20,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
@@ -440,7 +441,7 @@ public final class ComposeLambda implements Function3 {
                         // CornerShapes.rounded(16.0f).
                         Shape windowShape = fileWindows.size() == 1 ? CornerShapes.rounded(16.0f) : isFirst ? RoundedCornerShapeKt.RoundedCornerShape(12) : isLast ? RoundedCornerShapeKt.RoundedCornerShape(3) : FloatStateHolder.defaultShape;
                         boolean isSelected = Intrinsics.areEqual(selectedFile, fileWindow.file);
-                        Modifier clippedModifier = ModifierFactory.clip(layoutModifier2, windowShape);
+                        Modifier clippedModifier = ClipKt.clip(layoutModifier2, windowShape);
                         // The click lambda is rebuilt when the file, the select callback or the
                         // selection flag changed.
                         boolean changedItem = composer.changedInstance(fileWindow) | composer.changed(onFileSelect) | composer.changed(isSelected);

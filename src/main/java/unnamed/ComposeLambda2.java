@@ -34,6 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.SpanStyle;
@@ -617,7 +618,7 @@ implements Function3 {
                     String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "收起" : "展开";
                     long toggleTint = ((SessionState) composer.consume(colorsKey)).secondaryColor();
                     ItemIcon.draw(toggleIcon, toggleLabel,
-                            Icons.rotate(SizeModifiers.size(modifierCompanion, 22.0F), ((Number) rotation.getValue()).floatValue()), toggleTint,
+                            RotateKt.rotate(SizeModifiers.size(modifierCompanion, 22.0F), ((Number) rotation.getValue()).floatValue()), toggleTint,
                             composer, 0, 0);
                     composer.endNode();
                     // Showing uses expand plus fade, and hiding uses shrink plus fade, both driven

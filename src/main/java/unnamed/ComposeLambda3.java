@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import java.util.Map;
 import java.util.Set;
@@ -26,6 +27,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -176,7 +178,7 @@ public final class ComposeLambda3 implements Function3 {
             handler = PointerHandlers.blockAll;
             $composer.updateRememberedValue(handler);
           }
-          Modifier pointerModifier = PointerInputModifiers.pointerInput(fillSize, Unit.INSTANCE, (PointerInputEventHandler) handler);
+          Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(fillSize, Unit.INSTANCE, (PointerInputEventHandler) handler);
           // Uses | rather than || so both changed() calls always run. Short-circuiting would skip
           // the second call on some passes.
           boolean invalid = $composer.changed(value) | $composer.changed(accent);
@@ -187,7 +189,7 @@ public final class ComposeLambda3 implements Function3 {
             drawer = new DrawLambdas(value, accent, 2);
             $composer.updateRememberedValue(drawer);
           }
-          LayoutFactory.box(LayoutUtils.drawBehind(pointerModifier, (Function1) drawer), $composer, 0);
+          LayoutFactory.box(DrawModifierKt.drawBehind(pointerModifier, (Function1) drawer), $composer, 0);
         } else {
           $composer.skipToGroupEnd();
         }
@@ -472,7 +474,7 @@ public final class ComposeLambda3 implements Function3 {
         }
         Function1 onDrag = (Function1) dragLambda;
         SemanticsPropertyKey handleKey = TextSelectionDefaults.handleKey;
-        Modifier result = ModifierFactory.then(modifier, new GestureElement(onStart, onDrag));
+        Modifier result = modifier.then(new GestureElement(onStart, onDrag));
         // Closes the replace group opened at entry. It must run before returning.
         $composer.endReplaceGroup();
         return result;

@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -102,7 +103,7 @@ public final class LineContent implements Function3 {
                 composer.updateRememberedValue(rollHandler);
             }
             // The key is Unit, so only a new handler instance differs between compositions here.
-            Modifier boxModifier = PointerInputs.pointerInput(background, unit, (PointerInputEventHandler) rollHandler);
+            Modifier boxModifier = SuspendingPointerInputFilterKt.pointerInput(background, unit, (PointerInputEventHandler) rollHandler);
             BiasAlignment center = Alignments.center;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             long keyHash = composer.getCompositeKeyHashCode();
@@ -165,7 +166,7 @@ public final class LineContent implements Function3 {
             }
             // The current phase is the input key, so each phase change passes pointerInput a new
             // key.
-            Modifier wheelModifier = PointerInputs.pointerInput(wheelSize, phaseValue, (PointerInputEventHandler) phaseHandler);
+            Modifier wheelModifier = SuspendingPointerInputFilterKt.pointerInput(wheelSize, phaseValue, (PointerInputEventHandler) phaseHandler);
             MeasurePolicy wheelMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             long keyHash2 = composer.getCompositeKeyHashCode();
             int currentCompositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);

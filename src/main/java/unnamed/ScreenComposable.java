@@ -12,6 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -98,7 +99,7 @@ public final class ScreenComposable implements Function2 {
                     Function2 setModifier = NodeOps.setModifier;
                     ComposeState.updateIfChanged(setModifier, composer, materialized);
                     String name = (String) nameState.getValue();
-                    Modifier layoutModifier = ClearIcons.attach(fillWidth, focusRequester);
+                    Modifier layoutModifier = FocusRequesterModifierKt.focusRequester(fillWidth, focusRequester);
                     Modifier layoutModifier2 = ComposableLambdas.withStyle(layoutModifier, ComposableLambdas.defaultStyle);
                     boolean nameChanged = composer.changed(nameState) | false;
                     Object rememberedInput = composer.rememberedValue();

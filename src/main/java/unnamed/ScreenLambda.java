@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -329,7 +330,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // The pointer input is keyed on Unit.INSTANCE, a fixed value, so the same key
                     // is supplied on every pass.
-                    LayoutFactory.box(PointerInputModifiers.pointerInput(fillSize8, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue), composer8, 0);
+                    LayoutFactory.box(SuspendingPointerInputFilterKt.pointerInput(fillSize8, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue), composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -351,7 +352,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // Unlike cases 7 and 9, this modifier chain also goes through Backgrounds.background with a
                     // color read from the theme on every pass.
-                    LayoutFactory.box(Backgrounds.background(PointerInputModifiers.pointerInput(fillSize9, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue2), SchemeColors.scrim(composer9, 0), RectangleShapeKt.getRectangleShape()), composer9, 0);
+                    LayoutFactory.box(Backgrounds.background(SuspendingPointerInputFilterKt.pointerInput(fillSize9, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue2), SchemeColors.scrim(composer9, 0), RectangleShapeKt.getRectangleShape()), composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -368,7 +369,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedValue3 = TouchBlockers.case9;
                         composer10.updateRememberedValue(rememberedValue3);
                     }
-                    LayoutFactory.box(PointerInputModifiers.pointerInput(fillSize10, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue3), composer10, 0);
+                    LayoutFactory.box(SuspendingPointerInputFilterKt.pointerInput(fillSize10, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue3), composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -4,6 +4,9 @@ import android.os.Build;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
@@ -24,8 +27,8 @@ public abstract class StretchOverscrollKt {
       // A null state means stretch drawing is unavailable. In that case the content is clipped to
       // the plain corner shape.
       Modifier result = state == null
-            ? ModifierFactory.clip(base, new CornerShape(new CornerSizeDp(topStart), new CornerSizeDp(topEnd), new CornerSizeDp(bottomEnd), new CornerSizeDp(bottomStart)))
-            : DrawModifiers.drawWith(DrawModifiers.layer(base, new LayerBlock(24)), new StretchDrawLambda(5, state, (ColorOps)null));
+            ? ClipKt.clip(base, new CornerShape(new CornerSizeDp(topStart), new CornerSizeDp(topEnd), new CornerSizeDp(bottomEnd), new CornerSizeDp(bottomStart)))
+            : DrawModifierKt.drawWithContent(GraphicsLayerModifierKt.graphicsLayer(base, new LayerBlock(24)), new StretchDrawLambda(5, state, (ColorOps)null));
       $composer.endReplaceGroup();
       return result;
    }
@@ -156,10 +159,10 @@ public abstract class StretchOverscrollKt {
       Modifier result;
       if (state == null) {
          // The fallback clips to the rounded shape and fills it with the border colour.
-         result = ShapeModifiers.background(ModifierFactory.clip($this$stretchWithBorder, RoundingUtil.roundedShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), borderColor, FloatStateHolder.rectangle);
+         result = ShapeModifiers.background(ClipKt.clip($this$stretchWithBorder, RoundingUtil.roundedShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), borderColor, FloatStateHolder.rectangle);
       } else {
          ColorOps color = new ColorOps(borderColor);
-         result = DrawModifiers.drawWith(DrawModifiers.layer($this$stretchWithBorder, new LayerBlock(24)), new StretchDrawLambda(5, state, color));
+         result = DrawModifierKt.drawWithContent(GraphicsLayerModifierKt.graphicsLayer($this$stretchWithBorder, new LayerBlock(24)), new StretchDrawLambda(5, state, color));
       }
 
       $composer.endReplaceGroup();
