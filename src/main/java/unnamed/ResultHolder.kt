@@ -2,12 +2,8 @@ package unnamed
 
 import com.telmelix.snapnotes.ui.theme.AppearanceMode
 
-/** kotlin's Result.throwOnFailure and an app page composable, showPanel. */
+/** An app page composable, showPanel. */
 object ResultHolder {
-    /** kotlin ResultKt.throwOnFailure: throws the exception of a failed result value. */
-    @JvmStatic
-    fun throwOnFailure(result: Any?) = ComposeBridge.throwOnFailure(result)
-
     /** The Settings page (SettingsPage.show) as MainScreenContent calls it. */
     @JvmStatic
     fun showPanel(
