@@ -3,5 +3,5 @@ package unnamed
 object HashUtils {
     /** One step of a data class hash: (acc + value.hashCode()) * factor. */
     @JvmStatic
-    fun combine(value: Any, acc: Int, factor: Int): Int = HashHelper.combine(value, acc, factor)
+    fun combine(value: Any, acc: Int, factor: Int): Int = (acc + value.hashCode()) * factor
 }
