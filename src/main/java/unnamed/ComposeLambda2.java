@@ -174,7 +174,7 @@ implements Function3 {
                     composer.updateRememberedValue(rememberedState);
                 }
                 State pressState = (State) rememberedState;
-                State configState = StateFactory.rememberUpdated(config, composer);
+                State configState = StateUtils.rememberUpdated(config, composer);
                 boolean interactionChanged = composer.changed(interaction);
                 Object effect = composer.rememberedValue();
                 // The effect is rebuilt when interaction changes, so it always captures the

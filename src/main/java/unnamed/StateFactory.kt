@@ -13,11 +13,6 @@ object StateFactory {
     @JvmStatic
     fun mutableState(value: Any?): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
 
-    /** rememberUpdatedState(value). */
-    @JvmStatic
-    fun rememberUpdated(value: Any?, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<*> =
-        ComposeBridge.rememberUpdatedState(value, composer)
-
     /** The app's small heading inside a card ("要点 (points)", "公式 (formulas)"): a titleSmall text. */
     @JvmStatic
     @Composable
