@@ -736,7 +736,7 @@ implements Function3 {
                         WeightSpec weight = new WeightSpec(1.0F, true);
                         // The label is built from nextPointIndex, so the first point is numbered
                         // 1.
-                        String label = Strings.format(nextPointIndex, "要点 ");
+                        String label = TextFormat.withPrefix(nextPointIndex, "要点 ");
                         // changed(pointIndex) ties each row's callback to its position. A row
                         // shifted by a removal therefore gets a callback for its new index.
                         boolean pointChanged = composer.changedInstance(note) | composer.changed(pointIndex) | composer.changed(onUpdate);
@@ -817,7 +817,7 @@ implements Function3 {
                         Updater.reconcile(composer, NodeOps.applyOnDeactivatedNodeAssertion);
                         Updater.set(NodeOps.setModifier, composer, rowModifier);
                         WeightSpec weight = new WeightSpec(1.0F, true);
-                        String label = Strings.format(nextFormulaIndex, "公式 ");
+                        String label = TextFormat.withPrefix(nextFormulaIndex, "公式 ");
                         boolean formulaChanged = composer.changedInstance(note) | composer.changed(formulaIndex) | composer.changed(onUpdate);
                         Object onFormulaChange = composer.rememberedValue();
                         if (formulaChanged || onFormulaChange == empty) {

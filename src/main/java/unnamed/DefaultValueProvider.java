@@ -74,7 +74,7 @@ public final class DefaultValueProvider implements Function0 {
                     // A single symbol holds only 6 bits, less than one byte, so one-symbol input
                     // is rejected.
                     if (byteCount == 1) {
-                        Checks.failArgument(MessageText.withIndex(byteCount,
+                        Checks.failArgument(TextFormat.withPrefix(byteCount,
                                 "Input should have at least 2 symbols for Base64 decoding, startIndex: 0, endIndex: "));
                         return null;
                     }
@@ -178,7 +178,7 @@ public final class DefaultValueProvider implements Function0 {
                         }
                         // A pad with no pending bits completes nothing, so it is rejected.
                         if (bitOffset == -8) {
-                            Checks.failArgument(MessageText.withIndex(pos, "Redundant pad character at index "));
+                            Checks.failArgument(TextFormat.withPrefix(pos, "Redundant pad character at index "));
                             break;
                         }
                         // At -6 (three symbols read) one pad ends the quad. At -4 (two symbols
@@ -197,7 +197,7 @@ public final class DefaultValueProvider implements Function0 {
                                     }
                                 }
                                 if (pos == byteCount || bytes[pos] != 61) {
-                                    Checks.failArgument(MessageText.withIndex(pos, "Missing one pad character at index "));
+                                    Checks.failArgument(TextFormat.withPrefix(pos, "Missing one pad character at index "));
                                     break;
                                 }
                                 pos++;
