@@ -6,8 +6,4 @@ object CollectionUtils {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <T> plus(collection: Collection<*>, element: T): List<T> = (collection as Collection<T>) + element
-
-    /** CollectionsKt.toMutableList(Collection): a fresh ArrayList copy. */
-    @JvmStatic
-    fun copyOf(collection: Collection<Any?>): ArrayList<Any?> = collection.toMutableList() as ArrayList<Any?>
 }

@@ -36,7 +36,7 @@ public final class IndexedStateUpdater implements Function1 {
                     // Throws NullPointerException on null text before any list is touched.
                     text.getClass();
                     EditorEntry state = this.state;
-                    ArrayList copy = CollectionUtils.copyOf(state.points);
+                    ArrayList copy = CollectionsExt.toMutableList(state.points);
                     // index must be below the list size, or ArrayList.set throws
                     // IndexOutOfBoundsException.
                     copy.set(index, text);
@@ -49,7 +49,7 @@ public final class IndexedStateUpdater implements Function1 {
                 {
                     text.getClass();
                     EditorEntry state = this.state;
-                    ArrayList copy = CollectionUtils.copyOf(state.formulas);
+                    ArrayList copy = CollectionsExt.toMutableList(state.formulas);
                     copy.set(index, text);
                     onValueChange.invoke(
                             EditorEntry.copy(state, null, null, null, null,
