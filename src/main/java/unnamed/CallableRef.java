@@ -64,7 +64,7 @@ public abstract class CallableRef implements DoaModel, Serializable {
         final int hash = (this.owner.hashCode() + this.target.hashCode() * 31) * 31;
         // Same fields as equals, folded with multiplier 31; 1231 and 1237 are the Boolean.hashCode
         // values for true and false.
-        return ((HashUtils.combine(this.signature, HashUtils.combine(this.methodName, hash, 31), 31) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
+        return ((HashHelper.combine(this.signature, HashHelper.combine(this.methodName, hash, 31), 31) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
     }
 
     @Override

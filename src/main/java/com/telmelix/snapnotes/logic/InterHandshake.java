@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashUtils;
+import unnamed.HashHelper;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -228,7 +228,7 @@ public final class InterHandshake {
             // Mixes count, tag and version. Keep this in step with equals, which compares the same
             // three fields.
             int result = count * 31;
-            result = HashUtils.combine(tag, result, 31);
+            result = HashHelper.combine(tag, result, 31);
             Integer version = this.version;
             result += version == null ? 0 : version.hashCode();
             return result;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashUtils;
+import unnamed.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringBuilders;
@@ -84,7 +84,7 @@ public final class JsonFilePusher$FileMessagesFromDevice$Error extends JsonFileP
 		// Uses the same three fields that equals compares, so equal instances hash alike. tag and
 		// message are dereferenced directly and must be non-null.
 		int result = this.tag.hashCode() * 31;
-		return  this.message.hashCode() + HashUtils.combine(this.type, result, 31);
+		return  this.message.hashCode() + HashHelper.combine(this.type, result, 31);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashUtils;
+import unnamed.HashHelper;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -84,7 +84,7 @@ public final class JsonFilePusher$FileMessagesFromDevice$Ready extends JsonFileP
 	{
 		int result = this.tag.hashCode() * 31;
 		// nextChunkIndex is added last, after tag and type, the same fields equals checks.
-		return  this.nextChunkIndex + HashUtils.combine(this.type, result, 31);
+		return  this.nextChunkIndex + HashHelper.combine(this.type, result, 31);
 	}
 
 	@Override

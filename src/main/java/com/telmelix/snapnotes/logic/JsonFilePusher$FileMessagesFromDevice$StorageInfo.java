@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashUtils;
+import unnamed.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -153,7 +153,7 @@ public final class JsonFilePusher$FileMessagesFromDevice$StorageInfo extends Jso
 	public final int hashCode()
 	{
 		int result = this.tag.hashCode() * 31;
-		int typeHash = HashUtils.combine(this.type, result, 31);
+		int typeHash = HashHelper.combine(this.type, result, 31);
 		String product = this.product;
 		// A null product contributes 0 to the hash instead of throwing.
 		int productHash = (typeHash + (product == null ? 0 : product.hashCode())) * 31;

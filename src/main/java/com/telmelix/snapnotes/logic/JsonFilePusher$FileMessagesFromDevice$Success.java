@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashUtils;
+import unnamed.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.StringBuilders;
@@ -83,7 +83,7 @@ public final class JsonFilePusher$FileMessagesFromDevice$Success extends JsonFil
 		int result = this.tag.hashCode() * 31;
 		// Uses the same fields that equals compares. tag and message are dereferenced directly and
 		// must be non-null.
-		return  this.message.hashCode() + HashUtils.combine(this.type, result, 31);
+		return  this.message.hashCode() + HashHelper.combine(this.type, result, 31);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashUtils;
+import unnamed.HashHelper;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -96,7 +96,7 @@ public final class JsonFilePusher$FileMessagesToSend$DataChunk extends JsonFileP
 		int result = this.tag.hashCode() * 31;
 		// Combines the fields in the order equals checks them (tag, stat, chunkIndex, totalChunks,
 		// data), multiplying by 31 between steps.
-		return  this.data.hashCode() + ((HashUtils.combine(this.stat, result, 31) + this.chunkIndex) * 31 + this.totalChunks) * 31;
+		return  this.data.hashCode() + ((HashHelper.combine(this.stat, result, 31) + this.chunkIndex) * 31 + this.totalChunks) * 31;
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashUtils;
+import unnamed.HashHelper;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
@@ -96,7 +96,7 @@ public final class JsonFilePusher$FileMessagesToSend$StartTransfer extends JsonF
 		int result = this.tag.hashCode() * 31;
 		// Folds tag, stat, filename and totalChunks in the order equals checks them, scaling by 31
 		// between steps.
-		int combined = (HashUtils.combine(this.filename, HashUtils.combine(this.stat, result, 31), 31) + this.totalChunks) * 31;
+		int combined = (HashHelper.combine(this.filename, HashHelper.combine(this.stat, result, 31), 31) + this.totalChunks) * 31;
 		long bytes = this.totalBytes;
 
 		// totalBytes is folded as Long.hashCode does. 1000L gives 1000, and 0x1_0000_0000L gives
