@@ -19,9 +19,6 @@ object ContextMenuCache {
     @JvmStatic
     fun defaultIcon(): ImageVector = Icons.Filled.Done
 
-    @JvmStatic
-    fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = kotlin.lazy(mode, initializer)
-
     /*
      * A foundation pager's snapping bound (ComposeLambda2's case 14, a copy from an older foundation that
      * nothing creates) reads these from PagerState.

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.KSerializer
 
 /**
  * Companion constants and, as constructed, activity-result contracts by kind: 0
@@ -42,8 +41,5 @@ class FloatStateHolder(kind: Int) : androidx.activity.result.contract.ActivityRe
         @JvmField val buttonContent: Any = androidx.compose.runtime.internal.composableLambdaInstance(
             -1706322471, false, PageKit.screenLambda(21),
         )
-
-        /** kotlinx-serialization's empty serializer array (typeParametersSerializers of a plain class). */
-        @JvmField val EMPTY_SERIALIZER_ARRAY: Array<KSerializer<*>> = emptyArray()
     }
 }

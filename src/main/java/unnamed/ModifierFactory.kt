@@ -20,8 +20,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.nullable as nullableOf
 
 object ModifierFactory {
     /**
@@ -165,11 +163,4 @@ object ModifierFactory {
     fun labeledRow(label: String, value: String, color: Long) {
         InfoRows.LabeledRow(label, value, color)
     }
-
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun getNullable(serializer: KSerializer<*>): KSerializer<*> = (serializer as KSerializer<Any>).nullableOf
-
-    @JvmStatic
-    fun nullable(serializer: KSerializer<*>): KSerializer<*> = getNullable(serializer)
 }

@@ -6,9 +6,6 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.PaddingValues
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.InternalSerializationApi
-import kotlinx.serialization.internal.throwMissingFieldException as missingField
 
 object SearchCache {
     /** The push progress and result screen (ScreenComposable case 4): [PushResultPanel]. */
@@ -50,10 +47,4 @@ object SearchCache {
         lazyList(changed, defaults, verticalArrangement, horizontalAlignment, state, content, composer, flingBehavior, modifier,
             overscrollEffect, contentPadding, reverseLayout, userScrollEnabled)
     }
-
-    /** Throws kotlinx-serialization's MissingFieldException for the required elements absent from [seen]. */
-    @OptIn(InternalSerializationApi::class)
-    @JvmStatic
-    fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
-        missingField(seen, goldenMask, descriptor)
 }

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Marks a generated `$serializer` class. */
-annotation class SyntheticSerializer
