@@ -1,9 +1,6 @@
 package unnamed
 
 object ComposeDefaults {
-    /** A placeholder shape the callers pass where the mask leaves the shape at its default. */
-    @JvmField val defaultShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
-
     /** TextStyle.Default, passed as a placeholder where the mask leaves the text field's style at its default. */
     @JvmField val defaultStyle: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.Default
 

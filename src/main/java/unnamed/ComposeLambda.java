@@ -22,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -439,7 +440,7 @@ public final class ComposeLambda implements Function3 {
                         // last. For example, with three files index 0 gets RoundedCornerShape(12), index 1 gets
                         // the default shape and index 2 gets RoundedCornerShape(3). With one file the card gets
                         // CornerShapes.rounded(16.0f).
-                        Shape windowShape = fileWindows.size() == 1 ? CornerShapes.rounded(16.0f) : isFirst ? RoundedCornerShapeKt.RoundedCornerShape(12) : isLast ? RoundedCornerShapeKt.RoundedCornerShape(3) : FloatStateHolder.defaultShape;
+                        Shape windowShape = fileWindows.size() == 1 ? CornerShapes.rounded(16.0f) : isFirst ? RoundedCornerShapeKt.RoundedCornerShape(12) : isLast ? RoundedCornerShapeKt.RoundedCornerShape(3) : RectangleShapeKt.getRectangleShape();
                         boolean isSelected = Intrinsics.areEqual(selectedFile, fileWindow.file);
                         Modifier clippedModifier = ClipKt.clip(layoutModifier2, windowShape);
                         // The click lambda is rebuilt when the file, the select callback or the

@@ -20,12 +20,6 @@ class FloatStateHolder(kind: Int) : androidx.activity.result.contract.ActivityRe
     override fun parseResult(resultCode: Int, intent: android.content.Intent?): Any? = contract.parseResult(resultCode, intent)
 
     companion object {
-        /** compose-ui RectangleShape. */
-        @JvmField val rectangle: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
-
-        /** The shape of a middle file card (ComposeLambda case 5): square corners. */
-        @JvmField val defaultShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
-
         /** The back icon (material-icons-core AutoMirrored ArrowBack). */
         @JvmStatic
         fun backIcon(): androidx.compose.ui.graphics.vector.ImageVector = MaterialIconSet.back

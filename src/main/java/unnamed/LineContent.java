@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -90,7 +91,7 @@ public final class LineContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         if (execute) {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Shape shape = KeyHolder.defaultShape;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier background = Backgrounds.background(fillMaxSize, this.bgColor, shape);
             Function0 onRoll = this.onRoll;
             boolean rollChanged = composer.changedInstance(onRoll);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.telmelix.snapnotes.ui.MainActivity;
@@ -252,7 +253,7 @@ public final class NavigationContentLambda implements Function3 {
                         rememberedValue = new ContentLambda(itemScope, context, mutableValue, suspendFunction1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MainIcons.scaffold((Function0) rememberedValue, null, false, 0L, 0.0f, 0.0f, 0.0f, ComposeDefaults.defaultShape, composer, 100663296, 254);
+                    MainIcons.scaffold((Function0) rememberedValue, null, false, 0L, 0.0f, 0.0f, 0.0f, RectangleShapeKt.getRectangleShape(), composer, 100663296, 254);
                 } else {
                     composer.skipToGroupEnd();
                 }

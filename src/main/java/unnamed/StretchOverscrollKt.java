@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
@@ -159,7 +160,7 @@ public abstract class StretchOverscrollKt {
       Modifier result;
       if (state == null) {
          // The fallback clips to the rounded shape and fills it with the border colour.
-         result = Backgrounds.background(ClipKt.clip($this$stretchWithBorder, RoundingUtil.roundedShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), borderColor, FloatStateHolder.rectangle);
+         result = Backgrounds.background(ClipKt.clip($this$stretchWithBorder, RoundingUtil.roundedShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), borderColor, RectangleShapeKt.getRectangleShape());
       } else {
          ColorOps color = new ColorOps(borderColor);
          result = DrawModifierKt.drawWithContent(GraphicsLayerModifierKt.graphicsLayer($this$stretchWithBorder, new LayerBlock(24)), new StretchDrawLambda(5, state, color));
