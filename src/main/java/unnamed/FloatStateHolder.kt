@@ -24,9 +24,6 @@ class FloatStateHolder(kind: Int) : androidx.activity.result.contract.ActivityRe
         @JvmStatic
         fun backIcon(): androidx.compose.ui.graphics.vector.ImageVector = MaterialIconSet.back
 
-        @JvmStatic
-        fun back(): androidx.compose.ui.graphics.vector.ImageVector = MaterialIconSet.back
-
         /** compose-runtime mutableFloatStateOf. */
         @JvmStatic
         fun createFloatState(value: Float): MutableFloat = MutableFloat.of(value)

@@ -21,8 +21,5 @@ object FolderIcons {
     fun folderIcon(): ImageVector = Icons.AutoMirrored.Filled.List
 
     @JvmStatic
-    fun folder(): ImageVector = Icons.AutoMirrored.Filled.List
-
-    @JvmStatic
     fun folderIconOutlined(): ImageVector = Icons.AutoMirrored.Outlined.List
 }

@@ -142,7 +142,7 @@ public final class SwitchedLambda implements Function2 {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-          ImageVector icon = FolderIcons.folder();
+          ImageVector icon = FolderIcons.folderIcon();
           long tint = ((SessionState) composer.consume(SessionStateKey.local)).getValue();
           // The button colour is read from the composition local on every run rather than
           // captured, so it follows the current session state.
@@ -318,7 +318,7 @@ public final class SwitchedLambda implements Function2 {
         int changed = (Integer) second;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           // A fixed 0L is passed here where the other buttons read the session state value.
-          ActionButton.showButton(FloatStateHolder.back(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+          ActionButton.showButton(FloatStateHolder.backIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
         } else {
           composer.skipToGroupEnd();
         }
