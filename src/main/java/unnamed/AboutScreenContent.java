@@ -80,7 +80,7 @@ public final class AboutScreenContent implements Function3 {
                     ImageSlot.image(ImageResources.painterResource(R.drawable.avatar, composer2), "头像", ClipKt.clip(SizeModifiers.size(modifierCompanion, 96.0f), Shapes.circle), null, ContentScales.crop, 0.0f, null, composer2, 24632, 104);
                     NotificationHelper.spacer(composer2, SizeModifiers.height(modifierCompanion, 10.0f));
                     TextStyle titleStyle = (TextStyle) ((DerivedStates) composer2.consume(TypographyLocal.key)).titleStyle.getValue();
-                    FontWeight weight = ShadowBrush.bold;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     NotificationHelper.text("示例作者", null, ((SessionState) composer2.consume(SessionStateKey.local)).getPrimary(), 0, weight, 0, null, 0, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131002);
                     composer2.endNode();
                     // Click actions are remembered and only rebuilt when the context changes

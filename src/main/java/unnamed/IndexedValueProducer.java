@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.TopAppBarState;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class IndexedValueProducer implements Function0 {
                         TextStyles.of(0L, TextUnitKt.getSp(11), null, 0L, 0, 0L, 16777213),
                         TextStyles.of(0L, TextUnitKt.getSp(17), null, 0L, 0, 0L, 16777213),
                         TextStyles.of(0L, TextUnitKt.getSp(16), null, 0L, 0, 0L, 16777213),
-                        TextStyles.of(0L, TextUnitKt.getSp(14), ShadowBrush.preset, 0L, 0, 0L, 16777209),
+                        TextStyles.of(0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), 0L, 0, 0L, 16777209),
                         TextStyles.of(0L, TextUnitKt.getSp(32), null, 0L, 0, 0L, 16777213),
                         TextStyles.of(0L, TextUnitKt.getSp(24), null, 0L, 0, 0L, 16777213),
                         TextStyles.of(0L, TextUnitKt.getSp(20), null, 0L, 0, 0L, 16777213),

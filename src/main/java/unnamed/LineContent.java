@@ -229,7 +229,7 @@ public final class LineContent implements Function3 {
                     : (String) statusText.getValue();
             // Fully opaque when settled, 0.92 alpha in every other phase.
             long colorWithAlpha = ColorUtils.withAlpha((FadeState) phase.getValue() == settled ? 1.0f : 0.92f, accentColor);
-            FontWeight shadowBrush = ShadowBrush.none;
+            FontWeight shadowBrush = FontWeight.Companion.getLight();
             // The main text shrinks from 68 to 56 when the verdict line is shown below it.
             NotificationHelper.show(mainText, null, colorWithAlpha, TextUnitKt.getSp(hasVerdict ? 56 : 68), shadowBrush, 0L,
                     new TextStyleLambda(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261034);
@@ -243,7 +243,7 @@ public final class LineContent implements Function3 {
                 // of 0.5 gives 0.475.
                 long colorWithAlpha5 = ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue() * 0.95f, accent);
                 long verdictSize = TextUnitKt.getSp(14);
-                FontWeight regular = ShadowBrush.regular;
+                FontWeight regular = FontWeight.Companion.getNormal();
                 NotificationHelper.show(
                     "命运石之门",
                     ModifierFactory.padding(sizeModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13),

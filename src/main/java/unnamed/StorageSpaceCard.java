@@ -131,7 +131,7 @@ public final class StorageSpaceCard implements Function3 {
 
          CompositionLocal typographyKey = TypographyLocal.key;
          TextStyle titleStyle = ((DerivedStates) composer.consume(typographyKey)).titleStyle();
-         FontWeight titleWeight = ShadowBrush.title;
+         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
          long titleColor = this.titleColor;
          NotificationHelper.text("手环存储空间", null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
          NotificationHelper.spacer(composer, new WeightModifier(1.0F, true));
@@ -258,7 +258,7 @@ public final class StorageSpaceCard implements Function3 {
             String percentText = String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(usedFraction * 100.0)}, 1));
             TextStyle headlineStyle = (TextStyle) ((DerivedStates) composer.consume(typographyKey)).headlineStyle.getValue();
 
-            FontWeight fontWeightBold = ShadowBrush.figure;
+            FontWeight fontWeightBold = FontWeight.Companion.getBold();
             NotificationHelper.text(percentText, null, titleColor, 0L, fontWeightBold, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
 
             NotificationHelper.text("已用", null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) composer.consume(typographyKey)).labelStyle(), composer, 6, 0, 131066);
