@@ -96,13 +96,13 @@ public abstract class ExportFileUi {
             if (rememberedAccess == empty) {
                 // The access flag is computed only once here; the handlers built below hold
                 // access and can change it later.
-                rememberedAccess = StateFactory.create(Boolean.valueOf(hasStorageAccess(context)));
+                rememberedAccess = StateFactory.mutableStateOf(Boolean.valueOf(hasStorageAccess(context)));
                 composer.updateRememberedValue(rememberedAccess);
             }
             MutableValue access = (MutableValue) rememberedAccess;
             Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
-                rememberedSelected = StateFactory.create(null);
+                rememberedSelected = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSelected);
             }
             MutableValue selected = (MutableValue) rememberedSelected;
@@ -234,7 +234,7 @@ public abstract class ExportFileUi {
             Object rememberedFolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedFolder == empty) {
-                rememberedFolder = StateFactory.create(null);
+                rememberedFolder = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedFolder);
             }
             MutableValue folder = (MutableValue) rememberedFolder;
@@ -243,28 +243,28 @@ public abstract class ExportFileUi {
             boolean changed = composer.changed((File) folder.getValue());
             Object rememberedQuery = composer.rememberedValue();
             if (changed || rememberedQuery == empty) {
-                rememberedQuery = StateFactory.create("");
+                rememberedQuery = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedQuery);
             }
             MutableValue query = (MutableValue) rememberedQuery;
             boolean changed2 = composer.changed((File) folder.getValue());
             Object rememberedPathText = composer.rememberedValue();
             if (changed2 || rememberedPathText == empty) {
-                rememberedPathText = StateFactory.create("");
+                rememberedPathText = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedPathText);
             }
             MutableValue pathText = (MutableValue) rememberedPathText;
             boolean changed3 = composer.changed((File) folder.getValue());
             Object rememberedFiles = composer.rememberedValue();
             if (changed3 || rememberedFiles == empty) {
-                rememberedFiles = StateFactory.create(EmptyList.INSTANCE);
+                rememberedFiles = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(rememberedFiles);
             }
             MutableValue allFiles = (MutableValue) rememberedFiles;
             boolean changed4 = composer.changed((File) folder.getValue());
             Object rememberedLoading = composer.rememberedValue();
             if (changed4 || rememberedLoading == empty) {
-                rememberedLoading = StateFactory.create(Boolean.FALSE);
+                rememberedLoading = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedLoading);
             }
             MutableValue loading = (MutableValue) rememberedLoading;

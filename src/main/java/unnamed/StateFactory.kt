@@ -23,9 +23,6 @@ object StateFactory {
     @JvmStatic
     fun mutableStateOf(value: Any?): MutableValue = MutableValue.of(value)
 
-    @JvmStatic
-    fun create(value: Any?): MutableValue = MutableValue.of(value)
-
     /** The app's section title above a card: a small primary-coloured title. */
     @JvmStatic
     @Composable
