@@ -78,7 +78,7 @@ public final class AboutScreenContent implements Function3 {
                     Updater.reconcile(composer2, NodeOps.applyOnDeactivatedNodeAssertion);
                     Updater.set(NodeOps.setModifier, composer2, materialized);
                     ImageSlot.image(ImageResources.painterResource(R.drawable.avatar, composer2), "头像", ClipKt.clip(SizeModifiers.size(modifierCompanion, 96.0f), Shapes.circle), null, ContentScales.crop, 0.0f, null, composer2, 24632, 104);
-                    NotificationHelper.spacer(composer2, SizeModifiers.height(modifierCompanion, 10.0f));
+                    TextComponents.spacer(composer2, SizeModifiers.height(modifierCompanion, 10.0f));
                     TextStyle titleStyle = (TextStyle) ((DerivedStates) composer2.consume(TypographyLocal.key)).titleStyle.getValue();
                     FontWeight weight = FontWeight.Companion.getBold();
                     NotificationHelper.text("示例作者", null, ((SessionState) composer2.consume(SessionStateKey.local)).getPrimary(), 0, weight, 0, null, 0, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131002);

@@ -340,7 +340,7 @@ implements Function3 {
                         composer.startReplaceableGroup(831473398);
                     }
                     composer.endReplaceGroup();
-                    NotificationHelper.showCaption(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
+                    NotificationHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -605,10 +605,10 @@ implements Function3 {
                     CompositionLocal typographyKey = TypographyLocal.key;
                     TextStyle titleStyle = ((DerivedStates) composer.consume(typographyKey)).titleStyle();
                     FontWeight heavy = FontWeight.Companion.getBold();
-                    NotificationHelper.showCaption("JSON 文件教程", null, ((SessionState) composer.consume(colorsKey)).titleColor(), 0L, heavy, 0L,
+                    NotificationHelper.text("JSON 文件教程", null, ((SessionState) composer.consume(colorsKey)).titleColor(), 0L, heavy, 0L,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                     TextStyle bodyStyle = ((DerivedStates) composer.consume(typographyKey)).bodyStyle();
-                    NotificationHelper.showCaption("了解知识点 JSON 文件怎么写", null,
+                    NotificationHelper.text("了解知识点 JSON 文件怎么写", null,
                             ((SessionState) composer.consume(colorsKey)).secondaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 6, 0, 131066);
                     composer.endNode();
@@ -782,7 +782,7 @@ implements Function3 {
                     }
                     ComposableLambdas.button("+ 添加要点", (Function0) onAddPoint, ModifierFactory.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), false,
                             0.0F, 0.0F, 0.0F, null, null, null, null, composer, 390, 4088);
-                    NotificationHelper.Spacer(composer, SizeModifiers.height(companion, 4.0F));
+                    TextComponents.spacer(composer, SizeModifiers.height(companion, 4.0F));
                     StateFactory.rememberText("公式 (formulas)", ModifierFactory.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 54, 12);
                     composer.startReplaceableGroup(1571977894);
                     Iterator formulaIterator = formulas.iterator();

@@ -16,7 +16,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-/** material3 Text, foundation Spacer, rememberCoroutineScope. */
+/** material3 Text, the byte-count text, the page title bar, rememberCoroutineScope. */
 object NotificationHelper {
     /** A byte count as the storage card shows it: B, KB, MB or GB with up to two decimals (1536 -> "1.5 KB"). */
     @JvmStatic
@@ -81,7 +81,7 @@ object NotificationHelper {
     @JvmStatic
     @Composable
     @NonRestartableComposable
-    fun show(
+    fun text(
         text: String,
         modifier: Modifier?,
         color: Long,
@@ -111,62 +111,6 @@ object NotificationHelper {
             minLines = if (minLines > 0) minLines else 1,
             style = style ?: LocalTextStyle.current,
         )
-    }
-
-    /** The same material3 Text as [show]. */
-    @JvmStatic
-    @Composable
-    @NonRestartableComposable
-    fun text(
-        text: String,
-        modifier: Modifier?,
-        color: Long,
-        fontSize: Long,
-        fontWeight: FontWeight?,
-        letterSpacing: Long,
-        textAlign: TextStyleLambda?,
-        lineHeight: Long,
-        overflow: Int,
-        softWrap: Boolean,
-        maxLines: Int,
-        minLines: Int = 0,
-        style: TextStyle?,
-    ) {
-        show(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style)
-    }
-
-    /** foundation Spacer(modifier). */
-    @JvmStatic
-    fun spacer(composer: Composer, modifier: Modifier) {
-        ComposeBridge.spacer(composer, modifier)
-    }
-
-    /** foundation Spacer(modifier), as [spacer]. */
-    @JvmStatic
-    fun Spacer(composer: Composer, modifier: Modifier) {
-        ComposeBridge.spacer(composer, modifier)
-    }
-
-    /** The same material3 Text as [show]. */
-    @JvmStatic
-    @Composable
-    @NonRestartableComposable
-    fun showCaption(
-        text: String,
-        modifier: Modifier?,
-        color: Long,
-        fontSize: Long,
-        fontWeight: FontWeight?,
-        letterSpacing: Long,
-        textAlign: TextStyleLambda?,
-        lineHeight: Long,
-        overflow: Int,
-        softWrap: Boolean,
-        maxLines: Int,
-        minLines: Int = 0,
-        style: TextStyle?,
-    ) {
-        show(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style)
     }
 
     /** compose-ui AnnotatedString(text). */

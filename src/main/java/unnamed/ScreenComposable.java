@@ -110,7 +110,7 @@ public final class ScreenComposable implements Function2 {
                         composer.updateRememberedValue(rememberedInput);
                     }
                     SurfaceCard.inputField(name, (Function1) rememberedInput, layoutModifier2, 0L, null, 0.0f, "\u6587\u4ef6\u540d", false, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 196608, 4161464);
-                    NotificationHelper.spacer(composer, SizeModifiers.height(emptyModifier, 12.0f));
+                    TextComponents.spacer(composer, SizeModifiers.height(emptyModifier, 12.0f));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
                     long innerKeyHash = composer.getCompositeKeyHashCode();
                     int innerHash = (int) (innerKeyHash ^ (innerKeyHash >>> 32));
@@ -130,7 +130,7 @@ public final class ScreenComposable implements Function2 {
                     ComposeState.updateIfChanged(setModifier, composer, innerMaterialized);
                     Modifier weight = new LayoutWeightElement(1.0f, true);
                     ComposableLambdas.button("\u53d6\u6d88", onCancel, weight, false, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 6, 4088);
-                    NotificationHelper.spacer(composer, SizeModifiers.width(20.0f));
+                    TextComponents.spacer(composer, SizeModifiers.width(20.0f));
                     ButtonColors buttonColors = SpacerFactory.create(0L, 0L, composer, 15);
                     Modifier weight2 = new LayoutWeightElement(1.0f, true);
                     // The next-step action is rebuilt when changed is true for nameState, the constant

@@ -134,7 +134,7 @@ public final class StorageSpaceCard implements Function3 {
          FontWeight titleWeight = FontWeight.Companion.getSemiBold();
          long titleColor = this.titleColor;
          NotificationHelper.text("手环存储空间", null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
-         NotificationHelper.spacer(composer, new WeightModifier(1.0F, true));
+         TextComponents.spacer(composer, new WeightModifier(1.0F, true));
 
          boolean hasData = this.hasData;
          boolean loading = this.loading;
@@ -160,7 +160,7 @@ public final class StorageSpaceCard implements Function3 {
          // Closes the title row node.
          composer.endNode();
 
-         NotificationHelper.spacer(composer, SizeModifiers.height(companion, 8.0F));
+         TextComponents.spacer(composer, SizeModifiers.height(companion, 8.0F));
 
          long secondaryColor = this.secondaryColor;
          // There are three states: not connected, connected without data, or the usage view.
@@ -294,7 +294,7 @@ public final class StorageSpaceCard implements Function3 {
             composer.endNode();
             composer.endNode();
 
-            NotificationHelper.spacer(composer, SizeModifiers.height(companion, 4.0F));
+            TextComponents.spacer(composer, SizeModifiers.height(companion, 4.0F));
 
             String description = this.details.description;
             String shownDescription = null;

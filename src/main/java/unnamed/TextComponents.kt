@@ -9,11 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 
 /** material3 Text and foundation Spacer. */
 object TextComponents {
-    /** A file's size for its info row (ComposeLambda3 case 12), as NotificationHelper.formatBytes writes it. */
-    @JvmStatic
-    fun formatSize(bytes: Long): String = NotificationHelper.formatBytes(bytes)
-
-    /** material3 Text, as [NotificationHelper.show] (the callers' masks are laid out for Text's full parameter list). */
+    /** material3 Text, as [NotificationHelper.text] (the callers' masks are laid out for Text's full parameter list). */
     @JvmStatic
     @Composable
     @NonRestartableComposable
@@ -32,7 +28,7 @@ object TextComponents {
         minLines: Int = 0,
         style: TextStyle?,
     ) {
-        NotificationHelper.show(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign?.let { TextStyleLambda(it.value) },
+        NotificationHelper.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign?.let { TextStyleLambda(it.value) },
             lineHeight, overflow, softWrap, maxLines, minLines, style)
     }
 
