@@ -585,7 +585,7 @@ implements Function3 {
                     ImageVector headerIcon = Icons.headerIcon();
                     CompositionLocal colorsKey = SessionStateKey.local;
                     long iconTint = ((SessionState) composer.consume(colorsKey)).accentColor();
-                    ItemIcon.draw(headerIcon, null, SizeModifiers.size(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
+                    IconComposable.icon(headerIcon, null, SizeModifiers.size(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
                     WeightSpec weight = new WeightSpec(1.0F, true);
                     MeasurePolicy textColumnPolicy = ProviderUtils.rememberState(topArrangement, horizontalStart, composer, 0);
                     long textKeyHash = composer.getCompositeKeyHashCode();
@@ -617,7 +617,7 @@ implements Function3 {
                     // that state.
                     String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "收起" : "展开";
                     long toggleTint = ((SessionState) composer.consume(colorsKey)).secondaryColor();
-                    ItemIcon.draw(toggleIcon, toggleLabel,
+                    IconComposable.icon(toggleIcon, toggleLabel,
                             RotateKt.rotate(SizeModifiers.size(modifierCompanion, 22.0F), ((Number) rotation.getValue()).floatValue()), toggleTint,
                             composer, 0, 0);
                     composer.endNode();
