@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.SequencesKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class WrappedIterable implements TypedIterable {
             case 0:
                 return ((Iterable) this.source).iterator();
             case 1:
-                return Iterators.asIterator((Function2) this.source);
+                return SequencesKt.iterator((Function2) this.source);
             default:
                 return (Iterator) this.source;
         }
