@@ -48,11 +48,6 @@ public final class ComposeBridge {
         return new androidx.compose.foundation.layout.ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 
-    /** compose-ui geometry's Float.toStringAsFixed(digits) (internal in Kotlin). */
-    public static String toStringAsFixed(float value, int digits) {
-        return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, digits);
-    }
-
     /** compose-runtime StateFlow.collectAsState() (in the composition's own context). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {

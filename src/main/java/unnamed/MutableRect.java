@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 public final class MutableRect {
     public float left;
 
@@ -39,13 +41,13 @@ public final class MutableRect {
 
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("MutableRect(");
-        stringBuilder.append(NumberFormatting.formatFloat(this.left));
+        stringBuilder.append(GeometryUtilsKt.toStringAsFixed(this.left, 1));
         stringBuilder.append(", ");
-        stringBuilder.append(NumberFormatting.formatFloat(this.top));
+        stringBuilder.append(GeometryUtilsKt.toStringAsFixed(this.top, 1));
         stringBuilder.append(", ");
-        stringBuilder.append(NumberFormatting.formatFloat(this.right));
+        stringBuilder.append(GeometryUtilsKt.toStringAsFixed(this.right, 1));
         stringBuilder.append(", ");
-        stringBuilder.append(NumberFormatting.formatFloat(this.bottom));
+        stringBuilder.append(GeometryUtilsKt.toStringAsFixed(this.bottom, 1));
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
