@@ -109,11 +109,6 @@ public final class ComposeBridge {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(initial, composer, 0, 0);
     }
 
-    /** compose-ui ComposeUiNode.Companion (internal in Kotlin). */
-    public static Object uiNodeCompanion() {
-        return ComposeUiNode.Companion;
-    }
-
     /** ComposeUiNode.Constructor, the Layout node factory. */
     public static Function0 uiNodeConstructor() {
         return ComposeUiNode.Companion.getConstructor();

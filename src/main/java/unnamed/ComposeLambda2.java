@@ -37,6 +37,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -424,7 +425,7 @@ implements Function3 {
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillSize);
-                    UiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     // Node emission order: start the node, create it on first insertion or
                     // otherwise reuse it, then set the measure policy, locals and key hash, run
@@ -541,7 +542,7 @@ implements Function3 {
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                    UiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     // This opens the outer column node. Together with the header row and text
                     // column opened below, it makes three nested nodes. The endNode() calls after
@@ -651,7 +652,7 @@ implements Function3 {
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    UiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -719,7 +720,7 @@ implements Function3 {
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
-                        UiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor rowConstructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -802,7 +803,7 @@ implements Function3 {
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
-                        UiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor rowConstructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.getInserting()) {

@@ -33,6 +33,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Constraints;
@@ -81,7 +82,7 @@ public final class ComposeLambda3 implements Function3 {
           int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
           CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-          UiNode.companion.getClass();
+          ComposeUiNode.Companion.getClass();
           ComposeNode constructor = UiNodeSetters.constructor;
           // The node is created only while inserting and is reused otherwise. Every node started
           // here must be closed by endNode(), or the composer's groups fall out of step.
@@ -137,7 +138,7 @@ public final class ComposeLambda3 implements Function3 {
           int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
           CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-          UiNode.companion.getClass();
+          ComposeUiNode.Companion.getClass();
           ComposeNode constructor = UiNodeSetters.constructor;
           $composer.startReusableNode();
           if ($composer.getInserting()) {
@@ -492,7 +493,7 @@ public final class ComposeLambda3 implements Function3 {
           int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
           CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-          UiNode.companion.getClass();
+          ComposeUiNode.Companion.getClass();
           ComposeNode constructor = UiNodeSetters.constructor;
           $composer.startReusableNode();
           if ($composer.getInserting()) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -59,7 +60,7 @@ public final class ScreenContentLambda implements Function2 {
                Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                // getClass is called only so that it throws NullPointerException if the node
                // companion is null. The result is discarded.
-               UiNode.companion.getClass();
+               ComposeUiNode.Companion.getClass();
                Shape factory = NodeSetters.nodeFactory;
                // startReusableNode opens a node that endNode() closes further down. On the first
                // composition (inserting) a new node is created from the node factory. On later
@@ -123,7 +124,7 @@ public final class ScreenContentLambda implements Function2 {
                int hash = (int)(composer.getCompositeKeyHashCode() ^ composer.getCompositeKeyHashCode() >>> 32);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
-               UiNode.companion.getClass();
+               ComposeUiNode.Companion.getClass();
                Shape factory = NodeSetters.nodeFactory;
                composer.startReusableNode();
                if (composer.getInserting()) {
