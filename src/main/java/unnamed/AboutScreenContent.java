@@ -2,15 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -78,7 +82,7 @@ public final class AboutScreenContent implements Function3 {
                     Updater.set(NodeOps.setCompositeKeyHash, composer2, id);
                     Updater.reconcile(composer2, NodeOps.applyOnDeactivatedNodeAssertion);
                     Updater.set(NodeOps.setModifier, composer2, materialized);
-                    ImageSlot.image(ImageResources.painterResource(R.drawable.avatar, composer2), "头像", ClipKt.clip(SizeModifiers.size(modifierCompanion, 96.0f), Shapes.circle), null, ContentScales.crop, 0.0f, null, composer2, 24632, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.avatar, composer2, 0), "头像", ClipKt.clip(SizeModifiers.size(modifierCompanion, 96.0f), RoundedCornerShapeKt.getCircleShape()), null, ContentScale.Companion.getCrop(), 0.0f, null, composer2, 24632, 104);
                     TextComponents.spacer(composer2, SizeModifiers.height(modifierCompanion, 10.0f));
                     TextStyle titleStyle = (TextStyle) ((DerivedStates) composer2.consume(TypographyLocal.key)).titleStyle.getValue();
                     FontWeight weight = FontWeight.Companion.getBold();
