@@ -15,7 +15,9 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -118,9 +120,9 @@ public abstract class ComposeState {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            ProvidableCompositionLocal contentLocal = ContentLocals.contentColor;
+            ProvidableCompositionLocal contentLocal = ContentColorKt.getLocalContentColor();
             long contentColor = palette2.contentColor;
-            LocalProviders.provide(contentLocal.provides(PackedColors.box(contentColor)), ComposableLambdas.rememberComposableLambda(1867664953,
+            CompositionLocalKt.CompositionLocalProvider(contentLocal.provides(PackedColors.box(contentColor)), ComposableLambdas.rememberComposableLambda(1867664953,
                     new ThemedSurfaceContent(layoutModifier2, maxWidth2 = maxWidth, palette2, padding2, request, ticket, scope),
                     composer), composer, 56);
         } else {
