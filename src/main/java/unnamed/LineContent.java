@@ -198,7 +198,7 @@ public final class LineContent implements Function3 {
                 painter = new WheelPainter(rotation, glow, accentColor, rimColor, pulse, phase, selectedIndex);
                 composer.updateRememberedValue(painter);
             }
-            KeyHolder.runEffect(fillMaxSize, (Function1) painter, composer, 6);
+            DrawArea.canvas(fillMaxSize, (Function1) painter, composer, 6);
             // Labels start 60 below the top of the wheel box.
             Modifier labelsModifier = ModifierFactory.padding(fillMaxSize, 0.0f, 60.0f, 0.0f, 0.0f, 13);
             MeasurePolicy labelsPolicy = ProviderUtils.rememberState(Arrangements.top, centerHorizontally, composer, 48);
