@@ -11,6 +11,7 @@ import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlinx.coroutines.sync.MutexImpl;
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -190,7 +191,7 @@ public final class ComposeLambda3 implements Function3 {
             drawer = new DrawLambdas(value, accent, 2);
             $composer.updateRememberedValue(drawer);
           }
-          LayoutFactory.box(DrawModifierKt.drawBehind(pointerModifier, (Function1) drawer), $composer, 0);
+          BoxKt.Box(DrawModifierKt.drawBehind(pointerModifier, (Function1) drawer), $composer, 0);
         } else {
           $composer.skipToGroupEnd();
         }

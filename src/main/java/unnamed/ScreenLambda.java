@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -110,7 +111,7 @@ public final class ScreenLambda implements Function3 {
                 // example, 16 with changed false becomes 18, so the check is false. The same 16 with changed
                 // true becomes 20, and 20 & 19 = 16, so the check passes.
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    LayoutFactory.box(Backgrounds.background(SizeModifiers.height(ModifierFactory.paddingSymmetric(Modifier.Companion, 0.0f, Dimens.verticalPadding, 1).then(SizeModifiers.fillMaxWidth), Dimens.height), sectionHeader.color, RectangleShapeKt.getRectangleShape()), composer2, 0);
+                    BoxKt.Box(Backgrounds.background(SizeModifiers.height(ModifierFactory.paddingSymmetric(Modifier.Companion, 0.0f, Dimens.verticalPadding, 1).then(SizeModifiers.fillMaxWidth), Dimens.height), sectionHeader.color, RectangleShapeKt.getRectangleShape()), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -330,7 +331,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // The pointer input is keyed on Unit.INSTANCE, a fixed value, so the same key
                     // is supplied on every pass.
-                    LayoutFactory.box(SuspendingPointerInputFilterKt.pointerInput(fillSize8, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue), composer8, 0);
+                    BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(fillSize8, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue), composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -352,7 +353,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // Unlike cases 7 and 9, this modifier chain also goes through Backgrounds.background with a
                     // color read from the theme on every pass.
-                    LayoutFactory.box(Backgrounds.background(SuspendingPointerInputFilterKt.pointerInput(fillSize9, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue2), SchemeColors.scrim(composer9, 0), RectangleShapeKt.getRectangleShape()), composer9, 0);
+                    BoxKt.Box(Backgrounds.background(SuspendingPointerInputFilterKt.pointerInput(fillSize9, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue2), SchemeColors.scrim(composer9, 0), RectangleShapeKt.getRectangleShape()), composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -369,7 +370,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedValue3 = TouchBlockers.case9;
                         composer10.updateRememberedValue(rememberedValue3);
                     }
-                    LayoutFactory.box(SuspendingPointerInputFilterKt.pointerInput(fillSize10, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue3), composer10, 0);
+                    BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(fillSize10, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue3), composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
