@@ -1,16 +1,6 @@
 package unnamed
 
-import androidx.compose.material.icons.filled.Search
-
 object ClearIcons {
-    /** The icon of the file browser's empty state (material-icons-core Search). */
-    @JvmStatic
-    fun emptyIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Search
-
-    /** The clear / cancel-selection icon (material-icons-core Clear). */
-    @JvmStatic
-    fun clearIcon(): androidx.compose.ui.graphics.vector.ImageVector = MaterialIconSet.clear
-
     /**
      * The small loading indicator of a card header: material3 CircularProgressIndicator. The null and
      * zero floats are the callers' placeholders for defaults; a positive strokeWidth is used as dp.

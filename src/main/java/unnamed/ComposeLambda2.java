@@ -26,6 +26,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -583,7 +586,7 @@ implements Function3 {
                     Updater.set(setLocals, composer, rowLocals);
                     HashUpdater.updateHash(rowHash, composer, setKeyHash, composer, finishUpdate);
                     Updater.set(setModifier, composer, rowModifier);
-                    ImageVector headerIcon = Icons.headerIcon();
+                    ImageVector headerIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                     CompositionLocal colorsKey = SessionStateKey.local;
                     long iconTint = ((SessionState) composer.consume(colorsKey)).accentColor();
                     IconComposable.icon(headerIcon, null, SizeModifiers.size(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
@@ -613,7 +616,7 @@ implements Function3 {
                             ((SessionState) composer.consume(colorsKey)).secondaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 6, 0, 131066);
                     composer.endNode();
-                    ImageVector toggleIcon = Interruptible.arrowIcon();
+                    ImageVector toggleIcon = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
                     // The toggle label is derived from expanded, so it follows every change of
                     // that state.
                     String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "收起" : "展开";

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.text.HandleState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -100,7 +102,7 @@ public final class ComposeLambda3 implements Function3 {
           Updater.set(NodeOps.setCompositeKeyHash, $composer, Integer.valueOf(keyHashInt));
           Updater.reconcile($composer, NodeOps.applyOnDeactivatedNodeAssertion);
           Updater.set(NodeOps.setModifier, $composer, materialized);
-          ImageVector emptyIcon = ClearIcons.emptyIcon();
+          ImageVector emptyIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
           Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 64.0F);
           CompositionLocal paletteKey = ColorPaletteKey.local;
           // The icon tint is the muted palette colour at half alpha.

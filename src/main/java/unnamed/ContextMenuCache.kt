@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Done
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object ContextMenuCache {
@@ -14,10 +12,6 @@ object ContextMenuCache {
 
     /** The app's own "Notes.Regular" icon, built on first use by its caller. */
     @JvmField var cachedIcon: ImageVector? = null
-
-    /** The confirm icon of the file browser's actions (material-icons-core Done). */
-    @JvmStatic
-    fun defaultIcon(): ImageVector = Icons.Filled.Done
 
     /*
      * A foundation pager's snapping bound (ComposeLambda2's case 14, a copy from an older foundation that

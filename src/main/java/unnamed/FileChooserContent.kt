@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -56,7 +58,7 @@ class FileChooserContent private constructor(private val args: Array<Any?>, priv
         val selected = args[5] as File?
         val onFolderPicked = args[6] as Function1<Any?, Any?>?
         Row(Modifier.fillMaxWidth().statusBarsPadding().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { (args[4] as Function0<Any?>).invoke() }) { Icon(MaterialIconSet.back, "返回") }
+            IconButton(onClick = { (args[4] as Function0<Any?>).invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
             Column(Modifier.weight(1f)) {
                 Text(if (kind == MediaKind.Directory) (args[1] as String?).orEmpty() else "选择 JSON 文件", style = MaterialTheme.typography.titleMedium)
                 if (open != null) {

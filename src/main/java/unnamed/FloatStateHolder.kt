@@ -20,10 +20,6 @@ class FloatStateHolder(kind: Int) : androidx.activity.result.contract.ActivityRe
     override fun parseResult(resultCode: Int, intent: android.content.Intent?): Any? = contract.parseResult(resultCode, intent)
 
     companion object {
-        /** The back icon (material-icons-core AutoMirrored ArrowBack). */
-        @JvmStatic
-        fun backIcon(): androidx.compose.ui.graphics.vector.ImageVector = MaterialIconSet.back
-
         /** compose-runtime mutableFloatStateOf. */
         @JvmStatic
         fun createFloatState(value: Float): MutableFloat = MutableFloat.of(value)

@@ -1,11 +1,6 @@
 package unnamed
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.List
-import androidx.compose.material.icons.automirrored.outlined.List
-import androidx.compose.ui.graphics.vector.ImageVector
-
-/** Folder icons: material-icons-core has no folder, so the list icon stands in. */
+/** runtime-saveable rememberSaveable. */
 object FolderIcons {
     /** runtime-saveable rememberSaveable(inputs, saver, init). */
     @JvmStatic
@@ -16,10 +11,4 @@ object FolderIcons {
         composer: androidx.compose.runtime.Composer,
         changed: Int,
     ): Any? = ComposeBridge.rememberSaveable(inputs, saver, init, composer, changed)
-
-    @JvmStatic
-    fun folderIcon(): ImageVector = Icons.AutoMirrored.Filled.List
-
-    @JvmStatic
-    fun folderIconOutlined(): ImageVector = Icons.AutoMirrored.Outlined.List
 }

@@ -1,18 +1,16 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.vector.ImageVector
 
-/** The edit icon (material-icons-core Edit) and a floating action button that shows it. */
+/** A floating action button with the edit icon. */
 object MainIcons {
-    @JvmStatic
-    fun edit(): ImageVector = MaterialIconSet.edit
-
     /**
      * material3 FloatingActionButton with the edit icon. The callers give only onClick; the other
      * parameters are placeholders their mask leaves at the defaults (the button's own for the shape).
@@ -34,7 +32,7 @@ object MainIcons {
             modifier = modifier ?: Modifier,
             shape = shape ?: FloatingActionButtonDefaults.shape,
         ) {
-            Icon(MaterialIconSet.edit, contentDescription = null)
+            Icon(Icons.Filled.Edit, contentDescription = null)
         }
     }
 }

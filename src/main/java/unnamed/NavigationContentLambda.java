@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -455,7 +458,7 @@ public final class NavigationContentLambda implements Function3 {
                         rememberedValue2 = new NavigateAction(mainActivity, coroutineScope, deviceHandle, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    NavigationItem.navigationItem(scopeReceiver, editSelected, (Function0) rememberedValue2, MainIcons.edit(), "编辑", null, false, composer, itemFlags);
+                    NavigationItem.navigationItem(scopeReceiver, editSelected, (Function0) rememberedValue2, EditKt.getEdit(Icons.Filled.INSTANCE), "编辑", null, false, composer, itemFlags);
                     boolean historySelected = currentDimension.index() == 2;
                     boolean changed3 = composer.changedInstance(mainActivity) | composer.changedInstance(coroutineScope) | composer.changed(deviceHandle);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -463,7 +466,7 @@ public final class NavigationContentLambda implements Function3 {
                         rememberedValue3 = new NavigateAction(mainActivity, coroutineScope, deviceHandle, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    NavigationItem.navigationItem(scopeReceiver, historySelected, (Function0) rememberedValue3, FilePickerIcons.history(), "历史", null, false, composer, itemFlags);
+                    NavigationItem.navigationItem(scopeReceiver, historySelected, (Function0) rememberedValue3, DateRangeKt.getDateRange(Icons.Filled.INSTANCE), "历史", null, false, composer, itemFlags);
                     boolean settingsSelected = currentDimension.index() == 3;
                     boolean changed4 = composer.changedInstance(mainActivity) | composer.changedInstance(coroutineScope) | composer.changed(deviceHandle);
                     Object rememberedValue4 = composer.rememberedValue();

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.DoneKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -186,7 +193,7 @@ public final class ScreenContentLambda implements Function2 {
                // Indexes 3, 5, 8, 12 and 24 build the same back button in separate cases. Editing
                // one leaves the others unchanged.
                ActionButton.create(
-                       FloatStateHolder.backIcon(),
+                       ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                        "返回",
                        null,
                        0L,
@@ -216,7 +223,7 @@ public final class ScreenContentLambda implements Function2 {
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
-                       FloatStateHolder.backIcon(),
+                       ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                        "返回",
                        null,
                        0L,
@@ -381,7 +388,7 @@ public final class ScreenContentLambda implements Function2 {
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
-                       FloatStateHolder.backIcon(),
+                       ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                        "返回",
                        null,
                        0L,
@@ -409,7 +416,7 @@ public final class ScreenContentLambda implements Function2 {
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
-                       SearchCache.sessionIcon(),
+                       DeleteKt.getDelete(Icons.Filled.INSTANCE),
                        "清空此会话",
                        null,
                        0L,
@@ -437,7 +444,7 @@ public final class ScreenContentLambda implements Function2 {
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
-                       FloatStateHolder.backIcon(),
+                       ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                        "返回",
                        null,
                        0L,
@@ -456,7 +463,7 @@ public final class ScreenContentLambda implements Function2 {
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
-                       ContextMenuCache.defaultIcon(),
+                       DoneKt.getDone(Icons.Filled.INSTANCE),
                        "保存到此目录",
                        null,
                        0L,
@@ -475,7 +482,7 @@ public final class ScreenContentLambda implements Function2 {
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
-                       ClearIcons.clearIcon(),
+                       ClearKt.getClear(Icons.Filled.INSTANCE),
                        "取消选择",
                        null,
                        0L,
@@ -494,7 +501,7 @@ public final class ScreenContentLambda implements Function2 {
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
-                       ContextMenuCache.defaultIcon(),
+                       DoneKt.getDone(Icons.Filled.INSTANCE),
                        "导入",
                        null,
                        0L,
@@ -515,7 +522,7 @@ public final class ScreenContentLambda implements Function2 {
                // Unlike the plain buttons, this one passes a padding modifier, so its trailing
                // ints are 432 and 8 instead of 48 and 12.
                ActionButton.create(
-                       FolderIcons.folderIcon(),
+                       ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE),
                        "路径",
                        ModifierFactory.paddingSymmetric(Modifier.Companion, 12.0F, 0.0F, 2),
                        0L,
@@ -534,7 +541,7 @@ public final class ScreenContentLambda implements Function2 {
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
-                       ClearIcons.clearIcon(),
+                       ClearKt.getClear(Icons.Filled.INSTANCE),
                        "清除",
                        null,
                        0L,
@@ -553,7 +560,7 @@ public final class ScreenContentLambda implements Function2 {
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
-                       ContextMenuCache.defaultIcon(),
+                       DoneKt.getDone(Icons.Filled.INSTANCE),
                        "打开路径",
                        null,
                        0L,
@@ -659,7 +666,7 @@ public final class ScreenContentLambda implements Function2 {
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
-                     ClearIcons.clearIcon(),
+                     ClearKt.getClear(Icons.Filled.INSTANCE),
                      "清除",
                      null,
                      0L,
@@ -681,7 +688,7 @@ public final class ScreenContentLambda implements Function2 {
                // there throws ClassCastException. The current id is passed where the other buttons
                // pass 0L.
                ActionButton.create(
-                  FolderIcons.folderIcon(),
+                  ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE),
                   "Folder",
                   ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
                   ((SessionState)composer.consume(SessionStateKey.local)).getCurrentId(),
@@ -700,7 +707,7 @@ public final class ScreenContentLambda implements Function2 {
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
-                  FilePickerIcons.filePickerIcon(),
+                  AddKt.getAdd(Icons.Filled.INSTANCE),
                   "SystemFilePicker",
                   ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
                   ((SessionState)composer.consume(SessionStateKey.local)).getCurrentId(),
@@ -721,7 +728,7 @@ public final class ScreenContentLambda implements Function2 {
                // This case passes the root id, while cases 21, 22, 27 and the default pass the
                // current id.
                ActionButton.create(
-                  FolderIcons.folderIcon(),
+                  ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE),
                   "Folder",
                   ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
                   ((SessionState)composer.consume(SessionStateKey.local)).getRootId(),
@@ -740,7 +747,7 @@ public final class ScreenContentLambda implements Function2 {
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ActionButton.create(
-                  FloatStateHolder.backIcon(),
+                  ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                   "返回",
                   null,
                   0L,
@@ -778,7 +785,7 @@ public final class ScreenContentLambda implements Function2 {
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // Same as case 22 but with a null label.
                ActionButton.create(
-                  FilePickerIcons.filePickerIcon(),
+                  AddKt.getAdd(Icons.Filled.INSTANCE),
                   null,
                   ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
                   ((SessionState)composer.consume(SessionStateKey.local)).getCurrentId(),
@@ -808,7 +815,7 @@ public final class ScreenContentLambda implements Function2 {
                // Uses the outlined folder icon with a null label. The current id is passed as in
                // cases 21, 22 and 27.
                ActionButton.create(
-                  FolderIcons.folderIconOutlined(),
+                  androidx.compose.material.icons.automirrored.outlined.ListKt.getList(Icons.AutoMirrored.Outlined.INSTANCE),
                   null,
                   ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
                   ((SessionState)composer.consume(SessionStateKey.local)).getCurrentId(),

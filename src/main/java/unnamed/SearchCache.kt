@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.PaddingValues
@@ -17,10 +15,6 @@ object SearchCache {
 
     /** The app's own "Search.Regular" icon, built on first use by its caller. */
     @JvmField var cachedIcon: ImageVector? = null
-
-    /** The "clear this session" action icon (material-icons-core Delete). */
-    @JvmStatic
-    fun sessionIcon(): ImageVector = Icons.Filled.Delete
 
     /**
      * foundation LazyColumn, with the composer and flags in the callers' order: $changed and $default

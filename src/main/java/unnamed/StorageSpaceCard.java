@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -156,7 +158,7 @@ public final class StorageSpaceCard implements Function3 {
          // The refresh button's flag is true only when connected and not loading.
          boolean refreshEnabled = connected && !loading;
          Modifier refreshModifier = ModifierFactory.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-         ImageVector refreshIcon = IconSet.refresh;
+         ImageVector refreshIcon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
          PlatformStyle.iconButton(this.onRefresh, refreshModifier, refreshEnabled, 0L, 0.0F, 0.0F, 0.0F, refreshIcon, composer, 100663344, 248);
          // Closes the title row node.
          composer.endNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -142,7 +145,7 @@ public final class SwitchedLambda implements Function2 {
         Composer composer = (Composer) first;
         int changed = (Integer) second;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-          ImageVector icon = FolderIcons.folderIcon();
+          ImageVector icon = ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE);
           long tint = ((SessionState) composer.consume(SessionStateKey.local)).getValue();
           // The button colour is read from the composition local on every run rather than
           // captured, so it follows the current session state.
@@ -318,7 +321,7 @@ public final class SwitchedLambda implements Function2 {
         int changed = (Integer) second;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           // A fixed 0L is passed here where the other buttons read the session state value.
-          ActionButton.showButton(FloatStateHolder.backIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+          ActionButton.showButton(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
         } else {
           composer.skipToGroupEnd();
         }
