@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.Density;
+import kotlin.ranges.RangesKt;
 
 public abstract class StretchOverscrollKt {
    /**
@@ -96,7 +97,7 @@ public abstract class StretchOverscrollKt {
       if ((Boolean)$composer.consume(LocalFlag.key) && Build.VERSION.SDK_INT >= 33) {
          DensityPx density = new DensityPx((Density)$composer.consume(CompositionLocals.density));
          // Always 1.1, since that value already lies within 1 to 2.
-         float scale = Ranges.coerceIn(1.1F, 1.0F, 2.0F);
+         float scale = RangesKt.coerceIn(1.1F, 1.0F, 2.0F);
          boolean colorInvalid = true;
          // The terms are joined with | rather than ||, so every comparison runs on every pass.
          boolean radiiInvalid = (($changed & 0x70 ^ 0x30) > 32 && $composer.changed(topStart) || ($changed & 0x30) == 32)
