@@ -4,15 +4,6 @@ object ComposeDefaults {
     /** TextStyle.Default, passed as a placeholder where the mask leaves the text field's style at its default. */
     @JvmField val defaultStyle: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.Default
 
-    /** Checks a radix for Int.toString(radix) (kotlin.text.checkRadix). */
-    @JvmStatic
-    fun checkRadix(radix: Int): Int {
-        if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
-            throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
-        }
-        return radix
-    }
-
     /** The Amadeus sessions screen (AmadeusPages.Sessions) as NavigationContentLambda calls it. */
     @JvmStatic
     fun navigationBar(

@@ -27,7 +27,9 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import kotlin.random.Random;
 import kotlin.reflect.KClass;
+import kotlin.text.CharsKt;
 import kotlin.text.Charsets;
 
 /**
@@ -49,7 +51,7 @@ public final class DefaultValueProvider implements Function0 {
             case 0:
                 // With a bound-exclusive nextInt, this gives 65536 up to 2147418111 + 65536 =
                 // Integer.MAX_VALUE, so the result is always positive and never below 65536.
-                return RandomSource.DEFAULT.nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 1:
                 return UUID.randomUUID().toString();
             case 2:
@@ -170,7 +172,7 @@ public final class DefaultValueProvider implements Function0 {
                                 pos++;
                                 continue;
                             }
-                            ComposeDefaults.checkRadix(8);
+                            CharsKt.checkRadix(8);
                             String octal = Integer.toString(symbolByte, 8);
                             octal.getClass();
                             String message = "Invalid symbol '" + (char) symbolByte + "'(" + octal + ") at index " + pos;
@@ -246,7 +248,7 @@ public final class DefaultValueProvider implements Function0 {
                                 break;
                             }
                             int extraByte = bytes[pos] & 0xff;
-                            ComposeDefaults.checkRadix(8);
+                            CharsKt.checkRadix(8);
                             String octal = Integer.toString(extraByte, 8);
                             octal.getClass();
                             pos--;
