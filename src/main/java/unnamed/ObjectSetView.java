@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.CollectionToArray;
 
 /**
@@ -125,7 +126,7 @@ public final class ObjectSetView implements MutableSetMarker, Set, KotlinMarker 
                         // position.
                         if ((j & 255) < 128) {
                             int i5 = (i2 << 3) + i4;
-                            if (!CollectionOps.containsElement((Iterable) collection, objArr[i5])) {
+                            if (!CollectionsKt.contains((Iterable) collection, objArr[i5])) {
                                 // Removing during the scan is allowed because j is a local copy of
                                 // the group word.
                                 objectHashSet.removeSlot(i5);

@@ -67,8 +67,3 @@ class ObjectSetIterator(view: ObjectSetView) : MutableIterator<Any?> {
     }
 }
 
-/** kotlin.collections CollectionsKt.contains(Iterable, element). */
-object CollectionOps {
-    @JvmStatic
-    fun containsElement(collection: Iterable<Any?>, element: Any?): Boolean = collection.contains(element)
-}
