@@ -37,6 +37,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Constraints;
@@ -453,7 +454,7 @@ public final class ComposeLambda3 implements Function3 {
         Composer $composer = (Composer) p2;
         ((Integer) p3).getClass();
         $composer.startReplaceGroup(1980580247);
-        Density density = (Density) $composer.consume(CompositionLocals.density);
+        Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
         Object remembered = $composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
           // The drag start position starts at offset 0 and is kept across recompositions.

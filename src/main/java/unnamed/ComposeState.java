@@ -27,6 +27,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.internal.InlineClassHelperKt;
 
 import java.util.ArrayList;
@@ -152,7 +154,7 @@ public abstract class ComposeState {
         Modifier modifier2;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Function2 defaultContent = HandleKit.emptyContent;
-            int spacingPx = ConstraintsOps.roundToPx(composer.consume(CompositionLocals.density), 12.0F);
+            int spacingPx = ConstraintsOps.roundToPx(composer.consume(CompositionLocalsKt.getLocalDensity()), 12.0F);
             MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by xoring its halves. For example,
@@ -469,7 +471,7 @@ public abstract class ComposeState {
         int dirty = changed | (composer.changed(notice) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         boolean visible = false;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean hasNotice = notice != null;
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

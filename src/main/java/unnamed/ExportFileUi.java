@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.ContextCompat;
 
 import java.io.File;
@@ -87,7 +88,7 @@ public abstract class ExportFileUi {
             if (titleDefault != 0) {
                 resolvedTitle = "选择导出目录";
             }
-            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = context instanceof Activity ? (Activity) context : null;
             // Remembered slots are read in a fixed order on every pass; adding, removing or
             // reordering a rememberedValue call shifts every later slot.
@@ -230,7 +231,7 @@ public abstract class ExportFileUi {
         // 306783379 selects bit 0 and the low bit of all ten slots; 306783378 means all ten are
         // unchanged.
         if (composer.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
-            final Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedFolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedFolder == empty) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.ranges.RangesKt;
 
@@ -95,7 +96,7 @@ public abstract class StretchOverscrollKt {
       // Returns a state only when the local flag is set and the API level is 33 or higher.
       // Otherwise it returns null and callers fall back to plain shapes.
       if ((Boolean)$composer.consume(LocalFlag.key) && Build.VERSION.SDK_INT >= 33) {
-         DensityPx density = new DensityPx((Density)$composer.consume(CompositionLocals.density));
+         DensityPx density = new DensityPx((Density)$composer.consume(CompositionLocalsKt.getLocalDensity()));
          // Always 1.1, since that value already lies within 1 to 2.
          float scale = RangesKt.coerceIn(1.1F, 1.0F, 2.0F);
          boolean colorInvalid = true;
