@@ -97,16 +97,6 @@ public final class ComposeBridge {
         return ((androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) factory).getContentType(key);
     }
 
-    /** compose-runtime rememberUpdatedState(value). */
-    public static androidx.compose.runtime.State rememberUpdatedState(Object value, Composer composer) {
-        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
-    }
-
-    /** foundation rememberScrollState(initial). */
-    public static androidx.compose.foundation.ScrollState rememberScrollState(int initial, Composer composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(initial, composer, 0, 0);
-    }
-
     /** ComposeUiNode.Constructor, the Layout node factory. */
     public static Function0 uiNodeConstructor() {
         return ComposeUiNode.Companion.getConstructor();

@@ -32,6 +32,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -178,7 +179,7 @@ implements Function3 {
                     composer.updateRememberedValue(rememberedState);
                 }
                 State pressState = (State) rememberedState;
-                State configState = StateUtils.rememberUpdated(config, composer);
+                State configState = SnapshotStateKt.rememberUpdatedState(config, composer, 0);
                 boolean interactionChanged = composer.changed(interaction);
                 Object effect = composer.rememberedValue();
                 // The effect is rebuilt when interaction changes, so it always captures the

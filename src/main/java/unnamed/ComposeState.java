@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -21,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -454,7 +456,7 @@ public abstract class ComposeState {
                 composer.updateRememberedValue(remembered2);
             }
             UiSupport.backHandler(false, (Function0) remembered2, composer, 0, 1);
-            ScrollState scroll = ScrollStates.remember(ScrollStates.initialState(composer), composer);
+            ScrollState scroll = ScrollKt.rememberScrollState(0, composer, 0, 0);
             Scaffolds.scaffold(modifier, ComposableLambdas.rememberComposableLambda(1657970528, new SettingsTopBar(scroll, onBack, 1), composer), null, null, 0, null, 0, null, Shared.noInsets, 0L, null,
                     ComposableLambdas.rememberComposableLambda(1347227732, new SettingsBody(state, 2), composer), composer, 100663350, 1788);
         } else {
@@ -554,7 +556,7 @@ public abstract class ComposeState {
             composer.endDefaults();
             // The header and body read primaryAction through this holder instead of capturing the
             // value directly.
-            State latestAction = StateUtils.rememberUpdated(primaryAction, composer);
+            State latestAction = SnapshotStateKt.rememberUpdatedState(primaryAction, composer, 0);
             Function2 header = ComposableLambdas.rememberComposableLambda(-1016635665, new StateContent(2, latestAction), composer);
             Function2 body = ComposableLambdas.rememberComposableLambda(443483670, new SharedLambda(latestAction, animationFactory), composer);
             // The forwarded flags keep exitWhenOutside's field, mark the inserted header slot with
