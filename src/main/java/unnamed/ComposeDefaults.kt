@@ -1,9 +1,6 @@
 package unnamed
 
 object ComposeDefaults {
-    /** TextStyle.Default, passed as a placeholder where the mask leaves the text field's style at its default. */
-    @JvmField val defaultStyle: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.Default
-
     /** The Amadeus sessions screen (AmadeusPages.Sessions) as NavigationContentLambda calls it. */
     @JvmStatic
     fun navigationBar(
