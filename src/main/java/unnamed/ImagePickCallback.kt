@@ -14,15 +14,15 @@ internal class ImagePickCallback(
     override fun invoke(p1: Any?): Any? = (p1 as File).let { file ->
         when (mode) {
             0 -> {
-                val id = activity.pendingTargetId
-                activity.selectingImage = false
-                activity.editingImage = false
-                if (id != null) {
-                    val vm = activity.viewModel()
-                    // Assumes a directory is set whenever pendingTargetId is; a null here throws.
-                    val dir = activity.pendingTargetDir!!
+                val fileName = activity.exportFileName
+                activity.savingToDirectory = false
+                activity.exportingDirectory = false
+                if (fileName != null) {
+                    val vm = activity.viewModel
+                    // Assumes the export text is set whenever exportFileName is; a null here throws.
+                    val text = activity.exportText!!
                     vm.viewModelScope.launch {
-                        vm.saveImage(id, dir, file)
+                        vm.saveExport(fileName, text, file)
                     }
                 } else {
                     // Without a file name, the folder becomes the export folder: its path is

@@ -334,7 +334,7 @@ public final class ScreenComposable implements Function2 {
                     // argument order must match its constructor.
                     UiKit.scaffold(null, null, ComposableLambdas.rememberComposableLambda(341749649, new ScreenScaffold(isScopeInstance, deviceHandle, ma, coroutineScope), comp), null, 0, null, 0,
                             ComposableLambdas.rememberComposableLambda(-512447636, new QueueContent(12, ticketQueue), comp), null, 0L, null,
-                            ComposableLambdas.rememberComposableLambda(-64189250, new SettingsScreenContent(isScopeInstance, ma, callbackRef, deviceHandle, refAction4, refAction5, refAction3, noteListState, folderListState, editModeState, sortOrderState, refAction2, importStatusState, syncStatusState, downloadProgressState, hostState, overlayState, themeModeState, fontScaleState, tagListState, refAction1, layoutModeState, refAction6, exportStatusState, searchTextState, messageState, selectedItemState, uploadProgressState, languageState), comp), comp, 12583296, 1915);
+                            ComposableLambdas.rememberComposableLambda(-64189250, new SettingsScreenContent(isScopeInstance, ma, callbackRef, deviceHandle, refAction4, refAction5, refAction3, connectionState, noteFileState, storageState, connectedState, refAction2, amadeusState, subjectsState, historyState, hostState, overlayState, builtinManagerState, exportDirState, pushState, refAction1, linkCheckState, refAction6, lastCallState, syncConfirmState, deletionState, versionState, loadErrorState, exportResultState), comp), comp, 12583296, 1915);
                     // This branch opens a single startReusableNode(), so a single endNode() follows.
                     comp.endNode();
                 } else {
