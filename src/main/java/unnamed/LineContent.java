@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
@@ -315,7 +316,7 @@ public final class LineContent implements Function3 {
             long colorWithAlpha10 = ColorUtils.withAlpha(0.5f, hintColor);
             long colorWithAlpha6 = TextUnitKt.getSp(12);
             BiasAlignment bottomCenter = Alignments.bottomCenter;
-            NotificationHelper.text(hint, ModifierFactory.padding(BoxScopes.align(sizeModifier, bottomCenter), 0.0f, 0.0f, 0.0f, 12.0f, 7), colorWithAlpha10, colorWithAlpha6, null, 0L, new TextStyleLambda(3),
+            NotificationHelper.text(hint, ModifierFactory.padding(BoxScopeInstance.INSTANCE.align(sizeModifier, bottomCenter), 0.0f, 0.0f, 0.0f, 12.0f, 7), colorWithAlpha10, colorWithAlpha6, null, 0L, new TextStyleLambda(3),
             0L, 0, false, 0, 0, null, composer, 24960, 0, 261096);
             // Closes the 280 wheel box. The hint above is aligned to its bottom center.
             composer.endNode();
@@ -349,11 +350,11 @@ public final class LineContent implements Function3 {
             // Title and footer are children of the outer backdrop box, aligned top center and
             // bottom center with 28 and 24 padding. They do not move as the column content
             // changes.
-            NotificationHelper.text("闪念骰子 · Divergence Meter", ModifierFactory.padding(BoxScopes.align(sizeModifier, Alignments.topCenter), 0.0f, 28.0f, 0.0f, 0.0f, 13), colorWithAlpha9, colorWithAlpha11, null, 0L, null
+            NotificationHelper.text("闪念骰子 · Divergence Meter", ModifierFactory.padding(BoxScopeInstance.INSTANCE.align(sizeModifier, Alignments.topCenter), 0.0f, 28.0f, 0.0f, 0.0f, 13), colorWithAlpha9, colorWithAlpha11, null, 0L, null
             , 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             long colorWithAlpha12 = ColorUtils.withAlpha(0.3f, hintColor);
             long colorWithAlpha13 = TextUnitKt.getSp(11);
-            NotificationHelper.text("点空白关闭 · El Psy Kongroo", ModifierFactory.padding(BoxScopes.align(sizeModifier, bottomCenter), 0.0f, 0.0f, 0.0f, 24.0f, 7), colorWithAlpha12, colorWithAlpha13, null, 0L, null
+            NotificationHelper.text("点空白关闭 · El Psy Kongroo", ModifierFactory.padding(BoxScopeInstance.INSTANCE.align(sizeModifier, bottomCenter), 0.0f, 0.0f, 0.0f, 24.0f, 7), colorWithAlpha12, colorWithAlpha13, null, 0L, null
             , 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             // Closes the outer backdrop box.
             composer.endNode();
