@@ -71,16 +71,6 @@ public final class ComposeBridge {
                 (androidx.compose.foundation.OverscrollEffect) overscrollEffect, content, composer, changed, defaults);
     }
 
-    /** material3 ButtonDefaults.buttonColors(). */
-    public static androidx.compose.material3.ButtonColors buttonColors(Composer composer) {
-        return androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(composer, 0);
-    }
-
-    /** material3 ButtonDefaults.filledTonalButtonColors(). */
-    public static androidx.compose.material3.ButtonColors filledTonalButtonColors(Composer composer) {
-        return androidx.compose.material3.ButtonDefaults.INSTANCE.filledTonalButtonColors(composer, 0);
-    }
-
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void disposableEffect(Object key1, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, effect, composer, 0);

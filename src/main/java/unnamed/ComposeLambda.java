@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -160,7 +161,7 @@ public final class ComposeLambda implements Function3 {
                     composer.endReplaceGroup();
                     // Emitted after the row loop, so the group action always sits below all file
                     // rows.
-                    ComposableLambdas.actionButton(onGroupClick, SurfaceCard.decorate(SizeModifiers.fillMaxWidth, null, new SurfaceContent(), 28), false, 0.0f, 0.0f, 0.0f, MaterialColors.colors(composer), null, null, FloatStateHolder.buttonContent, composer, 0, 956);
+                    ComposableLambdas.actionButton(onGroupClick, SurfaceCard.decorate(SizeModifiers.fillMaxWidth, null, new SurfaceContent(), 28), false, 0.0f, 0.0f, 0.0f, ButtonDefaults.INSTANCE.filledTonalButtonColors(composer, 0), null, null, FloatStateHolder.buttonContent, composer, 0, 956);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

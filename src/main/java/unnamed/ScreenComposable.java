@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -131,7 +132,7 @@ public final class ScreenComposable implements Function2 {
                     Modifier weight = new LayoutWeightElement(1.0f, true);
                     ComposableLambdas.button("\u53d6\u6d88", onCancel, weight, false, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 6, 4088);
                     TextComponents.spacer(composer, SizeModifiers.width(20.0f));
-                    ButtonColors buttonColors = SpacerFactory.create(0L, 0L, composer, 15);
+                    ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(composer, 0);
                     Modifier weight2 = new LayoutWeightElement(1.0f, true);
                     // The next-step action is rebuilt when changed is true for nameState, the constant
                     // label or onNext, or when the slot is still empty.
