@@ -1,4 +1,4 @@
 package unnamed
 
-/** What the built-in browser picks (also called PickerMode): a file to load, or a folder to export into. */
+/** What the built-in browser picks: a file to load, or a folder to export into. */
 enum class MediaKind { File, Directory }
