@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -63,7 +62,6 @@ public final class AboutScreenContent implements Function3 {
                     int keyHash = (int) (keyHashCode ^ (keyHashCode >>> 32));
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory = NodeOps.constructor;
                     // The node is started first, then created or reused, then given its
                     // properties, before any child is emitted. The end call after the name text

@@ -28,7 +28,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.telmelix.snapnotes.R;
@@ -109,7 +108,6 @@ public final class ComposeLambda implements Function3 {
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = NodeOps.constructor;
                     // This startReusableNode call is matched by composer.endNode() after the rows and button. The
                     // startReplaceGroup call below is matched by composer.endReplaceGroup(). Keep both pairs balanced on
@@ -412,7 +410,6 @@ public final class ComposeLambda implements Function3 {
                     int hash2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, layoutModifier2);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {

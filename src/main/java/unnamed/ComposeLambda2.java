@@ -41,7 +41,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -429,7 +428,6 @@ implements Function3 {
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillSize);
-                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     // Node emission order: start the node, create it on first insertion or
                     // otherwise reuse it, then set the measure policy, locals and key hash, run
@@ -546,7 +544,6 @@ implements Function3 {
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     // This opens the outer column node. Together with the header row and text
                     // column opened below, it makes three nested nodes. The endNode() calls after
@@ -656,7 +653,6 @@ implements Function3 {
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -724,7 +720,6 @@ implements Function3 {
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
-                        ComposeUiNode.Companion.getClass();
                         NodeConstructor rowConstructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -807,7 +802,6 @@ implements Function3 {
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
-                        ComposeUiNode.Companion.getClass();
                         NodeConstructor rowConstructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.getInserting()) {

@@ -36,7 +36,6 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.TextStyle;
@@ -86,7 +85,6 @@ public final class ComposeLambda3 implements Function3 {
           int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
           CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-          ComposeUiNode.Companion.getClass();
           ComposeNode constructor = UiNodeSetters.constructor;
           // The node is created only while inserting and is reused otherwise. Every node started
           // here must be closed by endNode(), or the composer's groups fall out of step.
@@ -142,7 +140,6 @@ public final class ComposeLambda3 implements Function3 {
           int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
           CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-          ComposeUiNode.Companion.getClass();
           ComposeNode constructor = UiNodeSetters.constructor;
           $composer.startReusableNode();
           if ($composer.getInserting()) {
@@ -497,7 +494,6 @@ public final class ComposeLambda3 implements Function3 {
           int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
           CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-          ComposeUiNode.Companion.getClass();
           ComposeNode constructor = UiNodeSetters.constructor;
           $composer.startReusableNode();
           if ($composer.getInserting()) {

@@ -14,7 +14,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -115,7 +114,6 @@ public final class LineContent implements Function3 {
             int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ComposeUiNode.Companion.getClass();
             MemoizedFallback node = NodeSetters.nodeFactory;
             // Every node repeats the same order: start the node, create it when inserting or reuse
             // it otherwise, then set measure policy, locals, key hash, layout observer and

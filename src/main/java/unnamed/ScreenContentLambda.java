@@ -14,7 +14,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -67,7 +66,6 @@ public final class ScreenContentLambda implements Function2 {
                Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                // getClass is called only so that it throws NullPointerException if the node
                // companion is null. The result is discarded.
-               ComposeUiNode.Companion.getClass();
                Shape factory = NodeSetters.nodeFactory;
                // startReusableNode opens a node that endNode() closes further down. On the first
                // composition (inserting) a new node is created from the node factory. On later
@@ -131,7 +129,6 @@ public final class ScreenContentLambda implements Function2 {
                int hash = (int)(composer.getCompositeKeyHashCode() ^ composer.getCompositeKeyHashCode() >>> 32);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
-               ComposeUiNode.Companion.getClass();
                Shape factory = NodeSetters.nodeFactory;
                composer.startReusableNode();
                if (composer.getInserting()) {

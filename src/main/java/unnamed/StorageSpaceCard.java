@@ -13,7 +13,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -83,7 +82,6 @@ public final class StorageSpaceCard implements Function3 {
          int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-         ComposeUiNode.Companion.getClass();
          NodeFactory factory = NodeSetters.nodeFactory;
          // A node is created only while inserting, and useNode is called otherwise. Each such
          // opening is matched by a later endNode().
