@@ -370,7 +370,7 @@ public final class MainScreenContent implements Function4 {
 
                     Function0 onResetFirstSyncConfirm = (Function0) nextValue;
 
-                    ResultHolder.showPanel(appearanceMode, onChangeAppearanceMode, dynamicColor, onSetDynamicColor, useBuiltinManager, onSetUseBuiltinFileManager, exportDirName, onChooseExportDir, onOpenAbout, onResetFirstSyncConfirm, Modifier.Companion, composer, 0x6000000);
+                    SettingsPage.showPanel(appearanceMode, onChangeAppearanceMode, dynamicColor, onSetDynamicColor, useBuiltinManager, onSetUseBuiltinFileManager, exportDirName, onChooseExportDir, onOpenAbout, onResetFirstSyncConfirm, Modifier.Companion, composer, 0x6000000);
 
                     composer.endReplaceGroup();
                     break;

@@ -27,11 +27,22 @@ import com.telmelix.snapnotes.ui.MainActivity
 import com.telmelix.snapnotes.ui.theme.AppearanceMode
 
 /**
- * The Settings page (pager page 3, ResultHolder.showPanel): appearance (mode, dynamic colour), files (the built-in file
+ * The Settings page (pager page 3, [showPanel]): appearance (mode, dynamic colour), files (the built-in file
  * manager, the export folder with its icon, SwitchedLambda case 11, and 重置 while one is set), 重置首次同步确认 (its icon,
  * case 12), 关于 and the version, whose long press opens the Divergence Meter (the activity's dialogVisible).
  */
 internal object SettingsPage {
+    /** The Settings page (SettingsPage.show) as MainScreenContent calls it. */
+    @JvmStatic
+    fun showPanel(
+        mode: AppearanceMode, onMode: Function1<Any?, Any?>, dynamicColor: Boolean, onDynamicColor: Function1<Any?, Any?>, builtinManager: Boolean,
+        onBuiltinManager: Function1<Any?, Any?>, exportDirName: String, onChooseExportDir: Function0<Any?>, onAbout: Function0<Any?>, onResetFirstSync: Function0<Any?>,
+        modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = SettingsPage.show(
+        mode, onMode, dynamicColor, onDynamicColor, builtinManager, onBuiltinManager, exportDirName, onChooseExportDir, onAbout,
+        onResetFirstSync, modifier, composer,
+    )
+
     fun show(
         mode: AppearanceMode, onMode: Function1<Any?, Any?>, dynamicColor: Boolean, onDynamicColor: Function1<Any?, Any?>, builtinManager: Boolean,
         onBuiltinManager: Function1<Any?, Any?>, exportDirName: String, onChooseExportDir: Function0<Any?>, onAbout: Function0<Any?>, onResetFirstSync: Function0<Any?>,
