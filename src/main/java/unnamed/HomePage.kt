@@ -29,12 +29,23 @@ import androidx.compose.ui.unit.dp
 import com.telmelix.snapnotes.ui.MainActivity
 
 /**
- * The Home page (pager page 0, Scopes.showPanel): the band link with 连接手环/重新连接, the file to push ("选择 JSON
+ * The Home page (pager page 0, [showPanel]): the band link with 连接手环/重新连接, the file to push ("选择 JSON
  * 知识点文件", ScreenLambda case 5, with the chosen file, ComposeLambda3 case 12) and the way to the JSON tutorial, the
  * push button (its label ComposeLambda3 case 7), the band's storage (StorageSpaceCard) and the Amadeus status row.
  */
 internal object HomePage {
-    /** Scopes.showPanel as MainScreenContent calls it (thirteen parameters and one flags int: run on its composer). */
+    /** The Home page (HomePage.show) as MainScreenContent calls it. */
+    @JvmStatic
+    fun showPanel(
+        connection: ConnectionStatus, noteFile: NoteFile?, storage: StorageInfo, connected: Boolean, onRefreshStorage: Function0<Any?>,
+        onPickFile: Function0<Any?>, onStartPush: Function0<Any?>, onOpenTutorial: Function0<Any?>, amadeusEnabled: Boolean, amadeusConfigured: Boolean,
+        amadeusStatus: String, onOpenAmadeus: Function0<Any?>, modifier: Modifier, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = HomePage.show(
+        connection, noteFile, storage, connected, onRefreshStorage, onPickFile, onStartPush, onOpenTutorial, amadeusEnabled,
+        amadeusConfigured, amadeusStatus, onOpenAmadeus, modifier, composer,
+    )
+
+    /** [showPanel]'s page: its thirteen parameters, run on its composer. */
     fun show(
         connection: ConnectionStatus, noteFile: NoteFile?, storage: StorageInfo, connected: Boolean, onRefreshStorage: Function0<Any?>,
         onPickFile: Function0<Any?>, onStartPush: Function0<Any?>, onOpenTutorial: Function0<Any?>, amadeusEnabled: Boolean, amadeusConfigured: Boolean,

@@ -138,7 +138,7 @@ public final class MainScreenContent implements Function4 {
                     String amadeusStatus = !((AmadeusSettings) amadeusFlow.getValue()).enabled ? "未启用" :
                             ((AmadeusSettings) amadeusFlow.getValue()).isConfigured() && !StringsKt.isBlank(((AmadeusSettings) amadeusFlow.getValue()).detail) ? "已配置 · ".concat(((AmadeusSettings) amadeusFlow.getValue()).detail) : ((AmadeusSettings) amadeusFlow.getValue()).isConfigured() ? "已配置" : "配置不完整";
 
-                    Scopes.showPanel(
+                    HomePage.showPanel(
                             connection, noteFile, storage, connected, onRefreshStorage, onPickFile, onStartPush,
                             onOpenTutorial, amadeusEnabled, amadeusConfigured, amadeusStatus, onOpenAmadeus, Modifier.Companion, composer, 0xC00040
                     );
