@@ -14,14 +14,4 @@ object Dispatcher {
             if (mask and 1 != 0) androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis else durationMillis,
         )
 
-    /** The Editor page (EditorPage.show) as MainScreenContent calls it. */
-    @JvmStatic
-    fun showPanel(
-        subjects: List<*>, onAddSubject: Function0<Any?>, onRemoveSubject: Function1<Any?, Any?>, onRenameSubject: Function2<Any?, Any?, Any?>, onAddEntry: Function1<Any?, Any?>,
-        onRemoveEntry: Function2<Any?, Any?, Any?>, onUpdateEntry: Function3<Any?, Any?, Any?, Any?>, onLoad: Function0<Any?>, onExport: Function0<Any?>, onPush: Function0<Any?>, modifier: androidx.compose.ui.Modifier,
-        composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
-    ) = EditorPage.show(
-        subjects, onAddSubject, onRemoveSubject, onRenameSubject, onAddEntry, onRemoveEntry, onUpdateEntry, onLoad, onExport, onPush,
-        modifier, composer,
-    )
 }

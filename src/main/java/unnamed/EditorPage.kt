@@ -26,11 +26,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The Editor page (pager page 1, Dispatcher.showPanel): the toolbar (加载现有 JSON 文件, 添加科目, 导出 JSON 文件, 推送
+ * The Editor page (pager page 1, [showPanel]): the toolbar (加载现有 JSON 文件, 添加科目, 导出 JSON 文件, 推送
  * JSON 文件到手环: ScreenLambda cases 17-20), then each subject as a card with its name, 删除科目 and its entries
  * (ComposeLambda case 0), or the empty state (ComposeLambda3 case 1).
  */
 internal object EditorPage {
+    /** The Editor page (EditorPage.show) as MainScreenContent calls it. */
+    @JvmStatic
+    fun showPanel(
+        subjects: List<*>, onAddSubject: Function0<Any?>, onRemoveSubject: Function1<Any?, Any?>, onRenameSubject: Function2<Any?, Any?, Any?>, onAddEntry: Function1<Any?, Any?>,
+        onRemoveEntry: Function2<Any?, Any?, Any?>, onUpdateEntry: Function3<Any?, Any?, Any?, Any?>, onLoad: Function0<Any?>, onExport: Function0<Any?>, onPush: Function0<Any?>, modifier: androidx.compose.ui.Modifier,
+        composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = EditorPage.show(
+        subjects, onAddSubject, onRemoveSubject, onRenameSubject, onAddEntry, onRemoveEntry, onUpdateEntry, onLoad, onExport, onPush,
+        modifier, composer,
+    )
+
     fun show(
         subjects: List<*>, onAddSubject: Function0<Any?>, onRemoveSubject: Function1<Any?, Any?>, onRenameSubject: Function2<Any?, Any?, Any?>, onAddEntry: Function1<Any?, Any?>,
         onRemoveEntry: Function2<Any?, Any?, Any?>, onUpdateEntry: Function3<Any?, Any?, Any?, Any?>, onLoad: Function0<Any?>, onExport: Function0<Any?>, onPush: Function0<Any?>, modifier: Modifier,

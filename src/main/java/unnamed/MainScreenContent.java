@@ -248,7 +248,7 @@ public final class MainScreenContent implements Function4 {
                     }
                     Function0 onPush = (Function0) nextValue;
 
-                    Dispatcher.showPanel(
+                    EditorPage.showPanel(
                             subjects, onAddSubject, onRemoveSubject, onRenameSubject, onAddEntry,
                             onRemoveEntry, onUpdateEntry, onLoad, onExport, onPush,
                             Modifier.Companion, composer, 0
