@@ -49,7 +49,7 @@ public final class DynamicColor {
     public final double computeTone(DynamicScheme context) {
         // Only SPEC_2025 uses the 2025 rules; every other spec version falls back to the legacy
         // implementation.
-        return (context.getSpecVersion() == SpecVersion.SPEC_2025 ? Dispatcher.spec2025 : Dispatcher.specLegacy).getTone(context, this);
+        return (context.getSpecVersion() == SpecVersion.SPEC_2025 ? ToneSpecs.spec2025 : ToneSpecs.specLegacy).getTone(context, this);
     }
 
     /**

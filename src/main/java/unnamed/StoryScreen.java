@@ -186,7 +186,7 @@ public abstract class StoryScreen {
             FadeState settled = FadeState.Settled;
             // The line fades over 600 ms toward 1 in Settled and toward 0 in any other state.
             float targetAlpha = currentFade == settled ? 1.0f : 0.0f;
-            FloatAnimation alpha = AnimateUtil.animateFloat(targetAlpha, Dispatcher.tween(600, 6, null), "LineFade", $composer, 3120, 20);
+            FloatAnimation alpha = AnimateUtil.animateFloat(targetAlpha, AnimateUtil.tween(600, 6, null), "LineFade", $composer, 3120, 20);
             Object rememberedPulse = $composer.rememberedValue();
             if (rememberedPulse == Composer.Companion.getEmpty()) {
                 rememberedPulse = FloatStateHolder.createFloatState(0.0f);
@@ -226,7 +226,7 @@ public abstract class StoryScreen {
             long bgDark = Color.Black;
             long cardBg = ColorUtils.withAlpha(0.12f, ColorOps.light);
             // Content fades in over 150 ms and out over 180 ms, driven by visible.
-            SurfaceCard.animatedVisibility(visible, null, Dimens.fadeIn(Dispatcher.tween(150, 6, null), 2), Dimens.fadeOut(Dispatcher.tween(180, 6, null), 2), null, ComposableLambdas.rememberComposableLambda(-4643598, new LineContent(bgDark, action, idLabelColor, textColor, fadeState, displayedTimeline, displayedIndex, lineText, idLabelDisplay, rotation, timelineColor, pulse, cornerColor, cardBg, alpha), $composer), $composer, ($dirty & 14) | 0x30d80);
+            SurfaceCard.animatedVisibility(visible, null, Dimens.fadeIn(AnimateUtil.tween(150, 6, null), 2), Dimens.fadeOut(AnimateUtil.tween(180, 6, null), 2), null, ComposableLambdas.rememberComposableLambda(-4643598, new LineContent(bgDark, action, idLabelColor, textColor, fadeState, displayedTimeline, displayedIndex, lineText, idLabelDisplay, rotation, timelineColor, pulse, cornerColor, cardBg, alpha), $composer), $composer, ($dirty & 14) | 0x30d80);
         } else {
             // Nothing changed, so the previous output of this group is kept as is.
             $composer.skipToGroupEnd();
