@@ -46,11 +46,21 @@ import com.telmelix.snapnotes.ui.MainActivity
  * The Amadeus screens. Settings (ComposableLambdas.amadeusSettingsScreen, the SettingsSyncRoute): 启用 Amadeus, Base
  * URL, API Key and Model (each edited in a dialog, RollStage via StateSetterAction), the test send, the last call
  * (ComposeLambda2 case 6), the lock-screen note (ScreenLambda case 10) and 说明 (case 11); its top bar goes back and to
- * 上下文管理. Sessions (ComposeDefaults.navigationBar, the SettingsDataRoute): 清空全部会话 and 导出回复 (ScreenLambda cases
+ * 上下文管理. Sessions ([sessionsScreen], the SettingsDataRoute): 清空全部会话 and 导出回复 (ScreenLambda cases
  * 15 and 12), the sessions with 清空此会话 (ScreenContentLambda case 10), or the empty text (ScreenLambda case 13).
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
 internal object AmadeusPages {
+    /** The Amadeus sessions screen (AmadeusPages.Sessions) as NavigationContentLambda calls it. */
+    @JvmStatic
+    fun sessionsScreen(
+        lastCall: ValueHolder?, sessions: List<*>, onClear: Function1<Any?, Any?>, onCopy: Function1<Any?, Any?>, onClearAll: Function0<Any?>,
+        onNotice: Function1<Any?, Any?>, onExportReplies: Function0<Any?>, onBack: Function0<Any?>, modifier: androidx.compose.ui.Modifier,
+        composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = ComposeCalls.call(composer) {
+        AmadeusPages.Sessions(lastCall, sessions, onClear, onCopy, onClearAll, onNotice, onExportReplies, onBack, modifier)
+    }
+
     @Composable
     fun Settings(
         settings: AmadeusSettings, onEnabled: (Any?) -> Any?, onBaseUrl: (Any?) -> Any?, onApiKey: (Any?) -> Any?,

@@ -134,7 +134,7 @@ public final class NavigationContentLambda implements Function3 {
                     }
                     EffectUtil.launchEffect((Function2) rememberedValue3, composer, lastCallKey);
                     // lastCallState is read again after both effects are registered. This value
-                    // and the session list read next are what navigationBar receives.
+                    // and the session list read next are what sessionsScreen receives.
                     ValueHolder lastCall = (ValueHolder) lastCallState.getValue();
                     List sessions = (List) sessionsState.getValue();
                     boolean changedInstance3 = composer.changedInstance(mainActivity);
@@ -174,7 +174,7 @@ public final class NavigationContentLambda implements Function3 {
                     // Arguments must keep this order: the two ActivityActionLambda functions (0
                     // then 1), the item action, the tab function, the menu action, then the
                     // captured onBack from third.
-                    ComposeDefaults.navigationBar(lastCall, sessions, onClear, onCopy, onClearAll, onNotice, (Function0) rememberedValue8, onBack, Modifier.Companion, composer, 113246216);
+                    AmadeusPages.sessionsScreen(lastCall, sessions, onClear, onCopy, onClearAll, onNotice, (Function0) rememberedValue8, onBack, Modifier.Companion, composer, 113246216);
                 } else {
                     composer.skipToGroupEnd();
                 }
