@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.dp
 import com.telmelix.snapnotes.ui.MainActivity
 
 /**
- * The Amadeus screens. Settings (ComposableLambdas.amadeusSettingsScreen, the SettingsSyncRoute): 启用 Amadeus, Base
+ * The Amadeus screens. Settings ([settingsScreen], the SettingsSyncRoute): 启用 Amadeus, Base
  * URL, API Key and Model (each edited in a dialog, RollStage via StateSetterAction), the test send, the last call
  * (ComposeLambda2 case 6), the lock-screen note (ScreenLambda case 10) and 说明 (case 11); its top bar goes back and to
  * 上下文管理. Sessions ([sessionsScreen], the SettingsDataRoute): 清空全部会话 and 导出回复 (ScreenLambda cases
@@ -51,6 +51,14 @@ import com.telmelix.snapnotes.ui.MainActivity
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
 internal object AmadeusPages {
+    /** The Amadeus settings screen (AmadeusPages.Settings) as ComposeLambda case 4 calls it. */
+    @JvmStatic
+    fun settingsScreen(
+        settings: AmadeusSettings, onEnabled: Function1<Any?, Any?>, onBaseUrl: Function1<Any?, Any?>, onApiKey: Function1<Any?, Any?>,
+        onModel: Function1<Any?, Any?>, onBack: Function0<Any?>, onOpenSessions: Function0<Any?>, modifier: Modifier, composer: Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = ComposeCalls.call(composer) { AmadeusPages.Settings(settings, onEnabled, onBaseUrl, onApiKey, onModel, onBack, onOpenSessions, modifier) }
+
     /** The Amadeus sessions screen (AmadeusPages.Sessions) as NavigationContentLambda calls it. */
     @JvmStatic
     fun sessionsScreen(

@@ -106,12 +106,4 @@ object ComposableLambdas {
     @JvmStatic
     fun <T> rememberComposableLambda(key: Int, block: Any, composer: Composer): T =
         Unchecked.cast(ComposeBridge.rememberComposableLambda(key, block, composer))
-
-    /** The Amadeus settings screen (AmadeusPages.Settings) as ComposeLambda case 4 calls it. */
-    @JvmStatic
-    fun amadeusSettingsScreen(
-        settings: AmadeusSettings, onEnabled: Function1<Any?, Any?>, onBaseUrl: Function1<Any?, Any?>, onApiKey: Function1<Any?, Any?>,
-        onModel: Function1<Any?, Any?>, onBack: Function0<Any?>, onOpenSessions: Function0<Any?>, modifier: Modifier, composer: Composer,
-        @Suppress("UNUSED_PARAMETER") changed: Int,
-    ) = ComposeCalls.call(composer) { AmadeusPages.Settings(settings, onEnabled, onBaseUrl, onApiKey, onModel, onBack, onOpenSessions, modifier) }
 }

@@ -389,7 +389,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedModel = new MultiCaseFunction(1, viewModel4, SnapNotesViewModel.class, "setAmadeusModel", "setAmadeusModel(Ljava/lang/String;)V", 0, 27);
                         composer.updateRememberedValue(rememberedModel);
                     }
-                    ComposableLambdas.amadeusSettingsScreen(settings, onEnabledChange, onBaseUrlChange, onApiKeyChange, (Function1) (KFunction) rememberedModel, onSettingsClick, onRefreshClick, SizeModifiers.fillMaxSize, composer, 14352384);
+                    AmadeusPages.settingsScreen(settings, onEnabledChange, onBaseUrlChange, onApiKeyChange, (Function1) (KFunction) rememberedModel, onSettingsClick, onRefreshClick, SizeModifiers.fillMaxSize, composer, 14352384);
                 } else {
                     composer.skipToGroupEnd();
                 }
