@@ -194,7 +194,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedItems = new ParamsLambda(allNotes, onNoteClick, dateFormatter, onNoteDelete);
                         composer.updateRememberedValue(rememberedItems);
                     }
-                    SearchCache.lazyList(0, 506, null, null, null, (Function1) rememberedItems, composer, null, listModifier, null, contentPadding, false, false);
+                    UiUtils.lazyColumn(0, 506, null, null, null, (Function1) rememberedItems, composer, null, listModifier, null, contentPadding, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

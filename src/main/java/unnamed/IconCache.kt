@@ -2,8 +2,12 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** The two vector icons ScreenLambda builds on first use and keeps: Download.Regular and Report.Regular. */
+/**
+ * The vector icons built on first use and kept: Download.Regular and Report.Regular (ScreenLambda), Search.Regular
+ * (ScreenContentLambda).
+ */
 object IconCache {
     @JvmField var download: ImageVector? = null
     @JvmField var report: ImageVector? = null
+    @JvmField var search: ImageVector? = null
 }

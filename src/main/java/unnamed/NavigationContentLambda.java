@@ -211,7 +211,7 @@ public final class NavigationContentLambda implements Function3 {
                         rememberedValue = new StoryLambda(storyHolder, suspendFunction1, mutableValue, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SearchCache.searchBar(0, 506, null, null, null, (Function1) rememberedValue, composer, null, layoutStyle, null, sizeModifier, false, false);
+                    UiUtils.lazyColumn(0, 506, null, null, null, (Function1) rememberedValue, composer, null, layoutStyle, null, sizeModifier, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

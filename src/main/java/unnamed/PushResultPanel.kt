@@ -19,11 +19,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The push progress and result screen (SearchCache.editorPanel): "推送进度" with the bar, the percentage and the
+ * The push progress and result screen (ScreenComposable case 4): "推送进度" with the bar, the percentage and the
  * status line and 取消 while the push runs; then its outcome with 重试 and 返回首页 (the button labels are ScreenLambda
  * cases 22-24).
  */
 object PushResultPanel {
+    @JvmStatic
     @Composable
     fun Panel(state: EditorUiState, primary: Function0<Any?>, backHome: Function0<Any?>, modifier: Modifier) {
         Column(

@@ -409,7 +409,7 @@ public final class ScreenComposable implements Function2 {
                 Modifier modifier = (Modifier)capturedC;
                 Composer comp = (Composer)p1;
                 // Only the composer is used; p2 is ignored.
-                SearchCache.editorPanel(state, primary, backHome, modifier, comp, RecomposeScopeImplKt.updateChangedFlags(3073));
+                PushResultPanel.Panel(state, primary, backHome, modifier, comp, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             }
             default: {

@@ -575,7 +575,7 @@ public final class ScreenContentLambda implements Function2 {
             Composer composer = (Composer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               ImageVector imageVector = SearchCache.cachedIcon;
+               ImageVector imageVector = IconCache.search;
                // Build the icon on first use and cache it
                if (imageVector == null) {
                   // Same build-once pattern as case 6, with 1204.8 as both the viewport size and
@@ -639,7 +639,7 @@ public final class ScreenContentLambda implements Function2 {
                   );
                   imageVectorBuilder.popGroup();
                   ImageVector imageVector2 = imageVectorBuilder.build();
-                  SearchCache.cachedIcon = imageVector2;
+                  IconCache.search = imageVector2;
                   imageVector = imageVector2;
                }
 
