@@ -405,7 +405,7 @@ implements Function3 {
                         onItem = new ContextLambda(context, state, 0);
                         composer.updateRememberedValue(onItem);
                     }
-                    ListContent.lazyColumn(0, 506, null, null, null, (Function1) onItem, composer, null, listModifier, null, contentPadding, false,
+                    UiUtils.lazyColumn(0, 506, null, null, null, (Function1) onItem, composer, null, listModifier, null, contentPadding, false,
                             false);
                 } else {
                     composer.skipToGroupEnd();
