@@ -75,6 +75,13 @@ object AppDialogs {
             confirmButton = { TextButton(onClick = onDismiss) { Text("确定") } },
         )
     }
+
+    /** The first-sync confirmation, as the navigation graph calls it: [AppDialogs.FirstSyncConfirm]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun firstSyncConfirmDialog(visible: Boolean, onConfirm: Function0<Any?>, onCancel: Function0<Any?>) {
+        AppDialogs.FirstSyncConfirm(visible, { onConfirm.invoke() }, { onCancel.invoke() })
+    }
 }
 
 /** The editor-load error and export result dialogs as the navigation graph calls them. */

@@ -74,7 +74,7 @@ implements Function3 {
         float velocity = (Float) velocityArg;
         float current = (Float) currentArg;
         float target = (Float) targetArg;
-        boolean forward = ContextMenuCache.isForward(pagerState, velocity);
+        boolean forward = PagerMetrics.isForward(pagerState, velocity);
         Orientation orientation = pagerState.getLayoutInfo().getOrientation();
         Orientation vertical = Orientation.Vertical;
         int direction = 0;
@@ -87,18 +87,18 @@ implements Function3 {
                 forward = false;
             }
         }
-        int pageSize = ContextMenuCache.pageSize(pagerState);
+        int pageSize = PagerMetrics.pageSize(pagerState);
         float offset;
         // A pageSize of 0 yields an offset of 0 instead of dividing by zero.
         if (pageSize == 0) {
             offset = 0.0F;
         } else {
-            offset = ContextMenuCache.pageOffset(pagerState) / pageSize;
+            offset = PagerMetrics.pageOffset(pagerState) / pageSize;
         }
         // The int cast truncates toward zero, so fraction keeps the sign of offset: -1.7 gives
         // -0.7, and 2.3 gives 0.3.
         float fraction = offset - (int) offset;
-        DensityConverter density = ContextMenuCache.density(pagerState);
+        DensityConverter density = PagerMetrics.density(pagerState);
         // A speed below 400 converted with toPx counts as no fling (direction 0). Above that,
         // direction 1 means positive velocity and 2 means anything else. A NaN velocity fails the
         // < test and therefore lands in direction 2.
@@ -118,13 +118,13 @@ implements Function3 {
                 }
             } else {
                 float absOffset = Math.abs(offset);
-                DensityConverter pageDensity = ContextMenuCache.density(pagerState);
+                DensityConverter pageDensity = PagerMetrics.density(pagerState);
                 SnapConfig snapConfig = SnapDefaults.defaults;
                 // The threshold is min(56 dp in px, half the size) divided by the size. For
                 // example, a size of 1000 px with 56 dp = 147 px gives 0.147. At or beyond the
                 // threshold, target is chosen when not moving forward. Below it, target is chosen
                 // when |current| is not smaller than |target|.
-                if (absOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), ContextMenuCache.pageSize(pagerState) / 2.0F) / ContextMenuCache.pageSize(pagerState)) ? !forward
+                if (absOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), PagerMetrics.pageSize(pagerState) / 2.0F) / PagerMetrics.pageSize(pagerState)) ? !forward
                         : !(Math.abs(current) < Math.abs(target))) {
                     current = target;
                 }

@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements Function2 {
             Composer composer = (Composer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               ImageVector imageVector = ContextMenuCache.cachedIcon;
+               ImageVector imageVector = IconCache.notes;
                // Build the icon on first use and cache it
                if (imageVector == null) {
                   // The icon is 24 by 24 and uses a 1220.4 by 1220.4 viewport. All path
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements Function2 {
                   ImageVector imageVector2 = imageVectorBuilder.build();
                   // The cache is written only after build completes. If an earlier step throws,
                   // the field stays null and the next call tries again.
-                  ContextMenuCache.cachedIcon = imageVector2;
+                  IconCache.notes = imageVector2;
                   imageVector = imageVector2;
                }
 

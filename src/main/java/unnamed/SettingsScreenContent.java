@@ -203,7 +203,7 @@ public final class SettingsScreenContent implements Function3 {
 
          // The confirm and cancel callbacks both target the view model current at this
          // composition.
-         ContextMenuCache.firstSyncConfirmDialog(firstSyncConfirmVisible, onConfirm, (Function0)remembered, $composer, 0);
+         AppDialogs.firstSyncConfirmDialog(firstSyncConfirmVisible, onConfirm, (Function0)remembered, $composer, 0);
          HistoryDeleteState historyDelete = (HistoryDeleteState)this.historyDelete.getValue();
          viewModel = activity.getViewModel();
          invalid = $composer.changedInstance(viewModel);

@@ -1,23 +1,10 @@
 package unnamed
 
-import androidx.compose.ui.graphics.vector.ImageVector
-
-object ContextMenuCache {
-    /** The first-sync confirmation, as the navigation graph calls it: [AppDialogs.FirstSyncConfirm]. */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun firstSyncConfirmDialog(visible: Boolean, onConfirm: Function0<Any?>, onCancel: Function0<Any?>) {
-        AppDialogs.FirstSyncConfirm(visible, { onConfirm.invoke() }, { onCancel.invoke() })
-    }
-
-    /** The app's own "Notes.Regular" icon, built on first use by its caller. */
-    @JvmField var cachedIcon: ImageVector? = null
-
-    /*
-     * A foundation pager's snapping bound (ComposeLambda2's case 14, a copy from an older foundation that
-     * nothing creates) reads these from PagerState.
-     */
-
+/**
+ * A foundation pager's snapping bound (ComposeLambda2's case 14, a copy from an older foundation that nothing creates)
+ * reads these from PagerState.
+ */
+object PagerMetrics {
     /** Whether the pager last scrolled forward (PagerState.lastScrolledForward). */
     @JvmStatic
     fun isForward(state: androidx.compose.foundation.pager.PagerState, @Suppress("UNUSED_PARAMETER") velocity: Float): Boolean =
