@@ -82,16 +82,15 @@ object AppDialogs {
     fun firstSyncConfirmDialog(visible: Boolean, onConfirm: Function0<Any?>, onCancel: Function0<Any?>) {
         AppDialogs.FirstSyncConfirm(visible, { onConfirm.invoke() }, { onCancel.invoke() })
     }
-}
 
-/** The editor-load error and export result dialogs as the navigation graph calls them. */
-object ReturnHolder {
+    /** The editor-load error, as the navigation graph calls it: [AppDialogs.EditorLoadError]. */
     @JvmStatic
     @Composable
     fun editorLoadErrorDialog(message: String?, onDismiss: Function0<Any?>) {
         AppDialogs.EditorLoadError(message) { onDismiss.invoke() }
     }
 
+    /** The export result, as the navigation graph calls it: [AppDialogs.ExportResultNotice]. */
     @JvmStatic
     @Composable
     fun exportResultDialog(result: FavoriteEntry?, onDismiss: Function0<Any?>) {

@@ -247,7 +247,7 @@ public final class SettingsScreenContent implements Function3 {
             remembered = editorReference;
          }
 
-         ReturnHolder.editorLoadErrorDialog(editorLoadError, (Function0)remembered, $composer, 0);
+         AppDialogs.editorLoadErrorDialog(editorLoadError, (Function0)remembered, $composer, 0);
          FavoriteEntry exportResult = (FavoriteEntry)this.exportResult.getValue();
          viewModel = activity.getViewModel();
          invalid = $composer.changedInstance(viewModel);
@@ -258,7 +258,7 @@ public final class SettingsScreenContent implements Function3 {
             remembered = exportReference;
          }
 
-         ReturnHolder.exportResultDialog(exportResult, (Function0)remembered, $composer, 0);
+         AppDialogs.exportResultDialog(exportResult, (Function0)remembered, $composer, 0);
          // Dialog visibility comes from the activity's own state, not from a captured delegate.
          // Both callbacks below are keyed on the activity instance.
          boolean dialogVisible = (Boolean)activity.dialogVisible.getValue();
