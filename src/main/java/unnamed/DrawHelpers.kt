@@ -4,8 +4,10 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.graphics.layer.drawLayer
 
-/** compose-ui DrawScope.drawRect in the $default forms the stretch modifiers call. */
+/** compose-ui DrawScope.drawRect in the $default forms the stretch modifiers call, and drawLayer. */
 object DrawHelpers {
     /**
      * drawRect(color, ...) with the callers' mask (126) leaving topLeft, size, alpha, style, colour filter
@@ -32,4 +34,8 @@ object DrawHelpers {
         BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference,
         BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color, BlendMode.Luminosity,
     )
+
+    /** compose-ui DrawScope.drawLayer(GraphicsLayer): the stretch modifier's content layer. */
+    @JvmStatic
+    fun drawLayer(drawScope: DrawScope, layer: Any?) = drawScope.drawLayer(layer as GraphicsLayer)
 }

@@ -225,7 +225,7 @@ public final class SettingsScreenContent implements Function3 {
 
          // Reuses onConfirm for the delete confirmation; the first-sync reference was already
          // handed to its dialog.
-         PointerScopeUtil.historyDeleteDialog(historyDelete, onConfirm, (Function0)remembered, $composer, 8);
+         AppDialogs.historyDeleteDialog(historyDelete, onConfirm, (Function0)remembered, $composer, 8);
          VersionStatus versionStatus = (VersionStatus)this.versionIncompatible.getValue();
          viewModel = activity.getViewModel();
          invalid = $composer.changedInstance(viewModel);
@@ -277,7 +277,7 @@ public final class SettingsScreenContent implements Function3 {
             $composer.updateRememberedValue(remembered);
          }
 
-         PointerScopeUtil.activityDialog(dialogVisible, onDismiss, (Function1)remembered, $composer, 48);
+         AppDialogs.divergenceMeterDialog(dialogVisible, onDismiss, (Function1)remembered, $composer, 48);
       } else {
          $composer.skipToGroupEnd();
       }

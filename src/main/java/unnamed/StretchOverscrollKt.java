@@ -48,7 +48,7 @@ public abstract class StretchOverscrollKt {
          DrawHelpers.drawColorRect(drawScope, backgroundColor.value, 0L, 0.0F, 126);
       }
 
-      PointerScopeUtil.drawLayer(drawScope, contentLayer);
+      DrawHelpers.drawLayer(drawScope, contentLayer);
       // Edges are drawn after the content so they cover it.
       drawStretchEdges(drawScope, stretchState, drawTopEdges, drawBottomEdges);
       canvas.restore();

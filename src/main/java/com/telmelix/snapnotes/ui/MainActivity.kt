@@ -62,7 +62,7 @@ class MainActivity : ComponentActivity() {
         NavigationBack.pop(backStack, this)
     }
 
-    /** Whether the Divergence Meter easter egg (PointerScopeUtil.activityDialog) is shown. */
+    /** Whether the Divergence Meter easter egg (AppDialogs.divergenceMeterDialog) is shown. */
     @JvmField val dialogVisible: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
 
     /**
