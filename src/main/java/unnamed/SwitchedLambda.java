@@ -213,7 +213,7 @@ public final class SwitchedLambda implements Function2 {
         int changed = (Integer) second;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           // This has the same lazy build-and-cache as the reset icon, against a 1225.2 viewport.
-          ImageVector refreshIcon = FilePickerIcons.refreshIcon;
+          ImageVector refreshIcon = IconCache.refresh;
           // Build the icon once and cache it.
           if (refreshIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Refresh.Regular", 24.0F, 24.0F, 1225.2F, 1225.2F, 0L, 0, false, 224);
@@ -259,7 +259,7 @@ public final class SwitchedLambda implements Function2 {
             ImageVectorBuilder.addPath(builder, CollectionsKt.listOf(pathNodes), 0, new SolidColor(Color.Black), null, 0.0F, 0, 16356);
             builder.finishGroup();
             refreshIcon = builder.build();
-            FilePickerIcons.refreshIcon = refreshIcon;
+            IconCache.refresh = refreshIcon;
           }
           // Unlike the buttons above, this one passes no padding modifier.
           ActionButton.showButton(refreshIcon, "\u5237\u65b0\u5b58\u50a8\u7a7a\u95f4", null, ((SessionState) composer.consume(SessionStateKey.local)).getValue(), composer, 48, 4);
