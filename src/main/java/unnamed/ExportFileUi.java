@@ -269,7 +269,7 @@ public abstract class ExportFileUi {
                 composer.updateRememberedValue(rememberedLoading);
             }
             MutableValue loading = (MutableValue) rememberedLoading;
-            final CoroutineScope scope = NotificationHelper.remember(NotificationHelper.currentScope(composer), composer);
+            final CoroutineScope scope = EffectUtil.rememberScope(composer);
             // 3670016 masks mediaKind's slot (bits 19 to 21) and 1048576 means changed; (dirty & 14)
             // == 4 likewise means the location list changed.
             boolean mediaKindChanged = (dirty & 3670016) == 1048576;

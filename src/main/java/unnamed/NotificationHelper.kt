@@ -12,11 +12,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineScope
 
-/** material3 Text, the byte-count text, the page title bar, rememberCoroutineScope. */
+/** material3 Text, AnnotatedString and the byte-count text. */
 object NotificationHelper {
     /** A byte count as the storage card shows it: B, KB, MB or GB with up to two decimals (1536 -> "1.5 KB"). */
     @JvmStatic
@@ -30,28 +27,6 @@ object NotificationHelper {
         }
         val text = java.math.BigDecimal(value).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
         return text + " " + arrayOf("B", "KB", "MB", "GB")[unit]
-    }
-
-    /**
-     * The app's page title bar (TitledDialogAction's four page titles): a material3 TopAppBar showing
-     * [title]. [state] is what the callers pass as their bar state (of any type); when
-     * it is a TopAppBarScrollBehavior the bar follows it. The callers hand in the composer and their
-     * flag ints; parameter 4 (the title again) and the others are placeholders they pass.
-     */
-    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-    @Suppress("UNUSED_PARAMETER")
-    @JvmStatic
-    fun post(
-        title: String, modifier: Modifier?, p2: Long, p3: Long, p4: String?, p5: Long, p6: Any?, p7: Long, p8: Any?, p9: Any?,
-        state: Any?, p11: Boolean, p12: Float, p13: Float, p14: Float, p15: Any?, composer: Composer, changed: Int, defaults: Int,
-    ) {
-        ComposeCalls.call(composer) {
-            androidx.compose.material3.TopAppBar(
-                title = { Text(title) },
-                modifier = modifier ?: Modifier,
-                scrollBehavior = state as? androidx.compose.material3.TopAppBarScrollBehavior,
-            )
-        }
     }
 
     /** A packed Color; 0 is what the callers pass where they take the default (Unspecified). */
@@ -116,12 +91,4 @@ object NotificationHelper {
     /** compose-ui AnnotatedString(text). */
     @JvmStatic
     fun toAnnotated(text: String): androidx.compose.ui.text.AnnotatedString = androidx.compose.ui.text.AnnotatedString(text)
-
-    /** rememberCoroutineScope's default getContext(). */
-    @JvmStatic
-    fun currentScope(@Suppress("UNUSED_PARAMETER") composer: Composer): CoroutineContext = EmptyCoroutineContext
-
-    /** rememberCoroutineScope: the scope remembered for this composition, cancelled when it leaves. */
-    @JvmStatic
-    fun remember(context: CoroutineContext, composer: Composer): CoroutineScope = ComposeBridge.rememberCoroutineScope(context, composer)
 }

@@ -39,7 +39,7 @@ public final class TitledDialogAction implements Function2 {
         // Runs the body unless the two low changed bits equal exactly 2 and the composer allows
         // skipping. When skipped, skipToGroupEnd keeps the composition group structure consistent.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            NotificationHelper.post(title, null, 0L, 0L,
+            Scaffolds.topAppBar(title, null, 0L, 0L,
                     title, 0L, null, 0L,
                     null, null, this.state, false,
                     0f, 0f, 0f, null, composer, 24582,
