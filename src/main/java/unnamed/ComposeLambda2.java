@@ -282,7 +282,7 @@ implements Function3 {
                 // reduces to that same comparison, because zero != 0 is false. When the body is
                 // not run, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute((flags & 0x11) != 16 ? true : zero != 0, flags & 1)) {
-                    ModifierFactory.itemRow(null, item.title, null, NotificationHelper.toAnnotated(item.subtitle), null, SurfaceCard.defaults,
+                    ModifierFactory.itemRow(null, item.title, null, Texts.toAnnotated(item.subtitle), null, SurfaceCard.defaults,
                             ComposableLambdas.rememberComposableLambda(-432477678, new CallbackLambda(onClick, 2), composer), null, null, null, false,
                             false, null, composer, 1769472, 0, 32661);
                 } else {
@@ -344,7 +344,7 @@ implements Function3 {
                         composer.startReplaceableGroup(831473398);
                     }
                     composer.endReplaceGroup();
-                    NotificationHelper.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
+                    Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -607,10 +607,10 @@ implements Function3 {
                     CompositionLocal typographyKey = TypographyLocal.key;
                     TextStyle titleStyle = ((DerivedStates) composer.consume(typographyKey)).titleStyle();
                     FontWeight heavy = FontWeight.Companion.getBold();
-                    NotificationHelper.text("JSON 文件教程", null, ((SessionState) composer.consume(colorsKey)).titleColor(), 0L, heavy, 0L,
+                    Texts.text("JSON 文件教程", null, ((SessionState) composer.consume(colorsKey)).titleColor(), 0L, heavy, 0L,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                     TextStyle bodyStyle = ((DerivedStates) composer.consume(typographyKey)).bodyStyle();
-                    NotificationHelper.text("了解知识点 JSON 文件怎么写", null,
+                    Texts.text("了解知识点 JSON 文件怎么写", null,
                             ((SessionState) composer.consume(colorsKey)).secondaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 6, 0, 131066);
                     composer.endNode();

@@ -231,7 +231,7 @@ public final class LineContent implements Function3 {
             long colorWithAlpha = ColorUtils.withAlpha((FadeState) phase.getValue() == settled ? 1.0f : 0.92f, accentColor);
             FontWeight shadowBrush = FontWeight.Companion.getLight();
             // The main text shrinks from 68 to 56 when the verdict line is shown below it.
-            NotificationHelper.text(mainText, null, colorWithAlpha, TextUnitKt.getSp(hasVerdict ? 56 : 68), shadowBrush, 0L,
+            Texts.text(mainText, null, colorWithAlpha, TextUnitKt.getSp(hasVerdict ? 56 : 68), shadowBrush, 0L,
                     new TextStyleLambda(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261034);
             FloatAnimation alpha = this.alpha;
             if (hasVerdict) {
@@ -244,7 +244,7 @@ public final class LineContent implements Function3 {
                 long colorWithAlpha5 = ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue() * 0.95f, accent);
                 long verdictSize = TextUnitKt.getSp(14);
                 FontWeight regular = FontWeight.Companion.getNormal();
-                NotificationHelper.text(
+                Texts.text(
                     "命运石之门",
                     ModifierFactory.padding(sizeModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13),
                     colorWithAlpha5,
@@ -289,7 +289,7 @@ public final class LineContent implements Function3 {
                     return null;
             }
             long statusSize = TextUnitKt.getSp(12);
-            NotificationHelper.text(str, ModifierFactory.padding(sizeModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, statusSize, null, 0L, new TextStyleLambda(3),
+            Texts.text(str, ModifierFactory.padding(sizeModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), subtitleColor, statusSize, null, 0L, new TextStyleLambda(3),
             0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
             // Closes the labels column opened above.
             composer.endNode();
@@ -314,7 +314,7 @@ public final class LineContent implements Function3 {
             long colorWithAlpha10 = ColorUtils.withAlpha(0.5f, hintColor);
             long colorWithAlpha6 = TextUnitKt.getSp(12);
             BiasAlignment bottomCenter = Alignments.bottomCenter;
-            NotificationHelper.text(hint, ModifierFactory.padding(BoxScopeInstance.INSTANCE.align(sizeModifier, bottomCenter), 0.0f, 0.0f, 0.0f, 12.0f, 7), colorWithAlpha10, colorWithAlpha6, null, 0L, new TextStyleLambda(3),
+            Texts.text(hint, ModifierFactory.padding(BoxScopeInstance.INSTANCE.align(sizeModifier, bottomCenter), 0.0f, 0.0f, 0.0f, 12.0f, 7), colorWithAlpha10, colorWithAlpha6, null, 0L, new TextStyleLambda(3),
             0L, 0, false, 0, 0, null, composer, 24960, 0, 261096);
             // Closes the 280 wheel box. The hint above is aligned to its bottom center.
             composer.endNode();
@@ -327,14 +327,14 @@ public final class LineContent implements Function3 {
                 long colorWithAlpha3 = ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue() * 0.92f, hintColor);
                 long colorWithAlpha4 = TextUnitKt.getSp(16);
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-                NotificationHelper.text(quote, ModifierFactory.padding(fillMaxWidth, 0.0f, 28.0f, 0.0f, 0.0f, 13), colorWithAlpha3, colorWithAlpha4, null, 0L, new TextStyleLambda(3),
+                Texts.text(quote, ModifierFactory.padding(fillMaxWidth, 0.0f, 28.0f, 0.0f, 0.0f, 13), colorWithAlpha3, colorWithAlpha4, null, 0L, new TextStyleLambda(3),
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
                 String ending = ((Number) selectedIndex.getValue()).intValue() >= 0
                         ? "结局 · " + ((SessionInfo) entries.get(((Number) selectedIndex.getValue()).intValue())).status
                         : "";
                 long colorWithAlpha7 = ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue(), subtitleColor);
                 long colorWithAlpha8 = TextUnitKt.getSp(11);
-                NotificationHelper.text(ending, ModifierFactory.padding(fillMaxWidth, 0.0f, 6.0f, 0.0f, 0.0f, 13), colorWithAlpha7, colorWithAlpha8, null, 0L, new TextStyleLambda(3),
+                Texts.text(ending, ModifierFactory.padding(fillMaxWidth, 0.0f, 6.0f, 0.0f, 0.0f, 13), colorWithAlpha7, colorWithAlpha8, null, 0L, new TextStyleLambda(3),
                 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
                 composer.endReplaceGroup();
             } else {
@@ -348,11 +348,11 @@ public final class LineContent implements Function3 {
             // Title and footer are children of the outer backdrop box, aligned top center and
             // bottom center with 28 and 24 padding. They do not move as the column content
             // changes.
-            NotificationHelper.text("闪念骰子 · Divergence Meter", ModifierFactory.padding(BoxScopeInstance.INSTANCE.align(sizeModifier, Alignments.topCenter), 0.0f, 28.0f, 0.0f, 0.0f, 13), colorWithAlpha9, colorWithAlpha11, null, 0L, null
+            Texts.text("闪念骰子 · Divergence Meter", ModifierFactory.padding(BoxScopeInstance.INSTANCE.align(sizeModifier, Alignments.topCenter), 0.0f, 28.0f, 0.0f, 0.0f, 13), colorWithAlpha9, colorWithAlpha11, null, 0L, null
             , 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             long colorWithAlpha12 = ColorUtils.withAlpha(0.3f, hintColor);
             long colorWithAlpha13 = TextUnitKt.getSp(11);
-            NotificationHelper.text("点空白关闭 · El Psy Kongroo", ModifierFactory.padding(BoxScopeInstance.INSTANCE.align(sizeModifier, bottomCenter), 0.0f, 0.0f, 0.0f, 24.0f, 7), colorWithAlpha12, colorWithAlpha13, null, 0L, null
+            Texts.text("点空白关闭 · El Psy Kongroo", ModifierFactory.padding(BoxScopeInstance.INSTANCE.align(sizeModifier, bottomCenter), 0.0f, 0.0f, 0.0f, 24.0f, 7), colorWithAlpha12, colorWithAlpha13, null, 0L, null
             , 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
             // Closes the outer backdrop box.
             composer.endNode();

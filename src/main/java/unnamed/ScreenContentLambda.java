@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function2 {
                // This is also the only one of the two calls that passes a value (the session
                // label) as the third argument instead of 0L. Keep the two in step if those
                // arguments change.
-               NotificationHelper.text(
+               Texts.text(
                        "授予存储权限",
                        null,
                        ((SessionState)composer.consume(SessionStateKey.local)).getLabel(),
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function2 {
                Updater.set(NodeOps.setModifier, composer, composed);
                // Same node setup as case 0, apart from a different title and 0L as the third
                // argument. Editing one case leaves the other unchanged.
-               NotificationHelper.text(
+               Texts.text(
                        "使用系统文件选择器",
                        null,
                        0L,

@@ -134,7 +134,7 @@ public final class StorageSpaceCard implements Function3 {
          TextStyle titleStyle = ((DerivedStates) composer.consume(typographyKey)).titleStyle();
          FontWeight titleWeight = FontWeight.Companion.getSemiBold();
          long titleColor = this.titleColor;
-         NotificationHelper.text("手环存储空间", null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+         Texts.text("手环存储空间", null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
          TextComponents.spacer(composer, new WeightModifier(1.0F, true));
 
          boolean hasData = this.hasData;
@@ -167,14 +167,14 @@ public final class StorageSpaceCard implements Function3 {
          // There are three states: not connected, connected without data, or the usage view.
          if (!connected) {
             composer.startReplaceGroup(-1280370971);
-            NotificationHelper.text("连接手环后显示存储空间", null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) composer.consume(typographyKey)).bodyStyle(), composer, 6, 0, 131066);
+            Texts.text("连接手环后显示存储空间", null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) composer.consume(typographyKey)).bodyStyle(), composer, 6, 0, 131066);
             composer.endReplaceGroup();
          } else if (!hasData) {
             composer.startReplaceGroup(-1280151770);
             // While loading, the no-data state shows a query-in-progress text instead of the
             // refresh hint.
             String message = loading ? "正在查询…" : "暂无存储数据，点击刷新";
-            NotificationHelper.text(message, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) composer.consume(typographyKey)).bodyStyle(), composer, 0, 0, 131066);
+            Texts.text(message, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) composer.consume(typographyKey)).bodyStyle(), composer, 0, 0, 131066);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1279818799);
@@ -260,9 +260,9 @@ public final class StorageSpaceCard implements Function3 {
             TextStyle headlineStyle = (TextStyle) ((DerivedStates) composer.consume(typographyKey)).headlineStyle.getValue();
 
             FontWeight fontWeightBold = FontWeight.Companion.getBold();
-            NotificationHelper.text(percentText, null, titleColor, 0L, fontWeightBold, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
+            Texts.text(percentText, null, titleColor, 0L, fontWeightBold, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
 
-            NotificationHelper.text("已用", null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) composer.consume(typographyKey)).labelStyle(), composer, 6, 0, 131066);
+            Texts.text("已用", null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) composer.consume(typographyKey)).labelStyle(), composer, 6, 0, 131066);
             // Closes the text column, then the 108 box.
             composer.endNode();
             composer.endNode();
@@ -287,9 +287,9 @@ public final class StorageSpaceCard implements Function3 {
             ComposeState.updateIfChanged(setModifier, composer, bytesModifier);
 
             // Used and free rows reuse the ring's colors. Total uses the secondary color.
-            ModifierFactory.labeledRow("已用", NotificationHelper.formatBytes(this.usedBytes), usedColor, composer, 390);
-            ModifierFactory.labeledRow("可用", NotificationHelper.formatBytes(freeBytes), freeColor, composer, 6);
-            ModifierFactory.labeledRow("总容量", NotificationHelper.formatBytes(this.totalBytes), secondaryColor, composer, 6);
+            ModifierFactory.labeledRow("已用", Texts.formatBytes(this.usedBytes), usedColor, composer, 390);
+            ModifierFactory.labeledRow("可用", Texts.formatBytes(freeBytes), freeColor, composer, 6);
+            ModifierFactory.labeledRow("总容量", Texts.formatBytes(this.totalBytes), secondaryColor, composer, 6);
 
             // Closes the byte rows column, then the ring row.
             composer.endNode();
@@ -310,7 +310,7 @@ public final class StorageSpaceCard implements Function3 {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1276128032);
-               NotificationHelper.text(shownDescription, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) composer.consume(typographyKey)).labelStyle(), composer, 0, 0, 131066);
+               Texts.text(shownDescription, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((DerivedStates) composer.consume(typographyKey)).labelStyle(), composer, 0, 0, 131066);
                composer.endReplaceGroup();
             }
             // Closes the usage branch's replace group.

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 
 /** material3 Text and foundation Spacer. */
 object TextComponents {
-    /** material3 Text, as [NotificationHelper.text] (the callers' masks are laid out for Text's full parameter list). */
+    /** material3 Text, as [Texts.text] (the callers' masks are laid out for Text's full parameter list). */
     @JvmStatic
     @Composable
     @NonRestartableComposable
@@ -28,7 +28,7 @@ object TextComponents {
         minLines: Int = 0,
         style: TextStyle?,
     ) {
-        NotificationHelper.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign?.let { TextStyleLambda(it.value) },
+        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign?.let { TextStyleLambda(it.value) },
             lineHeight, overflow, softWrap, maxLines, minLines, style)
     }
 
