@@ -4,7 +4,10 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-/** ScreenLambda's card contents (ColumnScope lambdas over [CardTexts]). */
+/**
+ * Composable singletons of the cards' contents: the Amadeus cards (ColumnScope lambdas over [CardTexts]) and the subject
+ * card's button label.
+ */
 object CardContents {
     /** The Amadeus settings' "说明" card (case 11). */
     @JvmField val notes: @Composable ColumnScope.() -> Unit = Unchecked.cast(composableLambdaInstance(-1146394226, false, CardTexts(0)))
@@ -14,4 +17,9 @@ object CardContents {
 
     /** Case 3's card: nothing of its own. */
     @JvmField val empty: @Composable ColumnScope.() -> Unit = Unchecked.cast(composableLambdaInstance(-1730917460, false, CardTexts(2)))
+
+    /** The subject card's "添加条目" button content (ScreenLambda case 21), a composable singleton. */
+    @JvmField val addEntryLabel: Any = androidx.compose.runtime.internal.composableLambdaInstance(
+        -1706322471, false, PageKit.screenLambda(21),
+    )
 }

@@ -136,29 +136,29 @@ public abstract class ExportFileUi {
                 composer.updateRememberedValue(rememberedLocations);
             }
             List locations = (List) rememberedLocations;
-            FloatStateHolder floatStateHolder = new FloatStateHolder(1);
+            ResultContract permissionContract = new ResultContract(1);
             boolean changed2 = composer.changedInstance(context);
             Object rememberedPermissionResult = composer.rememberedValue();
             if (changed2 || rememberedPermissionResult == empty) {
                 rememberedPermissionResult = new AccessResultHandler(context, access, 1);
                 composer.updateRememberedValue(rememberedPermissionResult);
             }
-            ManagedActivityResultLauncher permissionLauncher = SurfaceCard.rememberDerived(floatStateHolder, (Function1) rememberedPermissionResult, composer);
-            FloatStateHolder floatStateHolder2 = new FloatStateHolder(2);
+            ManagedActivityResultLauncher permissionLauncher = SurfaceCard.rememberDerived(permissionContract, (Function1) rememberedPermissionResult, composer);
+            ResultContract settingsContract = new ResultContract(2);
             boolean changed3 = composer.changedInstance(context);
             Object rememberedSettingsResult = composer.rememberedValue();
             if (changed3 || rememberedSettingsResult == empty) {
                 rememberedSettingsResult = new AccessResultHandler(context, access, 2);
                 composer.updateRememberedValue(rememberedSettingsResult);
             }
-            ManagedActivityResultLauncher settingsLauncher = SurfaceCard.rememberDerived(floatStateHolder2, (Function1) rememberedSettingsResult, composer);
+            ManagedActivityResultLauncher settingsLauncher = SurfaceCard.rememberDerived(settingsContract, (Function1) rememberedSettingsResult, composer);
             Object rememberedMimeTypes = composer.rememberedValue();
             if (rememberedMimeTypes == empty) {
                 rememberedMimeTypes = new String[]{"application/json", "application/octet-stream"};
                 composer.updateRememberedValue(rememberedMimeTypes);
             }
             String[] mimeTypes = (String[]) rememberedMimeTypes;
-            FloatStateHolder floatStateHolder3 = new FloatStateHolder(0);
+            ResultContract pickContract = new ResultContract(0);
             // onDismissBits == 4 and onPickedBits == 32 mean those callbacks differ from the
             // previous call.
             int onDismissBits = dirty & 14;
@@ -169,7 +169,7 @@ public abstract class ExportFileUi {
                 rememberedPickResult = new ExportResultHandler(context, onPicked, onDismiss, 3);
                 composer.updateRememberedValue(rememberedPickResult);
             }
-            ManagedActivityResultLauncher systemPicker = SurfaceCard.rememberDerived(floatStateHolder3, (Function1) rememberedPickResult, composer);
+            ManagedActivityResultLauncher systemPicker = SurfaceCard.rememberDerived(pickContract, (Function1) rememberedPickResult, composer);
             boolean changedInstance = composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
             Object rememberedAccessEffect = composer.rememberedValue();
             if (changedInstance || rememberedAccessEffect == empty) {

@@ -23,7 +23,7 @@ class FlingAnimationCoroutine(
     private val threshold: Float,
     private val gestureChannel: FlingDragger,
     private val stepSize: Float,
-    private val targetValue: FloatStateHolder,
+    private val targetValue: ResultContract,
 ) {
     suspend fun FlingScope.run() {
         val again = Ref.BooleanRef()
@@ -101,7 +101,7 @@ class FlingAnimationCoroutine(
 
         companion object {
             suspend fun awaitNextStep(
-                channel: FlingDragger, dragger: Ref.ObjectRef<Any?>, dragState: Ref.FloatRef, targetValue: FloatStateHolder,
+                channel: FlingDragger, dragger: Ref.ObjectRef<Any?>, dragState: Ref.FloatRef, targetValue: ResultContract,
                 offsetState: Ref.ObjectRef<Any?>, timeoutMillis: Long,
             ): Boolean = throw UnsupportedOperationException("stepped scroll copy: not used by the app")
         }
@@ -110,7 +110,7 @@ class FlingAnimationCoroutine(
     /** The per-step callback (it may ask for another pass through again). */
     private class StepLambda(
         val channel: FlingDragger, val dragger: Ref.ObjectRef<Any?>, val dragState: Ref.FloatRef,
-        val targetValue: FloatStateHolder, val again: Ref.BooleanRef, val kind: Int,
+        val targetValue: ResultContract, val again: Ref.BooleanRef, val kind: Int,
     )
 
     /** The frame callback of animateTo: drags by each frame's change of the animated value. */

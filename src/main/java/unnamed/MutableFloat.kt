@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 
 /**
- * compose-runtime MutableFloatState. FloatStateHolder.createFloatState returns
+ * compose-runtime MutableFloatState. StateFactory.mutableFloatStateOf returns
  * [of]: a real mutableFloatStateOf that also carries this type, so the callers' casts hold.
  */
 interface MutableFloat : MutableFloatState {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** compose-runtime mutableStateOf, and the app's section title. */
+/** compose-runtime mutableStateOf and mutableFloatStateOf, and the app's section title. */
 object StateFactory {
     @JvmStatic
     fun mutableState(value: Any?): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
@@ -22,6 +22,10 @@ object StateFactory {
 
     @JvmStatic
     fun mutableStateOf(value: Any?): MutableValue = MutableValue.of(value)
+
+    /** compose-runtime mutableFloatStateOf. */
+    @JvmStatic
+    fun mutableFloatStateOf(value: Float): MutableFloat = MutableFloat.of(value)
 
     /** The app's section title above a card: a small primary-coloured title. */
     @JvmStatic

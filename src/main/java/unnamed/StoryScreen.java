@@ -178,7 +178,7 @@ public abstract class StoryScreen {
             MutableValue frameTime = (MutableValue) rememberedFrameTime;
             Object rememberedRotation = $composer.rememberedValue();
             if (rememberedRotation == Composer.Companion.getEmpty()) {
-                rememberedRotation = FloatStateHolder.createFloatState(0.0f);
+                rememberedRotation = StateFactory.mutableFloatStateOf(0.0f);
                 $composer.updateRememberedValue(rememberedRotation);
             }
             MutableFloat rotation = (MutableFloat) rememberedRotation;
@@ -189,7 +189,7 @@ public abstract class StoryScreen {
             FloatAnimation alpha = AnimateUtil.animateFloat(targetAlpha, AnimateUtil.tween(600, 6, null), "LineFade", $composer, 3120, 20);
             Object rememberedPulse = $composer.rememberedValue();
             if (rememberedPulse == Composer.Companion.getEmpty()) {
-                rememberedPulse = FloatStateHolder.createFloatState(0.0f);
+                rememberedPulse = StateFactory.mutableFloatStateOf(0.0f);
                 $composer.updateRememberedValue(rememberedPulse);
             }
             MutableFloat pulse = (MutableFloat) rememberedPulse;

@@ -1,12 +1,11 @@
 package unnamed
 
-
 /**
- * Companion constants and, as constructed, activity-result contracts by kind: 0
- * GetContent, 1 RequestPermission, 2 StartActivityForResult (each call hands on to the real contract).
+ * The activity-result contracts by kind: 0 GetContent, 1 RequestPermission, 2 StartActivityForResult (each call hands
+ * on to the real contract).
  */
 @Suppress("UNCHECKED_CAST")
-class FloatStateHolder(kind: Int) : androidx.activity.result.contract.ActivityResultContract<Any?, Any?>() {
+class ResultContract(kind: Int) : androidx.activity.result.contract.ActivityResultContract<Any?, Any?>() {
     private val contract = when (kind) {
         1 -> androidx.activity.result.contract.ActivityResultContracts.RequestPermission()
         2 -> androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
@@ -18,15 +17,4 @@ class FloatStateHolder(kind: Int) : androidx.activity.result.contract.ActivityRe
     override fun getSynchronousResult(context: android.content.Context, input: Any?) = contract.getSynchronousResult(context, input)
 
     override fun parseResult(resultCode: Int, intent: android.content.Intent?): Any? = contract.parseResult(resultCode, intent)
-
-    companion object {
-        /** compose-runtime mutableFloatStateOf. */
-        @JvmStatic
-        fun createFloatState(value: Float): MutableFloat = MutableFloat.of(value)
-
-        /** The subject card's "添加条目" button content (ScreenLambda case 21), a composable singleton. */
-        @JvmField val buttonContent: Any = androidx.compose.runtime.internal.composableLambdaInstance(
-            -1706322471, false, PageKit.screenLambda(21),
-        )
-    }
 }
