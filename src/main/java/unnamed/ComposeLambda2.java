@@ -628,7 +628,7 @@ implements Function3 {
                     SurfaceCard.Switch((Boolean) expanded.getValue(), null,
                             Dimens.expandIn(ColorSpecs.spring(1.0F, 400.0F, null, 4), 14).plus(Dimens.fadeIn(null, 3)),
                             Dimens.shrinkOut(ColorSpecs.spring(1.0F, 400.0F, null, 4), 14).plus(Dimens.fadeOut(null, 3)), null,
-                            Interruptible.content, composer, 1600518);
+                            CardContents.tutorialBody, composer, 1600518);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
