@@ -143,7 +143,7 @@ public abstract class ExportFileUi {
                 rememberedPermissionResult = new AccessResultHandler(context, access, 1);
                 composer.updateRememberedValue(rememberedPermissionResult);
             }
-            ManagedActivityResultLauncher permissionLauncher = SurfaceCard.rememberDerived(permissionContract, (Function1) rememberedPermissionResult, composer);
+            ManagedActivityResultLauncher permissionLauncher = ResultContract.rememberLauncher(permissionContract, (Function1) rememberedPermissionResult, composer);
             ResultContract settingsContract = new ResultContract(2);
             boolean changed3 = composer.changedInstance(context);
             Object rememberedSettingsResult = composer.rememberedValue();
@@ -151,7 +151,7 @@ public abstract class ExportFileUi {
                 rememberedSettingsResult = new AccessResultHandler(context, access, 2);
                 composer.updateRememberedValue(rememberedSettingsResult);
             }
-            ManagedActivityResultLauncher settingsLauncher = SurfaceCard.rememberDerived(settingsContract, (Function1) rememberedSettingsResult, composer);
+            ManagedActivityResultLauncher settingsLauncher = ResultContract.rememberLauncher(settingsContract, (Function1) rememberedSettingsResult, composer);
             Object rememberedMimeTypes = composer.rememberedValue();
             if (rememberedMimeTypes == empty) {
                 rememberedMimeTypes = new String[]{"application/json", "application/octet-stream"};
@@ -169,7 +169,7 @@ public abstract class ExportFileUi {
                 rememberedPickResult = new ExportResultHandler(context, onPicked, onDismiss, 3);
                 composer.updateRememberedValue(rememberedPickResult);
             }
-            ManagedActivityResultLauncher systemPicker = SurfaceCard.rememberDerived(pickContract, (Function1) rememberedPickResult, composer);
+            ManagedActivityResultLauncher systemPicker = ResultContract.rememberLauncher(pickContract, (Function1) rememberedPickResult, composer);
             boolean changedInstance = composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
             Object rememberedAccessEffect = composer.rememberedValue();
             if (changedInstance || rememberedAccessEffect == empty) {

@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.Composer
+
 /**
  * The activity-result contracts by kind: 0 GetContent, 1 RequestPermission, 2 StartActivityForResult (each call hands
- * on to the real contract).
+ * on to the real contract), and the launcher that runs one.
  */
 @Suppress("UNCHECKED_CAST")
 class ResultContract(kind: Int) : androidx.activity.result.contract.ActivityResultContract<Any?, Any?>() {
@@ -17,4 +21,12 @@ class ResultContract(kind: Int) : androidx.activity.result.contract.ActivityResu
     override fun getSynchronousResult(context: android.content.Context, input: Any?) = contract.getSynchronousResult(context, input)
 
     override fun parseResult(resultCode: Int, intent: android.content.Intent?): Any? = contract.parseResult(resultCode, intent)
+
+    companion object {
+        /** rememberLauncherForActivityResult(contract, onResult). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun rememberLauncher(contract: ActivityResultContract<*, *>, onResult: (Any?) -> Any?, composer: Composer): ManagedActivityResultLauncher<*, *> =
+            ComposeBridge.rememberLauncherForActivityResult(contract, onResult, composer)
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.activity.compose.ManagedActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterTransition
@@ -17,7 +15,7 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** animation AnimatedVisibility, activity-compose rememberLauncherForActivityResult, the app's card. */
+/** animation AnimatedVisibility, the app's card. */
 object SurfaceCard {
     /**
      * The decoration the subject card (ComposeLambda case 0) applies to its "添加条目" button's modifier with a
@@ -181,12 +179,6 @@ object SurfaceCard {
             content = Unchecked.cast<@Composable AnimatedVisibilityScope.() -> Unit>(content),
         )
     }
-
-    /** rememberLauncherForActivityResult(contract, onResult). */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun rememberDerived(contract: ActivityResultContract<*, *>, onResult: (Any?) -> Any?, composer: Composer): ManagedActivityResultLauncher<*, *> =
-        ComposeBridge.rememberLauncherForActivityResult(contract, onResult, composer)
 
     /**
      * The app's card: a material3 Card whose content (a ColumnScope lambda) sits in a column with the
