@@ -1,11 +1,16 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 
-/** animation-core calls: animateFloatAsState and the animation specs. */
+/** animation calls: animateFloatAsState, the animation specs and AnimatedVisibility. */
 object AnimateUtil {
     /** animation-core animateFloatAsState(targetValue, animationSpec, label = label), seen as a FloatAnimation. */
     @JvmStatic
@@ -21,4 +26,29 @@ object AnimateUtil {
         androidx.compose.animation.core.tween(
             if (mask and 1 != 0) androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis else durationMillis,
         )
+
+    /**
+     * AnimatedVisibility, as [animatedVisibility]. The caller's flags are those of the ColumnScope form (the scope
+     * first), so they are not handed on: it runs on the caller's composer.
+     */
+    @JvmStatic
+    fun columnAnimatedVisibility(
+        visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Any,
+        composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = ComposeCalls.call(composer) { animatedVisibility(visible, modifier, enter, exit, label, content) }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); content is an AnimatedVisibilityScope lambda. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun animatedVisibility(visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Any) {
+        AnimatedVisibility(
+            visible = visible,
+            modifier = modifier ?: Modifier,
+            enter = enter,
+            exit = exit,
+            label = label ?: "AnimatedVisibility",
+            content = Unchecked.cast<@Composable AnimatedVisibilityScope.() -> Unit>(content),
+        )
+    }
 }

@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.animation.EnterTransition
-import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -15,7 +11,7 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** animation AnimatedVisibility, the app's card. */
+/** The app's cards and text fields. */
 object SurfaceCard {
     /**
      * The decoration the subject card (ComposeLambda case 0) applies to its "添加条目" button's modifier with a
@@ -112,16 +108,6 @@ object SurfaceCard {
     }
 
     /**
-     * AnimatedVisibility, as [animatedVisibility]. The caller's flags are those of the ColumnScope form (the scope
-     * first), so they are not handed on: it runs on the caller's composer.
-     */
-    @JvmStatic
-    fun Switch(
-        visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Any,
-        composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
-    ) = ComposeCalls.call(composer) { animatedVisibility(visible, modifier, enter, exit, label, content) }
-
-    /**
      * The app's text field: a material3 OutlinedTextField with the given label (parameter 6), leading and
      * trailing icons (11, 12), single-line flag (13) and line counts (14, 15; 0 takes the default). The
      * other parameters are placeholders the callers pass; their masks are laid out for a longer parameter
@@ -162,21 +148,6 @@ object SurfaceCard {
             singleLine = singleLine,
             maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
             minLines = if (minLines > 0) minLines else 1,
-        )
-    }
-
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); content is an AnimatedVisibilityScope lambda. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    @Composable
-    fun animatedVisibility(visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Any) {
-        AnimatedVisibility(
-            visible = visible,
-            modifier = modifier ?: Modifier,
-            enter = enter,
-            exit = exit,
-            label = label ?: "AnimatedVisibility",
-            content = Unchecked.cast<@Composable AnimatedVisibilityScope.() -> Unit>(content),
         )
     }
 
