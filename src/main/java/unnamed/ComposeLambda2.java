@@ -677,7 +677,7 @@ implements Function3 {
                     }
                     // The field callbacks use codes 0, 1 and 2 for number, summary and original.
                     // Each is rebuilt when onUpdate or the note instance changes.
-                    SurfaceCard.Card(number, (Function1) onNumberChange, fillWidth, 0L, null, 0.0F, "编号（可选，留空自动分配）", false, null, null,
+                    TextFields.outlinedWithIcons(number, (Function1) onNumberChange, fillWidth, 0L, null, 0.0F, "编号（可选，留空自动分配）", false, null, null,
                             null, null, null, true, 0, 0, null, null, null, composer, 14156160, 196608, 4161336);
                     String summary = note.summary;
                     boolean summaryChanged = composer.changed(onUpdate) | composer.changedInstance(note);
@@ -686,7 +686,7 @@ implements Function3 {
                         onSummaryChange = new FieldLambda(onUpdate, note, 1);
                         composer.updateRememberedValue(onSummaryChange);
                     }
-                    SurfaceCard.Card(summary, (Function1) onSummaryChange, fillWidth, 0L, null, 0.0F, "简介", false, null, null, null, null, null,
+                    TextFields.outlinedWithIcons(summary, (Function1) onSummaryChange, fillWidth, 0L, null, 0.0F, "简介", false, null, null, null, null, null,
                             false, 4, 2, null, null, null, composer, 1573248, 14352384, 3964856);
                     String original = note.original;
                     boolean originalChanged = composer.changed(onUpdate) | composer.changedInstance(note);
@@ -695,7 +695,7 @@ implements Function3 {
                         onOriginalChange = new FieldLambda(onUpdate, note, 2);
                         composer.updateRememberedValue(onOriginalChange);
                     }
-                    SurfaceCard.Card(original, (Function1) onOriginalChange, fillWidth, 0L, null, 0.0F, "原文", false, null, null, null, null,
+                    TextFields.outlinedWithIcons(original, (Function1) onOriginalChange, fillWidth, 0L, null, 0.0F, "原文", false, null, null, null, null,
                             null, false, 8, 3, null, null, null, composer, 1573248, 14352384, 3964856);
                     Modifier companion = Modifier.Companion;
                     StateFactory.rememberText("要点 (points)", ModifierFactory.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 54, 12);
@@ -749,7 +749,7 @@ implements Function3 {
                             onPointChange = new IndexedFieldChange(pointIndex, 0, note, onUpdate);
                             composer.updateRememberedValue(onPointChange);
                         }
-                        SurfaceCard.Card(point, (Function1) onPointChange, weight, 0L, null, 0.0F, label, false, null, null, null, null, null,
+                        TextFields.outlinedWithIcons(point, (Function1) onPointChange, weight, 0L, null, 0.0F, label, false, null, null, null, null, null,
                                 true, 0, 0, null, null, null, composer, 0, 196608, 4161464);
                         // The remove button appears only when more than one point exists, so the
                         // last point cannot be removed here. The empty else group has its own key
@@ -823,7 +823,7 @@ implements Function3 {
                             onFormulaChange = new IndexedFieldChange(formulaIndex, 1, note, onUpdate);
                             composer.updateRememberedValue(onFormulaChange);
                         }
-                        SurfaceCard.Card(formula, (Function1) onFormulaChange, weight, 0L, null, 0.0F, label, false, null, null, null, null,
+                        TextFields.outlinedWithIcons(formula, (Function1) onFormulaChange, weight, 0L, null, 0.0F, label, false, null, null, null, null,
                                 null, true, 0, 0, null, null, null, composer, 0, 196608, 4161464);
                         if (formulas.size() > 1) {
                             composer.startReplaceableGroup(155615101);
@@ -894,7 +894,7 @@ implements Function3 {
                         composer.endReplaceGroup();
                         trailingIcon = null;
                     }
-                    SurfaceCard.Card(value, onValueChange, fieldModifier, 0L, null, 0.0F, placeholder, false, null, null, null, leadingIcon,
+                    TextFields.outlinedWithIcons(value, onValueChange, fieldModifier, 0L, null, 0.0F, placeholder, false, null, null, null, leadingIcon,
                             trailingIcon, true, 0, 0, null, null, null, composer, 384, 199680, 4136888);
                 } else {
                     composer.skipToGroupEnd();

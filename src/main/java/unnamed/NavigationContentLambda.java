@@ -88,7 +88,7 @@ public final class NavigationContentLambda implements Function3 {
                     }
                     // SettingsContent gets the same three captured objects as this case, in the
                     // same order. The trailing integers are passed through unchanged.
-                    InputCards.card(value, (Function1) rememberedValue, ModifierFactory.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, null, 0.0f, "输入路径并打开", false, null, null, null, androidx.compose.ui.text.TextStyle.Companion.getDefault(), ComposableLambdas.rememberComposableLambda(-1142258310, new SettingsContent(pathValue, context, otherValue), composer), true, 0, 0, null, null, null, composer, 1573248, 224256, 4136888);
+                    TextFields.outlined(value, (Function1) rememberedValue, ModifierFactory.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, null, 0.0f, "输入路径并打开", false, null, null, null, androidx.compose.ui.text.TextStyle.Companion.getDefault(), ComposableLambdas.rememberComposableLambda(-1142258310, new SettingsContent(pathValue, context, otherValue), composer), true, 0, 0, null, null, null, composer, 1573248, 224256, 4136888);
                 } else {
                     composer.skipToGroupEnd();
                 }

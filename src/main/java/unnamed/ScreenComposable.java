@@ -110,7 +110,7 @@ public final class ScreenComposable implements Function2 {
                         rememberedInput = new IndexedLambda(12, nameState);
                         composer.updateRememberedValue(rememberedInput);
                     }
-                    SurfaceCard.inputField(name, (Function1) rememberedInput, layoutModifier2, 0L, null, 0.0f, "\u6587\u4ef6\u540d", false, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 196608, 4161464);
+                    TextFields.inputField(name, (Function1) rememberedInput, layoutModifier2, 0L, null, 0.0f, "\u6587\u4ef6\u540d", false, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 196608, 4161464);
                     TextComponents.spacer(composer, SizeModifiers.height(emptyModifier, 12.0f));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
                     long innerKeyHash = composer.getCompositeKeyHashCode();

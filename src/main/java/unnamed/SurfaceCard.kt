@@ -6,12 +6,11 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The app's cards and text fields. */
+/** The app's cards, and the texts two restart lambdas replay. */
 object SurfaceCard {
     /**
      * The decoration the subject card (ComposeLambda case 0) applies to its "添加条目" button's modifier with a
@@ -48,30 +47,6 @@ object SurfaceCard {
     }
 
     /**
-     * The app's text field: a material3 OutlinedTextField with [label], with an
-     * optional trailing icon (a composable lambda). The callers hand in the composer and their flag
-     * ints, laid out for a longer parameter list; the other parameters are the placeholders they pass.
-     */
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    @JvmStatic
-    fun inputField(
-        value: String, onValueChange: (Any?) -> Any?, modifier: Modifier?, p3: Long, p4: Any?, p5: Float, label: String?,
-        p7: Boolean, p8: Any?, p9: Any?, p10: Any?, p11: Any?, trailingIcon: Any?, singleLine: Boolean, p14: Int, p15: Int,
-        p16: Any?, p17: Any?, p18: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) {
-        ComposeCalls.call(composer) {
-            androidx.compose.material3.OutlinedTextField(
-                value = value,
-                onValueChange = { onValueChange(it) },
-                modifier = modifier ?: Modifier,
-                label = label?.let { text -> { androidx.compose.material3.Text(text) } },
-                trailingIcon = trailingIcon as (@Composable () -> Unit)?,
-                singleLine = singleLine,
-            )
-        }
-    }
-
-    /**
      * The app's clickable card: a material3 Card. Parameters 2-5 (shape, colours, border, enabled) are
      * placeholders the callers pass with their default bits set; the elevation is the Card's own.
      */
@@ -105,50 +80,6 @@ object SurfaceCard {
         content: Any,
     ) {
         card(modifier, elevation, p2, p3, p4, enabled, onClick, content)
-    }
-
-    /**
-     * The app's text field: a material3 OutlinedTextField with the given label (parameter 6), leading and
-     * trailing icons (11, 12), single-line flag (13) and line counts (14, 15; 0 takes the default). The
-     * other parameters are placeholders the callers pass; their masks are laid out for a longer parameter
-     * list, so this is not restartable.
-     */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    @Composable
-    @NonRestartableComposable
-    fun Card(
-        value: String,
-        onValueChange: (Any?) -> Any?,
-        modifier: Modifier?,
-        p3: Long,
-        p4: Any?,
-        p5: Float,
-        label: String?,
-        p7: Boolean,
-        p8: Any?,
-        p9: Any?,
-        p10: Any?,
-        leadingIcon: Any?,
-        trailingIcon: Any?,
-        singleLine: Boolean,
-        maxLines: Int,
-        minLines: Int,
-        p16: Any?,
-        p17: Any?,
-        p18: Any? = null,
-    ) {
-        androidx.compose.material3.OutlinedTextField(
-            value = value,
-            onValueChange = { onValueChange(it) },
-            modifier = modifier ?: Modifier,
-            label = label?.let { text -> @Composable { androidx.compose.material3.Text(text) } },
-            leadingIcon = leadingIcon as (@Composable () -> Unit)?,
-            trailingIcon = trailingIcon as (@Composable () -> Unit)?,
-            singleLine = singleLine,
-            maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
-            minLines = if (minLines > 0) minLines else 1,
-        )
     }
 
     /**
