@@ -103,15 +103,15 @@ public final class DispatchLambda implements Function1, Function0 {
             if (device == null || !device.supportsSource(InputDevice.SOURCE_DPAD) || device.isVirtual() && event.getSource() != InputDevice.SOURCE_HDMI || UiKit.eventType(event) != 2 || event.getSource() == InputDevice.SOURCE_KEYBOARD) {
                return false;
             } else {
-               if (FontUtil.isKey(KeyEvent.KEYCODE_DPAD_UP, event)) {
+               if (KeyEvents.isKey(KeyEvent.KEYCODE_DPAD_UP, event)) {
                   return ((KeyNavigator)state).moveFocus(5, true);
-               } else if (FontUtil.isKey(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
+               } else if (KeyEvents.isKey(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
                   return ((KeyNavigator)state).moveFocus(6, true);
-               } else if (FontUtil.isKey(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
+               } else if (KeyEvents.isKey(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
                   return ((KeyNavigator)state).moveFocus(3, true);
-               } else if (FontUtil.isKey(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
+               } else if (KeyEvents.isKey(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                   return ((KeyNavigator)state).moveFocus(4, true);
-               } else if (FontUtil.isKey(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
+               } else if (KeyEvents.isKey(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                   ClickHandler handler = ((SelectionState)this.argument).clickHandler;
                   if (handler != null) {
                      ((DefaultClickHandler)handler).click();

@@ -30,7 +30,7 @@ public final class IndexedValueProducer implements Function0 {
                 // The entries are positional, so their order matters.
                 return new DerivedStates(
                         TextStyles.of(0L, TextUnitKt.getSp(17), null, 0L, 0, 0L, 16777213),
-                        TextStyles.of(0L, TextUnitKt.getSp(17), null, 0L, 0, FontUtil.textUnit(1.2f, 8589934592L), 16646141),
+                        TextStyles.of(0L, TextUnitKt.getSp(17), null, 0L, 0, TextUnits.textUnit(1.2f, 8589934592L), 16646141),
                         TextStyles.of(0L, TextUnitKt.getSp(16), null, 0L, 0, 0L, 16777213),
                         TextStyles.of(0L, TextUnitKt.getSp(14), null, 0L, 0, 0L, 16777213),
                         TextStyles.of(0L, TextUnitKt.getSp(17), null, 0L, 0, 0L, 16777213),

@@ -167,24 +167,24 @@ public final class ScreenComposable implements Function2 {
                 if (shouldRun) {
                     // Eighteen view-model streams are collected on every pass that runs the body,
                     // and their states all feed the scaffold below.
-                    MutableState screenState = FontUtil.collectState(ma.getViewModel().screen, comp);
-                    MutableState connectionState = FontUtil.collectState(ma.getViewModel().connectionStatus, comp);
-                    MutableState noteFileState = FontUtil.collectState(ma.getViewModel().noteFile, comp);
-                    MutableState pushState = FontUtil.collectState(ma.getViewModel().pushState, comp);
-                    MutableState syncConfirmState = FontUtil.collectState(ma.getViewModel().showSyncConfirm, comp);
-                    MutableState versionState = FontUtil.collectState(ma.getViewModel().incompatibleVersion, comp);
-                    MutableState subjectsState = FontUtil.collectState(ma.getViewModel().subjects, comp);
-                    MutableState loadErrorState = FontUtil.collectState(ma.getViewModel().errorMessage, comp);
-                    MutableState historyState = FontUtil.collectState(ma.getViewModel().history, comp);
-                    MutableState deletionState = FontUtil.collectState(ma.getViewModel().pendingDeletion, comp);
-                    MutableState builtinManagerState = FontUtil.collectState(ma.getViewModel().builtinFileManager, comp);
-                    MutableState exportDirState = FontUtil.collectState(ma.getViewModel().exportDirName, comp);
-                    MutableState exportResultState = FontUtil.collectState(ma.getViewModel().exportResult, comp);
-                    MutableState storageState = FontUtil.collectState(ma.getViewModel().storage, comp);
-                    MutableState connectedState = FontUtil.collectState(ma.getViewModel().connected, comp);
-                    MutableState linkCheckState = FontUtil.collectState(ma.getViewModel().linkCheck, comp);
-                    MutableState amadeusState = FontUtil.collectState(ma.getViewModel().amadeusSettings, comp);
-                    MutableState lastCallState = FontUtil.collectState(ma.getViewModel().chatPusher.getLastCall(), comp);
+                    MutableState screenState = StateFactory.collectState(ma.getViewModel().screen, comp);
+                    MutableState connectionState = StateFactory.collectState(ma.getViewModel().connectionStatus, comp);
+                    MutableState noteFileState = StateFactory.collectState(ma.getViewModel().noteFile, comp);
+                    MutableState pushState = StateFactory.collectState(ma.getViewModel().pushState, comp);
+                    MutableState syncConfirmState = StateFactory.collectState(ma.getViewModel().showSyncConfirm, comp);
+                    MutableState versionState = StateFactory.collectState(ma.getViewModel().incompatibleVersion, comp);
+                    MutableState subjectsState = StateFactory.collectState(ma.getViewModel().subjects, comp);
+                    MutableState loadErrorState = StateFactory.collectState(ma.getViewModel().errorMessage, comp);
+                    MutableState historyState = StateFactory.collectState(ma.getViewModel().history, comp);
+                    MutableState deletionState = StateFactory.collectState(ma.getViewModel().pendingDeletion, comp);
+                    MutableState builtinManagerState = StateFactory.collectState(ma.getViewModel().builtinFileManager, comp);
+                    MutableState exportDirState = StateFactory.collectState(ma.getViewModel().exportDirName, comp);
+                    MutableState exportResultState = StateFactory.collectState(ma.getViewModel().exportResult, comp);
+                    MutableState storageState = StateFactory.collectState(ma.getViewModel().storage, comp);
+                    MutableState connectedState = StateFactory.collectState(ma.getViewModel().connected, comp);
+                    MutableState linkCheckState = StateFactory.collectState(ma.getViewModel().linkCheck, comp);
+                    MutableState amadeusState = StateFactory.collectState(ma.getViewModel().amadeusSettings, comp);
+                    MutableState lastCallState = StateFactory.collectState(ma.getViewModel().chatPusher.getLastCall(), comp);
                     boolean activityChanged = comp.changedInstance(ma);
                     Object rememberedEffect = comp.rememberedValue();
                     // The activity effect is rebuilt when changedInstance(ma) is true or the slot is empty, then

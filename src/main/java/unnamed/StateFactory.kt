@@ -8,10 +8,19 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** compose-runtime mutableStateOf and mutableFloatStateOf, and the app's section title. */
+/** compose-runtime mutableStateOf, mutableFloatStateOf and collectAsState, and the app's section title. */
 object StateFactory {
     @JvmStatic
     fun mutableState(value: Any?): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
+
+    /**
+     * compose-runtime StateFlow.collectAsState(): the flow's value as composition state, typed by the
+     * caller's state type (the Java callers hold it as a MutableState, which produceState's state is).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <T : androidx.compose.runtime.State<*>> collectState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): T =
+        ComposeBridge.collectAsState(flow, composer) as T
 
     /** The app's small heading inside a card ("要点 (points)", "公式 (formulas)"): a titleSmall text. */
     @JvmStatic
