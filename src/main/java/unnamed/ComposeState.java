@@ -185,7 +185,7 @@ public abstract class ComposeState {
             updateIfChanged(NodeOps.setModifier, composer, materialized);
             Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Horizontal alignment = Alignments.centerHorizontally;
-            PaddingValues listPadding = UiKit.padding(0.0F, 12.0F, 7);
+            PaddingValues listPadding = PaddingOps.paddingValues(0.0F, 12.0F, 7);
             // The list content depends on the pixel spacing and the queue, so it is rebuilt when the
             // density changes the rounded value or another queue is passed.
             boolean spacingChanged = composer.changed(spacingPx) | composer.changedInstance(queue);
@@ -401,7 +401,7 @@ public abstract class ComposeState {
             String label = (String) iconSpec.getThird();
             // A check action in the Checking state shows the checking text instead of the branch's
             // label.
-            UiKit.listItem(null, title, null, isCheckAction && state == FadeStateKind.Checking ? checking : label, null,
+            ListItems.listItem(null, title, null, isCheckAction && state == FadeStateKind.Checking ? checking : label, null,
                     ComposableLambdas.rememberComposableLambda(508205342, new StatusIconContent(icon, tint), composer), null,
                     null, null, null, false, false, null, composer, 196656, 0, 32725);
         } else {

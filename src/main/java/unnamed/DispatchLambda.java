@@ -68,7 +68,7 @@ public final class DispatchLambda implements Function1, Function0 {
             KeyEvent it = ((KeyEventHolder)p1).nativeEvent;
             // Only a back key of the kind eventType reports as 1, while in Selection
             // mode, clears the selection and is consumed; anything else returns false.
-            if (((SelectionState)this.receiver).handleMode() == SelectionMode.Selection && it.getKeyCode() == KeyEvent.KEYCODE_BACK && UiKit.eventType(it) == 1) {
+            if (((SelectionState)this.receiver).handleMode() == SelectionMode.Selection && it.getKeyCode() == KeyEvent.KEYCODE_BACK && KeyEvents.eventType(it) == 1) {
                ((SelectionController)this.argument).deselect(null);
                handled = true;
             }
@@ -100,7 +100,7 @@ public final class DispatchLambda implements Function1, Function0 {
             InputDevice device = event.getDevice();
             // A null device or any failed source or event-kind check leaves the event unconsumed,
             // and no key is matched.
-            if (device == null || !device.supportsSource(InputDevice.SOURCE_DPAD) || device.isVirtual() && event.getSource() != InputDevice.SOURCE_HDMI || UiKit.eventType(event) != 2 || event.getSource() == InputDevice.SOURCE_KEYBOARD) {
+            if (device == null || !device.supportsSource(InputDevice.SOURCE_DPAD) || device.isVirtual() && event.getSource() != InputDevice.SOURCE_HDMI || KeyEvents.eventType(event) != 2 || event.getSource() == InputDevice.SOURCE_KEYBOARD) {
                return false;
             } else {
                if (KeyEvents.isKey(KeyEvent.KEYCODE_DPAD_UP, event)) {

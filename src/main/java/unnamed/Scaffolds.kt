@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** material3 Scaffold and, as the page title bar, TopAppBar. */
+/** material3 Scaffold (also as the app's screen scaffold) and, as the page title bar, TopAppBar. */
 object Scaffolds {
     /**
      * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, contentWindowInsets,
@@ -65,6 +65,35 @@ object Scaffolds {
                 title = { Text(title) },
                 modifier = modifier ?: Modifier,
                 scrollBehavior = state as? androidx.compose.material3.TopAppBarScrollBehavior,
+            )
+        }
+    }
+
+    /**
+     * The app's screen scaffold: a material3 Scaffold with a bottom bar, a snackbar host and the content
+     * (a PaddingValues lambda). The callers hand in the composer and their $changed and $default ints:
+     * mask bits 0, 1 and 9 leave the modifier, top bar and container colour at the Scaffold's defaults;
+     * the other parameters are placeholders they pass with their bits set.
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic
+    fun screenScaffold(
+        modifier: Modifier?, topBar: Any?, bottomBar: Any?, p3: Any?, p4: Int, p5: Any?, p6: Int, snackbarHost: Any?, p8: Any?,
+        containerColor: Long, p10: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        ComposeCalls.call(composer) {
+            androidx.compose.material3.Scaffold(
+                modifier = if (given(0) && modifier != null) modifier else Modifier,
+                topBar = if (given(1) && topBar != null) topBar as @Composable () -> Unit else { {} },
+                bottomBar = if (given(2) && bottomBar != null) bottomBar as @Composable () -> Unit else { {} },
+                snackbarHost = if (given(7) && snackbarHost != null) snackbarHost as @Composable () -> Unit else { {} },
+                containerColor = if (given(9)) {
+                    androidx.compose.ui.graphics.Color(containerColor.toULong())
+                } else {
+                    androidx.compose.material3.MaterialTheme.colorScheme.background
+                },
+                content = Unchecked.cast<@Composable (PaddingValues) -> Unit>(content),
             )
         }
     }

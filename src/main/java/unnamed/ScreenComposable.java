@@ -333,7 +333,7 @@ public final class ScreenComposable implements Function2 {
                     ComposeState.updateIfChanged(NodeOps.setModifier, comp, materialized);
                     // SettingsScreenContent takes its states and actions by position, so this
                     // argument order must match its constructor.
-                    UiKit.scaffold(null, null, ComposableLambdas.rememberComposableLambda(341749649, new ScreenScaffold(isScopeInstance, deviceHandle, ma, coroutineScope), comp), null, 0, null, 0,
+                    Scaffolds.screenScaffold(null, null, ComposableLambdas.rememberComposableLambda(341749649, new ScreenScaffold(isScopeInstance, deviceHandle, ma, coroutineScope), comp), null, 0, null, 0,
                             ComposableLambdas.rememberComposableLambda(-512447636, new QueueContent(12, ticketQueue), comp), null, 0L, null,
                             ComposableLambdas.rememberComposableLambda(-64189250, new SettingsScreenContent(isScopeInstance, ma, callbackRef, deviceHandle, refAction4, refAction5, refAction3, connectionState, noteFileState, storageState, connectedState, refAction2, amadeusState, subjectsState, historyState, hostState, overlayState, builtinManagerState, exportDirState, pushState, refAction1, linkCheckState, refAction6, lastCallState, syncConfirmState, deletionState, versionState, loadErrorState, exportResultState), comp), comp, 12583296, 1915);
                     // This branch opens a single startReusableNode(), so a single endNode() follows.
