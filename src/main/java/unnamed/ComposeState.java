@@ -457,7 +457,7 @@ public abstract class ComposeState {
             }
             UiSupport.backHandler(false, (Function0) remembered2, composer, 0, 1);
             ScrollState scroll = ScrollKt.rememberScrollState(0, composer, 0, 0);
-            Scaffolds.scaffold(modifier, ComposableLambdas.rememberComposableLambda(1657970528, new SettingsTopBar(scroll, onBack, 1), composer), null, null, 0, null, 0, null, Shared.noInsets, 0L, null,
+            Scaffolds.scaffold(modifier, ComposableLambdas.rememberComposableLambda(1657970528, new SettingsTopBar(scroll, onBack, 1), composer), null, null, 0, null, 0, null, ZeroInsets.windowInsets, 0L, null,
                     ComposableLambdas.rememberComposableLambda(1347227732, new SettingsBody(state, 2), composer), composer, 100663350, 1788);
         } else {
             composer.skipToGroupEnd();

@@ -197,7 +197,7 @@ public abstract class ExportFileUi {
                 composer.updateRememberedValue(rememberedOnImport);
             }
             Function0 onImport = (Function0) rememberedOnImport;
-            SurfaceHost.surface(layoutModifier, null, null, null, 0, null, 0, null, Shared.noInsets, 0L, null, ComposableLambdas.rememberComposableLambda(1017329947, new ExportPickerContent(activity, settingsLauncher, context, permissionLauncher, systemPicker, onDismiss, locations, onImport, resolvedKind, resolvedOnFolderPicked, resolvedTitle, access, selected), composer), composer, 100663302, 1790);
+            SurfaceHost.surface(layoutModifier, null, null, null, 0, null, 0, null, ZeroInsets.windowInsets, 0L, null, ComposableLambdas.rememberComposableLambda(1017329947, new ExportPickerContent(activity, settingsLauncher, context, permissionLauncher, systemPicker, onDismiss, locations, onImport, resolvedKind, resolvedOnFolderPicked, resolvedTitle, access, selected), composer), composer, 100663302, 1790);
             restartKind = resolvedKind;
             restartOnFolderPicked = resolvedOnFolderPicked;
         } else {
