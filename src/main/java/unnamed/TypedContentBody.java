@@ -31,7 +31,7 @@ public final class TypedContentBody extends ContentBody {
     if (typeString != null) {
       RegexWrapper pattern = ContentType.pattern;
       try {
-        return Helpers.parseContentType(typeString);
+        return ContentTypes.parse(typeString);
       } catch (IllegalArgumentException e) {
         return null;
       }

@@ -1,8 +1,8 @@
 package unnamed
 
 /** okhttp's toMediaType. */
-object Helpers {
+object ContentTypes {
     /** okhttp's String.toMediaType() (MediaType.get), which throws IllegalArgumentException for a malformed type. */
     @JvmStatic
-    fun parseContentType(type: String): ContentType = ContentType(with(okhttp3.MediaType.Companion) { type.toMediaType() })
+    fun parse(type: String): ContentType = ContentType(with(okhttp3.MediaType.Companion) { type.toMediaType() })
 }
