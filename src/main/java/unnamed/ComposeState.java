@@ -455,7 +455,7 @@ public abstract class ComposeState {
                 remembered2 = new BackPressAction(onBack, 9);
                 composer.updateRememberedValue(remembered2);
             }
-            UiSupport.backHandler(false, (Function0) remembered2, composer, 0, 1);
+            BackHandlers.backHandler(false, (Function0) remembered2, composer, 0, 1);
             ScrollState scroll = ScrollKt.rememberScrollState(0, composer, 0, 0);
             Scaffolds.scaffold(modifier, ComposableLambdas.rememberComposableLambda(1657970528, new SettingsTopBar(scroll, onBack, 1), composer), null, null, 0, null, 0, null, ZeroInsets.windowInsets, 0L, null,
                     ComposableLambdas.rememberComposableLambda(1347227732, new SettingsBody(state, 2), composer), composer, 100663350, 1788);
@@ -482,7 +482,7 @@ public abstract class ComposeState {
                 remembered = new SwitchAction(7);
                 composer.updateRememberedValue(remembered);
             }
-            UiSupport.backHandler(hasNotice, (Function0) remembered, composer, 48, 0);
+            BackHandlers.backHandler(hasNotice, (Function0) remembered, composer, 48, 0);
             // The dialog is shown only while notice is non-null.
             if (notice != null) {
                 visible = true;

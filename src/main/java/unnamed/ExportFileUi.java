@@ -340,7 +340,7 @@ public abstract class ExportFileUi {
             }
             // Back is intercepted only while a folder is open; at the top level this handler is
             // disabled.
-            UiSupport.backHandler(hasSelection, (Function0) rememberedNavigateUp, composer, 0, 0);
+            BackHandlers.backHandler(hasSelection, (Function0) rememberedNavigateUp, composer, 0, 0);
             final String trimmedQuery = StringsKt.trim((String) query.getValue()).toString();
             // Locale.ROOT keeps case folding independent of the device language.
             String lowerQuery = trimmedQuery.toLowerCase(Locale.ROOT);

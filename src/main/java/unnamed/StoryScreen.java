@@ -132,7 +132,7 @@ public abstract class StoryScreen {
             }
             Function0 currentAction = (Function0) rememberedAction;
             // The back handler is active only while visible is true.
-            UiSupport.backHandler(visible, currentAction, $composer, $dirty & 14, 0);
+            BackHandlers.backHandler(visible, currentAction, $composer, $dirty & 14, 0);
             Object rememberedFadeState = $composer.rememberedValue();
             if (rememberedFadeState == Composer.Companion.getEmpty()) {
                 // Starts Idle. Only Settled gives a target alpha of 1, so the line stays

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.activity.compose.BackHandler
 
 /** activity-compose BackHandler. */
-object UiSupport {
+object BackHandlers {
     /** activity-compose BackHandler(enabled, onBack). */
     @JvmStatic
     @Composable
