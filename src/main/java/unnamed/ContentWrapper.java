@@ -40,7 +40,7 @@ public final class ContentWrapper implements Function2 {
         // Setting bit 0 before updateChangedFlags forces the restarted call to execute instead of
         // skipping.
         int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        DialogScreen.render(theme, colors, typography, shapes, onClick, onDismiss, content, windowInsets, composer, i);
+        ThemeRoot.render(theme, colors, typography, shapes, onClick, onDismiss, content, windowInsets, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import com.telmelix.snapnotes.ui.viewmodel.SnapNotesViewModel
 import unnamed.SessionRepository
 import androidx.activity.compose.setContent
-import unnamed.DialogScreen
+import unnamed.ThemeRoot
 import unnamed.IndexedRefAction
 import unnamed.NavigationBack
 import unnamed.TicketQueue
@@ -44,7 +44,7 @@ class MainActivity : ComponentActivity() {
         // The view model is made here and connects to the band once (not again on a configuration change).
         if (viewModel.connectJob == null) viewModel.reconnect()
         // The UI: the root composable (ScreenComposable case 1) in the app's theme.
-        setContent { DialogScreen.Root(this) }
+        setContent { ThemeRoot.Root(this) }
     }
 
     /** The in-app message queue the root's scaffold shows; ActivityEffect feeds it the view model's messages. */

@@ -30,7 +30,7 @@ class ThemeConfig(@JvmField val mode: AppearanceMode, @JvmField val dynamicColor
  * system's; the wallpaper's dynamic colours on API 31+ when that setting is on), providing the app's own locals (the
  * colour scheme as SessionStateKey, the text styles as TypographyLocal) around the content.
  */
-object DialogScreen {
+object ThemeRoot {
     /** The accent colour (AppColors): the primary colour without dynamic colour. */
     private val ACCENT = Color(0xFF4286F4)
 
