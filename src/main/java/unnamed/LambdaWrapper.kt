@@ -6,7 +6,7 @@ class LambdaWrapper(private val captured: Any?, private val case: Int) : Functio
         // StoryScreen: the Divergence Meter's back handler runs the caller's close action.
         3 -> (captured as Function0<*>).invoke()
         // The root: the main pager's state, with the page-count function (rememberSaveable's init).
-        8 -> DeviceHandle(0, 0f, Unchecked.cast(captured))
+        8 -> MainPagerState(0, 0f, Unchecked.cast(captured))
         else -> throw IllegalArgumentException("LambdaWrapper case $case")
     }
 }

@@ -263,9 +263,9 @@ public final class NavigationContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                // In this case first is the DeviceHandle, second the CoroutineScope and third the
+                // In this case first is the MainPagerState, second the CoroutineScope and third the
                 // MainActivity. The casts depend on that mapping.
-                DeviceHandle deviceHandle = (DeviceHandle) first;
+                MainPagerState pagerState = (MainPagerState) first;
                 MainActivity mainActivity = (MainActivity) third;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 RowScope scopeReceiver = (RowScope) p1;
@@ -276,19 +276,19 @@ public final class NavigationContentLambda implements Function3 {
                     intValue |= composer.changed(scopeReceiver) ? 4 : 2;
                 }
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    DeviceConfig deviceConfig = deviceHandle.config;
-                    DimensionValue dimensionValue = deviceConfig.dimension;
-                    DimensionValue currentDimension = deviceConfig.dimension;
-                    // Selection is an index match on the device's current dimension. Item order,
+                    PagerCurrentPage currentPage = pagerState.config;
+                    DimensionValue dimensionValue = currentPage.dimension;
+                    DimensionValue currentDimension = currentPage.dimension;
+                    // Selection is an index match on the pager's current page. Item order,
                     // the compared index (0, 1, 2, 3) and the number passed to NavigateAction must
                     // stay aligned, or an item highlights for one index and navigates to another.
                     boolean homeSelected = dimensionValue.index() == 0;
                     // All three keys are compared on every pass because of single |. The same
                     // three keys guard each of the four NavigateAction blocks below.
-                    boolean changed = composer.changedInstance(mainActivity) | composer.changedInstance(coroutineScope) | composer.changed(deviceHandle);
+                    boolean changed = composer.changedInstance(mainActivity) | composer.changedInstance(coroutineScope) | composer.changed(pagerState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new NavigateAction(mainActivity, coroutineScope, deviceHandle, 0);
+                        rememberedValue = new NavigateAction(mainActivity, coroutineScope, pagerState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 homeAction = (Function0) rememberedValue;
@@ -452,26 +452,26 @@ public final class NavigationContentLambda implements Function3 {
                     // This reads the same field as dimensionValue, so every item compares against
                     // the same dimension.
                     boolean editSelected = currentDimension.index() == 1;
-                    boolean changed2 = composer.changedInstance(mainActivity) | composer.changedInstance(coroutineScope) | composer.changed(deviceHandle);
+                    boolean changed2 = composer.changedInstance(mainActivity) | composer.changedInstance(coroutineScope) | composer.changed(pagerState);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new NavigateAction(mainActivity, coroutineScope, deviceHandle, 1);
+                        rememberedValue2 = new NavigateAction(mainActivity, coroutineScope, pagerState, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     NavigationItem.navigationItem(scopeReceiver, editSelected, (Function0) rememberedValue2, EditKt.getEdit(Icons.Filled.INSTANCE), "编辑", null, false, composer, itemFlags);
                     boolean historySelected = currentDimension.index() == 2;
-                    boolean changed3 = composer.changedInstance(mainActivity) | composer.changedInstance(coroutineScope) | composer.changed(deviceHandle);
+                    boolean changed3 = composer.changedInstance(mainActivity) | composer.changedInstance(coroutineScope) | composer.changed(pagerState);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new NavigateAction(mainActivity, coroutineScope, deviceHandle, 2);
+                        rememberedValue3 = new NavigateAction(mainActivity, coroutineScope, pagerState, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     NavigationItem.navigationItem(scopeReceiver, historySelected, (Function0) rememberedValue3, DateRangeKt.getDateRange(Icons.Filled.INSTANCE), "历史", null, false, composer, itemFlags);
                     boolean settingsSelected = currentDimension.index() == 3;
-                    boolean changed4 = composer.changedInstance(mainActivity) | composer.changedInstance(coroutineScope) | composer.changed(deviceHandle);
+                    boolean changed4 = composer.changedInstance(mainActivity) | composer.changedInstance(coroutineScope) | composer.changed(pagerState);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new NavigateAction(mainActivity, coroutineScope, deviceHandle, 3);
+                        rememberedValue4 = new NavigateAction(mainActivity, coroutineScope, pagerState, 3);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function0 settingsAction = (Function0) rememberedValue4;

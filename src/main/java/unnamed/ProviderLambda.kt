@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope
  * activity asks for it, the export's file-name dialog (ScreenComposable case 0).
  */
 class ProviderLambda(
-    private val pager: DeviceHandle,
+    private val pager: MainPagerState,
     private val activity: MainActivity,
     private val openTutorial: Function0<Any?>,
     private val openAmadeus: Function0<Any?>,

@@ -226,7 +226,7 @@ public final class ScreenComposable implements Function2 {
                     }
                     Function0 ticketFunc = (Function0) rememberedTicket;
                     Object[] initArgs = new Object[0];
-                    DeviceKey stateKey = DeviceHandle.stateKey;
+                    MainPagerSaver stateKey = MainPagerState.stateKey;
                     boolean keyChanged = comp.changed(0.0f);
                     Object saverLambda = comp.rememberedValue();
                     if (keyChanged || saverLambda == empty) {
@@ -234,8 +234,8 @@ public final class ScreenComposable implements Function2 {
                         comp.updateRememberedValue(saverLambda);
                     }
                     Object saved = FolderIcons.rememberSaved(initArgs, stateKey, (Function0) saverLambda, comp, 0);
-                    DeviceHandle deviceHandle = (DeviceHandle) saved;
-                    MutableState callbackState = deviceHandle.callback;
+                    MainPagerState pagerState = (MainPagerState) saved;
+                    MutableState callbackState = pagerState.callback;
                     // The ticket function is written into the saved handle on every pass, not only
                     // when the handle is first created.
                     callbackState.setValue(ticketFunc);
@@ -299,12 +299,12 @@ public final class ScreenComposable implements Function2 {
                     // navigationAction is reassigned to action 2 on every pass that runs the body.
                     ma.navigationAction = refAction2;
                     Screen screen = (Screen) screenState.getValue();
-                    // The screen effect is rebuilt when changed is true for screenState or deviceHandle,
+                    // The screen effect is rebuilt when changed is true for screenState or pagerState,
                     // or when the slot is empty. It is launched with the current screen value.
-                    boolean screenChanged = comp.changed(screenState) | comp.changed(deviceHandle);
+                    boolean screenChanged = comp.changed(screenState) | comp.changed(pagerState);
                     Object rememberedScreenEffect = comp.rememberedValue();
                     if (screenChanged || rememberedScreenEffect == empty) {
-                        SideEffectLambda effect = new SideEffectLambda(scopedAction, refAction0, deviceHandle, callbackRef, screenState, null);
+                        SideEffectLambda effect = new SideEffectLambda(scopedAction, refAction0, pagerState, callbackRef, screenState, null);
                         comp.updateRememberedValue(effect);
                         rememberedScreenEffect = effect;
                     }
@@ -333,9 +333,9 @@ public final class ScreenComposable implements Function2 {
                     ComposeState.updateIfChanged(NodeOps.setModifier, comp, materialized);
                     // SettingsScreenContent takes its states and actions by position, so this
                     // argument order must match its constructor.
-                    Scaffolds.screenScaffold(null, null, ComposableLambdas.rememberComposableLambda(341749649, new ScreenScaffold(isScopeInstance, deviceHandle, ma, coroutineScope), comp), null, 0, null, 0,
+                    Scaffolds.screenScaffold(null, null, ComposableLambdas.rememberComposableLambda(341749649, new ScreenScaffold(isScopeInstance, pagerState, ma, coroutineScope), comp), null, 0, null, 0,
                             ComposableLambdas.rememberComposableLambda(-512447636, new QueueContent(12, ticketQueue), comp), null, 0L, null,
-                            ComposableLambdas.rememberComposableLambda(-64189250, new SettingsScreenContent(isScopeInstance, ma, callbackRef, deviceHandle, refAction4, refAction5, refAction3, connectionState, noteFileState, storageState, connectedState, refAction2, amadeusState, subjectsState, historyState, hostState, overlayState, builtinManagerState, exportDirState, pushState, refAction1, linkCheckState, refAction6, lastCallState, syncConfirmState, deletionState, versionState, loadErrorState, exportResultState), comp), comp, 12583296, 1915);
+                            ComposableLambdas.rememberComposableLambda(-64189250, new SettingsScreenContent(isScopeInstance, ma, callbackRef, pagerState, refAction4, refAction5, refAction3, connectionState, noteFileState, storageState, connectedState, refAction2, amadeusState, subjectsState, historyState, hostState, overlayState, builtinManagerState, exportDirState, pushState, refAction1, linkCheckState, refAction6, lastCallState, syncConfirmState, deletionState, versionState, loadErrorState, exportResultState), comp), comp, 12583296, 1915);
                     // This branch opens a single startReusableNode(), so a single endNode() follows.
                     comp.endNode();
                 } else {

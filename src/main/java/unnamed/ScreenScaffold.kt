@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ScreenScaffold(
     private val homeOnTop: Boolean,
-    private val pager: DeviceHandle,
+    private val pager: MainPagerState,
     private val activity: MainActivity,
     private val scope: CoroutineScope,
 ) : Function2<Composer, Int, Unit> {

@@ -30,7 +30,7 @@ public final class SettingsScreenContent implements Function3 {
    public final boolean contentVisible;
    public final MainActivity activity;
    public final SnapshotStateList backStack;
-   public final DeviceHandle pager;
+   public final MainPagerState pager;
    public final Function0 openTutorial;
    public final Function0 openAmadeus;
    public final Function0 openAbout;
@@ -57,7 +57,7 @@ public final class SettingsScreenContent implements Function3 {
    public final State editorLoadError;
    public final State exportResult;
 
-   public SettingsScreenContent(boolean contentVisible, MainActivity activity, SnapshotStateList backStack, DeviceHandle pager, Function0 openTutorial, Function0 openAmadeus, Function0 openAbout, MutableState connection, MutableState noteFile, MutableState storage, MutableState connected, Function0 openBrowser, MutableState amadeus, MutableState subjects, MutableState history, MutableState appearance, MutableState dynamicColor, MutableState builtinManager, MutableState exportDirName, MutableState pushState, Function0 onBack, MutableState linkState, Function0 onRefresh, MutableState lastCall, MutableState firstSyncConfirm, MutableState historyDelete, MutableState versionIncompatible, MutableState editorLoadError, MutableState exportResult) {
+   public SettingsScreenContent(boolean contentVisible, MainActivity activity, SnapshotStateList backStack, MainPagerState pager, Function0 openTutorial, Function0 openAmadeus, Function0 openAbout, MutableState connection, MutableState noteFile, MutableState storage, MutableState connected, Function0 openBrowser, MutableState amadeus, MutableState subjects, MutableState history, MutableState appearance, MutableState dynamicColor, MutableState builtinManager, MutableState exportDirName, MutableState pushState, Function0 onBack, MutableState linkState, Function0 onRefresh, MutableState lastCall, MutableState firstSyncConfirm, MutableState historyDelete, MutableState versionIncompatible, MutableState editorLoadError, MutableState exportResult) {
       this.contentVisible = contentVisible;
       this.activity = activity;
       this.backStack = backStack;

@@ -37,7 +37,7 @@ class SideEffectLambda private constructor(
     constructor(
         navigate: Function1<Any?, Any?>,
         backToHome: Function0<Any?>,
-        pager: DeviceHandle,
+        pager: MainPagerState,
         backStack: SnapshotStateList<*>,
         screen: State<*>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -73,7 +73,7 @@ class SideEffectLambda private constructor(
             return
         }
         (second as Function0<Any?>).invoke()
-        val pager = third as DeviceHandle
+        val pager = third as MainPagerState
         val page = screen.ordinal
         if (pager.currentPage != page && pager.targetPage != page) pager.scrollToPage(page)
     }

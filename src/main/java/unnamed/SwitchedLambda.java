@@ -379,10 +379,10 @@ public final class SwitchedLambda implements Function2 {
         return CoroutineContextKt.b((CoroutineContext) first, (Element) second);
       case 27: {
         ScopeReceiver receiver = (ScopeReceiver) first;
-        DeviceHandle device = (DeviceHandle) second;
+        MainPagerState pager = (MainPagerState) second;
         // Only the end values are clamped, to the range -0.5 to 0.5. The start values and the size
         // pass through unchanged.
-        return CollectionsKt.listOf(device.bounds.start.toList(), RangesKt.coerceIn(device.bounds.end.toList(), -0.5F, 0.5F), device.size());
+        return CollectionsKt.listOf(pager.bounds.start.toList(), RangesKt.coerceIn(pager.bounds.end.toList(), -0.5F, 0.5F), pager.size());
       }
       case 28: {
         ScopeReceiver receiver = (ScopeReceiver) first;

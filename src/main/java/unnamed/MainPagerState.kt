@@ -9,7 +9,7 @@ import androidx.compose.runtime.saveable.SaverScope
  * The main pager's state (foundation's DefaultPagerState, internal there): the page count comes from [callback], which
  * the root rewrites on every pass, and [stateKey] saves it (SwitchedLambda case 27) across configuration changes.
  */
-class DeviceHandle(
+class MainPagerState(
     currentPage: Int = 0,
     currentPageOffsetFraction: Float = 0f,
     updatedPageCount: Function0<Any?>,
@@ -20,7 +20,7 @@ class DeviceHandle(
     override val pageCount: Int get() = callback.value.invoke() as Int
 
     /** The current page as the bottom bar reads it: config.dimension.index(). */
-    @JvmField val config = DeviceConfig(this)
+    @JvmField val config = PagerCurrentPage(this)
 
     /** The current page and its offset fraction as the saver reads them: bounds.start/end.toList(). */
     @JvmField val bounds = Bounds(this)
@@ -42,13 +42,13 @@ class DeviceHandle(
 
     companion object {
         /** The pager's Saver: [currentPage, offset fraction in -0.5..0.5, pageCount]. */
-        @JvmField val stateKey: DeviceKey = object : DeviceKey {
-            override fun SaverScope.save(value: DeviceHandle): Any? =
+        @JvmField val stateKey: MainPagerSaver = object : MainPagerSaver {
+            override fun SaverScope.save(value: MainPagerState): Any? =
                 SwitchedLambda(27).invoke(object : ScopeReceiver {}, value)
 
-            override fun restore(value: Any): DeviceHandle {
+            override fun restore(value: Any): MainPagerState {
                 val saved = value as List<*>
-                return DeviceHandle(saved[0] as Int, saved[1] as Float, LambdaValue(saved[2]))
+                return MainPagerState(saved[0] as Int, saved[1] as Float, LambdaValue(saved[2]))
             }
         }
     }
@@ -59,7 +59,7 @@ class DeviceHandle(
 }
 
 /** The pager's current page (PagerState.currentPage) as DimensionValue. */
-class DeviceConfig(private val pager: PagerState) {
+class PagerCurrentPage(private val pager: PagerState) {
     @JvmField val dimension: DimensionValue = object : DimensionValue {
         override var intValue: Int
             get() = pager.currentPage
@@ -71,5 +71,5 @@ class DeviceConfig(private val pager: PagerState) {
     }
 }
 
-/** The saver type of [DeviceHandle.stateKey] (runtime-saveable Saver). */
-interface DeviceKey : androidx.compose.runtime.saveable.Saver<DeviceHandle, Any>
+/** The saver type of [MainPagerState.stateKey] (runtime-saveable Saver). */
+interface MainPagerSaver : androidx.compose.runtime.saveable.Saver<MainPagerState, Any>
