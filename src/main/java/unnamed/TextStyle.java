@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
@@ -18,7 +19,7 @@ import androidx.compose.ui.text.style.TextIndent;
 public final class TextStyle {
     public final Brush brush;
     public final long fontSize;
-    public final ShadowBrush shadow;
+    public final Shadow shadow;
     public final FontFamily fontFamily;
     public final FontWeight fontWeight;
     public final TextDecoration textDecoration;
@@ -32,7 +33,7 @@ public final class TextStyle {
     public final LocaleList localeList;
     public final PlatformStyle platformStyle;
 
-    public TextStyle(Brush brush, long fontSize, ShadowBrush shadow, FontFamily fontFamily, FontWeight fontWeight,
+    public TextStyle(Brush brush, long fontSize, Shadow shadow, FontFamily fontFamily, FontWeight fontWeight,
             TextDecoration textDecoration, String fontFeatureSettings, long letterSpacing, TextIndent textIndent,
             TextAlign textAlign, TextDirection textDirection, long lineHeight, FontSynthesis fontSynthesis,
             LocaleList localeList, PlatformStyle platformStyle) {

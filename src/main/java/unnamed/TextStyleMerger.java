@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
@@ -39,7 +40,7 @@ public abstract class TextStyleMerger {
       float alpha,
 
       long fontSize,
-      ShadowBrush shadow,
+      Shadow shadow,
 
 
       FontFamily fontFamily,
@@ -129,7 +130,7 @@ public abstract class TextStyleMerger {
       // replaces it.
       TextDecoration mergedDecoration = textDecoration != null ? textDecoration : target.textDecoration;
       long mergedFontSize = (fontSize & 0xff00000000L) == 0L ? target.fontSize : fontSize;
-      ShadowBrush mergedShadow = shadow != null ? shadow : target.shadow;
+      Shadow mergedShadow = shadow != null ? shadow : target.shadow;
       FontFamily mergedFontFamily = fontFamily != null ? fontFamily : target.fontFamily;
       FontWeight mergedFontWeight = fontWeight != null ? fontWeight : target.fontWeight;
       String mergedFontFeatureSettings = fontFeatureSettings != null ? fontFeatureSettings : target.fontFeatureSettings;
