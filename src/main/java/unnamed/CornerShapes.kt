@@ -3,8 +3,11 @@ package unnamed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
-/** foundation RoundedCornerShape with a corner size in dp (a Dp parameter is name-mangled for Java). */
+/** foundation RoundedCornerShape with a corner size in dp (a Dp parameter is name-mangled for Java), and compose-ui RectangleShape. */
 object CornerShapes {
     @JvmStatic
     fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+    /** compose-ui RectangleShape, the shape of a fresh outline cache key. */
+    @JvmField val rectangle: BasicShape = object : BasicShape, androidx.compose.ui.graphics.Shape by androidx.compose.ui.graphics.RectangleShape {}
 }

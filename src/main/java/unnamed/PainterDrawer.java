@@ -46,7 +46,7 @@ public final class PainterDrawer extends PainterBase {
         synchronized (cache) {
             OutlineCacheKey key = (OutlineCacheKey) cache.second;
             if (key == null) {
-                key = new OutlineCacheKey(Scopes.defaultShape, 0L, LayoutDirection.Ltr, 1.0f, null);
+                key = new OutlineCacheKey(CornerShapes.rectangle, 0L, LayoutDirection.Ltr, 1.0f, null);
                 cache.second = key;
             }
             key.shape = shape;
