@@ -178,7 +178,7 @@ public final class StorageSpaceCard implements Function3 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1279818799);
-            MeasurePolicy ringRowPolicy = RowKt.rowMeasurePolicy(ProgressShape.spacedBy(20.0F), centerVertically, composer, 54);
+            MeasurePolicy ringRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(20.0F), centerVertically, composer, 54);
             long ringRowKeyHash = composer.getCompositeKeyHashCode();
             int ringRowKeyHashInt = (int) (ringRowKeyHash ^ ringRowKeyHash >>> 32);
             CompositionLocalMap ringRowLocals = composer.getCurrentCompositionLocalMap();
@@ -268,7 +268,7 @@ public final class StorageSpaceCard implements Function3 {
             composer.endNode();
 
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy bytesPolicy = ProviderUtils.rememberState(ProgressShape.spacedBy(6.0F), alignment, composer, 6);
+            MeasurePolicy bytesPolicy = ProviderUtils.rememberState(Arrangements.spacedBy(6.0F), alignment, composer, 6);
             long bytesKeyHash = composer.getCompositeKeyHashCode();
             int bytesKeyHashInt = (int) (bytesKeyHash ^ bytesKeyHash >>> 32);
             CompositionLocalMap bytesLocals = composer.getCurrentCompositionLocalMap();
