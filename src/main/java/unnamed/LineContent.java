@@ -322,7 +322,7 @@ public final class LineContent implements Function3 {
             // ending falls back to an empty string when no index is selected.
             if ((FadeState) phase.getValue() == settled && !GlobalErrorHandler.isEmpty((String) detailText.getValue())) {
                 composer.startReplaceableGroup(1874186586);
-                String quote = ComposeHelpers.wrap("「", (String) detailText.getValue(), "」");
+                String quote = TextFormat.wrap("「", (String) detailText.getValue(), "」");
                 // Quote opacity is the alpha animation scaled by 0.92.
                 long colorWithAlpha3 = ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue() * 0.92f, hintColor);
                 long colorWithAlpha4 = TextUnitKt.getSp(16);

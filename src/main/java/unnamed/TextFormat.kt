@@ -9,4 +9,8 @@ object TextFormat {
     /** prefix + value. */
     @JvmStatic
     fun withPrefix(value: Any?, prefix: String): String = prefix + value
+
+    /** prefix + text + suffix. */
+    @JvmStatic
+    fun wrap(prefix: String, text: String, suffix: String): String = prefix + text + suffix
 }
