@@ -5,12 +5,16 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-/** animation calls: animateFloatAsState, the animation specs and AnimatedVisibility. */
+/** animation calls: animateFloatAsState, the animation specs, Float's vector converter and AnimatedVisibility. */
 object AnimateUtil {
     /** animation-core animateFloatAsState(targetValue, animationSpec, label = label), seen as a FloatAnimation. */
     @JvmStatic
@@ -51,4 +55,17 @@ object AnimateUtil {
             content = Unchecked.cast<@Composable AnimatedVisibilityScope.() -> Unit>(content),
         )
     }
+
+    /** animation-core Float.VectorConverter (VectorConvertersKt.getVectorConverter(FloatCompanionObject)). */
+    @JvmField
+    val CONVERTER: androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> =
+        Float.VectorConverter
+
+    /** animation-core spring(dampingRatio, stiffness, visibilityThreshold) in its $default form (mask bits 0-2). */
+    @JvmStatic
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> = spring(
+        dampingRatio = if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+        stiffness = if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
+        visibilityThreshold = if (mask and 4 != 0) null else visibilityThreshold,
+    )
 }

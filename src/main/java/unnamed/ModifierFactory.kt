@@ -20,8 +20,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.layout.onSizeChanged
 
 object ModifierFactory {
+    /** compose-ui Modifier.onSizeChanged: onSize gets the node's size (an IntSize). */
+    @JvmStatic
+    fun <T : androidx.compose.ui.Modifier> onSizeChanged(modifier: androidx.compose.ui.Modifier, onSize: Function1<Any?, Any?>): T =
+        Unchecked.cast(modifier.onSizeChanged { onSize.invoke(it) })
+
     /**
      * PaddingValues of [base] with [bottom] dp more at the bottom (the callers' list content padding
      * below a scaffold's); the mask marks the sides left as they are.

@@ -358,7 +358,7 @@ public final class ScreenComposable implements Function2 {
                         rememberedCallback = new IndexedLambda(4, state);
                         comp.updateRememberedValue(rememberedCallback);
                     }
-                    Modifier observed = ColorSpecs.observe(modifier, (Function1)rememberedCallback);
+                    Modifier observed = ModifierFactory.onSizeChanged(modifier, (Function1)rememberedCallback);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, true);
                     long keyHash = comp.getCompositeKeyHashCode();
                     int hash = (int) (keyHash ^ (keyHash >>> 32));

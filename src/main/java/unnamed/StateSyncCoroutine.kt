@@ -180,7 +180,7 @@ class StateSyncCoroutine(private val folder: MutableState<*>, private val loadin
 
         if (fraction.floatValue() < 1f) {
             var animation = store.animation
-            val newSpec = animationSpec?.resolve(ColorSpecs.CONVERTER)
+            val newSpec = animationSpec?.resolve(AnimateUtil.CONVERTER)
             // An existing animation is reused only while its spec is unchanged.
             if (animation == null || newSpec != animation.spec) {
                 val oldSpec = animation?.spec
