@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.VectorConverter
@@ -14,7 +15,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-/** animation calls: animateFloatAsState, the animation specs, Float's vector converter and AnimatedVisibility. */
+/**
+ * animation calls: animateFloatAsState, the animation specs, Float's vector converter, AnimatedVisibility and its
+ * enter and exit transitions.
+ */
 object AnimateUtil {
     /** animation-core animateFloatAsState(targetValue, animationSpec, label = label), seen as a FloatAnimation. */
     @JvmStatic
@@ -68,4 +72,28 @@ object AnimateUtil {
         stiffness = if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
         visibilityThreshold = if (mask and 4 != 0) null else visibilityThreshold,
     )
+
+    /** expandIn(animationSpec) in its $default form (bit 0: animationSpec; bits 1-3: expandFrom, clip, initialSize). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun expandIn(animationSpec: FiniteAnimationSpec<*>?, mask: Int): EnterTransition =
+        if (mask and 1 != 0 || animationSpec == null) androidx.compose.animation.expandIn()
+        else androidx.compose.animation.expandIn(animationSpec as FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>)
+
+    /** shrinkOut(animationSpec) in its $default form (bit 0: animationSpec; bits 1-3: shrinkTowards, clip, targetSize). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun shrinkOut(animationSpec: FiniteAnimationSpec<*>?, mask: Int): ExitTransition =
+        if (mask and 1 != 0 || animationSpec == null) androidx.compose.animation.shrinkOut()
+        else androidx.compose.animation.shrinkOut(animationSpec as FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>)
+
+    /** fadeIn(animationSpec) in its $default form (mask bit 0: animationSpec, bit 1: initialAlpha). */
+    @JvmStatic
+    fun fadeIn(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition =
+        if (mask and 1 != 0 || animationSpec == null) androidx.compose.animation.fadeIn() else androidx.compose.animation.fadeIn(animationSpec)
+
+    /** fadeOut(animationSpec) in its $default form (mask bit 0: animationSpec, bit 1: targetAlpha). */
+    @JvmStatic
+    fun fadeOut(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition =
+        if (mask and 1 != 0 || animationSpec == null) androidx.compose.animation.fadeOut() else androidx.compose.animation.fadeOut(animationSpec)
 }

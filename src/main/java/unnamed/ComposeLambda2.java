@@ -626,8 +626,8 @@ implements Function3 {
                     // Showing uses expand plus fade, and hiding uses shrink plus fade, both driven
                     // by the same spring.
                     AnimateUtil.columnAnimatedVisibility((Boolean) expanded.getValue(), null,
-                            Dimens.expandIn(AnimateUtil.spring(1.0F, 400.0F, null, 4), 14).plus(Dimens.fadeIn(null, 3)),
-                            Dimens.shrinkOut(AnimateUtil.spring(1.0F, 400.0F, null, 4), 14).plus(Dimens.fadeOut(null, 3)), null,
+                            AnimateUtil.expandIn(AnimateUtil.spring(1.0F, 400.0F, null, 4), 14).plus(AnimateUtil.fadeIn(null, 3)),
+                            AnimateUtil.shrinkOut(AnimateUtil.spring(1.0F, 400.0F, null, 4), 14).plus(AnimateUtil.fadeOut(null, 3)), null,
                             CardContents.tutorialBody, composer, 1600518);
                     composer.endNode();
                 } else {

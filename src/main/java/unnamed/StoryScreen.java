@@ -226,7 +226,7 @@ public abstract class StoryScreen {
             long bgDark = Color.Black;
             long cardBg = ColorUtils.withAlpha(0.12f, ColorOps.light);
             // Content fades in over 150 ms and out over 180 ms, driven by visible.
-            AnimateUtil.animatedVisibility(visible, null, Dimens.fadeIn(AnimateUtil.tween(150, 6, null), 2), Dimens.fadeOut(AnimateUtil.tween(180, 6, null), 2), null, ComposableLambdas.rememberComposableLambda(-4643598, new LineContent(bgDark, action, idLabelColor, textColor, fadeState, displayedTimeline, displayedIndex, lineText, idLabelDisplay, rotation, timelineColor, pulse, cornerColor, cardBg, alpha), $composer), $composer, ($dirty & 14) | 0x30d80);
+            AnimateUtil.animatedVisibility(visible, null, AnimateUtil.fadeIn(AnimateUtil.tween(150, 6, null), 2), AnimateUtil.fadeOut(AnimateUtil.tween(180, 6, null), 2), null, ComposableLambdas.rememberComposableLambda(-4643598, new LineContent(bgDark, action, idLabelColor, textColor, fadeState, displayedTimeline, displayedIndex, lineText, idLabelDisplay, rotation, timelineColor, pulse, cornerColor, cardBg, alpha), $composer), $composer, ($dirty & 14) | 0x30d80);
         } else {
             // Nothing changed, so the previous output of this group is kept as is.
             $composer.skipToGroupEnd();
