@@ -44,7 +44,7 @@ public final class WheelPainter implements Function1 {
     @Override
     public final Object invoke(final Object obj) {
         final DrawScope drawScope = (DrawScope) obj;
-        final long packedSize = DictionaryPager.getSize(drawScope);
+        final long packedSize = DrawHelpers.getSize(drawScope);
         // The size long packs width as float bits in the high 32 bits and height in the low 32
         // bits.
         final float width = Float.intBitsToFloat((int) (packedSize >> 32));
@@ -79,11 +79,11 @@ public final class WheelPainter implements Function1 {
             final float y = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) - ringRadius;
             final long topLeft = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
             final float diameter = ringRadius * 2f;
-            DictionaryPager.drawArc(drawScope, arcColor, startAngle, sweepAngle, topLeft, ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 0xFFFFFFFFL), StrokeStyle.of(14f, 0f, 0, 0, 30));
+            DrawHelpers.drawArc(drawScope, arcColor, startAngle, sweepAngle, topLeft, ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 0xFFFFFFFFL), StrokeStyle.of(14f, 0f, 0, 0, 30));
         }
-        DictionaryPager.drawCircle$default(drawScope, this.backgroundColor, innerRadius, 0L, (StrokeStyle) null, 124);
-        DictionaryPager.drawCircle$default(drawScope, ((FadeState) this.selectedState.getValue()) == FadeState.Settled ? ColorUtils.withAlpha(0.9f, this.highlightColor) : ColorUtils.withAlpha(0.55f, this.highlightColor), innerRadius, 0L, StrokeStyle.of(4f, 0f, 0, 0, 30), 108);
-        DictionaryPager.drawCircle$default(drawScope, this.textColor, innerRadius * 0.85f, 0L, StrokeStyle.of(1f, 0f, 0, 0, 30), 108);
+        DrawHelpers.drawCircle$default(drawScope, this.backgroundColor, innerRadius, 0L, (StrokeStyle) null, 124);
+        DrawHelpers.drawCircle$default(drawScope, ((FadeState) this.selectedState.getValue()) == FadeState.Settled ? ColorUtils.withAlpha(0.9f, this.highlightColor) : ColorUtils.withAlpha(0.55f, this.highlightColor), innerRadius, 0L, StrokeStyle.of(4f, 0f, 0, 0, 30), 108);
+        DrawHelpers.drawCircle$default(drawScope, this.textColor, innerRadius * 0.85f, 0L, StrokeStyle.of(1f, 0f, 0, 0, 30), 108);
         // The pulse is drawn only when settled, the index is non-negative, and the selected entry
         // is active.
         if (((FadeState) this.selectedState.getValue()) == FadeState.Settled && ((Number) this.selectedIndex.getValue()).intValue() >= 0 && ((SessionInfo) entries.get(((Number) this.selectedIndex.getValue()).intValue())).active) {
@@ -97,7 +97,7 @@ public final class WheelPainter implements Function1 {
                 final float alpha = (1f - phase) * 0.5f;
                 // A ring at phase 1 has alpha 0 and is not drawn.
                 if (alpha > 0f) {
-                    DictionaryPager.drawCircle$default(drawScope, ColorUtils.withAlpha(alpha, tintColor), radius, 0L, StrokeStyle.of(3f, 0f, 0, 0, 30), 108);
+                    DrawHelpers.drawCircle$default(drawScope, ColorUtils.withAlpha(alpha, tintColor), radius, 0L, StrokeStyle.of(3f, 0f, 0, 0, 30), 108);
                 }
             }
             // The burst runs 1.2 times faster, finishing at animator 0.833; its stroke never drops
@@ -106,8 +106,8 @@ public final class WheelPainter implements Function1 {
             final float invBurst = 1f - nBurst;
             final long burstColor = ColorUtils.withAlpha(0.9f * invBurst, tintColor);
             final float burstRadius = innerRadius + nBurst * 60f;
-            DictionaryPager.drawCircle$default(drawScope, burstColor, burstRadius, 0L, StrokeStyle.of(Math.max(0.1f, invBurst) * 6f, 0f, 0, 0, 30), 108);
-            DictionaryPager.drawCircle$default(drawScope, ColorUtils.withAlpha(0.4f, tintColor), ringRadius, 0L, StrokeStyle.of(3f, 0f, 0, 0, 30), 108);
+            DrawHelpers.drawCircle$default(drawScope, burstColor, burstRadius, 0L, StrokeStyle.of(Math.max(0.1f, invBurst) * 6f, 0f, 0, 0, 30), 108);
+            DrawHelpers.drawCircle$default(drawScope, ColorUtils.withAlpha(0.4f, tintColor), ringRadius, 0L, StrokeStyle.of(3f, 0f, 0, 0, 30), 108);
         }
         return Unit.INSTANCE;
     }
