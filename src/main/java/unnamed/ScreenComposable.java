@@ -233,7 +233,7 @@ public final class ScreenComposable implements Function2 {
                         saverLambda = new LambdaWrapper(ticketFunc, 8);
                         comp.updateRememberedValue(saverLambda);
                     }
-                    Object saved = FolderIcons.rememberSaved(initArgs, stateKey, (Function0) saverLambda, comp, 0);
+                    Object saved = StateFactory.rememberSaved(initArgs, stateKey, (Function0) saverLambda, comp, 0);
                     MainPagerState pagerState = (MainPagerState) saved;
                     MutableState callbackState = pagerState.callback;
                     // The ticket function is written into the saved handle on every pass, not only

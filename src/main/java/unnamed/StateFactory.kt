@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** compose-runtime mutableStateOf, mutableFloatStateOf and collectAsState, and the app's section title. */
+/** compose-runtime mutableStateOf, mutableFloatStateOf, collectAsState and rememberSaveable, and the app's section title. */
 object StateFactory {
     @JvmStatic
     fun mutableState(value: Any?): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
@@ -21,6 +21,16 @@ object StateFactory {
     @JvmStatic
     fun <T : androidx.compose.runtime.State<*>> collectState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): T =
         ComposeBridge.collectAsState(flow, composer) as T
+
+    /** runtime-saveable rememberSaveable(inputs, saver, init). */
+    @JvmStatic
+    fun rememberSaved(
+        inputs: Array<Any?>,
+        saver: androidx.compose.runtime.saveable.Saver<*, *>,
+        init: () -> Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ): Any? = ComposeBridge.rememberSaveable(inputs, saver, init, composer, changed)
 
     /** The app's small heading inside a card ("要点 (points)", "公式 (formulas)"): a titleSmall text. */
     @JvmStatic
