@@ -161,7 +161,7 @@ public final class AboutScreenContent implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 developerScope.getClass();
                 if (composer4.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    StateFactory.sectionTitle("开发者", ModifierFactory.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer4, 54, 12);
+                    Texts.sectionTitle("开发者", ModifierFactory.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer4, 54, 12);
                     // The lambda key must stay constant and distinct from the one in the projects
                     // section, so the same lambda is reused across recompositions.
                     SurfaceCard.card(ModifierFactory.paddingSymmetric(modifierCompanion, 12.0f, 0.0f, 2), new Insets(0.0f, 0.0f, 0.0f, 0.0f), null, ComposableLambdas.rememberComposableLambda(1230581453, new AboutScreenContent(context, 0), composer4), composer4, 24966, 10);
@@ -178,7 +178,7 @@ public final class AboutScreenContent implements Function3 {
                 referencesScope.getClass();
                 // Same skip rule as the profile content.
                 if (composer5.shouldExecute((intValue4 & 17) != 16 ? true : fallback, intValue4 & 1)) {
-                    StateFactory.sectionTitle("参考项目", null, composer5, 6, 14);
+                    Texts.sectionTitle("参考项目", null, composer5, 6, 14);
                     // The key 1703990148 must stay distinct from the developer section's key.
                     SurfaceCard.card(ModifierFactory.paddingSymmetric(modifierCompanion, 12.0f, 0.0f, 2), new Insets(0.0f, 0.0f, 0.0f, 0.0f), null, ComposableLambdas.rememberComposableLambda(1703990148, new AboutScreenContent(context, 1), composer5), composer5, 24966, 10);
                     break;

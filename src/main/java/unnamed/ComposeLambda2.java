@@ -364,7 +364,7 @@ implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier companion = Modifier.Companion;
-                    StateFactory.rememberText("最近一次调用", ModifierFactory.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 54,
+                    Texts.cardHeading("最近一次调用", ModifierFactory.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 54,
                             12);
                     Modifier chipModifier = ModifierFactory.paddingSymmetric(companion, 12.0F, 0.0F, 2);
                     // The click handler is rebuilt only when holder or context is a different
@@ -698,7 +698,7 @@ implements Function3 {
                     TextFields.outlinedWithIcons(original, (Function1) onOriginalChange, fillWidth, 0L, null, 0.0F, "原文", false, null, null, null, null,
                             null, false, 8, 3, null, null, null, composer, 1573248, 14352384, 3964856);
                     Modifier companion = Modifier.Companion;
-                    StateFactory.rememberText("要点 (points)", ModifierFactory.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 54, 12);
+                    Texts.cardHeading("要点 (points)", ModifierFactory.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 54, 12);
                     // This group wraps all point rows, whose count follows points.size().
                     composer.startReplaceableGroup(1571917966);
                     Iterator pointIterator = points.iterator();
@@ -783,7 +783,7 @@ implements Function3 {
                     ComposableLambdas.button("+ 添加要点", (Function0) onAddPoint, ModifierFactory.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), false,
                             0.0F, 0.0F, 0.0F, null, null, null, null, composer, 390, 4088);
                     TextComponents.spacer(composer, SizeModifiers.height(companion, 4.0F));
-                    StateFactory.rememberText("公式 (formulas)", ModifierFactory.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 54, 12);
+                    Texts.cardHeading("公式 (formulas)", ModifierFactory.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 54, 12);
                     composer.startReplaceableGroup(1571977894);
                     Iterator formulaIterator = formulas.iterator();
                     int formulaIndex = 0;

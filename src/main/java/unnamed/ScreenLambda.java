@@ -542,7 +542,7 @@ public final class ScreenLambda implements Function3 {
                 itemScope12.getClass();
                 if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     Modifier modifierCompanion2 = Modifier.Companion;
-                    StateFactory.sectionTitle("说明", ModifierFactory.padding(modifierCompanion2, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer12, 54, 12);
+                    Texts.sectionTitle("说明", ModifierFactory.padding(modifierCompanion2, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer12, 54, 12);
                     Modifier cardModifier = ModifierFactory.paddingSymmetric(modifierCompanion2, 12.0f, 0.0f, 2);
                     // The container colour is read from the theme's colour scheme on every pass,
                     // so a theme change shows up the next time this runs.
@@ -654,7 +654,7 @@ public final class ScreenLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         itemScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            StateFactory.sectionTitle("快捷路径", null, composer, 6, 14);
+            Texts.sectionTitle("快捷路径", null, composer, 6, 14);
         } else {
             composer.skipToGroupEnd();
         }

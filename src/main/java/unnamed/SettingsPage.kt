@@ -62,7 +62,7 @@ internal object SettingsPage {
     ) {
         val activity = LocalContext.current as? MainActivity
         Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 8.dp)) {
-            StateFactory.sectionTitle("外观")
+            Texts.sectionTitle("外观")
             Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (option in AppearanceMode.entries) {
@@ -71,7 +71,7 @@ internal object SettingsPage {
                 }
                 SwitchRow("动态取色", "跟随系统壁纸的颜色（Android 12 起）", dynamicColor) { onDynamicColor(it) }
             }
-            StateFactory.sectionTitle("文件")
+            Texts.sectionTitle("文件")
             Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 SwitchRow("使用内置文件管理器", "关闭时使用系统文件选择器", builtinManager) { onBuiltinManager(it) }
                 ListItem(
@@ -92,7 +92,7 @@ internal object SettingsPage {
                     modifier = Modifier.combinedClickable(onClick = { onChooseExportDir() }),
                 )
             }
-            StateFactory.sectionTitle("同步")
+            Texts.sectionTitle("同步")
             Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 ListItem(
                     headlineContent = { Text("重置首次同步确认") },
@@ -102,7 +102,7 @@ internal object SettingsPage {
                     modifier = Modifier.combinedClickable(onClick = { onResetFirstSync() }),
                 )
             }
-            StateFactory.sectionTitle("其他")
+            Texts.sectionTitle("其他")
             Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 ListItem(headlineContent = { Text("关于") }, colors = CLEAR, modifier = Modifier.combinedClickable(onClick = { onAbout() }))
                 ListItem(

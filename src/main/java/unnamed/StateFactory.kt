@@ -1,14 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
-/** compose-runtime mutableStateOf, mutableFloatStateOf, collectAsState and rememberSaveable, and the app's section title. */
+/** compose-runtime mutableStateOf, mutableFloatStateOf, collectAsState and rememberSaveable. */
 object StateFactory {
     @JvmStatic
     fun mutableState(value: Any?): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
@@ -32,29 +26,10 @@ object StateFactory {
         changed: Int,
     ): Any? = ComposeBridge.rememberSaveable(inputs, saver, init, composer, changed)
 
-    /** The app's small heading inside a card ("要点 (points)", "公式 (formulas)"): a titleSmall text. */
-    @JvmStatic
-    @Composable
-    fun rememberText(text: String, modifier: Modifier? = null) {
-        Text(text = text, modifier = modifier ?: Modifier, style = MaterialTheme.typography.titleSmall)
-    }
-
     @JvmStatic
     fun mutableStateOf(value: Any?): MutableValue = MutableValue.of(value)
 
     /** compose-runtime mutableFloatStateOf. */
     @JvmStatic
     fun mutableFloatStateOf(value: Float): MutableFloat = MutableFloat.of(value)
-
-    /** The app's section title above a card: a small primary-coloured title. */
-    @JvmStatic
-    @Composable
-    fun sectionTitle(title: String, modifier: Modifier = Modifier) {
-        Text(
-            text = title,
-            modifier = modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-            color = MaterialTheme.colorScheme.primary,
-            style = MaterialTheme.typography.titleSmall,
-        )
-    }
 }

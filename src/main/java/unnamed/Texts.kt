@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
@@ -11,8 +13,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.dp
 
-/** material3 Text, AnnotatedString and the byte-count text. */
+/** material3 Text, AnnotatedString, the byte-count text and the app's headings. */
 object Texts {
     /** A byte count as the storage card shows it: B, KB, MB or GB with up to two decimals (1536 -> "1.5 KB"). */
     @JvmStatic
@@ -90,4 +93,23 @@ object Texts {
     /** compose-ui AnnotatedString(text). */
     @JvmStatic
     fun toAnnotated(text: String): androidx.compose.ui.text.AnnotatedString = androidx.compose.ui.text.AnnotatedString(text)
+
+    /** The app's small heading inside a card ("要点 (points)", "公式 (formulas)"): a titleSmall text. */
+    @JvmStatic
+    @Composable
+    fun cardHeading(text: String, modifier: Modifier? = null) {
+        Text(text = text, modifier = modifier ?: Modifier, style = MaterialTheme.typography.titleSmall)
+    }
+
+    /** The app's section title above a card: a small primary-coloured title. */
+    @JvmStatic
+    @Composable
+    fun sectionTitle(title: String, modifier: Modifier = Modifier) {
+        Text(
+            text = title,
+            modifier = modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.titleSmall,
+        )
+    }
 }
