@@ -14,4 +14,16 @@ object IconComposable {
     fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
         Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
     }
+
+    /** material3 Icon as [icon], with a nullable modifier (null takes the default). */
+    @JvmStatic
+    @Composable
+    fun create(
+        imageVector: ImageVector,
+        contentDescription: String?,
+        modifier: Modifier? = null,
+        tint: Long = LocalContentColor.current.value.toLong(),
+    ) {
+        Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+    }
 }

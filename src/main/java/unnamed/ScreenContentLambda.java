@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Function2 {
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // Indexes 3, 5, 8, 12 and 24 build the same back button in separate cases. Editing
                // one leaves the others unchanged.
-               ActionButton.create(
+               IconComposable.create(
                        ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                        "返回",
                        null,
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements Function2 {
             Composer composer = (Composer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               ActionButton.create(
+               IconComposable.create(
                        ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                        "返回",
                        null,
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements Function2 {
                   imageVector = imageVector2;
                }
 
-               ActionButton.create(imageVector, "上下文管理", null, 0L, composer, 48, 12);
+               IconComposable.create(imageVector, "上下文管理", null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -384,7 +384,7 @@ public final class ScreenContentLambda implements Function2 {
             Composer composer = (Composer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               ActionButton.create(
+               IconComposable.create(
                        ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                        "返回",
                        null,
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements Function2 {
             Composer composer = (Composer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               ActionButton.create(
+               IconComposable.create(
                        DeleteKt.getDelete(Icons.Filled.INSTANCE),
                        "清空此会话",
                        null,
@@ -440,7 +440,7 @@ public final class ScreenContentLambda implements Function2 {
             Composer composer = (Composer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               ActionButton.create(
+               IconComposable.create(
                        ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                        "返回",
                        null,
@@ -459,7 +459,7 @@ public final class ScreenContentLambda implements Function2 {
             Composer composer = (Composer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               ActionButton.create(
+               IconComposable.create(
                        DoneKt.getDone(Icons.Filled.INSTANCE),
                        "保存到此目录",
                        null,
@@ -478,7 +478,7 @@ public final class ScreenContentLambda implements Function2 {
             Composer composer = (Composer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               ActionButton.create(
+               IconComposable.create(
                        ClearKt.getClear(Icons.Filled.INSTANCE),
                        "取消选择",
                        null,
@@ -497,7 +497,7 @@ public final class ScreenContentLambda implements Function2 {
             Composer composer = (Composer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               ActionButton.create(
+               IconComposable.create(
                        DoneKt.getDone(Icons.Filled.INSTANCE),
                        "导入",
                        null,
@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements Function2 {
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // Unlike the plain buttons, this one passes a padding modifier, so its trailing
                // ints are 432 and 8 instead of 48 and 12.
-               ActionButton.create(
+               IconComposable.create(
                        ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE),
                        "路径",
                        ModifierFactory.paddingSymmetric(Modifier.Companion, 12.0F, 0.0F, 2),
@@ -537,7 +537,7 @@ public final class ScreenContentLambda implements Function2 {
             Composer composer = (Composer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               ActionButton.create(
+               IconComposable.create(
                        ClearKt.getClear(Icons.Filled.INSTANCE),
                        "清除",
                        null,
@@ -556,7 +556,7 @@ public final class ScreenContentLambda implements Function2 {
             Composer composer = (Composer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               ActionButton.create(
+               IconComposable.create(
                        DoneKt.getDone(Icons.Filled.INSTANCE),
                        "打开路径",
                        null,
@@ -643,7 +643,7 @@ public final class ScreenContentLambda implements Function2 {
                   imageVector = imageVector2;
                }
 
-               ActionButton.create(
+               IconComposable.create(
                   imageVector,
                   "搜索",
                   ModifierFactory.paddingSymmetric(Modifier.Companion, 12.0F, 0.0F, 2),
@@ -662,7 +662,7 @@ public final class ScreenContentLambda implements Function2 {
             Composer composer = (Composer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               ActionButton.create(
+               IconComposable.create(
                      ClearKt.getClear(Icons.Filled.INSTANCE),
                      "清除",
                      null,
@@ -684,7 +684,7 @@ public final class ScreenContentLambda implements Function2 {
                // The value read through SessionStateKey is cast to SessionState. Anything else
                // there throws ClassCastException. The current id is passed where the other buttons
                // pass 0L.
-               ActionButton.create(
+               IconComposable.create(
                   ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE),
                   "Folder",
                   ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
@@ -703,7 +703,7 @@ public final class ScreenContentLambda implements Function2 {
             Composer composer = (Composer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               ActionButton.create(
+               IconComposable.create(
                   AddKt.getAdd(Icons.Filled.INSTANCE),
                   "SystemFilePicker",
                   ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
@@ -724,7 +724,7 @@ public final class ScreenContentLambda implements Function2 {
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // This case passes the root id, while cases 21, 22, 27 and the default pass the
                // current id.
-               ActionButton.create(
+               IconComposable.create(
                   ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE),
                   "Folder",
                   ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
@@ -743,7 +743,7 @@ public final class ScreenContentLambda implements Function2 {
             Composer composer = (Composer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               ActionButton.create(
+               IconComposable.create(
                   ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                   "返回",
                   null,
@@ -781,7 +781,7 @@ public final class ScreenContentLambda implements Function2 {
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // Same as case 22 but with a null label.
-               ActionButton.create(
+               IconComposable.create(
                   AddKt.getAdd(Icons.Filled.INSTANCE),
                   null,
                   ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
@@ -811,7 +811,7 @@ public final class ScreenContentLambda implements Function2 {
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // Uses the outlined folder icon with a null label. The current id is passed as in
                // cases 21, 22 and 27.
-               ActionButton.create(
+               IconComposable.create(
                   androidx.compose.material.icons.automirrored.outlined.ListKt.getList(Icons.AutoMirrored.Outlined.INSTANCE),
                   null,
                   ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),

@@ -149,7 +149,7 @@ public final class SwitchedLambda implements Function2 {
           long tint = ((SessionState) composer.consume(SessionStateKey.local)).getValue();
           // The button colour is read from the composition local on every run rather than
           // captured, so it follows the current session state.
-          ActionButton.showButton(icon, "\u5bfc\u51fa\u76ee\u5f55", ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), tint, composer, 432, 0);
+          IconComposable.create(icon, "\u5bfc\u51fa\u76ee\u5f55", ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), tint, composer, 432, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -202,7 +202,7 @@ public final class SwitchedLambda implements Function2 {
             ResetIcons.resetIcon = resetIcon;
           }
           long tint = ((SessionState) composer.consume(SessionStateKey.local)).getValue();
-          ActionButton.showButton(resetIcon, "\u91cd\u7f6e", ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), tint, composer, 432, 0);
+          IconComposable.create(resetIcon, "\u91cd\u7f6e", ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), tint, composer, 432, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -262,7 +262,7 @@ public final class SwitchedLambda implements Function2 {
             IconCache.refresh = refreshIcon;
           }
           // Unlike the buttons above, this one passes no padding modifier.
-          ActionButton.showButton(refreshIcon, "\u5237\u65b0\u5b58\u50a8\u7a7a\u95f4", null, ((SessionState) composer.consume(SessionStateKey.local)).getValue(), composer, 48, 4);
+          IconComposable.create(refreshIcon, "\u5237\u65b0\u5b58\u50a8\u7a7a\u95f4", null, ((SessionState) composer.consume(SessionStateKey.local)).getValue(), composer, 48, 4);
         } else {
           composer.skipToGroupEnd();
         }
@@ -321,7 +321,7 @@ public final class SwitchedLambda implements Function2 {
         int changed = (Integer) second;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           // A fixed 0L is passed here where the other buttons read the session state value.
-          ActionButton.showButton(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+          IconComposable.create(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
         } else {
           composer.skipToGroupEnd();
         }
