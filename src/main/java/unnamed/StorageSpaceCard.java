@@ -157,7 +157,7 @@ public final class StorageSpaceCard implements Function3 {
          boolean refreshEnabled = connected && !loading;
          Modifier refreshModifier = ModifierFactory.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
          ImageVector refreshIcon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
-         PlatformStyle.iconButton(this.onRefresh, refreshModifier, refreshEnabled, 0L, 0.0F, 0.0F, 0.0F, refreshIcon, composer, 100663344, 248);
+         Buttons.iconButton(this.onRefresh, refreshModifier, refreshEnabled, 0L, 0.0F, 0.0F, 0.0F, refreshIcon, composer, 100663344, 248);
          // Closes the title row node.
          composer.endNode();
 

@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** material3 IconButton showing an icon. */
-object PlatformStyle {
+/** The app's buttons: material3 IconButton showing an icon. */
+object Buttons {
     /**
      * tint 0 and the three zero floats are the placeholders the callers pass for defaults; their masks
      * are laid out for a longer parameter list, so this is not restartable.
