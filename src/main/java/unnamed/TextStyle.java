@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
@@ -31,12 +32,12 @@ public final class TextStyle {
     public final long lineHeight;
     public final FontSynthesis fontSynthesis;
     public final LocaleList localeList;
-    public final PlatformStyle platformStyle;
+    public final PlatformTextStyle platformStyle;
 
     public TextStyle(Brush brush, long fontSize, Shadow shadow, FontFamily fontFamily, FontWeight fontWeight,
             TextDecoration textDecoration, String fontFeatureSettings, long letterSpacing, TextIndent textIndent,
             TextAlign textAlign, TextDirection textDirection, long lineHeight, FontSynthesis fontSynthesis,
-            LocaleList localeList, PlatformStyle platformStyle) {
+            LocaleList localeList, PlatformTextStyle platformStyle) {
         this.brush = brush;
         this.fontSize = fontSize;
         this.shadow = shadow;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
@@ -54,7 +55,7 @@ public abstract class TextStyleMerger {
       long lineHeight,
       FontSynthesis fontSynthesis,
       LocaleList localeList,
-      PlatformStyle platformStyle) {
+      PlatformTextStyle platformStyle) {
 
 
       // A fontSize with no bits set in 0xff00000000L counts as unset. It never blocks the early
@@ -142,7 +143,7 @@ public abstract class TextStyleMerger {
       long mergedLineHeight = lineHeight != 16L ? lineHeight : target.lineHeight;
       FontSynthesis mergedFontSynthesis = fontSynthesis != null ? fontSynthesis : target.fontSynthesis;
       LocaleList mergedLocaleList = localeList != null ? localeList : target.localeList;
-      PlatformStyle mergedPlatformStyle = platformStyle != null ? platformStyle : target.platformStyle;
+      PlatformTextStyle mergedPlatformStyle = platformStyle != null ? platformStyle : target.platformStyle;
 
 
       return new TextStyle(
