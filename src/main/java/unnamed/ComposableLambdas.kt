@@ -1,13 +1,12 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.Composable
-import androidx.compose.material3.ButtonColors
-import androidx.compose.material3.Button
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 
-/** compose-runtime's remembered composable lambdas (ComposableLambdaKt.rememberComposableLambda(key, true, block)). */
+/**
+ * compose-runtime's remembered composable lambdas (ComposableLambdaKt.rememberComposableLambda(key, true, block)), and the
+ * export dialog's field style.
+ */
 object ComposableLambdas {
     /** The style the export dialog's name field asks for: no change of the field's modifier. */
     @JvmField val defaultStyle: Any? = null
@@ -15,92 +14,6 @@ object ComposableLambdas {
     /** The modifier of a styled field with [style] applied (the default style leaves it as it is). */
     @JvmStatic
     fun <T : Modifier> withStyle(modifier: Modifier, @Suppress("UNUSED_PARAMETER") style: Any?): T = Unchecked.cast(modifier)
-
-    /**
-     * The app's action button: a material3 Button with the given colours (the subject card's "添加条目"). Parameters 3-5,
-     * 7 and 8 are placeholders the caller passes with their default bits set; [content] is a RowScope composable lambda.
-     * One flags int and the default mask for ten parameters is a shape no @Composable member has, so the Button runs
-     * on the caller's composer.
-     */
-    @Suppress("UNUSED_PARAMETER")
-    @JvmStatic
-    fun actionButton(
-        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, p3: Float, p4: Float, p5: Float, colors: ButtonColors, p7: Any?,
-        p8: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
-    ) {
-        ComposeCalls.call(composer) {
-            Button(
-                onClick = { onClick() },
-                modifier = modifier ?: Modifier,
-                enabled = if (defaults and 4 == 0) enabled else true,
-                colors = colors,
-                content = Unchecked.cast<@Composable RowScope.() -> Unit>(content),
-            )
-        }
-    }
-
-    /**
-     * The app's text button: a material3 Button labelled [text]. The callers hand in the composer and
-     * their $changed and $default ints: mask bits 2-10 leave the modifier, enabled, the two paddings, the
-     * corner radius, colours, shape, text style and alignment at their defaults (a radius alone gives a
-     * rounded shape; either padding given sets both). Parameter 7 holds the colours: ScreenComposable
-     * passes ButtonDefaults.buttonColors() there with bit 7 clear.
-     */
-    @Suppress("UNUSED_PARAMETER")
-    @JvmStatic
-    fun button(
-        text: String, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, horizontalPadding: Float, verticalPadding: Float,
-        cornerRadius: Float, colors: ButtonColors?, shape: androidx.compose.ui.graphics.Shape?, textStyle: androidx.compose.ui.text.TextStyle?,
-        textAlign: Any?, composer: Composer, changed: Int, defaults: Int,
-    ) {
-        fun given(bit: Int) = defaults and (1 shl bit) == 0
-        ComposeCalls.call(composer) {
-            Button(
-                onClick = { onClick() },
-                modifier = if (given(2) && modifier != null) modifier else Modifier,
-                enabled = if (given(3)) enabled else true,
-                shape = when {
-                    given(8) && shape != null -> shape
-                    given(6) -> androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(cornerRadius))
-                    else -> androidx.compose.material3.ButtonDefaults.shape
-                },
-                colors = if (given(7) && colors != null) colors else androidx.compose.material3.ButtonDefaults.buttonColors(),
-                contentPadding = if (given(4) || given(5)) {
-                    androidx.compose.foundation.layout.PaddingValues(
-                        horizontal = androidx.compose.ui.unit.Dp(if (given(4)) horizontalPadding else 24f),
-                        vertical = androidx.compose.ui.unit.Dp(if (given(5)) verticalPadding else 8f),
-                    )
-                } else {
-                    androidx.compose.material3.ButtonDefaults.ContentPadding
-                },
-            ) {
-                androidx.compose.material3.Text(
-                    text = text,
-                    style = if (given(9) && textStyle != null) textStyle else androidx.compose.material3.LocalTextStyle.current,
-                    textAlign = if (given(10)) textAlignOf(textAlign) else null,
-                )
-            }
-        }
-    }
-
-    /** The same button as [button] (StyledComposable replays this call). */
-    @JvmStatic
-    fun styledButton(
-        text: String, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, horizontalPadding: Float, verticalPadding: Float,
-        cornerRadius: Float, colors: ButtonColors?, shape: androidx.compose.ui.graphics.Shape?, textStyle: androidx.compose.ui.text.TextStyle?,
-        textAlign: Any?, composer: Composer, changed: Int, defaults: Int,
-    ) {
-        button(text, onClick, modifier, enabled, horizontalPadding, verticalPadding, cornerRadius, colors, shape, textStyle, textAlign,
-            composer, changed, defaults)
-    }
-
-    /** A TextAlign from the boxed forms the Java callers pass. */
-    private fun textAlignOf(value: Any?): androidx.compose.ui.text.style.TextAlign? = when (value) {
-        is androidx.compose.ui.text.style.TextAlign -> value
-        is TextAlignValue -> value.toTextAlign()
-        is TextStyleLambda -> value.toTextAlign()
-        else -> null
-    }
 
     /** rememberComposableLambda(key, tracked = true, block), typed as the caller's content parameter. */
     @JvmStatic

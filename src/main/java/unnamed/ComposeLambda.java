@@ -159,7 +159,7 @@ public final class ComposeLambda implements Function3 {
                     composer.endReplaceGroup();
                     // Emitted after the row loop, so the group action always sits below all file
                     // rows.
-                    ComposableLambdas.actionButton(onGroupClick, SurfaceCard.decorate(SizeModifiers.fillMaxWidth, null, new SurfaceContent(), 28), false, 0.0f, 0.0f, 0.0f, ButtonDefaults.INSTANCE.filledTonalButtonColors(composer, 0), null, null, CardContents.addEntryLabel, composer, 0, 956);
+                    Buttons.actionButton(onGroupClick, SurfaceCard.decorate(SizeModifiers.fillMaxWidth, null, new SurfaceContent(), 28), false, 0.0f, 0.0f, 0.0f, ButtonDefaults.INSTANCE.filledTonalButtonColors(composer, 0), null, null, CardContents.addEntryLabel, composer, 0, 956);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -762,7 +762,7 @@ implements Function3 {
                                 onRemove = new TaskRunnable(pointIndex, 1, note, onUpdate);
                                 composer.updateRememberedValue(onRemove);
                             }
-                            ComposableLambdas.button("删除", (Function0) onRemove, null, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 6,
+                            Buttons.button("删除", (Function0) onRemove, null, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 6,
                                     4092);
                             composer.endReplaceGroup();
                         } else {
@@ -780,7 +780,7 @@ implements Function3 {
                         onAddPoint = new AddAction(onUpdate, note, 1);
                         composer.updateRememberedValue(onAddPoint);
                     }
-                    ComposableLambdas.button("+ 添加要点", (Function0) onAddPoint, ModifierFactory.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), false,
+                    Buttons.button("+ 添加要点", (Function0) onAddPoint, ModifierFactory.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), false,
                             0.0F, 0.0F, 0.0F, null, null, null, null, composer, 390, 4088);
                     TextComponents.spacer(composer, SizeModifiers.height(companion, 4.0F));
                     Texts.cardHeading("公式 (formulas)", ModifierFactory.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 54, 12);
@@ -833,7 +833,7 @@ implements Function3 {
                                 onRemove = new TaskRunnable(formulaIndex, 0, note, onUpdate);
                                 composer.updateRememberedValue(onRemove);
                             }
-                            ComposableLambdas.button("删除", (Function0) onRemove, null, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 6,
+                            Buttons.button("删除", (Function0) onRemove, null, false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 6,
                                     4092);
                             composer.endReplaceGroup();
                         } else {
@@ -850,7 +850,7 @@ implements Function3 {
                         onAddFormula = new AddAction(onUpdate, note, 0);
                         composer.updateRememberedValue(onAddFormula);
                     }
-                    ComposableLambdas.button("+ 添加公式", (Function0) onAddFormula, ModifierFactory.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+                    Buttons.button("+ 添加公式", (Function0) onAddFormula, ModifierFactory.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                             false, 0.0F, 0.0F, 0.0F, null, null, null, null, composer, 390, 4088);
                     // Closes the outer column node opened at the start of this case.
                     composer.endNode();

@@ -130,7 +130,7 @@ public final class ScreenComposable implements Function2 {
                     HashUpdater.updateHash(innerHash, composer, setKeyHash, composer, onAttach);
                     ComposeState.updateIfChanged(setModifier, composer, innerMaterialized);
                     Modifier weight = new LayoutWeightElement(1.0f, true);
-                    ComposableLambdas.button("\u53d6\u6d88", onCancel, weight, false, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 6, 4088);
+                    Buttons.button("\u53d6\u6d88", onCancel, weight, false, 0.0f, 0.0f, 0.0f, null, null, null, null, composer, 6, 4088);
                     TextComponents.spacer(composer, SizeModifiers.width(20.0f));
                     ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(composer, 0);
                     Modifier weight2 = new LayoutWeightElement(1.0f, true);
@@ -142,7 +142,7 @@ public final class ScreenComposable implements Function2 {
                         rememberedNext = new NextStepAction(onNext, nameState, 2);
                         composer.updateRememberedValue(rememberedNext);
                     }
-                    ComposableLambdas.button("\u4e0b\u4e00\u6b65", (Function0) rememberedNext, weight2, false, 0.0f, 0.0f, 0.0f, buttonColors, null, null, null, composer, 6, 3960);
+                    Buttons.button("\u4e0b\u4e00\u6b65", (Function0) rememberedNext, weight2, false, 0.0f, 0.0f, 0.0f, buttonColors, null, null, null, composer, 6, 3960);
                     // There is one endNode() for each of the two startReusableNode() calls above.
                     composer.endNode();
                     composer.endNode();

@@ -66,7 +66,7 @@ public final class StyledComposable implements Function2 {
     // The incoming p2 flags are ignored. Bit 0 is set on the captured flags before they pass
     // through updateChangedFlags, while defaults are passed on unchanged.
     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-    ComposableLambdas.styledButton(this.text, this.onClick, this.modifier, this.enabled, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.colors, this.shape, this.textStyle, this.textAlign, $composer, updatedChanged, this.defaults);
+    Buttons.styledButton(this.text, this.onClick, this.modifier, this.enabled, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.colors, this.shape, this.textStyle, this.textAlign, $composer, updatedChanged, this.defaults);
     return Unit.INSTANCE;
   }
 }
