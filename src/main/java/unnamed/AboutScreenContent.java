@@ -99,28 +99,28 @@ public final class AboutScreenContent implements Function3 {
                     }
                     // Remembered slots are matched by call order. Reordering or adding entries
                     // must keep each remember call directly before its use.
-                    ModifierFactory.infoItem(null, "QQ 号", null, "123456789", null, null, null, null, (Function0) qqAction, null, false, false, null, composer2, 3120, 0, 32245);
+                    ListItems.infoItem(null, "QQ 号", null, "123456789", null, null, null, null, (Function0) qqAction, null, false, false, null, composer2, 3120, 0, 32245);
                     boolean contextChanged2 = composer2.changed(context);
                     Object githubAction = composer2.rememberedValue();
                     if (contextChanged2 || githubAction == empty) {
                         githubAction = new OpenLinkAction(context, 3);
                         composer2.updateRememberedValue(githubAction);
                     }
-                    ModifierFactory.infoItem(null, "GitHub", null, "@ExampleAuthor", null, null, null, null, (Function0) githubAction, null, false, false, null, composer2, 48, 0, 32245);
+                    ListItems.infoItem(null, "GitHub", null, "@ExampleAuthor", null, null, null, null, (Function0) githubAction, null, false, false, null, composer2, 48, 0, 32245);
                     boolean contextChanged3 = composer2.changed(context);
                     Object emailAction = composer2.rememberedValue();
                     if (contextChanged3 || emailAction == empty) {
                         emailAction = new OpenLinkAction(context, 4);
                         composer2.updateRememberedValue(emailAction);
                     }
-                    ModifierFactory.infoItem(null, "邮箱", null, "author@mail.example", null, null, null, null, (Function0) emailAction, null, false, false, null, composer2, 3120, 0, 32245);
+                    ListItems.infoItem(null, "邮箱", null, "author@mail.example", null, null, null, null, (Function0) emailAction, null, false, false, null, composer2, 3120, 0, 32245);
                     boolean contextChanged4 = composer2.changed(context);
                     Object otherAction = composer2.rememberedValue();
                     if (contextChanged4 || otherAction == empty) {
                         otherAction = new OpenLinkAction(context, 5);
                         composer2.updateRememberedValue(otherAction);
                     }
-                    ModifierFactory.infoItem(null, "其他渠道", null, "哔哩哔哩", null, null, null, null, (Function0) otherAction, null, false, false, null, composer2, 3120, 0, 32245);
+                    ListItems.infoItem(null, "其他渠道", null, "哔哩哔哩", null, null, null, null, (Function0) otherAction, null, false, false, null, composer2, 3120, 0, 32245);
                     break;
                 } else {
                     // Skipping keeps the content emitted earlier.
@@ -141,14 +141,14 @@ public final class AboutScreenContent implements Function3 {
                         bandAction = new OpenLinkAction(context, 0);
                         composer3.updateRememberedValue(bandAction);
                     }
-                    ModifierFactory.infoItem(null, "弦电子书-手环（com.bandbbs.ebook）", null, null, null, null, null, null, (Function0) bandAction, null, false, false, null, composer3, 48, 0, 32253);
+                    ListItems.infoItem(null, "弦电子书-手环（com.bandbbs.ebook）", null, null, null, null, null, null, (Function0) bandAction, null, false, false, null, composer3, 48, 0, 32253);
                     boolean contextChanged6 = composer3.changed(context);
                     Object androidAction = composer3.rememberedValue();
                     if (contextChanged6 || androidAction == empty) {
                         androidAction = new OpenLinkAction(context, 1);
                         composer3.updateRememberedValue(androidAction);
                     }
-                    ModifierFactory.infoItem(null, "弦电子书-安卓（com.bandbbs.ebook-android）", null, null, null, null, null, null, (Function0) androidAction, null, false, false, null, composer3, 48, 0, 32253);
+                    ListItems.infoItem(null, "弦电子书-安卓（com.bandbbs.ebook-android）", null, null, null, null, null, null, (Function0) androidAction, null, false, false, null, composer3, 48, 0, 32253);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -368,7 +368,7 @@ public final class ComposeLambda3 implements Function3 {
           } else {
             title = name;
           }
-          ModifierFactory.listItem(null, title, null, Texts.formatBytes(file.size), null, null, null, null, null, null, false, false, null, $composer, 0, 0, 32757);
+          ListItems.itemRow(null, title, null, Texts.formatBytes(file.size), null, null, null, null, null, null, false, false, null, $composer, 0, 0, 32757);
         } else {
           $composer.skipToGroupEnd();
         }

@@ -287,9 +287,9 @@ public final class StorageSpaceCard implements Function3 {
             ComposeState.updateIfChanged(setModifier, composer, bytesModifier);
 
             // Used and free rows reuse the ring's colors. Total uses the secondary color.
-            ModifierFactory.labeledRow("已用", Texts.formatBytes(this.usedBytes), usedColor, composer, 390);
-            ModifierFactory.labeledRow("可用", Texts.formatBytes(freeBytes), freeColor, composer, 6);
-            ModifierFactory.labeledRow("总容量", Texts.formatBytes(this.totalBytes), secondaryColor, composer, 6);
+            InfoRows.labeledRow("已用", Texts.formatBytes(this.usedBytes), usedColor, composer, 390);
+            InfoRows.labeledRow("可用", Texts.formatBytes(freeBytes), freeColor, composer, 6);
+            InfoRows.labeledRow("总容量", Texts.formatBytes(this.totalBytes), secondaryColor, composer, 6);
 
             // Closes the byte rows column, then the ring row.
             composer.endNode();

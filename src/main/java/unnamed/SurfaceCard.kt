@@ -20,7 +20,7 @@ object SurfaceCard {
     @JvmStatic
     fun decorate(modifier: Modifier, p1: Any?, content: SurfaceContent?, mask: Int): Modifier = modifier
 
-    /** The row defaults ComposeLambda2's case 11 passes to ModifierFactory.itemRow (nothing creates that case): none. */
+    /** The row defaults ComposeLambda2's case 11 passes to ListItems.itemRow (nothing creates that case): none. */
     @JvmField val defaults: Any? = null
 
     /** The call TextComposable's restart lambda replays (nothing creates TextComposable): the text in its style. */
