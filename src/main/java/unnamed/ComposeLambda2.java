@@ -282,7 +282,7 @@ implements Function3 {
                 // reduces to that same comparison, because zero != 0 is false. When the body is
                 // not run, skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute((flags & 0x11) != 16 ? true : zero != 0, flags & 1)) {
-                    ListItems.itemRow(null, item.title, null, Texts.toAnnotated(item.subtitle), null, SurfaceCard.defaults,
+                    ListItems.itemRow(null, item.title, null, Texts.toAnnotated(item.subtitle), null, ListItems.rowDefaults,
                             ComposableLambdas.rememberComposableLambda(-432477678, new CallbackLambda(onClick, 2), composer), null, null, null, false,
                             false, null, composer, 1769472, 0, 32661);
                 } else {

@@ -50,6 +50,9 @@ object ListItems {
         )
     }
 
+    /** The row defaults ComposeLambda2's case 11 passes to [itemRow] (nothing creates that case): none. */
+    @JvmField val rowDefaults: Any? = null
+
     /**
      * The app's list row: an optional icon, the title over an optional subtitle, the value (a String or
      * AnnotatedString) and the trailing content at the end, clickable when onClick is given. Parameters

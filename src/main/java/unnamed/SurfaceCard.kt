@@ -10,7 +10,7 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The app's cards, and the texts two restart lambdas replay. */
+/** The app's cards, and the decoration of the subject card's button. */
 object SurfaceCard {
     /**
      * The decoration the subject card (ComposeLambda case 0) applies to its "添加条目" button's modifier with a
@@ -19,32 +19,6 @@ object SurfaceCard {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun decorate(modifier: Modifier, p1: Any?, content: SurfaceContent?, mask: Int): Modifier = modifier
-
-    /** The row defaults ComposeLambda2's case 11 passes to ListItems.itemRow (nothing creates that case): none. */
-    @JvmField val defaults: Any? = null
-
-    /** The call TextComposable's restart lambda replays (nothing creates TextComposable): the text in its style. */
-    @Suppress("UNUSED_PARAMETER")
-    @JvmStatic
-    @Composable
-    fun render(
-        text: String, style: androidx.compose.ui.text.TextStyle, color: androidx.compose.ui.graphics.ColorProducer?, fontSize: Float,
-        letterSpacing: Long, leading: Function2<*, *, *>?, trailing: Function2<*, *, *>?, enabled: Boolean, content: Function2<*, *, *>?,
-    ) {
-        androidx.compose.material3.Text(text, style = style)
-    }
-
-    /** The call TextFieldContent's restart lambda replays (nothing creates TextFieldContent): the text in its style. */
-    @Suppress("UNUSED_PARAMETER")
-    @JvmStatic
-    @Composable
-    fun render(
-        text: String, lineHeight: Float, color: Long, style: androidx.compose.ui.text.TextStyle, background: Long,
-        onValueChange: Function0<*>?, onFocus: Function0<*>?, letterSpacing: Float, modifier: Modifier, leading: Function2<*, *, *>?,
-        trailing: Function2<*, *, *>?, placeholder: Function0<*>?, maxWidth: Long, supporting: Function2<*, *, *>?,
-    ) {
-        androidx.compose.material3.Text(text, modifier, style = style)
-    }
 
     /**
      * The app's clickable card: a material3 Card. Parameters 2-5 (shape, colours, border, enabled) are

@@ -47,7 +47,7 @@ public final class TextComposable implements Function3 {
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // The flag bits of content shift into the callee's slot; e.g. changed = 4 gives
             // 4 << 24 = 0x4000000, inside mask 0xe000000. enabledState is read on every run.
-            SurfaceCard.render(
+            Texts.render(
                     this.text,
                     this.textStyle,
                     this.colorProvider,

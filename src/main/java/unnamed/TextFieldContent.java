@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recompose lambda that holds every argument of one SurfaceCard.render call, so the call can be
+ * Recompose lambda that holds every argument of one Texts.render call, so the call can be
  * replayed against whatever Composer is passed in.
  */
 public final class TextFieldContent implements Function2 {
@@ -73,10 +73,10 @@ public final class TextFieldContent implements Function2 {
         // updateChangedFlags unchanged.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int updatedExtraFlags = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
-        // Argument order must match SurfaceCard.render exactly. Neighbours share types (three
+        // Argument order must match Texts.render exactly. Neighbours share types (three
         // longs, two floats, three Function0 values, three Function2 values), so a
         // swapped pair would still compile.
-        SurfaceCard.render(
+        Texts.render(
                 this.text,
                 this.lineHeight,
                 this.color,

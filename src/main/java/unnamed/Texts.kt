@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 
-/** material3 Text, AnnotatedString, the byte-count text and the app's headings. */
+/** material3 Text (also as two restart lambdas replay it), AnnotatedString, the byte-count text and the app's headings. */
 object Texts {
     /** A byte count as the storage card shows it: B, KB, MB or GB with up to two decimals (1536 -> "1.5 KB"). */
     @JvmStatic
@@ -111,5 +111,28 @@ object Texts {
             color = MaterialTheme.colorScheme.primary,
             style = MaterialTheme.typography.titleSmall,
         )
+    }
+
+    /** The call TextComposable's restart lambda replays (nothing creates TextComposable): the text in its style. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    @Composable
+    fun render(
+        text: String, style: androidx.compose.ui.text.TextStyle, color: androidx.compose.ui.graphics.ColorProducer?, fontSize: Float,
+        letterSpacing: Long, leading: Function2<*, *, *>?, trailing: Function2<*, *, *>?, enabled: Boolean, content: Function2<*, *, *>?,
+    ) {
+        androidx.compose.material3.Text(text, style = style)
+    }
+
+    /** The call TextFieldContent's restart lambda replays (nothing creates TextFieldContent): the text in its style. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    @Composable
+    fun render(
+        text: String, lineHeight: Float, color: Long, style: androidx.compose.ui.text.TextStyle, background: Long,
+        onValueChange: Function0<*>?, onFocus: Function0<*>?, letterSpacing: Float, modifier: Modifier, leading: Function2<*, *, *>?,
+        trailing: Function2<*, *, *>?, placeholder: Function0<*>?, maxWidth: Long, supporting: Function2<*, *, *>?,
+    ) {
+        androidx.compose.material3.Text(text, modifier, style = style)
     }
 }
