@@ -84,7 +84,7 @@ public final class AboutScreenContent implements Function3 {
                     TextComponents.spacer(composer2, SizeModifiers.height(modifierCompanion, 10.0f));
                     TextStyle titleStyle = (TextStyle) ((DerivedStates) composer2.consume(TypographyLocal.key)).titleStyle.getValue();
                     FontWeight weight = FontWeight.Companion.getBold();
-                    Texts.text("示例作者", null, ((SessionState) composer2.consume(SessionStateKey.local)).getPrimary(), 0, weight, 0, null, 0, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131002);
+                    Texts.text("示例作者", null, ((PackedColorScheme) composer2.consume(PackedColorSchemeKey.local)).getPrimary(), 0, weight, 0, null, 0, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131002);
                     composer2.endNode();
                     // Click actions are remembered and only rebuilt when the context changes
                     boolean contextChanged = composer2.changed(context);

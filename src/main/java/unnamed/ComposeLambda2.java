@@ -585,8 +585,8 @@ implements Function3 {
                     HashUpdater.updateHash(rowHash, composer, setKeyHash, composer, finishUpdate);
                     Updater.set(setModifier, composer, rowModifier);
                     ImageVector headerIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
-                    CompositionLocal colorsKey = SessionStateKey.local;
-                    long iconTint = ((SessionState) composer.consume(colorsKey)).accentColor();
+                    CompositionLocal colorsKey = PackedColorSchemeKey.local;
+                    long iconTint = ((PackedColorScheme) composer.consume(colorsKey)).accentColor();
                     IconComposable.icon(headerIcon, null, SizeModifiers.size(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
                     WeightSpec weight = new WeightSpec(1.0F, true);
                     MeasurePolicy textColumnPolicy = ProviderUtils.rememberState(topArrangement, horizontalStart, composer, 0);
@@ -607,18 +607,18 @@ implements Function3 {
                     CompositionLocal typographyKey = TypographyLocal.key;
                     TextStyle titleStyle = ((DerivedStates) composer.consume(typographyKey)).titleStyle();
                     FontWeight heavy = FontWeight.Companion.getBold();
-                    Texts.text("JSON 文件教程", null, ((SessionState) composer.consume(colorsKey)).titleColor(), 0L, heavy, 0L,
+                    Texts.text("JSON 文件教程", null, ((PackedColorScheme) composer.consume(colorsKey)).titleColor(), 0L, heavy, 0L,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                     TextStyle bodyStyle = ((DerivedStates) composer.consume(typographyKey)).bodyStyle();
                     Texts.text("了解知识点 JSON 文件怎么写", null,
-                            ((SessionState) composer.consume(colorsKey)).secondaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                            ((PackedColorScheme) composer.consume(colorsKey)).secondaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 6, 0, 131066);
                     composer.endNode();
                     ImageVector toggleIcon = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
                     // The toggle label is derived from expanded, so it follows every change of
                     // that state.
                     String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "收起" : "展开";
-                    long toggleTint = ((SessionState) composer.consume(colorsKey)).secondaryColor();
+                    long toggleTint = ((PackedColorScheme) composer.consume(colorsKey)).secondaryColor();
                     IconComposable.icon(toggleIcon, toggleLabel,
                             RotateKt.rotate(SizeModifiers.size(modifierCompanion, 22.0F), ((Number) rotation.getValue()).floatValue()), toggleTint,
                             composer, 0, 0);

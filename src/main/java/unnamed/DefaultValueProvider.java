@@ -269,7 +269,7 @@ public final class DefaultValueProvider implements Function0 {
             case 4:
                 return null;
             case 5:
-                return SessionStateKey.create();
+                return PackedColorSchemeKey.create();
             case 6:
                 return unit;
             case 7:

@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
                Texts.text(
                        "授予存储权限",
                        null,
-                       ((SessionState)composer.consume(SessionStateKey.local)).getLabel(),
+                       ((PackedColorScheme)composer.consume(PackedColorSchemeKey.local)).promptColor(),
                        0L,
                        null,
                        0L,
@@ -681,14 +681,14 @@ public final class ScreenContentLambda implements Function2 {
             Composer composer = (Composer)first;
             int flags = (Integer)second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               // The value read through SessionStateKey is cast to SessionState. Anything else
+               // The value read through PackedColorSchemeKey is cast to PackedColorScheme. Anything else
                // there throws ClassCastException. The current id is passed where the other buttons
                // pass 0L.
                IconComposable.create(
                   ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE),
                   "Folder",
                   ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
-                  ((SessionState)composer.consume(SessionStateKey.local)).getCurrentId(),
+                  ((PackedColorScheme)composer.consume(PackedColorSchemeKey.local)).browserIconTint(),
                   composer,
                   432,
                   0
@@ -707,7 +707,7 @@ public final class ScreenContentLambda implements Function2 {
                   AddKt.getAdd(Icons.Filled.INSTANCE),
                   "SystemFilePicker",
                   ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
-                  ((SessionState)composer.consume(SessionStateKey.local)).getCurrentId(),
+                  ((PackedColorScheme)composer.consume(PackedColorSchemeKey.local)).browserIconTint(),
                   composer,
                   432,
                   0
@@ -728,7 +728,7 @@ public final class ScreenContentLambda implements Function2 {
                   ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE),
                   "Folder",
                   ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
-                  ((SessionState)composer.consume(SessionStateKey.local)).getRootId(),
+                  ((PackedColorScheme)composer.consume(PackedColorSchemeKey.local)).rootIconTint(),
                   composer,
                   432,
                   0
@@ -785,7 +785,7 @@ public final class ScreenContentLambda implements Function2 {
                   AddKt.getAdd(Icons.Filled.INSTANCE),
                   null,
                   ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
-                  ((SessionState)composer.consume(SessionStateKey.local)).getCurrentId(),
+                  ((PackedColorScheme)composer.consume(PackedColorSchemeKey.local)).browserIconTint(),
                   composer,
                   432,
                   0
@@ -815,7 +815,7 @@ public final class ScreenContentLambda implements Function2 {
                   androidx.compose.material.icons.automirrored.outlined.ListKt.getList(Icons.AutoMirrored.Outlined.INSTANCE),
                   null,
                   ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11),
-                  ((SessionState)composer.consume(SessionStateKey.local)).getCurrentId(),
+                  ((PackedColorScheme)composer.consume(PackedColorSchemeKey.local)).browserIconTint(),
                   composer,
                   432,
                   0

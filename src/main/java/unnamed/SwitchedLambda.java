@@ -146,7 +146,7 @@ public final class SwitchedLambda implements Function2 {
         int changed = (Integer) second;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           ImageVector icon = ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE);
-          long tint = ((SessionState) composer.consume(SessionStateKey.local)).getValue();
+          long tint = ((PackedColorScheme) composer.consume(PackedColorSchemeKey.local)).topBarIconTint();
           // The button colour is read from the composition local on every run rather than
           // captured, so it follows the current session state.
           IconComposable.create(icon, "\u5bfc\u51fa\u76ee\u5f55", ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), tint, composer, 432, 0);
@@ -201,7 +201,7 @@ public final class SwitchedLambda implements Function2 {
             // Storing the icon here is what makes the null check above succeed on later calls.
             ResetIcons.resetIcon = resetIcon;
           }
-          long tint = ((SessionState) composer.consume(SessionStateKey.local)).getValue();
+          long tint = ((PackedColorScheme) composer.consume(PackedColorSchemeKey.local)).topBarIconTint();
           IconComposable.create(resetIcon, "\u91cd\u7f6e", ModifierFactory.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), tint, composer, 432, 0);
         } else {
           composer.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class SwitchedLambda implements Function2 {
             IconCache.refresh = refreshIcon;
           }
           // Unlike the buttons above, this one passes no padding modifier.
-          IconComposable.create(refreshIcon, "\u5237\u65b0\u5b58\u50a8\u7a7a\u95f4", null, ((SessionState) composer.consume(SessionStateKey.local)).getValue(), composer, 48, 4);
+          IconComposable.create(refreshIcon, "\u5237\u65b0\u5b58\u50a8\u7a7a\u95f4", null, ((PackedColorScheme) composer.consume(PackedColorSchemeKey.local)).topBarIconTint(), composer, 48, 4);
         } else {
           composer.skipToGroupEnd();
         }

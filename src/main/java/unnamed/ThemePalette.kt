@@ -5,7 +5,7 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.text.TextStyle
 
 /** The theme's colours as ComposeLambda3 reads them (packed ARGB longs), from the colour scheme the theme provides. */
-class ColorPalette(private val colors: SessionState) {
+class ColorPalette(private val colors: PackedColorScheme) {
     fun mutedColor(): Long = colors.scheme.onSurfaceVariant.value.toLong()
     fun hintColor(): Long = colors.scheme.onSurfaceVariant.value.toLong()
     fun accentColor(): Long = colors.scheme.primary.value.toLong()
@@ -13,10 +13,10 @@ class ColorPalette(private val colors: SessionState) {
     fun errorColor(): Long = colors.scheme.error.value.toLong()
 }
 
-/** The CompositionLocal of [ColorPalette]: unless provided, the scheme of SessionStateKey.local. */
+/** The CompositionLocal of [ColorPalette]: unless provided, the scheme of PackedColorSchemeKey.local. */
 object ColorPaletteKey {
     @JvmField
-    val local: ProvidableCompositionLocal<ColorPalette> = compositionLocalWithComputedDefaultOf { ColorPalette(SessionStateKey.local.currentValue) }
+    val local: ProvidableCompositionLocal<ColorPalette> = compositionLocalWithComputedDefaultOf { ColorPalette(PackedColorSchemeKey.local.currentValue) }
 }
 
 /** The app's text styles (TypographyLocal.key) as ComposeLambda3 reads them. */

@@ -28,7 +28,7 @@ class ThemeConfig(@JvmField val mode: AppearanceMode, @JvmField val dynamicColor
 /**
  * The app's theme: material3's MaterialTheme with the colour scheme of the appearance settings (light, dark or the
  * system's; the wallpaper's dynamic colours on API 31+ when that setting is on), providing the app's own locals (the
- * colour scheme as SessionStateKey, the text styles as TypographyLocal) around the content.
+ * colour scheme as PackedColorSchemeKey, the text styles as TypographyLocal) around the content.
  */
 object ThemeRoot {
     /** The accent colour (AppColors): the primary colour without dynamic colour. */
@@ -78,7 +78,7 @@ object ThemeRoot {
         onDismiss: Function1<*, *>, content: Function2<*, *, *>, windowInsets: WindowInsets,
     ) {
         MaterialTheme(colorScheme = colors, shapes = shapes, typography = typography) {
-            CompositionLocalProvider(SessionStateKey.local provides SessionState(colors)) {
+            CompositionLocalProvider(PackedColorSchemeKey.local provides PackedColorScheme(colors)) {
                 Unchecked.cast<@Composable () -> Unit>(content)()
             }
         }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 
 /** The material3 colour scheme as the Java UI files read it: each colour as a packed long. */
-class SessionState(@JvmField val scheme: ColorScheme) {
+class PackedColorScheme(@JvmField val scheme: ColorScheme) {
     fun getPrimary(): Long = scheme.primary.value.toLong()
 
     /** The tint of a card's header icon (the primary colour). */
@@ -16,14 +16,14 @@ class SessionState(@JvmField val scheme: ColorScheme) {
     fun secondaryColor(): Long = scheme.onSurfaceVariant.value.toLong()
 
     /** The colour of a prompt text (the primary colour). */
-    fun getLabel(): Long = scheme.primary.value.toLong()
+    fun promptColor(): Long = scheme.primary.value.toLong()
 
     /** The tint of the file browser's top-bar icons (the primary colour). */
-    fun getCurrentId(): Long = scheme.primary.value.toLong()
+    fun browserIconTint(): Long = scheme.primary.value.toLong()
 
     /** The tint of the root folder's top-bar icon (the secondary colour). */
-    fun getRootId(): Long = scheme.secondary.value.toLong()
+    fun rootIconTint(): Long = scheme.secondary.value.toLong()
 
     /** The tint of the export and storage top-bar icons (the primary colour). */
-    fun getValue(): Long = scheme.primary.value.toLong()
+    fun topBarIconTint(): Long = scheme.primary.value.toLong()
 }
