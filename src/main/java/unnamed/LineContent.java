@@ -320,7 +320,7 @@ public final class LineContent implements Function3 {
             composer.endNode();
             // The quote and ending lines appear only when settled and detailText is non-empty. The
             // ending falls back to an empty string when no index is selected.
-            if ((FadeState) phase.getValue() == settled && !GlobalErrorHandler.isEmpty((String) detailText.getValue())) {
+            if ((FadeState) phase.getValue() == settled && !StringHelpers.isEmpty((String) detailText.getValue())) {
                 composer.startReplaceableGroup(1874186586);
                 String quote = TextFormat.wrap("「", (String) detailText.getValue(), "」");
                 // Quote opacity is the alpha animation scaled by 0.92.

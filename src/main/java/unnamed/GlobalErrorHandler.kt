@@ -1,7 +1,0 @@
-package unnamed
-
-/** kotlin.text CharSequence.isEmpty. */
-object GlobalErrorHandler {
-    @JvmStatic
-    fun isEmpty(text: CharSequence): Boolean = text.isEmpty()
-}
