@@ -420,7 +420,7 @@ public final class ScreenComposable implements Function2 {
                 // p1 is a section index and p2 an item index into the list held by sectionsState.
                 int sectionIndex = ((Integer)p1).intValue();
                 int itemIndex = ((Integer)p2).intValue();
-                ListScroller.perform((HapticFeedback) hapticState.getValue(), 16);
+                HapticFeedbacks.perform((HapticFeedback) hapticState.getValue(), 16);
                 Object sections = ((List)sectionsState.getValue());
                 // getOrNull makes an out-of-range section or item skip the click instead of
                 // throwing.
