@@ -148,7 +148,7 @@ public abstract class StretchOverscrollKt {
       // Spreads the caller's flags for the single cornerRadius onto all four radius slots.
       StretchState state = rememberStretchState(backgroundColor, cornerRadius, cornerRadius, cornerRadius, cornerRadius, $composer, (shiftedChanged & 0x380000 | ($changed & 0x3fe | $changed << 3 & 0x1c00 | $changed << 6 & 0xe000 | 0x70000 & shiftedChanged)) >> 3 & 0x7fffe);
       Modifier result = state == null
-            ? Backgrounds.background($this$stretchWithBackground, backgroundColor, RoundingUtil.roundedShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius))
+            ? Backgrounds.background($this$stretchWithBackground, backgroundColor, CornerShapes.roundedShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius))
             : ShapeModifiers.stretchBackground($this$stretchWithBackground, state);
       $composer.endReplaceGroup();
       return result;
@@ -162,7 +162,7 @@ public abstract class StretchOverscrollKt {
       Modifier result;
       if (state == null) {
          // The fallback clips to the rounded shape and fills it with the border colour.
-         result = Backgrounds.background(ClipKt.clip($this$stretchWithBorder, RoundingUtil.roundedShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), borderColor, RectangleShapeKt.getRectangleShape());
+         result = Backgrounds.background(ClipKt.clip($this$stretchWithBorder, CornerShapes.roundedShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), borderColor, RectangleShapeKt.getRectangleShape());
       } else {
          ColorOps color = new ColorOps(borderColor);
          result = DrawModifierKt.drawWithContent(GraphicsLayerModifierKt.graphicsLayer($this$stretchWithBorder, new LayerBlock(24)), new StretchDrawLambda(5, state, color));
