@@ -199,7 +199,7 @@ public final class NavigationContentLambda implements Function3 {
                     Modifier layoutStyle = ComposeUtils.layoutModifier(ModifierSource.of(Modifier.Companion));
                     // The width follows the receiver's maximum width and the height is fixed at
                     // 40.0f.
-                    PaddingValues sizeModifier = LayoutModifiers.size(LayoutModifiers.topPadding(columnReceiver), 40.0f, 5);
+                    PaddingValues sizeModifier = PaddingOps.verticalPaddingValues(PaddingOps.top(columnReceiver), 40.0f, 5);
                     // The non-short-circuit | always runs both comparisons, so the composer sees
                     // the same sequence of calls whether or not the first one reports a change.
                     boolean changed = composer.changedInstance(storyHolder) | composer.changed(suspendFunction1);
