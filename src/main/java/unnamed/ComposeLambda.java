@@ -479,7 +479,7 @@ public final class ComposeLambda implements Function3 {
                     modifier.getClass();
                     // The shift moves bits 1 to 3 into bits 10 to 12, and 7168 keeps only those.
                     // For example, changed = 4 gives 2048.
-                    Lists.textField.render(labelText, Boolean.TRUE, colors, onValueChange, onAction, composer, (changed << 9) & 7168);
+                    ContextMenuItems.item.render(labelText, Boolean.TRUE, colors, onValueChange, onAction, composer, (changed << 9) & 7168);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -527,7 +527,7 @@ public final class ComposeLambda implements Function3 {
                         composer.updateRememberedValue(rememberedContent);
                     }
                     // This is the only place the returned modifier differs from Modifier.Companion.
-                    layoutModifier2 = Lists.attach(baseModifier2, (Function1) rememberedContent);
+                    layoutModifier2 = ModifierFactory.drawWithContent(baseModifier2, (Function1) rememberedContent);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-705473241);

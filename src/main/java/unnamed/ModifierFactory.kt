@@ -7,9 +7,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.draw.drawWithContent
 
-/** compose-ui modifiers (padding, onSizeChanged) and foundation PaddingValues, with sizes in dp as floats. */
+/** compose-ui modifiers (padding, onSizeChanged, drawWithContent) and foundation PaddingValues, with sizes in dp as floats. */
 object ModifierFactory {
+    /** Modifier.drawWithContent(onDraw); onDraw receives the ContentDrawScope. */
+    @JvmStatic
+    fun drawWithContent(modifier: Modifier, onDraw: (Any?) -> Any?): Modifier = modifier.drawWithContent { onDraw(this) }
+
     /** compose-ui Modifier.onSizeChanged: onSize gets the node's size (an IntSize). */
     @JvmStatic
     fun <T : androidx.compose.ui.Modifier> onSizeChanged(modifier: androidx.compose.ui.Modifier, onSize: Function1<Any?, Any?>): T =

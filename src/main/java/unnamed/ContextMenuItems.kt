@@ -2,17 +2,11 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.drawWithContent
 
-/** drawWithContent and a context-menu item. */
-object Lists {
-    /** Modifier.drawWithContent(onDraw); onDraw receives the ContentDrawScope. */
-    @JvmStatic
-    fun attach(modifier: Modifier, onDraw: (Any?) -> Any?): Modifier = modifier.drawWithContent { onDraw(this) }
-
+/** foundation's context-menu item, as ContextMenuScope.item's content calls it. */
+object ContextMenuItems {
     /** foundation's context-menu item (ContextMenuItem), as ContextMenuScope.item's content calls it. */
-    @JvmField val textField: ContextMenuItemSlot = ContextMenuItemSlot
+    @JvmField val item: ContextMenuItemSlot = ContextMenuItemSlot
 }
 
 /** A context-menu item (label, enabled, colors, leadingIcon, onClick), as a material3 DropdownMenuItem. */
