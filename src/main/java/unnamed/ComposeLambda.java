@@ -298,7 +298,7 @@ public final class ComposeLambda implements Function3 {
                     rememberedListener = new ListenerLambda(9, itemContentFactory, measurePolicy);
                     composer.updateRememberedValue(rememberedListener);
                 }
-                ItemBuilderHost.lazyLayout(subcomposeLayoutState, baseModifier, (Function2) rememberedListener, composer, 8);
+                SubcomposeLayouts.subcomposeLayout(subcomposeLayoutState, baseModifier, (Function2) rememberedListener, composer, 8);
                 return unit;
             }
             case 3: {

@@ -7,10 +7,10 @@ import androidx.compose.ui.layout.SubcomposeLayout
 import androidx.compose.ui.layout.SubcomposeLayoutState
 
 /** compose-ui SubcomposeLayout(state, modifier, measurePolicy). */
-object ItemBuilderHost {
+object SubcomposeLayouts {
     @JvmStatic
     @Composable
-    fun lazyLayout(state: SubcomposeLayoutState, modifier: Modifier, measurePolicy: Function2<Any?, Any?, Any?>) {
+    fun subcomposeLayout(state: SubcomposeLayoutState, modifier: Modifier, measurePolicy: Function2<Any?, Any?, Any?>) {
         SubcomposeLayout(state, modifier) { constraints -> measurePolicy(this, constraints) as MeasureResult }
     }
 }
