@@ -1,6 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -12,6 +21,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.telmelix.snapnotes.ui.viewmodel.PushRecord
@@ -19,7 +30,8 @@ import kotlinx.coroutines.delay
 
 /**
  * The app-wide dialogs the navigation graph composes after its routes (SettingsScreenContent): the first-sync
- * confirmation, the history delete, the editor-load error and the export result; and the Divergence Meter's window.
+ * confirmation, the history delete, the editor-load error and the export result; the Divergence Meter's window; and the
+ * app's dialog frame.
  */
 object AppDialogs {
     /** Before the first push: the band merges by subject and id and nothing can be deleted there; 确认推送 after 10 s. */
@@ -146,4 +158,44 @@ object AppDialogs {
 
     /** A little more than the meter's 180 ms fade-out. */
     private const val METER_FADE_OUT_MILLIS = 220L
+
+    /**
+     * The app's dialog: while [visible], a material3 dialog surface with the title above [content].
+     * The other parameters are placeholders the callers pass with their default bits set.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun alertDialog(
+        visible: Boolean,
+        p1: Any? = null,
+        title: String,
+        p3: Long = 0L,
+        p4: Any? = null,
+        p5: Long = 0L,
+        p6: Long = 0L,
+        p7: Boolean = false,
+        onDismissRequest: () -> Any?,
+        p9: Long = 0L,
+        p10: Long = 0L,
+        p11: Boolean = false,
+        p12: Boolean = false,
+        content: @Composable () -> Unit,
+    ) {
+        if (visible) {
+            BasicAlertDialog(onDismissRequest = { onDismissRequest() }) {
+                Surface(
+                    shape = AlertDialogDefaults.shape,
+                    color = AlertDialogDefaults.containerColor,
+                    tonalElevation = AlertDialogDefaults.TonalElevation,
+                ) {
+                    Column(Modifier.padding(24.dp)) {
+                        Text(title, style = MaterialTheme.typography.headlineSmall)
+                        Spacer(Modifier.height(16.dp))
+                        content()
+                    }
+                }
+            }
+        }
+    }
 }

@@ -272,7 +272,7 @@ public abstract class ComposeState {
                             if (offset <= paragraphs.lineEnd(line, false)) {
                                 paragraphs.requireLineIndex(line);
                                 ArrayList infos = paragraphs.paragraphInfos;
-                                ParagraphEntry entry = (ParagraphEntry) infos.get(UiHelpers.findParagraphByLine(infos, line));
+                                ParagraphEntry entry = (ParagraphEntry) infos.get(SelectionLookups.findParagraphByLine(infos, line));
                                 TextParagraph paragraph = entry.paragraph;
                                 int localLine = line - entry.startLine;
                                 LineLayout layout = paragraph.layout;
@@ -492,7 +492,7 @@ public abstract class ComposeState {
                 remembered1 = new SwitchAction(8);
                 composer.updateRememberedValue(remembered1);
             }
-            UiHelpers.alertDialog(visible, null, "\u7248\u672c\u4e0d\u517c\u5bb9", 0L, null, 0L, 0L, false, (Function0) remembered1, 0L, 0L, false, false,
+            AppDialogs.alertDialog(visible, null, "\u7248\u672c\u4e0d\u517c\u5bb9", 0L, null, 0L, 0L, false, (Function0) remembered1, 0L, 0L, false, false,
                     ComposableLambdas.rememberComposableLambda(1592619683, new VersionNoticeContent(notice, onDismiss, context), composer), composer, 100663680, 24576, 16122);
         } else {
             composer.skipToGroupEnd();
@@ -656,7 +656,7 @@ public abstract class ComposeState {
         if (fieldState != null) {
             NodeCoordinates coordinates = fieldState.layoutCoordinates();
             if (coordinates != null) {
-                BoundsRect bounds = UiHelpers.boundsInWindow(coordinates);
+                BoundsRect bounds = SelectionLookups.boundsInWindow(coordinates);
                 long position = selectionState.handlePosition(isStartHandle);
                 float left = bounds.left;
                 float right = bounds.right;
