@@ -13,6 +13,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -31,7 +32,7 @@ import kotlinx.coroutines.delay
 /**
  * The app-wide dialogs the navigation graph composes after its routes (SettingsScreenContent): the first-sync
  * confirmation, the history delete, the editor-load error and the export result; the Divergence Meter's window; and the
- * app's dialog frame.
+ * app's dialog frame (with the slot frame its restart lambda replays).
  */
 object AppDialogs {
     /** Before the first push: the band merges by subject and id and nothing can be deleted there; 确认推送 after 10 s. */
@@ -197,5 +198,19 @@ object AppDialogs {
                 }
             }
         }
+    }
+
+    /**
+     * The call SlotLambda's restart and content lambdas replay (a dialog frame's slots; nothing creates SlotLambda):
+     * the content slot.
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic
+    fun dialogFrame(
+        title: Function2<*, *, *>?, subtitle: Function2<*, *, *>?, icon: Function2<*, *, *>?, trailing: Function2<*, *, *>?, flags: Int,
+        bottom: Function2<*, *, *>?, style: Int, content: Function2<*, *, *>?, shape: androidx.compose.ui.graphics.Shape?,
+        dialogContent: androidx.compose.runtime.internal.ComposableLambda?, composer: Composer, changed: Int,
+    ) {
+        ComposeCalls.call(composer) { (content as (@Composable () -> Unit)?)?.invoke() }
     }
 }

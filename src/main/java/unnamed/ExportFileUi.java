@@ -197,7 +197,7 @@ public abstract class ExportFileUi {
                 composer.updateRememberedValue(rememberedOnImport);
             }
             Function0 onImport = (Function0) rememberedOnImport;
-            SurfaceHost.surface(layoutModifier, null, null, null, 0, null, 0, null, ZeroInsets.windowInsets, 0L, null, ComposableLambdas.rememberComposableLambda(1017329947, new ExportPickerContent(activity, settingsLauncher, context, permissionLauncher, systemPicker, onDismiss, locations, onImport, resolvedKind, resolvedOnFolderPicked, resolvedTitle, access, selected), composer), composer, 100663302, 1790);
+            Scaffolds.topBarScaffold(layoutModifier, null, null, null, 0, null, 0, null, ZeroInsets.windowInsets, 0L, null, ComposableLambdas.rememberComposableLambda(1017329947, new ExportPickerContent(activity, settingsLauncher, context, permissionLauncher, systemPicker, onDismiss, locations, onImport, resolvedKind, resolvedOnFolderPicked, resolvedTitle, access, selected), composer), composer, 100663302, 1790);
             restartKind = resolvedKind;
             restartOnFolderPicked = resolvedOnFolderPicked;
         } else {
@@ -407,7 +407,7 @@ public abstract class ExportFileUi {
             final List shownFiles = (List) rememberedShownFiles;
             // (dirty >> 27) & 14 moves layoutModifier's flags from bits 28 to 30 down to bits 1 to 3,
             // the first parameter of surface; 48 marks the second as static.
-            SurfaceHost.surface(layoutModifier, ComposableLambdas.rememberComposableLambda(-1213830673, new FileChooserContent(mediaKind, title, scope, folder, onBack, selected, onFolderPicked, context, onSelect, onDismiss), composer), null, null, 0, null, 0, null, null, 0L, null, ComposableLambdas.rememberComposableLambda(-1938670365, new FileChooserDialog(scope, mediaKind, pathText, context, query, shownLocations, locations, onImport, loading, shownFiles, lowerQuery, selected, onSelect, folder), composer), composer, (dirty >> 27) & 14 | 48, 2044);
+            Scaffolds.topBarScaffold(layoutModifier, ComposableLambdas.rememberComposableLambda(-1213830673, new FileChooserContent(mediaKind, title, scope, folder, onBack, selected, onFolderPicked, context, onSelect, onDismiss), composer), null, null, 0, null, 0, null, null, 0L, null, ComposableLambdas.rememberComposableLambda(-1938670365, new FileChooserDialog(scope, mediaKind, pathText, context, query, shownLocations, locations, onImport, loading, shownFiles, lowerQuery, selected, onSelect, folder), composer), composer, (dirty >> 27) & 14 | 48, 2044);
         } else {
             composer.skipToGroupEnd();
         }
@@ -426,7 +426,7 @@ public abstract class ExportFileUi {
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             ComposableLambda closeContent = ComposableLambdas.rememberComposableLambda(1288628164, new DialogCloser(onClose, 5), composer);
             ComposableLambda dialogContent = ComposableLambdas.rememberComposableLambda(2058940240, new DialogContent(onDismiss, onExport, enabled), composer);
-            SurfaceHost.surface(layoutModifier, closeContent, null, null, 0, null, 0, null, null, 0L, null, dialogContent, composer, 54, 2044);
+            Scaffolds.topBarScaffold(layoutModifier, closeContent, null, null, 0, null, 0, null, null, 0L, null, dialogContent, composer, 54, 2044);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -93,6 +94,41 @@ object Scaffolds {
                 } else {
                     androidx.compose.material3.MaterialTheme.colorScheme.background
                 },
+                content = Unchecked.cast<@Composable (PaddingValues) -> Unit>(content),
+            )
+        }
+    }
+
+    /**
+     * material3 Scaffold as the callers pass it: modifier, top bar, content window insets and content.
+     * Parameters 2 to 7, 9 and 10 are the placeholders the callers pass for defaults. Twelve parameters
+     * with one $changed int is a shape no @Composable function has, so the callers' composer is handed
+     * in and the Scaffold runs on it (ComposeCalls).
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun topBarScaffold(
+        modifier: Modifier?,
+        topBar: Any?,
+        bottomBar: Any?,
+        snackbarHost: Any?,
+        floatingActionButton: Int,
+        floatingActionButtonPosition: Any?,
+        containerColor: Long,
+        contentColor: Any?,
+        contentWindowInsets: WindowInsets?,
+        tonalElevation: Long,
+        unused: Any?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        ComposeCalls.call(composer) {
+            Scaffold(
+                modifier = modifier ?: Modifier,
+                topBar = (topBar as (@Composable () -> Unit)?) ?: {},
+                contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
                 content = Unchecked.cast<@Composable (PaddingValues) -> Unit>(content),
             )
         }

@@ -61,7 +61,7 @@ public final class SlotLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                SurfaceHost.render(this.titleSlot, this.subtitleSlot, this.iconSlot, this.trailingSlot, this.flags, this.bottomSlot, this.style, this.contentSlot, this.shape, this.dialogContent, composer, iUpdateChangedFlags);
+                AppDialogs.dialogFrame(this.titleSlot, this.subtitleSlot, this.iconSlot, this.trailingSlot, this.flags, this.bottomSlot, this.style, this.contentSlot, this.shape, this.dialogContent, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -73,7 +73,7 @@ public final class SlotLambda implements Function2 {
                 // Render is skipped only when the composer allows it and the flags read 2, meaning
                 // nothing this lambda depends on changed.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    SurfaceHost.render(this.titleSlot, this.subtitleSlot, this.iconSlot, this.trailingSlot, this.flags, this.bottomSlot, this.style, this.contentSlot, shapeDef, this.dialogContent, composer, 0);
+                    AppDialogs.dialogFrame(this.titleSlot, this.subtitleSlot, this.iconSlot, this.trailingSlot, this.flags, this.bottomSlot, this.style, this.contentSlot, shapeDef, this.dialogContent, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
