@@ -1,8 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
@@ -11,9 +15,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** The app's buttons: material3 IconButton showing an icon, and material3 Button in the forms the callers call. */
+/**
+ * The app's buttons: material3 IconButton showing an icon, material3 Button in the forms the callers call, and the
+ * floating action button with the edit icon.
+ */
 object Buttons {
     /**
      * tint 0 and the three zero floats are the placeholders the callers pass for defaults; their masks
@@ -122,5 +130,30 @@ object Buttons {
         is TextAlignValue -> value.toTextAlign()
         is TextStyleLambda -> value.toTextAlign()
         else -> null
+    }
+
+    /**
+     * material3 FloatingActionButton with the edit icon. The callers give only onClick; the other
+     * parameters are placeholders their mask leaves at the defaults (the button's own for the shape).
+     */
+    @JvmStatic
+    @Composable
+    fun editFab(
+        onClick: () -> Any?,
+        modifier: Modifier? = null,
+        p2: Boolean = false,
+        p3: Long = 0L,
+        p4: Float = 0f,
+        p5: Float = 0f,
+        p6: Float = 0f,
+        shape: Shape? = null,
+    ) {
+        FloatingActionButton(
+            onClick = { onClick() },
+            modifier = modifier ?: Modifier,
+            shape = shape ?: FloatingActionButtonDefaults.shape,
+        ) {
+            Icon(Icons.Filled.Edit, contentDescription = null)
+        }
     }
 }

@@ -256,7 +256,7 @@ public final class NavigationContentLambda implements Function3 {
                         rememberedValue = new ContentLambda(itemScope, context, mutableValue, suspendFunction1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MainIcons.scaffold((Function0) rememberedValue, null, false, 0L, 0.0f, 0.0f, 0.0f, RectangleShapeKt.getRectangleShape(), composer, 100663296, 254);
+                    Buttons.editFab((Function0) rememberedValue, null, false, 0L, 0.0f, 0.0f, 0.0f, RectangleShapeKt.getRectangleShape(), composer, 100663296, 254);
                 } else {
                     composer.skipToGroupEnd();
                 }
