@@ -322,11 +322,11 @@ public final class ScreenLambda implements Function3 {
                 if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     Modifier fillSize8 = SizeModifiers.fillMaxSize;
                     // The remembered value is compared by identity against the Composer.Companion.getEmpty() sentinel. Only
-                    // on a match is TouchBlockers.case7 substituted and passed to updateRememberedValue. On later passes the value
+                    // on a match is PointerHandlers.blockAll substituted and passed to updateRememberedValue. On later passes the value
                     // returned by rememberedValue() is used as it is, and then cast to PointerInputEventHandler.
                     Object rememberedValue = composer8.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = TouchBlockers.case7;
+                        rememberedValue = PointerHandlers.blockAll;
                         composer8.updateRememberedValue(rememberedValue);
                     }
                     // The pointer input is keyed on Unit.INSTANCE, a fixed value, so the same key
@@ -343,12 +343,10 @@ public final class ScreenLambda implements Function3 {
                 visibilityScope9.getClass();
                 if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     Modifier fillSize9 = SizeModifiers.fillMaxSize;
-                    // Same sentinel check as case 7, but the fallback is TouchBlockers.case8. Keep each case tied
-                    // to its own TouchBlockers field, because cases 7, 8 and 9 differ mainly in which one
-                    // they store.
+                    // Same sentinel check and the same handler as case 7.
                     Object rememberedValue2 = composer9.rememberedValue();
                     if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = TouchBlockers.case8;
+                        rememberedValue2 = PointerHandlers.blockAll;
                         composer9.updateRememberedValue(rememberedValue2);
                     }
                     // Unlike cases 7 and 9, this modifier chain also goes through Backgrounds.background with a
@@ -367,7 +365,7 @@ public final class ScreenLambda implements Function3 {
                     Modifier fillSize10 = SizeModifiers.fillMaxSize;
                     Object rememberedValue3 = composer10.rememberedValue();
                     if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = TouchBlockers.case9;
+                        rememberedValue3 = PointerHandlers.blockAll;
                         composer10.updateRememberedValue(rememberedValue3);
                     }
                     BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(fillSize10, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue3), composer10, 0);
